@@ -1,0 +1,10 @@
+package com.base.sdk.entity.common
+
+/**
+ * Unit for a time value given elsewhere.
+ */
+enum class WmTimeUnit {
+    MILLISECONDS,
+    SECONDS,
+    MINUTES
+}

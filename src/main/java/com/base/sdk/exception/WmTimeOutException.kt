@@ -1,0 +1,7 @@
+package com.base.sdk.exception
+
+/**
+ *
+ * Description: 超时异常
+ */
+class WmTimeOutException(val msg: String) : WmException(msg)

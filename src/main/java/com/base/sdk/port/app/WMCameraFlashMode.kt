@@ -1,0 +1,10 @@
+package com.base.sdk.port.app
+
+/**
+ * Flash setting for the camera on the phone side.
+ */
+enum class WMCameraFlashMode {
+    WMCameraFlashModeOff,
+    WMCameraFlashModeOn,
+    WMCameraFlashModeAuto;
+}

@@ -1,0 +1,63 @@
+package com.lanritro.persimwear.api;
+
+import com.lanritro.persimwear.common.ExecService;
+import com.lanritro.persimwear.common.Promise;
+import com.lanritro.persimwear.common.Utils;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * 系统存储模块
+ *
+ */
+public class SystemStorage {
+    /**
+     * 获取对应key的value
+     * @param keys 获取的值所对应的Keys
+     * @return Promise的执行结果用来获取回传的结果
+     * Promise嵌套
+     * */
+    public static Promise get(JSONArray keys){
+        try {
+            // An empty keys array never reaches the device; a 500 rejection is returned instead.
+            if (keys.length() < 1) {
+                throw new Exception("values is empty");
+            }
+            JSONObject msg = new JSONObject();
+            msg.put("keys",keys);
+
+            return ExecService.execPyLpc("service_system_storage_get",msg);
+
+
+        }catch (Exception e) {
+            e.printStackTrace();
+            return Promise.reject(Utils.generateErrorObject(500, e.getMessage()));
+        }
+    }
+
+    /**
+     * 设置对应key的value
+     * @param values 同一map 设置一个key和一个value
+     * @return Promise的执行结果用来获取回传的结果
+     * Promise嵌套
+     *
+     * */
+    public static Promise set(JSONObject values){
+        try {
+            // An empty values object is refused with a 500 rejection before any message is built.
+            if (values.length() < 1) {
+                throw new Exception("values is empty");
+            }
+            JSONObject msg = new JSONObject();
+            msg.put("values",values);
+
+
+            return ExecService.execPyLpc("service_system_storage_set",msg);
+
+        }catch (Exception e) {
+            e.printStackTrace();
+            return Promise.reject(Utils.generateErrorObject(500, e.getMessage()));
+        }
+    }
+}

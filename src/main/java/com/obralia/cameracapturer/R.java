@@ -1,0 +1,5 @@
+package com.obralia.cameracapturer;
+
+public final class R {
+    private R() {}
+}

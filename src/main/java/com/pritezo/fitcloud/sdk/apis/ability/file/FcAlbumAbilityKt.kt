@@ -1,0 +1,12 @@
+@file:JvmName("FcAlbumAbilityKt")
+
+package com.pritezo.fitcloud.sdk.apis.ability.file
+
+import android.net.Uri
+import io.reactivex.rxjava3.core.Observable
+import java.io.File
+
+fun FcAlbumAbility.addFile(file: File): Observable<Int> {
+    val uri = Uri.fromFile(file)
+    return addFile(uri)
+}

@@ -1,0 +1,13 @@
+package com.pritezo.fitcloud.sdk.internal.ability.base
+
+import com.pritezo.fitcloud.sdk.exception.FcUnSupportFeatureException
+import io.reactivex.rxjava3.core.Single
+
+internal object UnsupportedSingles {
+    /**
+     * The name is ignored; every call fails with the same exception.
+     */
+    fun unsupportedSingle(@Suppress("UNUSED_PARAMETER") abilityName: String): Single<Any> {
+        return Single.error(FcUnSupportFeatureException())
+    }
+}

@@ -1,0 +1,9 @@
+package com.pritezo.fitcloud.sdk.internal.semaphore
+
+internal interface FcAwaitReleaseSemaphore {
+
+    /**
+     * Await for release.
+     */
+    fun awaitRelease()
+}

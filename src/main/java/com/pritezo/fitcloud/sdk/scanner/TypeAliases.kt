@@ -1,0 +1,5 @@
+package com.pritezo.fitcloud.sdk.scanner
+
+import com.pritezo.wearkit.base.scanner.ScanResult
+
+typealias FcScanResult = ScanResult

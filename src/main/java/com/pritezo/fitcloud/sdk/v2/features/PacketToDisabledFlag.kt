@@ -1,0 +1,19 @@
+package com.pritezo.fitcloud.sdk.v2.features
+
+import com.pritezo.fitcloud.sdk.exception.FcFormatException
+import com.pritezo.fitcloud.sdk.internal.protocol.FcProtocolPacket
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * Zero in the first byte means disabled; any other value is reported as not disabled.
+ */
+object PacketToDisabledFlag : Function<FcProtocolPacket, Boolean> {
+
+    override fun apply(it: FcProtocolPacket): Boolean {
+        val keyData = it.keyData
+        if (keyData.isNullOrEmpty()) {
+            throw FcFormatException(it)
+        }
+        return keyData[0].toInt() == 0
+    }
+}

@@ -1,0 +1,10 @@
+package com.pritezo.fitcloud.sdk.v2.model.data
+
+/**
+ * Carries separate body and wrist readings for a single timestamp.
+ */
+class FcTemperatureData(
+    timestamp: Long,
+    val body: Float,
+    val wrist: Float
+) : FcTimestampData(timestamp)

@@ -1,0 +1,41 @@
+package com.pritezo.flywear.sdk.internal.persim
+
+import com.lanritro.persimwear.api.WearMessage
+import com.pritezo.flywear.sdk.internal.FwConnectorImpl
+import com.pritezo.flywear.sdk.internal.persim.msg.CommandKey
+import com.pritezo.flywear.sdk.internal.persim.msg.OutgoingMessage
+import com.pritezo.flywear.sdk.internal.persim.msg.ReceivedMessage
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Single
+import java.util.concurrent.TimeUnit
+
+/**
+ * Deferred so the message is sent at subscription time, not when the Completable is built.
+ */
+fun FwConnectorImpl.sendMsgCompletable(send: OutgoingMessage): Completable {
+    return Completable.defer { sendMsgSource(send, this) }
+}
+
+fun sendMsgSource(send: OutgoingMessage, connector: FwConnectorImpl): CompletableSource {
+    return WearMessage.sendMsg(send.app, send.json.toString()).toCompletable(connector)
+}
+
+fun sendMsg(send: OutgoingMessage) {
+    // Fire-and-forget: the send result is not observed, so failures pass unnoticed.
+    WearMessage.sendMsg(send.app, send.json.toString())
+}
+
+/**
+ * Sends [send] and waits up to 15 seconds for the first reply matching [filter].
+ *
+ * @param filter filter the wanted reply message from all messages.
+ */
+fun FwConnectorImpl.awaitReply(send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> {
+    // delaySubscription sends first and listens only after the send completes, so a reply that
+    // arrives before that is missed. The 15 s timeout starts when listening begins, and a failed
+    // send fails the Single.
+    return persimWearHandler.messages.filter {
+        it.cmd == filter.command && it.key == filter.key
+    }.timeout(15, TimeUnit.SECONDS).firstOrError().delaySubscription(sendMsgCompletable(send))
+}

@@ -1,0 +1,8 @@
+package com.pritezo.flywear.sdk.internal.persim.msg
+
+import org.json.JSONObject
+
+/**
+ * An inbound message already split into its channel, subkey and full JSON body.
+ */
+internal class ReceivedMessage(val cmd: String, val key: String, val obj: JSONObject)

@@ -1,0 +1,24 @@
+package com.pritezo.flywear.sdk.internal.persim.msg
+
+import com.pritezo.flywear.sdk.model.data.FwSportState
+
+internal object SportMessage : BaseMessage() {
+
+    override val channel = "ht.sport"
+
+    const val STATUS_KEY = "status"
+
+    /**
+     * Both start and resume map to RESUMED; any unknown state, including an empty one, counts as
+     * STOPPED.
+     */
+    fun toSportState(state: String): FwSportState {
+        return when (state) {
+            "start" -> FwSportState.RESUMED
+            "pause" -> FwSportState.PAUSED
+            "resume" -> FwSportState.RESUMED
+            else -> FwSportState.STOPPED
+        }
+    }
+
+}

@@ -1,0 +1,1 @@
+package com.pritezo.flywear.sdk.model.core

@@ -1,0 +1,1 @@
+package com.pritezo.wearkit.apis.model.config

@@ -1,0 +1,7 @@
+package com.pritezo.wearkit.apis.model.data
+
+/**
+ * Sealed, so every implementation sits in this package and module, allowing exhaustive when.
+ */
+sealed interface WKSportExtra {
+}

@@ -1,0 +1,6 @@
+package com.pritezo.wearkit.apis.provider
+
+/**
+ * Marker interface for optional features
+ */
+interface WKProvider

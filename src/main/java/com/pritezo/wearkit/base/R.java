@@ -1,0 +1,7 @@
+package com.pritezo.wearkit.base;
+
+public final class R {
+    private R() {
+        //no-op
+    }
+}

@@ -1,0 +1,7 @@
+package com.pritezo.wearkit.base.ota
+
+/**
+ * Empty marker interface with no members.
+ */
+interface OtaReceiver {
+}

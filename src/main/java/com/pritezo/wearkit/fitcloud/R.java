@@ -1,0 +1,6 @@
+package com.pritezo.wearkit.fitcloud;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pritezo.wearkit.flywear;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pritezo.wearkit.prototb;
+
+public final class R {
+    private R() {
+    }
+}

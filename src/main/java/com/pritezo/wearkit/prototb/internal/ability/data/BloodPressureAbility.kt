@@ -1,0 +1,76 @@
+package com.pritezo.wearkit.prototb.internal.ability.data
+
+import com.pritezo.wearkit.apis.ability.data.WKBloodPressureAbility
+import com.pritezo.wearkit.apis.model.config.WKMonitorConfig
+import com.pritezo.wearkit.base.model.data.BloodPressureItem
+import com.pritezo.wearkit.prototb.internal.PbConnector
+import com.pritezo.wearkit.prototb.util.isPbFlagEnabled
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Observable
+
+class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressureAbility {
+
+    override fun getCompat(): WKBloodPressureAbility.Compat = compat
+
+    private val compat = object : WKBloodPressureAbility.Compat {
+
+        override fun isSupport(): Boolean {
+            // Support depends on bit 1 of the device ability flags, distinct from the blood oxygen
+            // bit.
+            return connector.configFeature.getDeviceInfo().ability.isPbFlagEnabled(1)
+        }
+
+        override fun isSupportMonitorConfig(): Boolean {
+            return isSupport()
+        }
+
+        override fun isSupportTimePeriod(): Boolean {
+            return true
+        }
+
+        override fun isSupportTimeAcrossDays(): Boolean {
+            return true
+        }
+
+        override fun isSupportTimeInterval(): Boolean {
+            return true
+        }
+
+        override fun isSupportMeasure(): Boolean {
+            return isSupport()
+        }
+    }
+
+    override fun measureRealtime(seconds: Int): Observable<BloodPressureItem> {
+        // Type 3 selects blood pressure. value is systolic and value2 is diastolic.
+        return InternalHeartRateAbility.measureRealtimeData(connector, 3, seconds).map {
+            // The timestamp is fixed at 0 because realtime samples carry no time.
+            BloodPressureItem(timestamp = 0, sbp = it.value, dbp = it.value2)
+        }
+    }
+
+    override fun getMonitorConfig(): WKMonitorConfig {
+        return connector.configFeature.getBloodPressureConfig().monitor.toMonitorConfig()
+    }
+
+    override fun observeMonitorConfig(fresh: Boolean): Observable<WKMonitorConfig> {
+        return connector.configFeature.observeBloodPressureConfig(fresh).map { it.monitor.toMonitorConfig() }
+    }
+
+    override fun setMonitorConfig(config: WKMonitorConfig): Completable {
+        return Completable.defer {
+            // The end must be after the start unless cross-day periods are supported. Support is
+            // hardcoded true, so this check always passes.
+            if (compat.isSupportTimeAcrossDays() || config.end > config.start) {
+                // The config is fetched when subscribed, not when this method is called; the
+                // monitor is merged into it so the remaining blood pressure settings are
+                // preserved.
+                val bloodPressureConfig = connector.configFeature.getBloodPressureConfig()
+                val newConfig = bloodPressureConfig.toBuilder().setMonitor(config.toMonitorPb()).build()
+                connector.configFeature.sendBloodPressureConfig(newConfig)
+            } else {
+                Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.pritezo.wearkit.prototb.internal.ability.file
+
+import com.pritezo.wearkit.apis.ability.file.WKEBookAbility
+
+/**
+ * Reports no e-book support.
+ */
+class UnsupportedEBookCompat : WKEBookAbility.Compat {
+    override fun isSupport(): Boolean = false
+}

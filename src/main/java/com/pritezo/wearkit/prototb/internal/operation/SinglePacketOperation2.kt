@@ -1,0 +1,12 @@
+package com.pritezo.wearkit.prototb.internal.operation
+
+import com.pritezo.wearkit.base.operation.Priority
+import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
+
+/**
+ * Sends one packet; how it is sent and what it completes with come from ActionOperation.
+ */
+class SinglePacketOperation2(
+    override val packet: ProtocolPacket,
+    priority: Priority = Priority.NORMAL,
+) : ActionOperation(priority)

@@ -1,0 +1,13 @@
+package com.pritezo.wearkit.prototb.internal.pb;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class PbNotice {
+  private PbNotice() {}
+  /**
+   * This call is a no-op.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,6 @@
+package com.transsion.com;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.transsion.data;
+
+public final class R {
+    private R() {
+    }
+}

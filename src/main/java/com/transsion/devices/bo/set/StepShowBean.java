@@ -1,0 +1,6 @@
+package com.transsion.devices.bo.set;
+
+public class StepShowBean {
+    public long createTime;
+    public float length;
+}

@@ -1,0 +1,5 @@
+package com.transsion.devices.bo.set;
+
+public class TtsConfigBean {
+    public boolean isOpen = true;
+}

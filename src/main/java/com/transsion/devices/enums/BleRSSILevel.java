@@ -1,0 +1,7 @@
+package com.transsion.devices.enums;
+
+public enum BleRSSILevel {
+    HIGH,
+    MIDDLE,
+    LOW;
+}

@@ -1,0 +1,5 @@
+package com.transsion.devices.event;
+
+public class BackgroundRunSettingEvent {
+
+}

@@ -1,0 +1,4 @@
+package com.transsion.devices.event;
+
+public class BleCheckEvent {
+}

@@ -1,0 +1,6 @@
+package com.transsion.logcat;
+
+public final class R {
+    private R() {
+    }
+}

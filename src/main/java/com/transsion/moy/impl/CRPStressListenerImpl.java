@@ -1,0 +1,25 @@
+package com.transsion.moy.impl;
+
+import com.caltenex.ble.conn.listener.CRPStressListener;
+
+/**
+ * Accepts every stress callback and ignores it; timed stress data comes in through
+ * CRPHealthDataListenerImpl.
+ */
+public class CRPStressListenerImpl implements CRPStressListener {
+
+    @Override
+    public void onStressChange(int i) {
+
+    }
+
+    @Override
+    public void onSupportStress(boolean b) {
+
+    }
+
+    @Override
+    public void onTimingStressStateChange(boolean enabled) {
+
+    }
+}

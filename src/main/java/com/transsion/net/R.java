@@ -1,0 +1,7 @@
+package com.transsion.net;
+
+public final class R {
+
+    private R() {
+    }
+}

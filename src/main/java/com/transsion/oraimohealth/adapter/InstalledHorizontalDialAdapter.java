@@ -1,0 +1,278 @@
+package com.transsion.oraimohealth.adapter;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.transsion.basic.utils.DensityUtil;
+import com.transsion.com.actions.DeviceSetActions;
+import com.transsion.data.model.entity.DialInfoEntity;
+import com.transsion.devices.bo.DialCloudBean;
+import com.transsion.devices.bo.clockdial.ClockFaceItem;
+import com.transsion.devices.bo.set.ClockDialBean;
+import com.transsion.devices.utils.DialCloudUtils;
+import com.transsion.devices.watch.functions.BaseWatchFunctions;
+import com.transsion.oraimohealth.R;
+import com.transsion.oraimohealth.widget.CustomDeviceClockView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Horizontal strip of installed faces: shows at most ten cells, and the tenth becomes a "more
+ * dials" entry instead of a preview.
+ */
+public class InstalledHorizontalDialAdapter extends BaseQuickAdapter<ClockFaceItem, BaseViewHolder> {
+
+    public final static int ALL_NOT_CHECK_STATE = 0;
+    public final static int PART_CHECK_STATE = 1;
+    public final static int ALL_CHECK_STATE = 2;
+    private Context mContext;
+    private boolean isInstalledDialStyle;//是否是已安装表盘风格
+    public final static int NO_VALID_POSITION = -1;
+    public final static int ITEM_0_PAYLOAD = 901;
+    private BaseWatchFunctions watchFunctions;
+    private float mWidth;
+    private Map<String, DialInfoEntity> mDialInfoMap;
+
+    /**
+     * The width arrives in pixels and is stored in dp, so convert() sizes every item in dp.
+     */
+    public void setViewWidth(float originWidth) {
+        this.mWidth = DensityUtil.px2dip(originWidth);
+    }
+
+    public InstalledHorizontalDialAdapter(Context mContext, List<ClockFaceItem> data, boolean isInstalledDialStyle) {
+        super(R.layout.item_installed_horizontal_dial_view, data);
+        this.mContext = mContext;
+        this.isInstalledDialStyle = isInstalledDialStyle;
+        watchFunctions = DeviceSetActions.getWatchFunctions();
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ClockFaceItem item) {
+        helper.setGone(R.id.clv_item_dial_content, false);
+
+        int originWidth = item.width;
+        int originHeight = item.height;
+        // A zero source size would divide by zero in the aspect ratio below, so such items keep
+        // their size and ratio untouched.
+        if (originWidth != 0 && originHeight != 0) {
+            if (this.mWidth != 0) {
+                item.width = (int) this.mWidth;
+                // Round faces are forced square; others keep their aspect ratio, e.g. origin
+                // 240x280 at an mWidth of 120 gives 120x140.
+                item.height = item.isRound ? item.width : (int) (this.mWidth * originHeight / originWidth);
+            }
+            // The ratio is only set once per item; if mWidth is still 0 here the ratio becomes 0
+            // and is recomputed on the next bind.
+            if (item.scalingRatio == 0)
+                item.scalingRatio = this.mWidth / originWidth;
+        }
+
+        CustomDeviceClockView dialContentView = helper.getView(R.id.clv_item_dial_content);
+        ClockDialBean subClockDialBean;
+        if (watchFunctions.getInstallAdditionalDialMaxNum() > 1) {
+            subClockDialBean = DialCloudUtils.convertClockFaceToClockDialBean(item);
+            dialContentView.setData(item, subClockDialBean, false);
+            dialContentView.setClockDial(subClockDialBean);
+            dialContentView.setSelected(item);
+        } else {
+            subClockDialBean = DeviceSetActions.getClockDial();
+            dialContentView.setData(item, subClockDialBean, false);
+            dialContentView.setClockDial(subClockDialBean);
+            dialContentView.setSelected(item);
+        }
+        // 状态5: 当前正在使用的表盘
+        helper.setGone(R.id.iv_item_dial_check, item.getState() != 5);
+        // The boolean setSelected overrides the item-based calls above, so the highlight always
+        // follows state 5.
+        dialContentView.setSelected(item.getState() == 5);
+        if (item.isInsertCloudFace()) {
+            helper.setGone(R.id.clv_item_dial_content, false);
+        }
+        // Index 9 is the last visible cell because getItemCount() caps at 10; it hides the
+        // preview, check mark and name and shows the "more" label.
+        if (getItemPosition(item) == 9) {
+            helper.setGone(R.id.tv_more_dial, false);
+            helper.setGone(R.id.iv_item_dial_check, true);
+            helper.setVisible(R.id.clv_item_dial_content, false);
+            helper.setGone(R.id.tv_item_dial_name, true);
+        } else {
+            helper.setGone(R.id.tv_more_dial, true);
+        }
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        // The data list may hold more than ten faces; only the first ten are bound.
+        return Math.min(getData().size(), 10);
+    }
+
+    /**
+     * 设置所有可删除表盘的选中状态
+     *
+     * @param isChoose 是否选中
+     */
+    public void allCheckItems(boolean isChoose) {
+        List<ClockFaceItem> dials = getData();
+        for (int i = 0; i < dials.size(); i++) {
+            ClockFaceItem dial = dials.get(i);
+            if (dial.clockCloudItem == null) {
+                continue;
+            }
+            if (dial.clockCloudItem.canDelete)
+                dial.isSelect = isChoose;
+        }
+        notifyDataSetChanged();
+    }
+
+
+    /**
+     * 遍历item全选状态
+     *
+     * @return ALL_NOT_CHECK_STATE 全未选
+     * PART_CHECK_STATE 部分选中
+     * ALL_CHECK_STATE 全选
+     */
+    public int getListItemAllCheckState() {
+        int result;
+        List<ClockFaceItem> dials = getData();
+        int checkCount = 0;
+        int itemCount = 0;
+        for (int i = 0; i < dials.size(); i++) {
+            ClockFaceItem dial = dials.get(i);
+            if (dial.isSelect) {
+                checkCount++;
+            }
+            if (dial.clockCloudItem == null) {
+                continue;
+            }
+            if (dial.clockCloudItem.canDelete) {
+                itemCount++;
+            }
+        }
+        if (checkCount > 0 && checkCount < itemCount) {
+            result = PART_CHECK_STATE;
+        } else if (checkCount == itemCount && itemCount != 0) {
+            result = ALL_CHECK_STATE;
+        } else {
+            result = ALL_NOT_CHECK_STATE;
+        }
+        return result;
+    }
+
+
+    /**
+     * 返回全部被选中的item项
+     */
+    public List<ClockFaceItem> getCheckedItems() {
+        List<ClockFaceItem> checkedItems = new ArrayList<>();
+        List<ClockFaceItem> dials = getData();
+        for (int i = 0; i < dials.size(); i++) {
+            if (dials.get(i).isSelect) {
+                checkedItems.add(dials.get(i));
+            }
+        }
+        return checkedItems;
+    }
+
+
+    /**
+     * 查找与给定表盘相同的位置
+     */
+    public int matchPositionByItem(ClockFaceItem dial) {
+        int position = -1;
+        List<ClockFaceItem> dialList = getData();
+        for (int i = 0; i < dialList.size(); i++) {
+            ClockFaceItem item = dialList.get(i);
+            if (item.isSame(dial)) {
+                position = i;
+            }
+
+        }
+        return position;
+    }
+
+    public int matchPositionByDialCloudBean(DialCloudBean dial) {
+        int position = -1;
+        List<ClockFaceItem> dialList = getData();
+        for (int i = 0; i < dialList.size(); i++) {
+            ClockFaceItem item = dialList.get(i);
+            if (item.clockCloudItem == null) continue;
+            if (item.clockCloudItem.skin_id != null && item.clockCloudItem.skin_id.equals(dial.skin_id)) {
+                position = i;
+            }
+        }
+        return position;
+    }
+    /**
+     * 遍历当前表盘位置
+     */
+    public int getCurrentDialPosition() {
+        int position = -1;
+        List<ClockFaceItem> dialList = getData();
+        for (int i = 0; i < dialList.size(); i++) {
+            ClockFaceItem item = dialList.get(i);
+            if (item.getState() == 5 || item.getState() == 9) {
+                position = i;
+            }
+
+        }
+        return position;
+    }
+
+    public ClockFaceItem getCurrentDialItem() {
+        ClockFaceItem dialItem = null;
+        List<ClockFaceItem> dialList = getData();
+        for (int i = 0; i < dialList.size(); i++) {
+            ClockFaceItem item = dialList.get(i);
+            if (item.getState() == 5 || item.getState() == 9) {
+                dialItem = item;
+            }
+
+        }
+        return dialItem;
+    }
+
+    public void setDialInfoMap(Map<String, DialInfoEntity> dialInfoMap) {
+        if (dialInfoMap == null || dialInfoMap.isEmpty()) return;
+        // A same-sized map is treated as unchanged. The entries are copied into a map owned by
+        // this adapter, so later changes to the caller's map are not seen.
+        if (mDialInfoMap == null || mDialInfoMap.size() != dialInfoMap.size()) {
+            if (this.mDialInfoMap == null) {
+                this.mDialInfoMap = new HashMap<>();
+            }
+            this.mDialInfoMap.clear();
+            this.mDialInfoMap.putAll(dialInfoMap);
+
+            List<ClockFaceItem> dialList = getData();
+            // The copy is stored before this check, so an empty list still blocks a later map of
+            // the same size from being applied.
+            if (dialList.isEmpty()) return;
+            for (ClockFaceItem clockFaceItem : dialList) {
+                if (clockFaceItem == null) continue;
+                //非云表盘跳过
+                if (!clockFaceItem.isCloudFace()) continue;
+                if (TextUtils.isEmpty(clockFaceItem.code)) continue;
+                DialInfoEntity info = mDialInfoMap.get(clockFaceItem.code);
+                if (info == null) continue;
+                if (clockFaceItem.clockCloudItem == null) {
+                    clockFaceItem.clockCloudItem = new DialCloudBean();
+                }
+                clockFaceItem.clockCloudItem.name = info.getName();
+                // Unlike the grid adapter, the item's own name is also overwritten, since
+                // convert() here never derives it from the cloud record.
+                clockFaceItem.name = info.getName();
+                clockFaceItem.clockCloudItem.fileUrl = info.getResourceUrl();
+                clockFaceItem.clockCloudItem.imgs = info.getPicUrl();
+            }
+            notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.transsion.oraimohealth.impl;
+
+/**
+ * Masked view of text: the length matches the source but every character reads as '*'.
+ */
+public class PasswordCharSequence implements CharSequence {
+    private final CharSequence mSource;
+
+    public PasswordCharSequence(CharSequence source) {
+        mSource = source;
+    }
+    @Override
+    public int length() {
+        return mSource == null ? 0 : mSource.length();
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        // Subsequences come from the unmasked source, so callers that slice still see the real
+        // text.
+        return mSource == null ? "" : mSource.subSequence(start, end);
+    }
+
+    @Override
+    public char charAt(int index) {
+        return '*';
+    }
+}

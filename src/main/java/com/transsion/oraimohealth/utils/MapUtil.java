@@ -1,0 +1,7 @@
+package com.transsion.oraimohealth.utils;
+
+/**
+ * Holds no members.
+ */
+public class MapUtil {
+}

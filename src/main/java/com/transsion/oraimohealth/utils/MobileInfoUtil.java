@@ -1,0 +1,32 @@
+package com.transsion.oraimohealth.utils;
+
+import android.content.Context;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.transsion.data.util.MobileUtil;
+
+public class MobileInfoUtil extends MobileUtil {
+
+    /**
+     * True only when Play services reports SUCCESS; any other state, such as missing or outdated,
+     * gives false.
+     */
+    public static boolean checkGooglePlayServices(Context context) {
+        int state = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
+        return state == ConnectionResult.SUCCESS;
+    }
+
+    /**
+     * Checks only whether the WebView class can be loaded, not whether a provider package is
+     * installed.
+     */
+    public static boolean isWebViewAvailable() {
+        try {
+            Class.forName("android.webkit.WebView");
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

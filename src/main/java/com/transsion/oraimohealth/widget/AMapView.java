@@ -1,0 +1,8 @@
+package com.transsion.oraimohealth.widget;
+
+/**
+ * Deprecated and empty; nothing relies on it.
+ */
+@Deprecated
+public class AMapView {
+}

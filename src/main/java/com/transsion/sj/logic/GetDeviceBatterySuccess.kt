@@ -1,0 +1,18 @@
+package com.transsion.sj.logic
+
+import com.base.sdk.entity.data.WmBatteryInfo
+import com.transsion.devices.cache.DeviceCache
+import com.transsion.devices.callback.DeviceSetCallBack
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Caches the battery level before reporting, so the callback can read the updated value.
+ */
+internal class GetDeviceBatterySuccess(private val callBack: DeviceSetCallBack?) :
+    Consumer<WmBatteryInfo> {
+    override fun accept(battery: WmBatteryInfo) {
+        DeviceCache.saveBindDeviceEnerge(battery.currValue)
+        callBack?.onResult(1, "")
+    }
+
+}

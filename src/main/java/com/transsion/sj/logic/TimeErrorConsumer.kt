@@ -1,0 +1,16 @@
+package com.transsion.sj.logic
+
+import com.transsion.devices.callback.DeviceSetCallBack
+
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Reports a failed time write as 0 with the error message; units are not resent.
+ */
+internal class TimeErrorConsumer(
+    private val callBack: DeviceSetCallBack?
+) : Consumer<Throwable> {
+    override fun accept(it: Throwable) {
+        callBack?.onResult(0, it.message)
+    }
+}

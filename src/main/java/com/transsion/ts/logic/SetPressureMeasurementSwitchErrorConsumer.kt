@@ -1,0 +1,16 @@
+package com.transsion.ts.logic
+
+import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.logcat.LogUtil
+import io.reactivex.rxjava3.functions.Consumer
+
+/**
+ * Logs the stack trace, then reports code 0 and t.message, which may be null, to the callback.
+ */
+class SetPressureMeasurementSwitchErrorConsumer(private val callBack: DeviceSetCallBack?) :
+    Consumer<Throwable> {
+    override fun accept(t: Throwable) {
+        LogUtil.eSave("TSDevice", "setPressureMeasurementSwitch error:${t.stackTraceToString()}")
+        callBack?.onResult(0, t.message)
+    }
+}

@@ -1,0 +1,5 @@
+package com.transsion.ute;
+
+public final class R {
+    private R() {}
+}

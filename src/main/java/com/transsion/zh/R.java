@@ -1,0 +1,5 @@
+package com.transsion.zh;
+
+public final class R {
+    private R() {}
+}

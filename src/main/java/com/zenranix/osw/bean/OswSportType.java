@@ -1,0 +1,7 @@
+package com.zenranix.osw.bean;
+
+/**
+ * Has no members; it only names a type.
+ */
+public class OswSportType {
+}
