@@ -98,6 +98,11 @@ import com.pritezo.wearkit.fitcloud.util.RestingHrCache
 import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeoutException
 
+/**
+ * Prefix for log tags used across this module.
+ */
+internal const val TAG_PREFIX = "Fc#"
+
 class WKFitCloudKit private constructor(
     override val application: Application,
     private val builder: Builder,

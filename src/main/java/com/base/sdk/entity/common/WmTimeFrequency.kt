@@ -1,0 +1,10 @@
+package com.base.sdk.entity.common
+
+/**
+ * Reminder interval; value is the code the watch stores.
+ */
+enum class WmTimeFrequency(val value: Int) {
+    EVERY_30_MINUTES(0),
+    EVERY_1_HOUR(1),
+    EVERY_1_HOUR_30_MINUTES(2)
+}
