@@ -76,8 +76,8 @@ class SyncTestFileTransfer(val sjUniWatch: SJUniWatch) : AbWmSyncTestFile() {
      * urn ending in '1' carries a file chunk or an error code.
      */
     fun handleNodeData(nodeData: NodeData) {
-        if (nodeData.getUrn()[3] == 48.toByte()) {
-            val byteBuffer = ByteBuffer.wrap(nodeData.getData()).order(ByteOrder.LITTLE_ENDIAN)
+        if (nodeData.urn[3] == 48.toByte()) {
+            val byteBuffer = ByteBuffer.wrap(nodeData.data).order(ByteOrder.LITTLE_ENDIAN)
             val isAllow = byteBuffer.get()
             // The local offset restarts at zero on every start reply, so a repeated start begins
             // reading from the file's head.
@@ -85,7 +85,7 @@ class SyncTestFileTransfer(val sjUniWatch: SJUniWatch) : AbWmSyncTestFile() {
             if (isAllow == 0.toByte()) {
                 fileTotalLen = byteBuffer.getInt()
                 val nameByteArray =
-                    ByteArray(nodeData.getDataLen() - 5) { byteBuffer.get() }.filter { it != 0.toByte() }
+                    ByteArray(nodeData.dataLen.toInt() - 5) { byteBuffer.get() }.filter { it != 0.toByte() }
                         .toByteArray()
                 fileName = String(nameByteArray)
                 val logDir = FilePathManager.getInstance().deviceSyncDataLogPath
@@ -128,10 +128,10 @@ class SyncTestFileTransfer(val sjUniWatch: SJUniWatch) : AbWmSyncTestFile() {
                 )
                 emitter?.onError(WmTransferException(errorType, "Not Allow Sync Test File!"))
             }
-        } else if (nodeData.getUrn()[3] == 49.toByte()) {
-            if (nodeData.getDataFmt() == DataFormat.FMT_BIN && nodeData.getData().size > 1) {
+        } else if (nodeData.urn[3] == 49.toByte()) {
+            if (nodeData.dataFmt == DataFormat.FMT_BIN && nodeData.data.size > 1) {
                 val byteBuffer =
-                    ByteBuffer.wrap(nodeData.getData()).order(ByteOrder.LITTLE_ENDIAN)
+                    ByteBuffer.wrap(nodeData.data).order(ByteOrder.LITTLE_ENDIAN)
                 val fileOffset = byteBuffer.int
                 // The chunk length is read as unsigned 16 bits, so it ranges from 0 to 65535.
                 val fileLen = byteBuffer.short.toUShort().toInt()
@@ -170,12 +170,12 @@ class SyncTestFileTransfer(val sjUniWatch: SJUniWatch) : AbWmSyncTestFile() {
                     logTag,
                     "Sync Test File TransferState:${wmTransferState}"
                 )
-            } else if (nodeData.getDataFmt() == DataFormat.FMT_ERRCODE) {
+            } else if (nodeData.dataFmt == DataFormat.FMT_ERRCODE) {
                 sjUniWatch.wmLog.logD(
                     logTag,
-                    "Sync Test File Error:${nodeData.dataFmt}=${nodeData.getData()[0]}"
+                    "Sync Test File Error:${nodeData.dataFmt}=${nodeData.data[0]}"
                 )
-                emitter?.onError(RuntimeException("Sync Test File Error:${nodeData.getData()[0]}"))
+                emitter?.onError(RuntimeException("Sync Test File Error:${nodeData.data[0]}"))
             }
         }
     }

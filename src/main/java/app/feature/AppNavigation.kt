@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 
-import contract.MuslimAppContract
+import app.contract.MuslimAppContract
 import app.codes.ByteCodec
 
 class AppNavigation(

@@ -15,7 +15,7 @@ class AppPhoneImpl(val watch: SJUniWatch) : AbAppPhone() {
     private val phoneHangUpSubject = PublishSubject.create<Int>()
     private val logTag = "AppPhone"
 
-    override fun getObservePhoneHangUp() = phoneHangUpSubject
+    override val observePhoneHangUp = phoneHangUpSubject
 
     override fun sendPhoneCallAction(action: AbAppPhone.PhoneAction) {
         // The action's ordinal is sent as the single payload byte, so reordering PhoneAction

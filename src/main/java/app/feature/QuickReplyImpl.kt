@@ -1,6 +1,6 @@
 package app.feature
 
-import app.callback.MuslimAppContract
+import app.contract.MuslimAppContract
 import app.codes.ByteCodec
 import com.base.sdk.entity.apps.WmQuickReply
 import com.base.sdk.port.app.AbAppQuickReply
@@ -33,9 +33,9 @@ class QuickReplyImpl(val watch: SJUniWatch) :AbAppQuickReply(), MuslimAppContrac
             quickReplyEmitter = emitter
         }
 
-    override fun getObserveQuickReply(): Observable<WmQuickReply> = quickReplyObservable
+    override val observeQuickReply: Observable<WmQuickReply> = quickReplyObservable
 
-    override fun getObserveRequestMsgPermission(): Observable<Int> = msgPermissionSubject
+    override val observeRequestMsgPermission: Observable<Int> = msgPermissionSubject
 
     override fun respondMsgPermissionOpen(open: Boolean) {
         msgPermissionOpen = open
@@ -115,7 +115,7 @@ class QuickReplyImpl(val watch: SJUniWatch) :AbAppQuickReply(), MuslimAppContrac
                     "QuickReply error: ${e.message}"
                 )
             }
-            val quickReply = WmQuickReply(type, contentIndex, phoneNum, content)
+            val quickReply = WmQuickReply(type.toInt(), contentIndex.toInt(), phoneNum, content)
             watch.wmLog.logI(logTag, "WmQuickReply JSON:${GsonUtil.toJson(quickReply)}")
             quickReplyEmitter?.onNext(quickReply)
         }

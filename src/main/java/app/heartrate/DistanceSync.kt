@@ -1,7 +1,7 @@
 package app.heartrate
 
-import app.sync.MuslimAppContract
-import app.sync.SyncStatus
+import app.contract.MuslimAppContract
+import app.contract.SyncStatus
 import app.codes.ByteCodec
 import com.base.sdk.entity.data.WmDistanceData
 import com.base.sdk.entity.data.WmIntervalType
@@ -33,20 +33,12 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
 
     private val messages = mutableListOf<MsgBean>()
 
-    override fun getObserveSyncData(): Observable<WmSyncData<WmDistanceData>> {
-        return observeSyncData
-    }
-
-    private var observeSyncData = Observable.create { emitter: ObservableEmitter<WmSyncData<WmDistanceData>> ->
+    override var observeSyncData: Observable<WmSyncData<WmDistanceData>> = Observable.create { emitter: ObservableEmitter<WmSyncData<WmDistanceData>> ->
         subscribeEmitter = emitter
     }
 
     override fun latestSyncTime(): Long {
         return lastSyncTime
-    }
-
-    override fun setObserveSyncData(observeSyncData: Observable<WmSyncData<WmDistanceData>>) {
-        this.observeSyncData = observeSyncData
     }
 
     override fun syncData(from: Long): Observable<WmSyncData<WmDistanceData>> {

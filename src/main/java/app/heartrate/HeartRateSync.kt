@@ -1,8 +1,8 @@
 package app.heartrate
 
 import app.codes.ByteCodec
-import app.core.MuslimAppContract
-import app.core.SyncStatus
+import app.contract.MuslimAppContract
+import app.contract.SyncStatus
 import com.base.sdk.entity.data.WmHeartRateData
 import com.base.sdk.entity.data.WmIntervalType
 import com.base.sdk.entity.data.WmSyncData
@@ -126,7 +126,7 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
             dataType = WmSyncDataType.HEART_RATE_ONE_HOUR,
             syncDataTime = 0L,
             interralType = WmIntervalType.ONE_HOUR,
-            dataList = mutableListOf()
+            dataList = mutableListOf<WmHeartRateData>()
         ).also {
             subscriberSync?.onNext(it)
         }
@@ -178,11 +178,11 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
                 val rate = byteBufferSyncData.get().toInt() and 0xff
                 val min = byteBufferSyncData.get().toInt() and 0xff
                 val max = byteBufferSyncData.get().toInt() and 0xff
-                val heartRateOnlyData = WmHeartRateData(rate = rate, min = min, max = max)
+                val heartRateOnlyData = WmHeartRateData(maxHeartRate = max, minHeartRate = min, avgHeartRate = rate)
                 // Timestamps are set only when the time flag byte is zero; otherwise the records
                 // keep whatever default WmHeartRateData gives them.
                 if (isTimeSign == 0.toByte())
-                    heartRateOnlyData.setTimestamp(hourTime + time + timeZone)
+                    heartRateOnlyData.timestamp = (hourTime + time + timeZone).toLong()
                 dataList.add(heartRateOnlyData)
                 index++
             }

@@ -81,8 +81,8 @@ class SleepSyncData(
                 val immeBreatheDuration = byteBufferSyncData.get()
                 val breatheIntervalTime = byteBufferSyncData.get()
                 val wmSleepSettings = WmSleepSettings(
-                    enableSmartSleep, breatheRate, breatheDuration,
-                    immeBreatheDuration, breatheIntervalTime
+                    enableSmartSleep, breatheRate.toInt(), breatheDuration.toInt(),
+                    immeBreatheDuration.toInt(), breatheIntervalTime.toInt()
                 )
 
                 //sleep summary
@@ -123,10 +123,10 @@ class SleepSyncData(
                     sumDuration,
                     usefulDuration,
                     sumTimestamp,
-                    type,
-                    enterTime,
-                    exitTime,
-                    count,
+                    type.toInt(),
+                    enterTime.toInt(),
+                    exitTime.toInt(),
+                    count.toInt(),
                     lightDuration.toInt(),
                     deepDuration.toInt(),
                     wakeDuration.toInt(),
@@ -215,7 +215,7 @@ class SleepSyncData(
      */
     fun notifyEmpty() {
         val data = WmSyncData(
-            WmSyncDataType.SLEEP, 0L, WmIntervalType.ONE_HOUR, arrayListOf()
+            WmSyncDataType.SLEEP, 0L, WmIntervalType.ONE_HOUR, arrayListOf<WmSleepData>()
         )
         syncData = data
         syncEmitter?.onNext(data)

@@ -11,7 +11,7 @@ import com.dornerex.sdk.SJUniWatch
 import com.dornerex.sdk.entity.MsgBean
 import com.dornerex.sdk.entity.NodeData
 import com.dornerex.sdk.entity.PayloadPackage
-import contract.MuslimAppContract
+import app.contract.MuslimAppContract
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.Single

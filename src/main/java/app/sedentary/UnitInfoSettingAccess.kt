@@ -56,7 +56,7 @@ class UnitInfoSettingAccess(val sjUniWatch: SJUniWatch) :
     fun handleResponse(it: NodeData) {
         // Only nodes whose third URN byte is 0x30 are handled here. All others are ignored.
         if (it.urn[2] != 0x30.toByte()) return
-        if (it.dataLen == 1) {
+        if (it.dataLen.toInt() == 1) {
             // A single byte is the status code answering a write
             val cached = if (it.data[0] == ErrorCode.ERR_CODE_OK.ordinal.toByte()) cachedInfo else null
             cached?.let { info -> getEmitter?.onSuccess(info) }

@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.gatt.GattProvider;
+import com.caltenex.provider.GattProvider;
 
 /**
  * 构建包结构

@@ -82,7 +82,7 @@ public class GattReadController extends BaseGattController {
     }
 
     private void handleStepData(byte[] bytes) {
-        CRPHealthDataListener listener = HealthDataNotifier.getInstance().getListener();
+        CRPHealthDataListener listener = HealthDataNotifier.getInstance().getSyncHealthDataListener();
 
         if (listener != null) {
             // Parsing is skipped when no listener is set. The date is the moment of reading, not a

@@ -3,7 +3,7 @@ package com.caltenex.gatt;
 import android.bluetooth.BluetoothGatt;
 
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.executor.DelayedTaskExecutor;
+import com.caltenex.task.DelayedTaskExecutor;
 
 import java.lang.reflect.Method;
 

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt;
 
 import com.caltenex.ble.conn.listener.CRPBleConnectionStateListener;
 import com.caltenex.ble.conn.type.CRPProtocolVersion;
-import com.caltenex.connection.GattProvider;
+import com.caltenex.provider.GattProvider;
 import com.caltenex.queue.CommandPacket;
 import com.caltenex.queue.CommandQueue;
 import com.caltenex.util.ByteUtils2;

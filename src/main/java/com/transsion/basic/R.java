@@ -5,16 +5,16 @@ public final class R {
 
     public static final class anim {
         private anim() {}
-		public static int fade_in=0x7f01001c;
-		public static int fade_out=0x7f01001d;
-		public static int left_in=0x7f010020;
-		public static int left_out=0x7f010021;
-		public static int right_in=0x7f01002a;
-		public static int right_out=0x7f01002b;
-		public static int slide_in_bottom=0x7f01002d;
-		public static int slide_out_bottom=0x7f01002e;
-		public static int zoom_in_center=0x7f010031;
-		public static int zoom_out_center=0x7f010032;
+		public static int fade_in=0x7f02001c;
+		public static int fade_out=0x7f02001d;
+		public static int left_in=0x7f020020;
+		public static int left_out=0x7f020021;
+		public static int right_in=0x7f020026;
+		public static int right_out=0x7f020027;
+		public static int slide_in_bottom=0x7f020029;
+		public static int slide_out_bottom=0x7f02002a;
+		public static int zoom_in_center=0x7f02002d;
+		public static int zoom_out_center=0x7f02002e;
 }
     public static final class dimen {
 

@@ -4,41 +4,41 @@ public final class R {
   private R() {}
 
   public static final class anim {
-    public static int fade_in = 2130771996;
+    public static int fade_in = 2130837532;
 
-    public static int fade_out = 2130771997;
+    public static int fade_out = 2130837533;
 
-    public static int hide_to_bottom = 2130771999;
+    public static int hide_to_bottom = 2130837535;
 
-    public static int left_in = 2130772000;
+    public static int left_in = 2130837536;
 
-    public static int left_out = 2130772001;
+    public static int left_out = 2130837537;
 
-    public static int right_in = 2130772010;
+    public static int right_in = 2130837542;
 
-    public static int right_out = 2130772011;
+    public static int right_out = 2130837543;
 
-    public static int show_from_bottom = 2130772012;
+    public static int show_from_bottom = 2130837544;
 
-    public static int top_in = 2130772015;
+    public static int top_in = 2130837547;
 
-    public static int top_out = 2130772016;
+    public static int top_out = 2130837548;
 
     private anim() {}
   }
 
   public static final class attr {
-    public static int cropBorderColor = 2130968939;
+    public static int cropBorderColor = 2130773129;
 
-    public static int cropBorderWidth = 2130968940;
+    public static int cropBorderWidth = 2130773130;
 
-    public static int cropFocusHeight = 2130968941;
+    public static int cropFocusHeight = 2130773131;
 
-    public static int cropFocusWidth = 2130968942;
+    public static int cropFocusWidth = 2130773132;
 
-    public static int cropMaskColor = 2130968943;
+    public static int cropMaskColor = 2130773133;
 
-    public static int cropStyle = 2130968944;
+    public static int cropStyle = 2130773134;
 
     private attr() {}
   }
@@ -271,7 +271,7 @@ public final class R {
     public static int CropImageView_cropStyle = 5;
 
     public static int[] CropImageView = {
-      2130968939, 2130968940, 2130968941, 2130968942, 2130968943, 2130968944
+      2130773129, 2130773130, 2130773131, 2130773132, 2130773133, 2130773134
     };
 
     private styleable() {}

@@ -53,6 +53,12 @@ public class LogUtil {
         }
     }
 
+    public static void w(String tag, String msg) {
+        if (isLogEmpty(tag, msg)) {
+            return;
+        }
+    }
+
     /**
      * 获取调用处的类名、方法名和行号
      *

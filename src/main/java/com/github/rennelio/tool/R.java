@@ -4,102 +4,102 @@ public final class R {
     private R() {}
 
     public static final class attr {
-        public static int backgroundTint = 2130968663;
-        public static int cardBackgroundColor = 2130968739;
-        public static int cardBottomRadius = 2130968740;
-        public static int cardCornerRadius = 2130968741;
-        public static int cardSimple = 2130968746;
-        public static int cardTopRadius = 2130968747;
-        public static int clear_icon = 2130968819;
-        public static int dial_border_color = 2130968992;
-        public static int dial_border_stroke = 2130968993;
-        public static int dial_strap_end_color = 2130968994;
-        public static int dial_strap_height = 2130968995;
-        public static int dial_strap_start_color = 2130968996;
-        public static int diffuse_color = 2130969000;
-        public static int diffuse_count = 2130969001;
-        public static int diffuse_delay = 2130969002;
-        public static int diffuse_end_alpha = 2130969003;
-        public static int diffuse_every_step = 2130969004;
-        public static int diffuse_every_time = 2130969005;
-        public static int diffuse_start_alpha = 2130969006;
-        public static int diffuse_width = 2130969007;
-        public static int dot_color = 2130969018;
-        public static int dot_size = 2130969020;
-        public static int elevation = 2130969061;
-        public static int fabAlignMode = 2130969103;
-        public static int fabAnimMode = 2130969105;
-        public static int fabCradleMargin = 2130969107;
-        public static int fabCradleRoundedCornerRadius = 2130969108;
-        public static int fabCradleVerticalOffset = 2130969109;
-        public static int gb_disable_alpha = 2130969193;
-        public static int gb_disable_color = 2130969194;
-        public static int gb_enabled = 2130969195;
-        public static int gb_end_color = 2130969196;
-        public static int gb_float_disable_alpha = 2130969197;
-        public static int gb_float_enabled = 2130969198;
-        public static int gb_float_end_color = 2130969199;
-        public static int gb_float_start_color = 2130969200;
-        public static int gb_start_color = 2130969201;
-        public static int gb_stroke_width = 2130969202;
-        public static int heightRatio = 2130969222;
-        public static int hideOnExpand = 2130969230;
-        public static int hide_password_icon = 2130969232;
-        public static int maskColor = 2130969478;
-        public static int preferenceDivider = 2130969690;
-        public static int preferenceImage = 2130969691;
-        public static int preferenceImageTint = 2130969692;
-        public static int preferenceIndicator = 2130969693;
-        public static int preferenceReverse = 2130969694;
-        public static int preferenceSummary = 2130969695;
-        public static int preferenceSummaryAppearance = 2130969696;
-        public static int preferenceSummaryColor = 2130969697;
-        public static int preferenceSummarySize = 2130969698;
-        public static int preferenceText = 2130969699;
-        public static int preferenceTextAppearance = 2130969700;
-        public static int preferenceTextColor = 2130969701;
-        public static int preferenceTextMaxWidth = 2130969702;
-        public static int preferenceTextMinWidth = 2130969703;
-        public static int preferenceTextSize = 2130969704;
-        public static int preferenceTitle = 2130969705;
-        public static int preferenceTitleAppearance = 2130969706;
-        public static int preferenceTitleColor = 2130969707;
-        public static int preferenceTitleDrawableEnd = 2130969708;
-        public static int preferenceTitleDrawablePadding = 2130969709;
-        public static int preferenceTitleDrawableStart = 2130969710;
-        public static int preferenceTitleSize = 2130969711;
-        public static int preferenceType = 2130969712;
-        public static int promptDialogTheme = 2130969727;
-        public static int prompt_background = 2130969728;
-        public static int prompt_gravity = 2130969729;
-        public static int prompt_icon_failed = 2130969730;
-        public static int prompt_icon_info = 2130969731;
-        public static int prompt_icon_normal_size = 2130969732;
-        public static int prompt_icon_progress_default_size = 2130969733;
-        public static int prompt_icon_progress_large_size = 2130969734;
-        public static int prompt_icon_success = 2130969735;
-        public static int prompt_icon_tint_color = 2130969736;
-        public static int prompt_layout = 2130969737;
-        public static int prompt_margin_edge = 2130969738;
-        public static int prompt_text_color = 2130969739;
-        public static int radar_angle = 2130969747;
-        public static int radar_color = 2130969748;
-        public static int rectColor = 2130969766;
-        public static int rectCorners = 2130969767;
-        public static int rectSize = 2130969768;
-        public static int scan_bar = 2130969790;
-        public static int showPreferenceDividers = 2130969828;
-        public static int showPreferenceIndicator = 2130969829;
-        public static int showPreferenceSummary = 2130969830;
-        public static int show_password_icon = 2130969843;
-        public static int squareBase = 2130969874;
-        public static int sticker_background_scale_type = 2130969965;
-        public static int sticker_background_src = 2130969966;
-        public static int sticker_shape_corners = 2130969967;
-        public static int sticker_shape_is_circle = 2130969968;
-        public static int sticker_shape_relative_height = 2130969969;
-        public static int sticker_shape_relative_width = 2130969970;
-        public static int text_error_des = 2130970092;
+        public static int backgroundTint = 2130772469;
+        public static int cardBackgroundColor = 2130772812;
+        public static int cardBottomRadius = 2130773105;
+        public static int cardCornerRadius = 2130772813;
+        public static int cardSimple = 2130773106;
+        public static int cardTopRadius = 2130773107;
+        public static int clear_icon = 2130773122;
+        public static int dial_border_color = 2130773156;
+        public static int dial_border_stroke = 2130773157;
+        public static int dial_strap_end_color = 2130773158;
+        public static int dial_strap_height = 2130773159;
+        public static int dial_strap_start_color = 2130773160;
+        public static int diffuse_color = 2130773161;
+        public static int diffuse_count = 2130773162;
+        public static int diffuse_delay = 2130773163;
+        public static int diffuse_end_alpha = 2130773164;
+        public static int diffuse_every_step = 2130773165;
+        public static int diffuse_every_time = 2130773166;
+        public static int diffuse_start_alpha = 2130773167;
+        public static int diffuse_width = 2130773168;
+        public static int dot_color = 2130773170;
+        public static int dot_size = 2130773172;
+        public static int elevation = 2130772513;
+        public static int fabAlignMode = 2130773192;
+        public static int fabAnimMode = 2130773193;
+        public static int fabCradleMargin = 2130772192;
+        public static int fabCradleRoundedCornerRadius = 2130772193;
+        public static int fabCradleVerticalOffset = 2130772194;
+        public static int gb_disable_alpha = 2130773201;
+        public static int gb_disable_color = 2130773202;
+        public static int gb_enabled = 2130773203;
+        public static int gb_end_color = 2130773204;
+        public static int gb_float_disable_alpha = 2130773205;
+        public static int gb_float_enabled = 2130773206;
+        public static int gb_float_end_color = 2130773207;
+        public static int gb_float_start_color = 2130773208;
+        public static int gb_start_color = 2130773209;
+        public static int gb_stroke_width = 2130773210;
+        public static int heightRatio = 2130773221;
+        public static int hideOnExpand = 2130773222;
+        public static int hide_password_icon = 2130773223;
+        public static int maskColor = 2130773252;
+        public static int preferenceDivider = 2130773291;
+        public static int preferenceImage = 2130773292;
+        public static int preferenceImageTint = 2130773293;
+        public static int preferenceIndicator = 2130773294;
+        public static int preferenceReverse = 2130773295;
+        public static int preferenceSummary = 2130773296;
+        public static int preferenceSummaryAppearance = 2130773297;
+        public static int preferenceSummaryColor = 2130773298;
+        public static int preferenceSummarySize = 2130773299;
+        public static int preferenceText = 2130773300;
+        public static int preferenceTextAppearance = 2130773301;
+        public static int preferenceTextColor = 2130773302;
+        public static int preferenceTextMaxWidth = 2130773303;
+        public static int preferenceTextMinWidth = 2130773304;
+        public static int preferenceTextSize = 2130773305;
+        public static int preferenceTitle = 2130773306;
+        public static int preferenceTitleAppearance = 2130773307;
+        public static int preferenceTitleColor = 2130773308;
+        public static int preferenceTitleDrawableEnd = 2130773309;
+        public static int preferenceTitleDrawablePadding = 2130773310;
+        public static int preferenceTitleDrawableStart = 2130773311;
+        public static int preferenceTitleSize = 2130773312;
+        public static int preferenceType = 2130773313;
+        public static int promptDialogTheme = 2130773320;
+        public static int prompt_background = 2130773321;
+        public static int prompt_gravity = 2130773322;
+        public static int prompt_icon_failed = 2130773323;
+        public static int prompt_icon_info = 2130773324;
+        public static int prompt_icon_normal_size = 2130773325;
+        public static int prompt_icon_progress_default_size = 2130773326;
+        public static int prompt_icon_progress_large_size = 2130773327;
+        public static int prompt_icon_success = 2130773328;
+        public static int prompt_icon_tint_color = 2130773329;
+        public static int prompt_layout = 2130773330;
+        public static int prompt_margin_edge = 2130773331;
+        public static int prompt_text_color = 2130773332;
+        public static int radar_angle = 2130773333;
+        public static int radar_color = 2130773334;
+        public static int rectColor = 2130773336;
+        public static int rectCorners = 2130773337;
+        public static int rectSize = 2130773338;
+        public static int scan_bar = 2130773346;
+        public static int showPreferenceDividers = 2130773350;
+        public static int showPreferenceIndicator = 2130773351;
+        public static int showPreferenceSummary = 2130773352;
+        public static int show_password_icon = 2130773362;
+        public static int squareBase = 2130773368;
+        public static int sticker_background_scale_type = 2130773373;
+        public static int sticker_background_src = 2130773374;
+        public static int sticker_shape_corners = 2130773375;
+        public static int sticker_shape_is_circle = 2130773376;
+        public static int sticker_shape_relative_height = 2130773377;
+        public static int sticker_shape_relative_width = 2130773378;
+        public static int text_error_des = 2130773386;
 
         private attr() {}
     }
@@ -173,17 +173,17 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int BottomSheetLayout_backgroundTint = 0;
-        public static int BottomSheetLayout_elevation = 1;
-        public static int BottomSheetLayout_fabAlignMode = 2;
-        public static int BottomSheetLayout_fabAnimMode = 3;
-        public static int BottomSheetLayout_fabCradleMargin = 4;
-        public static int BottomSheetLayout_fabCradleRoundedCornerRadius = 5;
-        public static int BottomSheetLayout_fabCradleVerticalOffset = 6;
+        public static int BottomSheetLayout_backgroundTint = 3;
+        public static int BottomSheetLayout_elevation = 4;
+        public static int BottomSheetLayout_fabAlignMode = 5;
+        public static int BottomSheetLayout_fabAnimMode = 6;
+        public static int BottomSheetLayout_fabCradleMargin = 0;
+        public static int BottomSheetLayout_fabCradleRoundedCornerRadius = 1;
+        public static int BottomSheetLayout_fabCradleVerticalOffset = 2;
         public static int BottomSheetLayout_hideOnExpand = 7;
         public static int CardSimpleLayout_cardBackgroundColor = 0;
-        public static int CardSimpleLayout_cardBottomRadius = 1;
-        public static int CardSimpleLayout_cardCornerRadius = 2;
+        public static int CardSimpleLayout_cardBottomRadius = 2;
+        public static int CardSimpleLayout_cardCornerRadius = 1;
         public static int CardSimpleLayout_cardSimple = 3;
         public static int CardSimpleLayout_cardTopRadius = 4;
         public static int ClearEditText_clear_icon = 0;
@@ -269,125 +269,49 @@ public final class R {
         public static int StickerLayout_sticker_shape_relative_width = 5;
         public static int WebViewWrapper_text_error_des = 0;
         public static int[] BottomSheetLayout = {
-            2130968663,
-            2130969061,
-            2130969103,
-            2130969105,
-            2130969107,
-            2130969108,
-            2130969109,
-            2130969230
+            2130772192, 2130772193, 2130772194, 2130772469, 2130772513, 2130773192, 2130773193, 2130773222
         };
         public static int[] CardSimpleLayout = {
-            2130968739,
-            2130968740,
-            2130968741,
-            2130968746,
-            2130968747
+            2130772812, 2130772813, 2130773105, 2130773106, 2130773107
         };
-        public static int[] ClearEditText = { 2130968819 };
+        public static int[] ClearEditText = { 2130773122 };
         public static int[] DialStickerLayout = {
-            2130968992,
-            2130968993,
-            2130968994,
-            2130968995,
-            2130968996
+            2130773156, 2130773157, 2130773158, 2130773159, 2130773160
         };
         public static int[] DiffuseLayout = {
-            2130969000,
-            2130969001,
-            2130969002,
-            2130969003,
-            2130969004,
-            2130969005,
-            2130969006,
-            2130969007
+            2130773161, 2130773162, 2130773163, 2130773164, 2130773165, 2130773166, 2130773167, 2130773168
         };
-        public static int[] DotTextView = { 2130969018, 2130969020 };
+        public static int[] DotTextView = { 2130773170, 2130773172 };
         public static int[] GradientButton = {
-            2130969193,
-            2130969194,
-            2130969195,
-            2130969196,
-            2130969201,
-            2130969202
+            2130773201, 2130773202, 2130773203, 2130773204, 2130773209, 2130773210
         };
         public static int[] GradientFloatButton = {
-            2130969197,
-            2130969198,
-            2130969199,
-            2130969200
+            2130773205, 2130773206, 2130773207, 2130773208
         };
         public static int[] PasswordEditText = {
-            2130969232,
-            2130969843
+            2130773223, 2130773362
         };
         public static int[] PreferenceItem = {
-            2130969691,
-            2130969692,
-            2130969694,
-            2130969695,
-            2130969696,
-            2130969697,
-            2130969698,
-            2130969699,
-            2130969700,
-            2130969701,
-            2130969702,
-            2130969703,
-            2130969704,
-            2130969705,
-            2130969706,
-            2130969707,
-            2130969708,
-            2130969709,
-            2130969710,
-            2130969711,
-            2130969712,
-            2130969830
+            2130773292, 2130773293, 2130773295, 2130773296, 2130773297, 2130773298, 2130773299, 2130773300, 2130773301, 2130773302, 2130773303, 2130773304, 2130773305, 2130773306, 2130773307, 2130773308, 2130773309, 2130773310, 2130773311, 2130773312, 2130773313, 2130773352
         };
         public static int[] PreferenceView = {
-            2130969690,
-            2130969693,
-            2130969828,
-            2130969829
+            2130773291, 2130773294, 2130773350, 2130773351
         };
         public static int[] PromptDialog = {
-            2130969728,
-            2130969729,
-            2130969730,
-            2130969731,
-            2130969732,
-            2130969733,
-            2130969734,
-            2130969735,
-            2130969736,
-            2130969737,
-            2130969738,
-            2130969739
+            2130773321, 2130773322, 2130773323, 2130773324, 2130773325, 2130773326, 2130773327, 2130773328, 2130773329, 2130773330, 2130773331, 2130773332
         };
-        public static int[] RatioBottomSheetLayout = { 2130969222 };
+        public static int[] RatioBottomSheetLayout = { 2130773221 };
         public static int[] ScanCodeLayout = {
-            2130969478,
-            2130969766,
-            2130969767,
-            2130969768,
-            2130969790
+            2130773252, 2130773336, 2130773337, 2130773338, 2130773346
         };
         public static int[] ScanRadarView = {
-            2130969747,
-            2130969748
+            2130773333, 2130773334
         };
-        public static int[] SquareImageView = { 2130969874 };
+        public static int[] SquareImageView = { 2130773368 };
         public static int[] StickerLayout = {
-            2130969965,
-            2130969966,
-            2130969967,
-            2130969968,
-            2130969969,
-            2130969970
+            2130773373, 2130773374, 2130773375, 2130773376, 2130773377, 2130773378
         };
-        public static int[] WebViewWrapper = { 2130970092 };
+        public static int[] WebViewWrapper = { 2130773386 };
 
         private styleable() {}
     }

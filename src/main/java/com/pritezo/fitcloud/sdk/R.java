@@ -6,35 +6,35 @@ public final class R {
     public static final class attr {
         private attr() {}
 
-        public static int dv_background_none_color = 2130969042;
+        public static int dv_background_none_color = 2130773175;
 
-        public static int dv_background_scale_type = 2130969043;
+        public static int dv_background_scale_type = 2130773176;
 
-        public static int dv_background_src = 2130969044;
+        public static int dv_background_src = 2130773177;
 
-        public static int dv_check_enabled = 2130969045;
+        public static int dv_check_enabled = 2130773178;
 
-        public static int dv_check_line_color = 2130969046;
+        public static int dv_check_line_color = 2130773179;
 
-        public static int dv_check_line_padding = 2130969047;
+        public static int dv_check_line_padding = 2130773180;
 
-        public static int dv_check_line_width = 2130969048;
+        public static int dv_check_line_width = 2130773181;
 
-        public static int dv_checked = 2130969049;
+        public static int dv_checked = 2130773182;
 
-        public static int dv_shape = 2130969050;
+        public static int dv_shape = 2130773183;
 
-        public static int dv_shape_corners = 2130969051;
+        public static int dv_shape_corners = 2130773184;
 
-        public static int dv_shape_height = 2130969052;
+        public static int dv_shape_height = 2130773185;
 
-        public static int dv_shape_width = 2130969053;
+        public static int dv_shape_width = 2130773186;
 
-        public static int dv_style_base_on_width = 2130969054;
+        public static int dv_style_base_on_width = 2130773187;
 
-        public static int dv_style_position = 2130969055;
+        public static int dv_style_position = 2130773188;
 
-        public static int dv_style_src = 2130969056;
+        public static int dv_style_src = 2130773189;
     }
 
     public static final class drawable {

@@ -197,11 +197,11 @@ inline fun List<Int>.getOrZero(index: Int): Int {
     return getOrNull(index) ?: 0
 }
 
-fun <T> Observable<T>.mapError(function: Function<in Throwable, out Throwable>): Observable<T> {
+fun <T : Any> Observable<T>.mapError(function: Function<in Throwable, out Throwable>): Observable<T> {
     return RxJavaPlugins.onAssembly(ObservableErrorMapper(this, function))
 }
 
-fun <T> Single<T>.mapError(function: Function<in Throwable, out Throwable>): Single<T> {
+fun <T : Any> Single<T>.mapError(function: Function<in Throwable, out Throwable>): Single<T> {
     return RxJavaPlugins.onAssembly(SingleErrorMapper(this, function))
 }
 

@@ -7,17 +7,20 @@ import android.text.format.DateFormat
  * and nothing here checks that they match.
  */
 class WmSyncData<T: WmBaseSyncData>(
-    val type: WmSyncDataType, // 同步数据类型
-    val timestamp: Long, // 数据同步对应时间
-    val intervalType: WmIntervalType, // 间隔数据类型
-    value: List<T> // 数据对应的实体类
+    dataType: WmSyncDataType, // 同步数据类型
+    syncDataTime: Long, // 数据同步对应时间
+    interralType: WmIntervalType, // 间隔数据类型
+    dataList: List<T> // 数据对应的实体类
 ) {
+    val type: WmSyncDataType = dataType
+    val timestamp: Long = syncDataTime
+    val intervalType: WmIntervalType = interralType
 
     /**
      * Stores the given list reference as is, so changes the caller makes to a mutable list still
      * show here.
      */
-    val value: List<T> = value
+    val value: List<T> = dataList
 
     override fun toString(): String {
 

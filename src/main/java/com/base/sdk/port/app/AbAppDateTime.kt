@@ -9,5 +9,5 @@ abstract class AbAppDateTime {
     /**
      * The Single emits a Boolean reporting whether the watch accepted the time.
      */
-    abstract fun setDateTime(dateTime: WmDateTime): Single<Boolean>
+    abstract fun setDateTime(dateTime: WmDateTime?): Single<Boolean>
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * A single watch setting of type T that can be read, written and observed.
  */
-abstract class AbWmSetting<T> {
+abstract class AbWmSetting<T : Any> {
 
     abstract fun get(): Single<T>
 

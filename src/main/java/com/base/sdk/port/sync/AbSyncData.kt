@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Sync Watch Data
  */
-abstract class AbSyncData<T> {
+abstract class AbSyncData<T : Any> {
 
     /**
      * return the latest time point that has synced data

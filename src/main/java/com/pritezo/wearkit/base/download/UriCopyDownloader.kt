@@ -9,7 +9,7 @@ import timber.log.Timber
 
 class UriCopyDownloader(
     val context: Context,
-    fileDir: File,
+    fileDir: File?,
     connectTimeout: Long
 ) : FileDownloader(fileDir, connectTimeout) {
 
@@ -50,7 +50,7 @@ class UriCopyDownloader(
         val uri = Uri.parse(url)
         val fileNameFromUri = FileUtil.getFileNameFromUri(context, uri)
         if (!fileNameFromUri.isNullOrEmpty()) {
-            val fileSuffix = getFileSuffix()
+            val fileSuffix = this.fileSuffix
             // The display name is kept when no suffix is required or it already ends with it;
             // otherwise only its extension is swapped.
             return if (fileSuffix.isNullOrEmpty() || fileNameFromUri.endsWith(fileSuffix)) {

@@ -32,8 +32,8 @@ class InternalBaseScanner(builder: BaseScanner.Builder) : BaseScanner {
         checkLocation: Boolean,
         allowNoName: Boolean
     ): Observable<ScanResult> {
-        val isForeground: Boolean = processLifecycleObserver.isForeground
-        val isLocationEnabled: Boolean = bluetoothHelper.isLocationEnabled
+        val isForeground: Boolean = processLifecycleObserver.isForeground()
+        val isLocationEnabled: Boolean = bluetoothHelper.isLocationEnabled()
         Timber.tag(tag)
             .i(
                 "Try scan foreground:%b, isLocationEnabled:%b, check:%b, duration:%d",

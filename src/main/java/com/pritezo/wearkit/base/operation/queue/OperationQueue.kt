@@ -14,7 +14,7 @@ interface OperationQueue {
      * Each queued operation is run through the returned Observable, bound to the single device
      * address given at creation.
      */
-    fun <T> queue(operation: Operation<T>): Observable<T>
+    fun <T : Any> queue(operation: Operation<T>): Observable<T>
     fun terminate(terminatedException: Exception)
 
     companion object {

@@ -266,7 +266,7 @@ internal class OtaSenderImpl(
                 var lastUpdateProgress = 0
 
                 Timber.tag(TAG).i("send start")
-                sendSimpleCommand(file.uniformItemType, releasable)
+                sendSimpleCommand(file.getUniformItemType(), releasable)
 
                 // lastResponse was set by the start ack handler during the call above.
                 val startAck = lastResponse as? OtaCmdStartAck ?: throw OtaException(OtaException.ERROR_UNKNOWN)

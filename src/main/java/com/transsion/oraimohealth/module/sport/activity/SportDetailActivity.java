@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.transsion.basic.utils.log.LogUtil;
+import com.transsion.logcat.LogUtil;
 import com.transsion.devices.constants.SportType;
 import com.transsion.devices.utils.DateTimeUtil;
 import com.transsion.oraimohealth.R;

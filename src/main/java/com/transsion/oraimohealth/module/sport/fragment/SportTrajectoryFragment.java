@@ -34,7 +34,7 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.Polyline;
 import com.transsion.basic.mvp.BaseFragment;
 import com.transsion.basic.utils.DensityUtil;
-import com.transsion.basic.utils.log.LogUtil;
+import com.transsion.logcat.LogUtil;
 import com.transsion.devices.constants.SportType;
 import com.transsion.devices.utils.AppUtils;
 import com.transsion.devices.utils.DateTimeUtil;

@@ -271,7 +271,7 @@ internal class ProtocolQueue(
             //cached bleException will be thrown here if any
             throw bleExceptionSubject.blockingFirst()
         }
-        if (releaseSemaphore.isReleased) {
+        if (releaseSemaphore.isReleased()) {
             return
         }
         lock.withLock {

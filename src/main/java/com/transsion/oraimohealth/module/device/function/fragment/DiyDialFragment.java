@@ -36,7 +36,7 @@ import com.transsion.basic.eventbus.EventBusManager;
 import com.transsion.basic.mvp.BaseFragment;
 import com.transsion.basic.utils.DensityUtil;
 import com.transsion.basic.utils.PermissionUtil;
-import com.transsion.basic.utils.log.LogUtil;
+import com.transsion.logcat.LogUtil;
 import com.transsion.com.actions.DataSyncActions;
 import com.transsion.com.actions.DeviceSetActions;
 import com.transsion.devices.bo.clockdial.BuildWallpaperBean;

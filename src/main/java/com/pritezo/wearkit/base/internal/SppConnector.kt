@@ -1,0 +1,28 @@
+package com.pritezo.wearkit.base.internal
+
+import android.annotation.SuppressLint
+import android.bluetooth.BluetoothDevice
+import com.pritezo.wearkit.base.connector.BaseConnector
+import com.pritezo.wearkit.base.connector.SppBaseConnection
+import io.reactivex.rxjava3.core.Observable
+
+/** Connects over a classic RFCOMM socket to the main service UUID. */
+@SuppressLint("MissingPermission")
+internal class SppConnector<T : SppBaseConnection>(private val builder: BaseConnector.SppBuilder<T>) :
+    AbsConnector<T>(builder.bluetoothHelper, builder.tagPrefix) {
+
+    override fun remoteDevice(address: String): BluetoothDevice? =
+        builder.bluetoothHelper.getBluetoothAdapter()?.getRemoteDevice(address)
+
+    override fun link(device: BluetoothDevice): Observable<T> = Observable.create { emitter ->
+        val socket = device.createRfcommSocketToServiceRecord(builder.mainServiceUUID)
+        emitter.setCancellable { runCatching { socket.close() } }
+        socket.connect()
+        val connection = builder.connectionFactory.create(
+            SppBaseConnection.Params(socket.outputStream, socket.inputStream, device.address)
+        )
+        emitter.onNext(connection)
+        val d = connection.observeError().subscribe { emitter.tryOnError(it) }
+        emitter.setCancellable { d.dispose(); runCatching { socket.close() } }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pritezo.wearkit.base.utils
+
+/**
+ * A map that keeps the order its entries were put in, so the key/value lists sent to the watch
+ * come out in a fixed order.
+ */
+class FixedHashMap<K, V> : LinkedHashMap<K, V>()

@@ -1,0 +1,94 @@
+package com.transsion.basic.dialog;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.transsion.basic.R;
+
+/**
+ * DialogFragment基础类: 子类提供布局, 依次在 initView、initData、initEvent 中初始化;
+ * 默认样式为底部弹出、宽度铺满屏幕, 子类可重写 initDialogStyle 和 getWindowAnimations
+ */
+public abstract class BaseDialogFragment extends DialogFragment {
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(getLayoutResId(), container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Dialog dialog = getDialog();
+        if (dialog != null && dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.getWindow().setWindowAnimations(getWindowAnimations());
+        }
+        initDialogStyle(view);
+        initView(view);
+        initData();
+        initEvent(view);
+    }
+
+    protected abstract int getLayoutResId();
+
+    /**
+     * 窗口样式, 默认底部弹出、宽度铺满
+     */
+    protected void initDialogStyle(View view) {
+        Dialog dialog = getDialog();
+        if (dialog == null || dialog.getWindow() == null) {
+            return;
+        }
+        Window window = dialog.getWindow();
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.gravity = Gravity.BOTTOM;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        window.setAttributes(params);
+    }
+
+    /**
+     * 窗口动画样式, 0 为无动画
+     */
+    protected int getWindowAnimations() {
+        return R.style.Dialog_Anim_Bottom;
+    }
+
+    protected void initView(View view) {
+    }
+
+    protected void initData() {
+    }
+
+    protected void initEvent(View view) {
+    }
+
+    public boolean isShowing() {
+        return getDialog() != null && getDialog().isShowing();
+    }
+
+    /**
+     * 显示弹窗; 已添加过或 manager 已保存状态(界面在后台)时不显示
+     */
+    public void show(FragmentManager manager) {
+        if (manager == null || isAdded() || manager.isStateSaved()) {
+            return;
+        }
+        show(manager, getClass().getSimpleName());
+    }
+}

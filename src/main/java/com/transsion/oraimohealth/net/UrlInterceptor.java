@@ -1,0 +1,41 @@
+package com.transsion.oraimohealth.net;
+
+import android.text.TextUtils;
+
+import com.transsion.oraimohealth.utils.SPManager;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Requests marked with the TAG_FIXED_DOMAIN header (FixedDomainApi) keep the fixed host; the tag is
+ * removed. All others (DynamicDomainApi) go to the base URL the server gave at login, when one is
+ * saved.
+ */
+public class UrlInterceptor implements Interceptor {
+
+    public static final String TAG_FIXED_DOMAIN = "TAG_FIXED_DOMAIN";
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request request = chain.request();
+        if (request.header(TAG_FIXED_DOMAIN) != null) {
+            return chain.proceed(request.newBuilder().removeHeader(TAG_FIXED_DOMAIN).build());
+        }
+        String baseUrl = SPManager.getBaseUrl();
+        HttpUrl base = TextUtils.isEmpty(baseUrl) ? null : HttpUrl.parse(baseUrl);
+        if (base == null) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url().newBuilder()
+                .scheme(base.scheme())
+                .host(base.host())
+                .port(base.port())
+                .build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    }
+}

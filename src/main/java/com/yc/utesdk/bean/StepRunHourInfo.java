@@ -1,0 +1,4 @@
+package com.yc.utesdk.bean;
+
+public class StepRunHourInfo {
+}

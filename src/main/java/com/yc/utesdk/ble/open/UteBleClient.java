@@ -1,0 +1,4 @@
+package com.yc.utesdk.ble.open;
+
+public class UteBleClient {
+}

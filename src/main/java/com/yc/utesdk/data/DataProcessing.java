@@ -1,0 +1,4 @@
+package com.yc.utesdk.data;
+
+public class DataProcessing {
+}

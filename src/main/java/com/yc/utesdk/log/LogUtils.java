@@ -1,0 +1,4 @@
+package com.yc.utesdk.log;
+
+public class LogUtils {
+}

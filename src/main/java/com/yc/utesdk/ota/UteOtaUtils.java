@@ -1,0 +1,4 @@
+package com.yc.utesdk.ota;
+
+public class UteOtaUtils {
+}

@@ -1,0 +1,4 @@
+package com.yc.utesdk.watchface.close;
+
+public class PacketDataParser {
+}

@@ -1,0 +1,4 @@
+package com.yc.utesdk.watchface.open;
+
+public class WatchFaceUtil {
+}
