@@ -76,7 +76,7 @@ public class StepsCategoryCache {
             HealthDataNotifier.getInstance().completeQueryStep();
         }
 
-        CRPHealthDataListener healthDataListener = HealthDataNotifier.getInstance().getListener();
+        CRPHealthDataListener healthDataListener = HealthDataNotifier.getInstance().getSyncHealthDataListener();
         if (healthDataListener != null) {
             BleLog.d("onStepsCategoryChange: " + stepsCategoryInfo);
             healthDataListener.onStepsCategoryChange(stepsCategoryInfo);

@@ -27,13 +27,13 @@ class SJTransferFile(private val watch: SJUniWatch) : AbWmTransferFile() {
 
     override fun startTransfer(fileType: FileType, files: List<File>, appendixSize: Int): Observable<WmTransferState> {
         cancelled = false
-        return Observable.fromIterable(files).concatMap { sendFile(fileType, it, appendixSize) }
+        return Observable.range(0, files.size).concatMap { sendFile(fileType, files[it], appendixSize, it) }
     }
 
-    private fun sendFile(fileType: FileType, file: File, appendixSize: Int): Observable<WmTransferState> {
+    private fun sendFile(fileType: FileType, file: File, appendixSize: Int, index: Int): Observable<WmTransferState> {
         val bytes = file.readFileBytes()
             ?: return Observable.error(WmTransferException(WmTransferError.ERROR_FILE_EXCEPTION, "cannot read $file"))
-        val state = WmTransferState(bytes.size).apply { sendingFile = file }
+        val state = WmTransferState(bytes.size).apply { sendingFile = file; this.index = index }
         val start = mapOf("type" to fileType.type, "size" to bytes.size, "name" to file.name, "appendix" to appendixSize)
         val chunks = (bytes.size + CHUNK - 1) / CHUNK
         return watch.request(RequestType.REQ_TYPE_EXECUTE, "8000", com.google.gson.Gson().toJson(start).toByteArray(), DataFormat.FMT_JSON)

@@ -25,6 +25,10 @@ public class SJUtils {
         return calendar.getTime();
     }
 
+    public static Date getDayStartTime(Calendar calendar, Date date) {
+        return getDayStartTime(calendar, date.getTime());
+    }
+
     /** 23:59:59.999 of the day of millis. */
     public static Date getDayEndTime(Calendar calendar, long millis) {
         calendar.setTimeInMillis(millis);
@@ -33,5 +37,9 @@ public class SJUtils {
         calendar.set(Calendar.SECOND, 59);
         calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTime();
+    }
+
+    public static Date getDayEndTime(Calendar calendar, Date date) {
+        return getDayEndTime(calendar, date.getTime());
     }
 }

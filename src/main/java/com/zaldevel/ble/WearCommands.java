@@ -2624,6 +2624,18 @@ public abstract class WearCommands {
 
 
     /**
+     * DiyWatchFaceConfigBean builds the config in the wear package; both packages share one
+     * schema, so the bytes convert as they are.
+     */
+    private static WatchFaceProtos.SEWatchFaceConfig toWearConfig(com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.Builder config) {
+        try {
+            return WatchFaceProtos.SEWatchFaceConfig.parseFrom(config.build().toByteArray());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
      * DIY表盘准备
      */
     public static byte[] packDiyWatchFacePrepareInfo(String id, int fileSize, boolean cover, DiyWatchFaceConfigBean diyConfigBean) {
@@ -2634,7 +2646,7 @@ public abstract class WearCommands {
                 .setTargetFileSize(fileSize)
                 .setTransferFileSize(fileSize)
                 .setIsReplaceable(cover)
-                .setWatchFaceConfig(diyConfigBean.getSEWatchFaceConfigBuilder())
+                .setWatchFaceConfig(toWearConfig(diyConfigBean.getSEWatchFaceConfigBuilder()))
                 .setWatchFaceFileConfig(diyConfigBean.isAllFiles() ? 1 : 0);
         SEWatchFace.Builder watchFaceBuilder = SEWatchFace.newBuilder()
                 .setWatchFacePrepareInfo(builder);
@@ -3501,7 +3513,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
         WatchFaceProtos.SEWatchFace.Builder seWatchFace = WatchFaceProtos.SEWatchFace.newBuilder();
         // A null config sends a watch-face message without a config.
         if (diyWatchFaceConfig != null) {
-            seWatchFace.setWatchFaceConfig(diyWatchFaceConfig.getSEWatchFaceConfigBuilder());
+            seWatchFace.setWatchFaceConfig(toWearConfig(diyWatchFaceConfig.getSEWatchFaceConfigBuilder()));
         }
         return wrapInWear(mars_code, seWatchFace);
     }
@@ -4142,6 +4154,14 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
     /**
      * 包装要发送的Message
      */
+    private static byte[] buildPayload(int messageType, int sequanceId, Object message) {
+        return wrapWearMessage(messageType, sequanceId, message);
+    }
+
+    private static byte[] packProtoData(int messageType, int sequanceId, Object message) {
+        return wrapWearMessage(messageType, sequanceId, message);
+    }
+
     private static byte[] wrapWearMessage(int messageType, int sequanceId, Object message) {
         // The first parameter selects the SEWear.Type and the second is written as the SEWear id.
         // Callers pass their own (sequenceId, messageId) in that order, so the value they call

@@ -10,6 +10,7 @@ public class WmTransferState {
     private State state = State.PRE_TRANSFER;
     private File sendingFile;
     private int progress;
+    private int index;
 
     public WmTransferState(int total) { this.total = total; }
 
@@ -20,6 +21,9 @@ public class WmTransferState {
     public void setSendingFile(File sendingFile) { this.sendingFile = sendingFile; }
     public int getProgress() { return progress; }
     public void setProgress(int progress) { this.progress = progress; }
+    /** Position of the file being sent in the list given to the transfer. */
+    public int getIndex() { return index; }
+    public void setIndex(int index) { this.index = index; }
 
     @Override
     public String toString() {

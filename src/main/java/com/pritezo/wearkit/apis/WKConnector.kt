@@ -22,8 +22,8 @@ interface WKConnector {
     val deviceToken: String?
 
     fun connect(
-            type: WKDeviceType, address: String, authMode: AuthMode, authCode: String,
-            userId: String?, sex: Boolean, age: Int, height: Float, weight: Float
+            type: WKDeviceType, address: String, authMode: AuthMode, authCode: String?,
+            userId: String, sex: Boolean, age: Int, height: Float, weight: Float
     )
 
     fun setUserInfo(

@@ -168,10 +168,10 @@ interface WKWearKit {
     /**
      * Emits whenever the underlying raw SDK object changes, including to null.
      */
-    fun observeRawSDK(): Observable<Any?>
+    fun observeRawSDK(): Observable<Any>
 
-    val bluetoothManager: BluetoothManager
-    val bluetoothAdapter: BluetoothAdapter
+    val bluetoothManager: BluetoothManager?
+    val bluetoothAdapter: BluetoothAdapter?
 
     /**
      * Builds a kit for one device type; the data share manager comes in as Lazy so it is only
@@ -182,7 +182,7 @@ interface WKWearKit {
         val deviceType: WKDeviceType
         fun build(
                 dataShareManager: Lazy<DataShareManager>,
-                providers: Array<WKProvider>,
+                providers: Array<WKProvider>?,
                 bluetoothHelper: BluetoothHelper
         ): WKWearKit
     }

@@ -42,15 +42,15 @@ internal class KitConnectorProxy(
         deviceToken: String?,
         userId: String,
         isMale: Boolean,
-        height: Int,
+        age: Int,
+        height: Float,
         weight: Float,
-        age: Float,
     ) {
         // Switching must happen before syncing settings, otherwise they would be applied to the
         // previously active kit.
         val _kitWear: WKWearKit = kitManager.switchKit(type)
         //Sync properties from KitConnectorProxy before connect
-        _kitWear.connector.isAutoCreateBond = autoCreateBond
+        _kitWear.connector.setAutoCreateBond(autoCreateBond)
         _kitWear.connector.setAutoReconnectMode(autoReconnectMode)
         _kitWear.connector.setAutoReconnectInterval(autoReconnectInterval)
 
@@ -63,9 +63,9 @@ internal class KitConnectorProxy(
             deviceToken,
             userId,
             isMale,
+            age,
             height,
-            weight,
-            age
+            weight
         )
     }
 
@@ -101,7 +101,7 @@ internal class KitConnectorProxy(
     override val disconnectedReason: DisconnectedReason
         get() = kitManager.proxySubject.value!!.connector.disconnectedReason
 
-    override val disconnectedCause: DisconnectedCause
+    override val disconnectedCause: DisconnectedCause?
         get() = kitManager.proxySubject.value!!.connector.disconnectedCause
 
     override fun observeConnectorError(): Observable<ConnectorError> {
@@ -114,20 +114,21 @@ internal class KitConnectorProxy(
     override val device: BluetoothDevice?
         get() = kitManager.proxySubject.value!!.connector.device
 
-    override val deviceToken: String
+    override val deviceToken: String?
         get() = kitManager.proxySubject.value!!.connector.deviceToken
 
     override val isBindOrLogin: Boolean
         get() = kitManager.proxySubject.value!!.connector.isBindOrLogin
 
-    override var isAutoCreateBond: Boolean
+    override val isAutoCreateBond: Boolean
         get() = autoCreateBond
-        set(value) {
-            // Updated in the cache first so the value carries over to whichever kit connect()
-            // switches to later.
-            autoCreateBond = value
-            kitManager.proxySubject.value!!.connector.isAutoCreateBond = value
-        }
+
+    override fun setAutoCreateBond(enabled: Boolean) {
+        // Updated in the cache first so the value carries over to whichever kit connect()
+        // switches to later.
+        autoCreateBond = enabled
+        kitManager.proxySubject.value!!.connector.setAutoCreateBond(enabled)
+    }
 
     override fun createBond(): Single<Optional<BluetoothDevice>> {
         return kitManager.proxySubject.value!!.connector.createBond()
@@ -137,8 +138,9 @@ internal class KitConnectorProxy(
         return kitManager.proxySubject.value!!.connector.removeBond()
     }
 
-    override fun getDeviceCanBond(): BluetoothDevice? {
-        return kitManager.proxySubject.value!!.connector.getDeviceCanBond()
+    override val deviceCanBond: BluetoothDevice?
+        get() {
+        return kitManager.proxySubject.value!!.connector.deviceCanBond
     }
 
     override fun observeDeviceCanBond(): Observable<Optional<BluetoothDevice>> {

@@ -92,8 +92,8 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
  * with this instance, so callers keep the same object across switchKit while calls go to whichever
  * kit proxySubject currently holds.
  */
-internal class WearKitImpl(
-    private val application: Application,
+class WearKitImpl internal constructor(
+    override val application: Application,
     builders: List<WKWearKit.Builder>,
     private val dataSharerLazy: Lazy<DataShareManager>,
     providers: Array<WKProvider>?,
@@ -104,13 +104,13 @@ internal class WearKitImpl(
      * Keyed by deviceType, so at most one kit per type is reachable through getKit; the initial
      * capacity only avoids rehashing while the builders are added.
      */
-    private val kitMap = HashMap<WKDeviceType, WKWearKit>(builders.size)
+    internal val kitMap = HashMap<WKDeviceType, WKWearKit>(builders.size)
 
     /**
      * Always holds a value: it is created with a default in init and only ever receives onNext of
      * non-null kits, which is why value!! is used without a null check elsewhere.
      */
-    private val proxySubject: BehaviorSubject<WKWearKit>
+    internal val proxySubject: BehaviorSubject<WKWearKit>
 
     init {
         var firstKit: WKWearKit? = null
@@ -137,15 +137,19 @@ internal class WearKitImpl(
      * Throws IllegalArgumentException for a device type with no builder rather than falling back
      * to the active kit.
      */
+    /** The kit currently switched in. */
+    fun requestKit(): WKWearKit = proxySubject.value!!
+
     fun getKit(type: WKDeviceType): WKWearKit {
         return kitMap[type] ?: throw IllegalArgumentException("No WearKit match $type")
     }
 
-    override fun getRawSDK(): Any? {
-        return proxySubject.value!!.getRawSDK()
+    override val rawSDK: Any?
+        get() {
+        return proxySubject.value!!.rawSDK
     }
 
-    override fun observeRawSDK(): Observable<Any?> {
+    override fun observeRawSDK(): Observable<Any> {
         // A late subscriber first receives the raw SDK of the current kit, then one value per
         // successful switchKit, because BehaviorSubject replays its latest item.
         return proxySubject.map(RawSdkMapper.RAW_SDK_MAPPER)
@@ -154,9 +158,9 @@ internal class WearKitImpl(
     /**
      * Stateless mapper, so a single shared instance serves every observeRawSDK subscription.
      */
-    private class RawSdkMapper private constructor() : Function<WKWearKit, Any?> {
-        override fun apply(wearKit: WKWearKit): Any? {
-            return wearKit.getRawSDK()
+    private class RawSdkMapper private constructor() : Function<WKWearKit, Any> {
+        override fun apply(wearKit: WKWearKit): Any {
+            return wearKit.rawSDK ?: Unit
         }
 
         companion object {
@@ -195,268 +199,129 @@ internal class WearKitImpl(
      * when each proxy receives this. Any proxy that reads the active kit during its own
      * construction depends on init staying above these declarations.
      */
-    private val scanner = KitScannerProxy(this)
+    override val scanner: WKScanner = KitScannerProxy(this)
 
-    override fun getScanner(): WKScanner {
-        return scanner
-    }
-
-    private val connector = KitConnectorProxy(this)
-
-    override fun getConnector(): WKConnector {
-        return connector
-    }
+    override val connector: WKConnector = KitConnectorProxy(this)
 
     /**
      * One ProxyDeviceAbility object also serves getDeviceAbility, getLanguageAbility and
      * getTimeAbility, so all four getters return the same instance.
      */
-    private val batteryAbility = ProxyDeviceAbility(this)
+    override val batteryAbility: WKBatteryAbility = ProxyDeviceAbility(this)
 
-    override fun getBatteryAbility(): WKBatteryAbility {
-        return batteryAbility
+    override val alarmAbility: WKAlarmAbility = ProxyAlarmAbility(this)
+
+    override val contactsAbility: WKContactsAbility = ProxyContactsAbility(this)
+
+    override val cameraAbility: WKCameraAbility = ProxyCameraAbility(this)
+
+    override val finderAbility: WKFinderAbility = ProxyFinderAbility(this)
+
+    override val weatherAbility: WKWeatherAbility = WeatherAbilityProxy(this)
+
+    override val notificationAbility: WKNotificationAbility = NotificationAbilityProxy(this)
+
+    override val mediaAbility: WKMediaAbility = MediaAbilityProxy(this)
+
+    override val remindAbility: WKRemindAbility = RemindAbilityProxy(this)
+
+    override val locationAbility: WKLocationAbility = ProxyLocationAbility(this)
+
+    override val functionAbility: WKFunctionAbility = FunctionAbilityProxy(this)
+
+    override val deviceAbility: WKDeviceAbility
+        get() {
+        return batteryAbility as ProxyDeviceAbility
     }
 
-    private val alarmAbility = ProxyAlarmAbility(this)
+    override val unitAbility: WKUnitAbility = UnitAbilityProxy(this)
 
-    override fun getAlarmAbility(): WKAlarmAbility {
-        return alarmAbility
+    override val languageAbility: WKLanguageAbility
+        get() {
+        return batteryAbility as ProxyDeviceAbility
     }
 
-    private val contactsAbility = ProxyContactsAbility(this)
+    override val dndAbility: WKDndAbility = DndAbilityProxy(this)
 
-    override fun getContactsAbility(): WKContactsAbility {
-        return contactsAbility
+    override val raiseWakeupAbility: WKRaiseWakeupAbility = RaiseWakeupAbilityProxy(this)
+
+    override val timeAbility: WKTimeAbility
+        get() {
+        return batteryAbility as ProxyDeviceAbility
     }
 
-    private val cameraAbility = ProxyCameraAbility(this)
+    override val womenHealthAbility: WKWomenHealthAbility = WomenHealthAbilityProxy(this)
 
-    override fun getCameraAbility(): WKCameraAbility {
-        return cameraAbility
-    }
+    override val musicAbility: WKMusicAbility = MusicAbilityProxy(this)
 
-    private val finderAbility = ProxyFinderAbility(this)
+    override val eBookAbility: WKEBookAbility = EBookAbilityProxy(this)
 
-    override fun getFinderAbility(): WKFinderAbility {
-        return finderAbility
-    }
+    override val albumAbility: WKAlbumAbility = AlbumAbilityProxy(this)
 
-    private val weatherAbility = WeatherAbilityProxy(this)
-
-    override fun getWeatherAbility(): WKWeatherAbility {
-        return weatherAbility
-    }
-
-    private val notificationAbility = NotificationAbilityProxy(this)
-
-    override fun getNotificationAbility(): WKNotificationAbility {
-        return notificationAbility
-    }
-
-    private val mediaAbility = MediaAbilityProxy(this)
-
-    override fun getMediaAbility(): WKMediaAbility {
-        return mediaAbility
-    }
-
-    private val remindAbility = RemindAbilityProxy(this)
-
-    override fun getRemindAbility(): WKRemindAbility {
-        return remindAbility
-    }
-
-    private val locationAbility = ProxyLocationAbility(this)
-
-    override fun getLocationAbility(): WKLocationAbility {
-        return locationAbility
-    }
-
-    private val functionAbility = FunctionAbilityProxy(this)
-
-    override fun getFunctionAbility(): WKFunctionAbility {
-        return functionAbility
-    }
-
-    override fun getDeviceAbility(): WKDeviceAbility {
-        return batteryAbility
-    }
-
-    private val unitAbility = UnitAbilityProxy(this)
-
-    override fun getUnitAbility(): WKUnitAbility {
-        return unitAbility
-    }
-
-    override fun getLanguageAbility(): WKLanguageAbility {
-        return batteryAbility
-    }
-
-    private val dndAbility = DndAbilityProxy(this)
-
-    override fun getDndAbility(): WKDndAbility {
-        return dndAbility
-    }
-
-    private val raiseWakeupAbility = RaiseWakeupAbilityProxy(this)
-
-    override fun getRaiseWakeupAbility(): WKRaiseWakeupAbility {
-        return raiseWakeupAbility
-    }
-
-    override fun getTimeAbility(): WKTimeAbility {
-        return batteryAbility
-    }
-
-    private val womenHealthAbility = WomenHealthAbilityProxy(this)
-
-    override fun getWomenHealthAbility(): WKWomenHealthAbility {
-        return womenHealthAbility
-    }
-
-    private val musicAbility = MusicAbilityProxy(this)
-
-    override fun getMusicAbility(): WKMusicAbility {
-        return musicAbility
-    }
-
-    private val eBookAbility = EBookAbilityProxy(this)
-
-    override fun getEBookAbility(): WKEBookAbility {
-        return eBookAbility
-    }
-
-    private val albumAbility = AlbumAbilityProxy(this)
-
-    override fun getAlbumAbility(): WKAlbumAbility {
-        return albumAbility
-    }
-
-    private val otaAbility = OtaAbilityProxy(this)
-
-    override fun getOtaAbility(): WKOtaAbility {
-        return otaAbility
-    }
+    override val otaAbility: WKOtaAbility = OtaAbilityProxy(this)
 
     private val sportUiAbility = SportUIAbilityProxy(this)
 
-    override fun getSportUIAbility(): WKSportUIAbility {
+    override val sportUIAbility: WKSportUIAbility
+        get() {
         return sportUiAbility
     }
 
-    private val logAbility = LogAbilityProxy(this)
+    override val logAbility: WKLogAbility = LogAbilityProxy(this)
 
-    override fun getLogAbility(): WKLogAbility {
-        return logAbility
-    }
+    override val dialAbility: WKDialAbility = DialAbilityProxy(this)
 
-    private val dialAbility = DialAbilityProxy(this)
+    override val dialStyleAbility: WKDialStyleAbility = DialStyleAbilityProxy(this)
 
-    override fun getDialAbility(): WKDialAbility {
-        return dialAbility
-    }
+    override val activityAbility: WKActivityAbility = ActivityAbilityProxy(this)
 
-    private val dialStyleAbility = DialStyleAbilityProxy(this)
+    override val heartRateAbility: WKHeartRateAbility = HeartRateAbilityProxy(this)
 
-    override fun getDialStyleAbility(): WKDialStyleAbility {
-        return dialStyleAbility
-    }
+    override val bloodOxygenAbility: WKBloodOxygenAbility = BloodOxygenAbilityProxy(this)
 
-    private val activityAbility = ActivityAbilityProxy(this)
+    override val pressureAbility: WKPressureAbility = PressureAbilityProxy(this)
 
-    override fun getActivityAbility(): WKActivityAbility {
-        return activityAbility
-    }
+    override val bloodPressureAbility: WKBloodPressureAbility = BloodPressureAbilityProxy(this)
 
-    private val heartRateAbility = HeartRateAbilityProxy(this)
+    override val temperatureAbility: WKTemperatureAbility = TemperatureAbilityProxy(this)
 
-    override fun getHeartRateAbility(): WKHeartRateAbility {
-        return heartRateAbility
-    }
+    override val sportAbility: WKSportAbility = SportAbilityProxy(this)
 
-    private val bloodOxygenAbility = BloodOxygenAbilityProxy(this)
+    override val businessCardAbility: WKBusinessCardAbility = BusinessCardAbilityDelegate(this)
 
-    override fun getBloodOxygenAbility(): WKBloodOxygenAbility {
-        return bloodOxygenAbility
-    }
+    override val paymentCodeAbility: WKPaymentCodeAbility = PaymentCodeAbilityDelegate(this)
 
-    private val pressureAbility = PressureAbilityProxy(this)
+    override val aiAbility: WKAIAbility = AiAbilityDelegate(this)
 
-    override fun getPressureAbility(): WKPressureAbility {
-        return pressureAbility
-    }
+    override val prayerAbility: WKPrayerAbility = PrayerAbilityDelegate(this)
 
-    private val bloodPressureAbility = BloodPressureAbilityProxy(this)
-
-    override fun getBloodPressureAbility(): WKBloodPressureAbility {
-        return bloodPressureAbility
-    }
-
-    private val temperatureAbility = TemperatureAbilityProxy(this)
-
-    override fun getTemperatureAbility(): WKTemperatureAbility {
-        return temperatureAbility
-    }
-
-    private val sportAbility = SportAbilityProxy(this)
-
-    override fun getSportAbility(): WKSportAbility {
-        return sportAbility
-    }
-
-    private val businessCardAbility = BusinessCardAbilityDelegate(this)
-
-    override fun getBusinessCardAbility(): WKBusinessCardAbility {
-        return businessCardAbility
-    }
-
-    private val paymentCodeAbility = PaymentCodeAbilityDelegate(this)
-
-    override fun getPaymentCodeAbility(): WKPaymentCodeAbility {
-        return paymentCodeAbility
-    }
-
-    private val aiAbility = AiAbilityDelegate(this)
-
-    override fun getAiAbility(): WKAIAbility {
-        return aiAbility
-    }
-
-    private val prayerAbility = PrayerAbilityDelegate(this)
-
-    override fun getPrayerAbility(): WKPrayerAbility {
-        return prayerAbility
-    }
-
-    private val worldClockAbility = WorldClockAbilityDelegate(this)
-
-    override fun getWorldClockAbility(): WKWorldClockAbility {
-        return worldClockAbility
-    }
+    override val worldClockAbility: WKWorldClockAbility = WorldClockAbilityDelegate(this)
 
     /**
      * The data sharer is created on first access here, not when the facade is built.
      */
-    override fun getDataSharer(): DataShareManager {
+    override val dataSharer: DataShareManager
+        get() {
         return dataSharerLazy.value
     }
 
-    override fun getProxyKit(): WKWearKit {
+    override val proxyKit: WKWearKit
+        get() {
         return proxySubject.value!!
     }
 
-    override fun getApplication(): Application {
-        return application
+    override val bluetoothManager: BluetoothManager
+        get() {
+        return bluetoothHelper.getBluetoothManager()!!
     }
 
-    override fun getBluetoothManager(): BluetoothManager {
-        return bluetoothHelper.bluetoothManager
+    override val bluetoothAdapter: BluetoothAdapter
+        get() {
+        return bluetoothHelper.getBluetoothAdapter()!!
     }
 
-    override fun getBluetoothAdapter(): BluetoothAdapter {
-        return bluetoothHelper.bluetoothAdapter
-    }
-
-    override fun isAdapterEnabled(): Boolean {
+    override val isAdapterEnabled: Boolean
+        get() {
         return bluetoothHelper.isAdapterEnabled()
     }
 

@@ -61,7 +61,7 @@ import io.reactivex.rxjava3.core.Observable
  * use.
  */
 class WKProtoTbKit private constructor(
-    private val application: Application,
+    override val application: Application,
     private val builder: Builder,
     dataShareManager: Lazy<DataShareManager>,
     private val bluetoothHelper: BluetoothHelper
@@ -72,7 +72,7 @@ class WKProtoTbKit private constructor(
     @Volatile
     private var cachedSdk: PbSDK? = null
 
-    override fun getRawSDK(): PbSDK {
+    override val rawSDK: PbSDK get() {
         // Double-checked lazy creation. The volatile read skips the lock once an SDK exists, and
         // the second check inside the lock keeps two racing threads from both building one.
         if (cachedSdk == null) {
@@ -107,11 +107,11 @@ class WKProtoTbKit private constructor(
             .build()
     }
 
-    override fun getConnector(): WKConnector {
+    override val connector: WKConnector get() {
         return rawSDK.connector
     }
 
-    override fun getScanner(): WKScanner {
+    override val scanner: WKScanner get() {
         return rawSDK.scanner
     }
 
@@ -131,11 +131,11 @@ class WKProtoTbKit private constructor(
         }
     }
 
-    override fun getDataSharer(): DataShareManager {
+    override val dataSharer: DataShareManager get() {
         return dataShareManager.value
     }
 
-    override fun isAdapterEnabled(): Boolean {
+    override val isAdapterEnabled: Boolean get() {
         return bluetoothHelper.isAdapterEnabled()
     }
 
@@ -143,175 +143,171 @@ class WKProtoTbKit private constructor(
         return bluetoothHelper.observeAdapterEnabled(replay)
     }
 
-    override fun getBluetoothAdapter(): BluetoothAdapter? {
+    override val bluetoothAdapter: BluetoothAdapter? get() {
         return bluetoothHelper.getBluetoothAdapter()
     }
 
-    override fun getBluetoothManager(): BluetoothManager? {
+    override val bluetoothManager: BluetoothManager? get() {
         return bluetoothHelper.getBluetoothManager()
     }
 
-    override fun getDeviceAbility(): WKDeviceAbility {
+    override val deviceAbility: WKDeviceAbility get() {
         return rawSDK.deviceAbility
     }
 
-    override fun getOtaAbility(): WKOtaAbility {
+    override val otaAbility: WKOtaAbility get() {
         return rawSDK.otaAbility
     }
 
-    override fun getLogAbility(): WKLogAbility {
+    override val logAbility: WKLogAbility get() {
         return rawSDK.logAbility
     }
 
-    override fun getBatteryAbility(): WKBatteryAbility {
+    override val batteryAbility: WKBatteryAbility get() {
         return rawSDK.batteryAbility
     }
 
-    override fun getTimeAbility(): WKTimeAbility {
+    override val timeAbility: WKTimeAbility get() {
         return rawSDK.timeAbility
     }
 
-    override fun getUnitAbility(): WKUnitAbility {
+    override val unitAbility: WKUnitAbility get() {
         return rawSDK.unitAbility
     }
 
-    override fun getLanguageAbility(): WKLanguageAbility {
+    override val languageAbility: WKLanguageAbility get() {
         return rawSDK.languageAbility
     }
 
-    override fun getFunctionAbility(): WKFunctionAbility {
+    override val functionAbility: WKFunctionAbility get() {
         return rawSDK.functionAbility
     }
 
-    override fun getWeatherAbility(): WKWeatherAbility {
+    override val weatherAbility: WKWeatherAbility get() {
         return rawSDK.weatherAbility
     }
 
-    override fun getMediaAbility(): WKMediaAbility {
+    override val mediaAbility: WKMediaAbility get() {
         return rawSDK.mediaAbility
     }
 
-    override fun getAlbumAbility(): WKAlbumAbility {
+    override val albumAbility: WKAlbumAbility get() {
         return rawSDK.albumAbility
     }
 
-    override fun getNotificationAbility(): WKNotificationAbility {
+    override val notificationAbility: WKNotificationAbility get() {
         return rawSDK.notificationAbility
     }
 
-    override fun getRemindAbility(): WKRemindAbility {
+    override val remindAbility: WKRemindAbility get() {
         return rawSDK.remindAbility
     }
 
-    override fun getContactsAbility(): WKContactsAbility {
+    override val contactsAbility: WKContactsAbility get() {
         return rawSDK.contactsAbility
     }
 
-    override fun getEBookAbility(): WKEBookAbility {
+    override val eBookAbility: WKEBookAbility get() {
         return rawSDK.eBookAbility
     }
 
-    override fun getSportAbility(): WKSportAbility {
+    override val sportAbility: WKSportAbility get() {
         return rawSDK.sportAbility
     }
 
-    override fun getHeartRateAbility(): WKHeartRateAbility {
+    override val heartRateAbility: WKHeartRateAbility get() {
         return rawSDK.heartRateAbility
     }
 
-    override fun getMusicAbility(): WKMusicAbility {
+    override val musicAbility: WKMusicAbility get() {
         return rawSDK.musicAbility
     }
 
-    override fun getRaiseWakeupAbility(): WKRaiseWakeupAbility {
+    override val raiseWakeupAbility: WKRaiseWakeupAbility get() {
         return rawSDK.raiseWakeupAbility
     }
 
-    override fun getSportUIAbility(): WKSportUIAbility {
+    override val sportUIAbility: WKSportUIAbility get() {
         return rawSDK.sportUIAbility
     }
 
-    override fun getLocationAbility(): WKLocationAbility {
+    override val locationAbility: WKLocationAbility get() {
         return rawSDK.locationAbility
     }
 
-    override fun getDndAbility(): WKDndAbility {
+    override val dndAbility: WKDndAbility get() {
         return rawSDK.dndAbility
     }
 
-    override fun getWomenHealthAbility(): WKWomenHealthAbility {
+    override val womenHealthAbility: WKWomenHealthAbility get() {
         return rawSDK.womenHealthAbility
     }
 
-    override fun getPressureAbility(): WKPressureAbility {
+    override val pressureAbility: WKPressureAbility get() {
         return rawSDK.pressureAbility
     }
 
-    override fun getBloodOxygenAbility(): WKBloodOxygenAbility {
+    override val bloodOxygenAbility: WKBloodOxygenAbility get() {
         return rawSDK.bloodOxygenAbility
     }
 
-    override fun getTemperatureAbility(): WKTemperatureAbility {
+    override val temperatureAbility: WKTemperatureAbility get() {
         return rawSDK.temperatureAbility
     }
 
-    override fun getAiAbility(): WKAIAbility {
+    override val aiAbility: WKAIAbility get() {
         return rawSDK.aiAbility
     }
 
-    override fun getPaymentCodeAbility(): WKPaymentCodeAbility {
+    override val paymentCodeAbility: WKPaymentCodeAbility get() {
         return rawSDK.paymentCodeAbility
     }
 
-    override fun getWorldClockAbility(): WKWorldClockAbility {
+    override val worldClockAbility: WKWorldClockAbility get() {
         return rawSDK.worldClockAbility
     }
 
-    override fun getDialAbility(): WKDialAbility {
+    override val dialAbility: WKDialAbility get() {
         return rawSDK.dialAbility
     }
 
-    override fun getDialStyleAbility(): WKDialStyleAbility {
+    override val dialStyleAbility: WKDialStyleAbility get() {
         return rawSDK.dialStyleAbility
     }
 
-    override fun getBloodPressureAbility(): WKBloodPressureAbility {
+    override val bloodPressureAbility: WKBloodPressureAbility get() {
         return rawSDK.bloodPressureAbility
     }
 
-    override fun getCameraAbility(): WKCameraAbility {
+    override val cameraAbility: WKCameraAbility get() {
         return rawSDK.cameraAbility
     }
 
-    override fun getAlarmAbility(): WKAlarmAbility {
+    override val alarmAbility: WKAlarmAbility get() {
         return rawSDK.alarmAbility
     }
 
-    override fun getFinderAbility(): WKFinderAbility {
+    override val finderAbility: WKFinderAbility get() {
         return rawSDK.finderAbility
     }
 
-    override fun getActivityAbility(): WKActivityAbility {
+    override val activityAbility: WKActivityAbility get() {
         return rawSDK.activityAbility
     }
 
-    override fun getBusinessCardAbility(): WKBusinessCardAbility {
+    override val businessCardAbility: WKBusinessCardAbility get() {
         return rawSDK.businessCardAbility
     }
 
-    override fun getPrayerAbility(): WKPrayerAbility {
+    override val prayerAbility: WKPrayerAbility get() {
         return rawSDK.prayerAbility
     }
 
     /**
      * This kit wraps no other kit, so it is its own proxy.
      */
-    override fun getProxyKit(): WKWearKit {
+    override val proxyKit: WKWearKit get() {
         return this
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     /**

@@ -55,7 +55,7 @@ public class WallpaperConverter {
             CommonObservable.runInTask(Boolean.class, new CommonObservable.CommonObservableCallBack() {
                 @Override
                 public void doAction(CommonObservable.MainThread mainThread) {
-                    mainThread.mainAction(new CommonObservable.MainThreadCallBack<Boolean>() {
+                    mainThread.mainAction(new CommonObservable.MainThreadCallBack() {
                         @Override
                         public void runMainThread() {
                             if (null != listener) {

@@ -117,7 +117,7 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                         )
                     }
 
-                    if (SJDataSyncManagement.getInstance().isSyncData()) {
+                    if (SJDataSyncManagement.getInstance().isSyncData) {
                         SJDataSyncManagement.getInstance().failAction()
                     }
                     // These two states mean the watch no longer accepts this binding. Setting
@@ -204,7 +204,7 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
         hRAlerts.restingHeartRateAlert.setEnable(heartRateWarn.isRestingHeartRateWarning)
         hRAlerts.restingHeartRateAlert.setThreshold(heartRateWarn.restingHeartRateWarningValue)
 
-        val list: MutableList<Single<out Any?>> = mutableListOf()
+        val list: MutableList<Single<out Any>> = mutableListOf()
         list.add(UNIWatchMate.getWmApps().appDateTime.setDateTime(null))
         list.add(UNIWatchMate.getDeviceInfo())
         list.add(UNIWatchMate.getBatteryInfo())
@@ -535,7 +535,7 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
             WmDeviceModel.SJ_WATCH
         )
         LogUtil.dSave(TAG, "connect " + GsonUtil.toJson(bindInfo))
-        bindInfo.setRandomCode(device.code)
+        bindInfo.randomCode = device.code
         UNIWatchMate.connectBtDevice(bindInfo)
     }
 
@@ -562,7 +562,7 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
             WmDeviceModel.SJ_WATCH
         )
         LogUtil.dSave(TAG, "connect " + GsonUtil.toJson(bindInfo))
-        bindInfo.setRandomCode(device.code)
+        bindInfo.randomCode = device.code
         UNIWatchMate.connectBtDevice(bindInfo)
     }
 
@@ -611,7 +611,7 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
         }
         isSendNotify = sendNotify
         LogUtil.eSave(TAG, "isSendNotify-1:$sendNotify")
-        SJDataSyncManagement.getInstance().setSyncData(false)
+        SJDataSyncManagement.getInstance().isSyncData = false
         UNIWatchMate.disconnect()
         if (sendNotify) {
             sendConnectFail()

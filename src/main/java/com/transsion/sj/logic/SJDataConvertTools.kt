@@ -78,6 +78,10 @@ class SJDataConvertTools {
     companion object {
         const val TS_SIMPLE_ZH = "zh-cn"
         private const val TAG = "SJDataConvertTools"
+        @JvmStatic
+        fun getInstance(): SJDataConvertTools = instance
+
+        @get:JvmName("instanceValue")
         val instance: SJDataConvertTools by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SJDataConvertTools()
         }
@@ -283,7 +287,7 @@ class SJDataConvertTools {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = weatherBean.todayWeather.timestamp
         val today = TodayWeather(
-            weatherBean.todayWeather.getTemp(0),
+            weatherBean.todayWeather.getTemp(0).toFloat(),
             WmUnitInfo.TemperatureUnit.CELSIUS,
             weatherBean.todayWeather.humidity,
             weatherBean.todayWeather.ultraviolet_rays,
@@ -299,7 +303,7 @@ class SJDataConvertTools {
         weatherBean.hourlyList.forEachIndexed { index, weatherByHour ->
             calendar.timeInMillis = weatherByHour.timestamp
             val weatherByHour = TodayWeather(
-                weatherByHour.getTemp(0),
+                weatherByHour.getTemp(0).toFloat(),
                 WmUnitInfo.TemperatureUnit.CELSIUS,
                 weatherByHour.humidity,
                 weatherByHour.ultraviolet_rays,
@@ -604,7 +608,7 @@ class SJDataConvertTools {
                 // Zero readings leave the SportItem field at its default instead of writing 0.
                 if (heartItem.rate != 0) sportItemItem.heart = heartItem.rate
                 if (stepItem.frequency != 0) sportItemItem.step = stepItem.frequency
-                if (distanceItem.distance != 0) sportItemItem.distance = distanceItem.distance
+                if (distanceItem.distance != 0) sportItemItem.distance = distanceItem.distance.toDouble()
                 // Calories per slot arrive in thousandths and are truncated, so values under 1000
                 // become 0.
                 if (caloriesItem.calorie != 0) sportItemItem.kcal = caloriesItem.calorie / 1000

@@ -27,6 +27,7 @@ import com.transsion.devices.callback.DeviceSetCallBack
 import com.transsion.devices.downfile.UpgradeListener
 import com.transsion.devices.enums.LanguageType
 import com.transsion.devices.music.TransmissionMusicListener
+import com.transsion.devices.utils.CountryUtil
 import com.transsion.devices.utils.UnitBean
 import com.transsion.logcat.FilePathManager
 import com.transsion.logcat.LogUtil
@@ -48,6 +49,10 @@ class SJDataSettingManagement{
          * This is a single shared instance. Its creation is synchronized, so concurrent first
          * access still yields one object.
          */
+        @JvmStatic
+        fun getInstance(): SJDataSettingManagement = instance
+
+        @get:JvmName("instanceValue")
         val instance: SJDataSettingManagement by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SJDataSettingManagement()
         }
@@ -56,7 +61,7 @@ class SJDataSettingManagement{
      * Resolved lazily, so APP.instance must be set before first use.
      */
     val mContext:Application by lazy {
-        APP.instance
+        CountryUtil.getApplication()
     }
 
     fun setLanguage(language: LanguageType?, callBack: DeviceSetCallBack?) {
@@ -226,7 +231,7 @@ class SJDataSettingManagement{
 
         UNIWatchMate.getBatteryInfo()
             .subscribe({ t ->
-                LogUtil.i(TAG, "getBatteryInfo onSuccess()  state=${t.state}  level=${t.level}")
+                LogUtil.i(TAG, "getBatteryInfo onSuccess()  state=${t.isCharge}  level=${t.currValue}")
                 // Battery state and level are logged only. The callback gets just 1 or 0 with an
                 // empty message.
                 callBack?.onResult(1, "")
@@ -351,7 +356,7 @@ class SJDataSettingManagement{
             .subscribe({ t ->
                 LogUtil.i(TAG, "queryDeviceStorage onSuccess()  type=$type $t")
                 // Only the available size is passed on.
-                callBack.onResult(t.availableSize.toLong())
+                callBack.onResult(t.memory)
             }, { e ->
                 callBack.onResult(-1L)
                 LogUtil.w(TAG, "queryDeviceStorage onError() ${e.message}")
@@ -473,7 +478,7 @@ class SJDataSettingManagement{
      * Maps the SDK transfer error to a listener code. Anything that is not a WmTransferException,
      * and any unlisted error, becomes 4201.
      */
-    private fun transFileError(it: Throwable?, mUpgradeListener: UpgradeListener?) {
+    internal fun transFileError(it: Throwable?, mUpgradeListener: UpgradeListener?) {
         if (it is WmTransferException) {
             val error: WmTransferException = it
             when (error.error) {
@@ -619,7 +624,7 @@ class SJDataSettingManagement{
 
                 override fun onComplete() {
                     LogUtil.i(TAG, "pushMusicFile onComplete()")
-                    listener?.onSuccess()
+                    listener?.onSuccess(list.size)
                 }
             })
     }
@@ -628,7 +633,7 @@ class SJDataSettingManagement{
      * Music variant of the mapping. It has no ERROR_OVER_MAX_COUNT branch, so that error reaches
      * the else branch and gives 4201. The second argument is always 0.
      */
-    private fun transMusicFileError(
+    internal fun transMusicFileError(
         it: Throwable?,
         transmissionMusicListener: TransmissionMusicListener?
     ) {

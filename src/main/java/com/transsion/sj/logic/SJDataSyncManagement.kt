@@ -47,6 +47,10 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
         private const val TAG = "SJDataSyncManagement"
         // There is one shared instance, so the per-sync state (calendar, trainTypeMap) is shared
         // by every caller.
+        @JvmStatic
+        fun getInstance(): SJDataSyncManagement = instance
+
+        @get:JvmName("instanceValue")
         val instance: SJDataSyncManagement by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { SJDataSyncManagement() }
     }
 

@@ -17,6 +17,10 @@ class SJSyncFunctionManagement : BaseMusic() {
         /**
          * Created once, on first access, guarded against concurrent first use.
          */
+        @JvmStatic
+        fun getInstance(): SJSyncFunctionManagement = instance
+
+        @get:JvmName("instanceValue")
         val instance: SJSyncFunctionManagement by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             SJSyncFunctionManagement()
         }

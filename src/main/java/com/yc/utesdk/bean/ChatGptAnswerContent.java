@@ -1,4 +1,21 @@
 package com.yc.utesdk.bean;
 
+/** Record of the UTE SDK, filled by its parsers or by the app for a command. */
 public class ChatGptAnswerContent {
+    private String content;
+
+    public ChatGptAnswerContent() {
+    }
+
+    public ChatGptAnswerContent(String content) {
+        this.content = content;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

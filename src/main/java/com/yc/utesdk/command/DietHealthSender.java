@@ -94,7 +94,7 @@ public class DietHealthSender {
             // The XOR checksum covers every byte of every frame, headers included, and carries
             // over from frame to frame until sendChecksum clears it.
             for (int i = 0; i < maxLength; i++) checksum ^= frame[i];
-            CommandWriter.getInstance().write(frame);
+            WriteCommandToBLE.getInstance().write(frame);
 
             // When a partial frame is still to come, return without setting checksumPending. That
             // way the next index, which equals totalFrames, sends the partial frame rather than
@@ -121,7 +121,7 @@ public class DietHealthSender {
                 System.arraycopy(pendingData, frameIndex * MAX_PAYLOAD, frame, 5, remainder);
 
                 for (int i = 0; i < frame.length; i++) checksum ^= frame[i];
-                CommandWriter.getInstance().write(frame);
+                WriteCommandToBLE.getInstance().write(frame);
             }
         }
         // Set after the last full frame when the remainder is 0, or after the partial frame. The
@@ -137,8 +137,8 @@ public class DietHealthSender {
         {
             case 0xAB01:
                 // 0xAB 01：饮食健康方案设置应答
-                CommandTimeout commandTimeout = CommandTimeout.getInstance();
-                commandTimeout.cancel();
+                CommandTimeOutUtils commandTimeout = CommandTimeOutUtils.getInstance();
+                commandTimeout.cancelCommandTimeOut();
                 int code = value[4] & 0xFF;
                 // 0xFD acknowledges the checksum frame and finishes the transfer. Any other code
                 // is the index the device received, and scheduleNext sends the following one.
@@ -175,7 +175,7 @@ public class DietHealthSender {
             {
                 // Start the timeout before the first frame goes out. The 0xAB01 acknowledgement
                 // cancels it.
-                CommandTimeout.getInstance().start(290);
+                CommandTimeOutUtils.getInstance().setCommandTimeOut(290);
                 pendingData = bytes;
                 frameLength = defaultFrameLength;
                 // Reset the checksum for a new transfer, because it accumulates across frames.
@@ -387,7 +387,7 @@ public class DietHealthSender {
                 (byte) 0xFD,         // CRC 帧序号
                 (byte) checksum
         };
-        CommandWriter.getInstance().write(frame);
+        WriteCommandToBLE.getInstance().write(frame);
         // Clear the checksum so the next transfer starts from 0.
         this.checksum = 0;
     }

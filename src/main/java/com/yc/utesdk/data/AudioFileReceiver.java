@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.yc.utesdk.bean.AudioFileDataInfo;
 import com.yc.utesdk.bean.AudioFileNamesInfo;
 import com.yc.utesdk.ble.open.UteBleClient;
+import com.yc.utesdk.command.CommandQueue;
+import com.yc.utesdk.command.WriteCommandToBLE;
 import com.yc.utesdk.listener.UteListenerManager;
 import com.yc.utesdk.log.LogUtils;
 import com.yc.utesdk.utils.open.ByteDataUtil;
@@ -108,7 +110,7 @@ public class AudioFileReceiver {
             int step = value[4];
             step &= 0x000000FF;
             if (step == 0xFD) {
-                CommandStateManager.getInstance().finishCommand();
+                CommandQueue.getInstance().finishCommand();
                 long nameCrc32 = WatchFaceUtil.getInstance().calculateCrc32(namesRaw);
                 long bleCrc32 = 0;
                 for (int i = 5; i < 9; i++) {
@@ -138,7 +140,7 @@ public class AudioFileReceiver {
             step |= value[5] & 0x000000FF;
 
             if (step == 0xFFFF) {
-                CommandStateManager.getInstance().finishCommand();
+                CommandQueue.getInstance().finishCommand();
                 UteListenerManager.getInstance().onAudioFileData(5, new AudioFileDataInfo());
             } else if (step == 0xFDFD) {
                 // end
@@ -150,7 +152,7 @@ public class AudioFileReceiver {
                 LogUtils.i("最终 mAllAudioFileData.length =" + audioAll.length);
                 if (lastCrc32 == bleCrc32) {
                     if (lastCrc32 == 0 && audioRaw.length == 0) {
-                        CommandStateManager.getInstance().finishCommand();
+                        CommandQueue.getInstance().finishCommand();
                         UteListenerManager.getInstance().onAudioFileData(6, new AudioFileDataInfo());
                     } else {
                         String filePath = UteBleClient.getContext().getExternalFilesDir(null) + "/utesdk/audio";
@@ -166,7 +168,7 @@ public class AudioFileReceiver {
                 byte[] temData = new byte[value.length - 6];
                 System.arraycopy(value, 6, temData, 0, temData.length);
                 if (step == 0) {
-                    CommandStateManager.getInstance().finishCommand();
+                    CommandQueue.getInstance().finishCommand();
                     audioRaw = value;
                     audioChunk = temData;
                 } else {
@@ -175,7 +177,7 @@ public class AudioFileReceiver {
                 }
             }
         } else if (rsp == 0x0000AB01) {
-            CommandStateManager.getInstance().finishCommand();
+            CommandQueue.getInstance().finishCommand();
         } else if (rsp == 0x0000AC01) {
             // verify the CRC32 of the packets received since the last check
             int appCrc32;
@@ -206,11 +208,11 @@ public class AudioFileReceiver {
      * Send the command to obtain the file names
      */
     public void sendFileNamesRequest() {
-        CommandStateManager.getInstance().startCommand(291);
+        CommandQueue.getInstance().startCommand(291);
         namesData = new byte[0];
         namesRaw = new byte[0];
         byte[] data = new byte[]{0x01, (byte) 0xFD, (byte) 0xAA, 0x01};
-        CommandWriter.getInstance().write(data);
+        WriteCommandToBLE.getInstance().write(data);
     }
 
     /**
@@ -228,7 +230,7 @@ public class AudioFileReceiver {
             return;
         }
 
-        CommandStateManager.getInstance().startCommand(292);
+        CommandQueue.getInstance().startCommand(292);
         audioRaw = new byte[0];
         audioChunk = new byte[0];
         audioAll = new byte[0];
@@ -236,11 +238,11 @@ public class AudioFileReceiver {
         fileTimeName = audioName;
         byte[] header = new byte[]{0x01, (byte) 0xFD, (byte) 0xAA, 0x02, (byte) audioBytes.length};
         byte[] value = ByteDataUtil.getInstance().copyTwoArrays(header, audioBytes);
-        CommandWriter.getInstance().write(value);
+        WriteCommandToBLE.getInstance().write(value);
     }
 
     public final void sendFileDataEnd(boolean isSuccess) {
-        CommandStateManager.getInstance().startCommand(293);
+        CommandQueue.getInstance().startCommand(293);
         byte[] headData = new byte[]{0x01, (byte) 0xFD, (byte) 0xAB, 0x01, 0x01, 0x00};
         if (isSuccess) {
             headData[5] = 0x01;
@@ -248,6 +250,6 @@ public class AudioFileReceiver {
             headData[5] = 0x02;
         }
 
-        CommandWriter.getInstance().write(headData);
+        WriteCommandToBLE.getInstance().write(headData);
     }
 }

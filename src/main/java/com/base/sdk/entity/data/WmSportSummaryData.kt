@@ -9,7 +9,7 @@ class WmSportSummaryData(
     val startTime: Long,
     val endTime: Long,
     val duration: Long,
-    val actTime: Int,
+    val actTime: Long,
     val distance: Int,
     val calories: Int,
     val step: Int,

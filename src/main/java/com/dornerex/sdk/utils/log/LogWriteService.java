@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
+import com.transsion.basic.utils.PermissionUtil;
+
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;

@@ -25,7 +25,7 @@ interface DataShareManager {
     /**
      * Each save is keyed by source and type, and reads use the same pair to find it.
      */
-    fun saveActivity(source: WKSyncSource, type: Int, items: List<WKActivityItem>): Completable
+    fun saveActivity(source: WKSyncSource, type: Int, items: List<WKActivityItem>?): Completable
 
     /**
      * Returns items within the start to end range given in the same unit the items were saved
@@ -38,37 +38,37 @@ interface DataShareManager {
      */
     fun getActivityTotal(source: WKSyncSource, start: Long, end: Long): Single<WKActivityItem>
 
-    fun saveSleep(source: WKSyncSource, type: Int, items: List<WKSleepItem>): Completable
+    fun saveSleep(source: WKSyncSource, type: Int, items: List<WKSleepItem>?): Completable
 
     /**
      * The algorithm decides how saved sleep items are grouped into daily results.
      */
     fun getSleepDaily(source: WKSyncSource, type: Int, start: Long, end: Long, algorithm: WKSleepAlgorithm): Single<List<WKSleepDaily>>
 
-    fun saveHeartRate(source: WKSyncSource, type: Int, items: List<HeartRateItem>): Completable
+    fun saveHeartRate(source: WKSyncSource, type: Int, items: List<HeartRateItem>?): Completable
 
     fun getHeartRate(source: WKSyncSource, type: Int, start: Long, end: Long): Single<List<HeartRateItem>>
 
-    fun saveBloodPressure(source: WKSyncSource, type: Int, items: List<BloodPressureItem>): Completable
+    fun saveBloodPressure(source: WKSyncSource, type: Int, items: List<BloodPressureItem>?): Completable
 
     fun getBloodPressure(source: WKSyncSource, type: Int, start: Long, end: Long): Single<List<BloodPressureItem>>
 
-    fun savePressure(source: WKSyncSource, type: Int, items: List<PressureItem>): Completable
+    fun savePressure(source: WKSyncSource, type: Int, items: List<PressureItem>?): Completable
 
     fun getPressure(source: WKSyncSource, type: Int, start: Long, end: Long): Single<List<PressureItem>>
 
-    fun saveBloodOxygen(source: WKSyncSource, type: Int, items: List<BloodOxygenItem>): Completable
+    fun saveBloodOxygen(source: WKSyncSource, type: Int, items: List<BloodOxygenItem>?): Completable
 
     fun getBloodOxygen(source: WKSyncSource, type: Int, start: Long, end: Long): Single<List<BloodOxygenItem>>
 
-    fun saveTemperature(source: WKSyncSource, type: Int, items: List<TemperatureItem>): Completable
+    fun saveTemperature(source: WKSyncSource, type: Int, items: List<TemperatureItem>?): Completable
 
     fun getTemperature(source: WKSyncSource, type: Int, start: Long, end: Long): Single<List<TemperatureItem>>
 
     /**
      * When ignoreDetail is true, records are saved without their detail data.
      */
-    fun saveSport(source: WKSyncSource, type: Int, records: List<WKSportRecord>, ignoreDetail: Boolean): Completable
+    fun saveSport(source: WKSyncSource, type: Int, records: List<WKSportRecord>?, ignoreDetail: Boolean): Completable
 
     /**
      * Summaries come from saved sport records, so reading them does not need the detail data.

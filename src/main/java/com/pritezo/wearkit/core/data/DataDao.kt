@@ -61,18 +61,18 @@ abstract class DataDao {
     /**
      * Each ByToken variant narrows the plain query to rows saved with the same token.
      */
-    abstract fun queryActivityItemsByToken(address: String, start: Long, end: Long, token: String): Single<List<WKActivityItem>>
+    abstract fun queryActivityItemsByToken(address: String, start: Long, end: Long, token: String?): Single<List<WKActivityItem>>
 
     abstract fun queryActivityTimestamps(address: String, start: Long, end: Long): Single<List<Long>>
 
-    abstract fun queryActivityTimestampsByToken(address: String, start: Long, end: Long, token: String): Single<List<Long>>
+    abstract fun queryActivityTimestampsByToken(address: String, start: Long, end: Long, token: String?): Single<List<Long>>
 
     /**
      * Returns one summed item for the whole range rather than a list.
      */
     abstract fun queryActivityTotal(address: String, start: Long, end: Long): Single<WKActivityItem>
 
-    abstract fun queryActivityTotalByToken(address: String, start: Long, end: Long, token: String): Single<WKActivityItem>
+    abstract fun queryActivityTotalByToken(address: String, start: Long, end: Long, token: String?): Single<WKActivityItem>
 
     /**
      * dtype picks which kind of stored value to read, so one entity type can hold several kinds of
@@ -80,38 +80,38 @@ abstract class DataDao {
      */
     abstract fun queryHeartRateItems(address: String, start: Long, end: Long, dtype: Int): Single<List<HeartRateItem>>
 
-    abstract fun queryHeartRateItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String): Single<List<HeartRateItem>>
+    abstract fun queryHeartRateItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String?): Single<List<HeartRateItem>>
 
     abstract fun queryBloodOxygenItems(address: String, start: Long, end: Long, dtype: Int): Single<List<BloodOxygenItem>>
 
-    abstract fun queryBloodOxygenItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String): Single<List<BloodOxygenItem>>
+    abstract fun queryBloodOxygenItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String?): Single<List<BloodOxygenItem>>
 
     abstract fun queryBloodPressureItems(address: String, start: Long, end: Long, dtype: Int): Single<List<BloodPressureItem>>
 
-    abstract fun queryBloodPressureItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String): Single<List<BloodPressureItem>>
+    abstract fun queryBloodPressureItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String?): Single<List<BloodPressureItem>>
 
     abstract fun queryPressureItems(address: String, start: Long, end: Long, dtype: Int): Single<List<PressureItem>>
 
-    abstract fun queryPressureItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String): Single<List<PressureItem>>
+    abstract fun queryPressureItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String?): Single<List<PressureItem>>
 
     abstract fun queryTemperatureItems(address: String, start: Long, end: Long, dtype: Int): Single<List<TemperatureItem>>
 
-    abstract fun queryTemperatureItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String): Single<List<TemperatureItem>>
+    abstract fun queryTemperatureItemsByToken(address: String, start: Long, end: Long, dtype: Int, token: String?): Single<List<TemperatureItem>>
 
     /**
      * Sleep is looked up by the night's belong value instead of a time range.
      */
     abstract fun querySleepItems(address: String, belong: Long): Single<List<WKSleepItem>>
 
-    abstract fun querySleepItemsByToken(address: String, belong: Long, token: String): Single<List<WKSleepItem>>
+    abstract fun querySleepItemsByToken(address: String, belong: Long, token: String?): Single<List<WKSleepItem>>
 
     abstract fun querySportSummaries(address: String, start: Long, end: Long): Single<List<WKSportSummary>>
 
-    abstract fun querySportSummariesByToken(address: String, start: Long, end: Long, token: String): Single<List<WKSportSummary>>
+    abstract fun querySportSummariesByToken(address: String, start: Long, end: Long, token: String?): Single<List<WKSportSummary>>
 
     abstract fun querySportRecords(address: String, start: Long, end: Long): Single<List<SportRecordEntity>>
 
-    abstract fun querySportRecordsByToken(address: String, start: Long, end: Long, token: String): Single<List<SportRecordEntity>>
+    abstract fun querySportRecordsByToken(address: String, start: Long, end: Long, token: String?): Single<List<SportRecordEntity>>
 
     //</editor-fold>
 

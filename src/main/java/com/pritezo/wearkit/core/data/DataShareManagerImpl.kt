@@ -59,18 +59,18 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     source.deviceAddress,
                     source.deviceToken,
                     dataType,
-                    timestamp = it.timestampSeconds,
+                    ts = it.timestampSeconds,
                     steps = it.steps,
                     distance = it.distance,
                     calories = it.calories,
                     duration = it.duration,
                     number = it.number,
-                    sportDuration = it.sportDuration,
+                    sportDur = it.sportDuration,
                 )
             }
             // subscribeOn moves the insert to the io scheduler. The entities themselves are built
             // on the caller's thread when this method is called.
-            syncDao.insertActivity(entities)
+            syncDao.insertActivityItems(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -91,7 +91,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     it.duration
                 )
             }
-            syncDao.insertSleep(entities)
+            syncDao.insertSleepItems(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -141,7 +141,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                 emitter.onSuccess(entities)
             }
                 .subscribeOn(Schedulers.io())
-                .flatMapCompletable { syncDao.insertSport(it) }
+                .flatMapCompletable { syncDao.insertSportRecords(it) }
         }
     }
 
@@ -159,7 +159,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     it.heartRate
                 )
             }
-            syncDao.insertBasicInt(entities)
+            syncDao.insertBasicInts(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -179,7 +179,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     (100 * it.wrist).toInt()
                 )
             }
-            syncDao.insertBasicInt(entities)
+            syncDao.insertBasicInts(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -198,7 +198,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     it.pressure
                 )
             }
-            syncDao.insertBasicInt(entities)
+            syncDao.insertBasicInts(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -217,7 +217,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     it.oxygen
                 )
             }
-            syncDao.insertBasicInt(entities)
+            syncDao.insertBasicInts(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -237,7 +237,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                     it.dbp
                 )
             }
-            syncDao.insertBasicInt(entities)
+            syncDao.insertBasicInts(entities)
                 .subscribeOn(Schedulers.io())
         }
     }
@@ -331,7 +331,7 @@ internal class DataShareManagerImpl(private val context: Context) : DataShareMan
                             entity.heartRate,
                             entity.cadence,
                             entity.pace,
-                            if (entity.speed.isValid()) {
+                            if (entity.speed.isValid) {
                                 entity.speed
                             } else {
                                 IntMaxMinAvg.pace2Speed(entity.pace)

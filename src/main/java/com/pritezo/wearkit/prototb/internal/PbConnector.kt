@@ -25,10 +25,10 @@ import com.pritezo.wearkit.base.utils.Optional
 import com.pritezo.wearkit.prototb.apis.PbSDK
 import com.pritezo.wearkit.prototb.apis.model.PbBuiltInFeatures
 import com.pritezo.wearkit.prototb.internal.builtin.AppStatusSender
-import com.pritezo.wearkit.prototb.internal.builtin.BuiltinAuth
-import com.pritezo.wearkit.prototb.internal.builtin.BuiltinAutoSetTime
-import com.pritezo.wearkit.prototb.internal.builtin.BuiltinBondManager
-import com.pritezo.wearkit.prototb.internal.builtin.BuiltinSettings
+import com.pritezo.wearkit.prototb.internal.builtin.AuthOperation as BuiltinAuth
+import com.pritezo.wearkit.prototb.internal.builtin.AutoSetTime as BuiltinAutoSetTime
+import com.pritezo.wearkit.prototb.internal.builtin.BondManager as BuiltinBondManager
+import com.pritezo.wearkit.prototb.internal.builtin.DeviceInfoStore as BuiltinSettings
 import com.pritezo.wearkit.prototb.internal.builtin.InitialPacketSender
 import com.pritezo.wearkit.prototb.internal.builtin.NotificationConfigOperation
 import com.pritezo.wearkit.prototb.internal.builtin.ProtoConfigManager
@@ -82,19 +82,22 @@ internal class PbConnector constructor(
      * Both connection factories get this executor and packetSubject, so packets from either
      * transport arrive on the same stream.
      */
-    val packetHandler = TaskExecutors.FACTORY.getIoExecutor()
+    val packetHandler: TaskExecutors = TaskExecutors.FACTORY.createDispatcher()
 
     val builtinSettings: BuiltinSettings
     val userInfoOperation: UserInfoOperation
     private val builtinAuth: BuiltinAuth
 
-    private val connector: BaseConnector<out RxConnection>
+    internal val connector: BaseConnector<out RxConnection>
 
     //Helpers
     private var autoSetTimeHelper: BuiltinAutoSetTime? = null
     private var autoSetLanguage: AutoSetLanguage? = null
     internal val bondHelper: BuiltinBondManager
-    private val featureHelper: ProtoConfigManager
+    internal val featureHelper: ProtoConfigManager
+
+    /** The device configuration cache and its senders (the same object as featureHelper). */
+    internal val configFeature: ProtoConfigManager get() = featureHelper
     internal val lifecycleHelper: AppStatusSender
     internal val statusMonitor: InitialPacketSender
     val otaManager: FileTransferManager
@@ -127,7 +130,7 @@ internal class PbConnector constructor(
                 .setTagPrefix("Pb#")
                 .build()
         }
-        bondHelper = BuiltinBondManager(this, application, bluetoothHelper.bluetoothAdapter)
+        bondHelper = BuiltinBondManager(this, application, bluetoothHelper.getBluetoothAdapter())
         featureHelper = ProtoConfigManager(this, builtinSettings)
         lifecycleHelper = AppStatusSender(processLifecycleObserver, this)
         statusMonitor = InitialPacketSender(packetSubject, this)
@@ -155,7 +158,7 @@ internal class PbConnector constructor(
 
                 override fun setLanguage(languageType: Byte): Completable {
                     val languageInfo = _LanguageInfo.newBuilder()
-                        .setLanguage(languageType)
+                        .setLanguage(languageType.toInt())
                         .build()
                     // The language packet is sent only when this feature flag is on.
                     val packet = ProtocolPacket(3, 12, languageInfo.toByteArray())
@@ -165,12 +168,12 @@ internal class PbConnector constructor(
         }
     }
 
-    override fun getDeviceCanBond(): BluetoothDevice? {
+    override val deviceCanBond: BluetoothDevice? get() {
         return connector.device
     }
 
-    override fun getDeviceToken(): String? {
-        return builtinAuth.token
+    override val deviceToken: String? get() {
+        return builtinAuth.getToken()
     }
 
     /**
@@ -192,12 +195,12 @@ internal class PbConnector constructor(
         networkManager.requestDisposable.dispose()
     }
 
-    override fun isAutoCreateBond(): Boolean {
+    override val isAutoCreateBond: Boolean get() {
         return bondHelper.enabled
     }
 
-    override fun isBindOrLogin(): Boolean {
-        return builtinAuth.bindMode
+    override val isBindOrLogin: Boolean get() {
+        return builtinAuth.isBindMode()
     }
 
     /**
@@ -276,8 +279,8 @@ internal class PbConnector constructor(
         callback.invoke()
     }
 
-    fun <T> runOperation(operation: Operation<T>): Observable<T> {
-        val connection = connector.connection
+    fun <T : Any> runOperation(operation: Operation<T>): Observable<T> {
+        val connection = connector.getConnection()
         // With no connection the error comes from the last BLE disconnect, which may be null.
         return connection?.execute(operation) ?: Observable.error(connector.bleDisconnectException())
     }
@@ -305,7 +308,7 @@ internal class PbConnector constructor(
         isMale: Boolean, age: Int, height: Float, weight: Float,
     ) {
         // Throws IllegalArgumentException for any type other than PROTO_TB.
-        require(type == getDeviceType()) { "WKProtoTbKit not match $type" }
+        require(type == deviceType) { "WKProtoTbKit not match $type" }
         val authChanged = builtinAuth.updateAuthState(authMode, authCode, userId) && !PbSDK.PRODUCTION_TEST
         Timber.tag(TAG).i("authChanged:%b", authChanged)
         if (authChanged) {
@@ -349,35 +352,31 @@ internal class PbConnector constructor(
         connector.disconnect(DisconnectedCause.ActiveDisconnect(true, DEFAULT_TYPE))
     }
 
-    internal fun getFeatureHelper(): ProtoConfigManager {
-        return featureHelper
-    }
-
     internal fun getNextRetryTime(): Long {
-        return connector.nextRetryTime
+        return connector.getNextRetryTime()
     }
 
     internal fun getOtaManager(): FileTransferManager {
         return otaManager
     }
 
-    override fun getConnectorState(): ConnectorState {
+    override val connectorState: ConnectorState get() {
         return connector.state
     }
 
-    override fun getDevice(): BluetoothDevice? {
+    override val device: BluetoothDevice? get() {
         return connector.device
     }
 
-    override fun getDeviceType(): WKDeviceType {
+    override val deviceType: WKDeviceType get() {
         return WKDeviceType.PROTO_TB
     }
 
-    override fun getDisconnectedCause(): DisconnectedCause {
+    override val disconnectedCause: DisconnectedCause get() {
         return connector.disconnectedCause
     }
 
-    override fun getDisconnectedReason(): DisconnectedReason {
+    override val disconnectedReason: DisconnectedReason get() {
         val cause: DisconnectedCause = connector.disconnectedCause
         return when {
             cause == DisconnectedCause.InitState -> DisconnectedReason.INIT_STATE

@@ -300,6 +300,21 @@ public class DailySleep implements Serializable {
         this.uploaded = uploaded;
     }
 
+    /**
+     * Absolute start time in ms. Offsets are minutes from timestamp (the day's 00:00) and a sleep
+     * that began the evening before is stored as offset + 24 h, so a start offset after the end
+     * offset means the previous day.
+     */
+    public long getStartTimestamp() {
+        long start = timestamp + startTimeOffset * 60 * 1000L;
+        return startTimeOffset > endTimeOffset ? start - 24 * 60 * 60 * 1000L : start;
+    }
+
+    /** Absolute end time in ms. */
+    public long getEndTimestamp() {
+        return timestamp + endTimeOffset * 60 * 1000L;
+    }
+
     /** Used to resolve relations */
     private transient DaoSession daoSession;
 

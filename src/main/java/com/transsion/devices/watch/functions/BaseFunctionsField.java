@@ -118,20 +118,20 @@ public abstract class BaseFunctionsField {
         List<PhotoColorItem> mPhotoClockFaceColorList = new LinkedList<>();
         // The first value is the palette index, 0 to 4 in list order. Keep the indices contiguous
         // and unique when adding colors.
-        mPhotoClockFaceColorList.add(new PhotoColorItem<>(0, "#FFFFFF"));
-        mPhotoClockFaceColorList.add(new PhotoColorItem<>(1, "#333333"));
-        mPhotoClockFaceColorList.add(new PhotoColorItem<>(2, "#F7B500"));
-        mPhotoClockFaceColorList.add(new PhotoColorItem<>(3, "#44D7B6"));
-        mPhotoClockFaceColorList.add(new PhotoColorItem<>(4, "#32C5FF"));
+        mPhotoClockFaceColorList.add(new PhotoColorItem(0, "#FFFFFF"));
+        mPhotoClockFaceColorList.add(new PhotoColorItem(1, "#333333"));
+        mPhotoClockFaceColorList.add(new PhotoColorItem(2, "#F7B500"));
+        mPhotoClockFaceColorList.add(new PhotoColorItem(3, "#44D7B6"));
+        mPhotoClockFaceColorList.add(new PhotoColorItem(4, "#32C5FF"));
         return mPhotoClockFaceColorList;
     }
 
     public List<PhotoColorPositionItem> getPhotoClockFacePositions() {
         List<PhotoColorPositionItem> mPhotoClockFacePositionList = new LinkedList<>();
         // Only index 2 is flagged true by default.
-        mPhotoClockFacePositionList.add(new PhotoColorPositionItem<>(0, false));
-        mPhotoClockFacePositionList.add(new PhotoColorPositionItem<>(1, false));
-        mPhotoClockFacePositionList.add(new PhotoColorPositionItem<>(2, true));
+        mPhotoClockFacePositionList.add(new PhotoColorPositionItem(0, false));
+        mPhotoClockFacePositionList.add(new PhotoColorPositionItem(1, false));
+        mPhotoClockFacePositionList.add(new PhotoColorPositionItem(2, true));
         return mPhotoClockFacePositionList;
     }
 

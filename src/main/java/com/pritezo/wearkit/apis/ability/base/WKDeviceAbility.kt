@@ -64,5 +64,5 @@ interface WKDeviceAbility : ISyncAbility {
 
     // endregion sync data
 
-    fun getDeviceInfo(): WKDeviceInfo
+    val deviceInfo: WKDeviceInfo
 }

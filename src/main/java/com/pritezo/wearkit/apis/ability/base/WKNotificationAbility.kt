@@ -8,12 +8,12 @@ import org.json.JSONException
 interface WKNotificationAbility {
     fun sendAppNotification(
         packageName: String,
-        title: String,
-        content: String,
-        tickerText: String
+        title: String?,
+        content: String?,
+        tickerText: String?
     ): Completable
 
-    fun sendTelephonyNotification(type: Int, phoneNumber: String, name: String): Completable
+    fun sendTelephonyNotification(type: Int, phoneNumber: String, name: String?): Completable
 
     fun getTelephonyConfig(): Boolean
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 interface WKRemindAbility {
     fun requestReminds(): Single<List<WKRemind>>
 
-    fun setReminds(reminds: List<WKRemind>): Completable
+    fun setReminds(reminds: List<WKRemind>?): Completable
 
     fun requestRemind(type: WKRemind.Type): Single<Optional<WKRemind>>
 

@@ -8,7 +8,7 @@ interface WKWorldClockAbility {
 
     fun requestClocks(): Single<List<WKWorldClock>>
 
-    fun setClocks(list: List<WKWorldClock>): Completable
+    fun setClocks(list: List<WKWorldClock>?): Completable
 
     val compat: Compat
 

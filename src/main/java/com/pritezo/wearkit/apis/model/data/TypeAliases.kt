@@ -14,4 +14,3 @@ typealias WKPressureItem = PressureItem
 typealias WKBloodPressureItem = BloodPressureItem
 typealias WKBloodOxygenItem = BloodOxygenItem
 typealias WKTemperatureItem = TemperatureItem
-typealias WKSportItem = SportItem

@@ -20,12 +20,12 @@ class NotificationAbilityProxy constructor(
     /**
      * Reflects the kit held right now, so the result may differ after proxySubject switches kits.
      */
-    override fun getCompat(): WKNotificationAbility.Compat {
+    override val compat: WKNotificationAbility.Compat get() {
         return kitManager.proxySubject.value!!.notificationAbility.compat
     }
 
     override fun getTelephonyConfig(): Boolean {
-        return kitManager.proxySubject.value!!.notificationAbility.telephonyConfig
+        return kitManager.proxySubject.value!!.notificationAbility.getTelephonyConfig()
     }
 
     /**

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class ProxyAlarmAbility(private val kitManager: WearKitImpl) : WKAlarmAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.alarmAbility.getCompat()
+    override val compat get() = kitManager.proxySubject.value!!.alarmAbility.compat
 
     override fun requestAlarms(): Single<List<WKAlarm>> =
         kitManager.proxySubject.value!!.alarmAbility.requestAlarms()

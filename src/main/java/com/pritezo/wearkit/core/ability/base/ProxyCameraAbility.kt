@@ -15,7 +15,7 @@ internal class ProxyCameraAbility(private val kitManager: WearKitImpl) : WKCamer
      * Returns the current kit's Compat object itself, so a held reference keeps describing that
      * kit after a switch.
      */
-    override fun getCompat() = kitManager.proxySubject.value!!.cameraAbility.getCompat()
+    override val compat get() = kitManager.proxySubject.value!!.cameraAbility.compat
 
     override fun startPreview(indicate: Int): Completable =
         kitManager.proxySubject.value!!.cameraAbility.startPreview(indicate)

@@ -20,7 +20,7 @@ internal class ProxyContactsAbility(private val kitManager: WearKitImpl) : WKCon
      * Unlike the language proxy, this hands back the current kit's own Compat, which does not
      * follow later switches.
      */
-    override fun getCompat() = kitManager.proxySubject.value!!.contactsAbility.getCompat()
+    override val compat get() = kitManager.proxySubject.value!!.contactsAbility.compat
 
     override fun observeContactsChange(): Observable<WKContactsAll> {
         return kitManager.proxySubject.switchMap { it.contactsAbility.observeContactsChange() }

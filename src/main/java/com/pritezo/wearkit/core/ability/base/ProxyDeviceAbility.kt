@@ -60,14 +60,14 @@ internal class ProxyDeviceAbility(private val kitManager: WearKitImpl) : WKDevic
     override fun syncItem(type: Int, start: Long, end: Long): Single<WKSyncData> =
         kitManager.proxySubject.value!!.deviceAbility.syncItem(type, start, end)
 
-    override fun getSyncTypes(): Single<IntArray> =
-        kitManager.proxySubject.value!!.deviceAbility.getSyncTypes()
+    override val syncTypes: Single<IntArray> get() =
+        kitManager.proxySubject.value!!.deviceAbility.syncTypes
 
     /**
      * Reflects only the current kit; a sync started on a previous kit is not seen here.
      */
-    override fun isSyncing(): Boolean =
-        kitManager.proxySubject.value!!.deviceAbility.isSyncing()
+    override val isSyncing: Boolean get() =
+        kitManager.proxySubject.value!!.deviceAbility.isSyncing
 
     override fun reboot(): Completable =
         kitManager.proxySubject.value!!.deviceAbility.reboot()
@@ -89,15 +89,15 @@ internal class ProxyDeviceAbility(private val kitManager: WearKitImpl) : WKDevic
 
     // Created once; each query is forwarded to the current proxied kit
     private val languageCompat = object : WKLanguageAbility.Compat {
-        override fun isSupportLanguageList(): Boolean =
-            kitManager.proxySubject.value!!.languageAbility.getCompat().isSupportLanguageList()
+        override val isSupportLanguageList: Boolean get() =
+            kitManager.proxySubject.value!!.languageAbility.compat.isSupportLanguageList
     }
 
     /**
      * Always returns the same Compat instance, yet its answers follow whichever kit is current at
      * query time.
      */
-    override fun getCompat(): WKLanguageAbility.Compat = languageCompat
+    override val compat: WKLanguageAbility.Compat get() = languageCompat
 
     override fun requestLanguage(): Single<Byte> =
         kitManager.proxySubject.value!!.languageAbility.requestLanguage()

@@ -15,7 +15,7 @@ class RemindAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKRemindAbility {
 
-    override fun getCompat(): WKRemindAbility.Compat {
+    override val compat: WKRemindAbility.Compat get() {
         return kitManager.proxySubject.value!!.remindAbility.compat
     }
 

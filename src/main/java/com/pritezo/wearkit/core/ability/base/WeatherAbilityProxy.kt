@@ -15,7 +15,7 @@ class WeatherAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKWeatherAbility {
 
-    override fun getCompat(): WKWeatherAbility.Compat {
+    override val compat: WKWeatherAbility.Compat get() {
         return kitManager.proxySubject.value!!.weatherAbility.compat
     }
 

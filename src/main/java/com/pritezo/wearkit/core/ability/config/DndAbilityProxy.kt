@@ -17,11 +17,11 @@ class DndAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKDndAbility {
 
-    override fun getCompat(): WKDndAbility.Compat {
+    override val compat: WKDndAbility.Compat get() {
         return kitManager.proxySubject.value!!.dndAbility.compat
     }
 
-    override fun getConfig(): WKTimeRangeConfig {
+    override val config: WKTimeRangeConfig? get() {
         return kitManager.proxySubject.value!!.dndAbility.config
     }
 

@@ -17,7 +17,7 @@ class FunctionAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKFunctionAbility {
 
-    override fun getConfig(): WKFunctionConfig {
+    override val config: WKFunctionConfig? get() {
         return kitManager.proxySubject.value!!.functionAbility.config
     }
 

@@ -17,11 +17,11 @@ class RaiseWakeupAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKRaiseWakeupAbility {
 
-    override fun getCompat(): WKRaiseWakeupAbility.Compat {
+    override val compat: WKRaiseWakeupAbility.Compat get() {
         return kitManager.proxySubject.value!!.raiseWakeupAbility.compat
     }
 
-    override fun getConfig(): WKTimeRangeConfig {
+    override val config: WKTimeRangeConfig? get() {
         return kitManager.proxySubject.value!!.raiseWakeupAbility.config
     }
 

@@ -17,7 +17,7 @@ class UnitAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKUnitAbility {
 
-    override fun getConfig(): WKUnitConfig {
+    override val config: WKUnitConfig? get() {
         return kitManager.proxySubject.value!!.unitAbility.config
     }
 

@@ -14,11 +14,11 @@ class WomenHealthAbilityProxy constructor(
     private val kitManager: WearKitImpl
 ) : WKWomenHealthAbility {
 
-    override fun getCompat(): WKWomenHealthAbility.Compat {
+    override val compat: WKWomenHealthAbility.Compat get() {
         return kitManager.proxySubject.value!!.womenHealthAbility.compat
     }
 
-    override fun getConfig(): WKWomenHealthConfig {
+    override val config: WKWomenHealthConfig? get() {
         return kitManager.proxySubject.value!!.womenHealthAbility.config
     }
 

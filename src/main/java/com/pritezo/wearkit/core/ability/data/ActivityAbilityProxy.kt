@@ -16,9 +16,9 @@ internal class ActivityAbilityProxy(private val kitManager: WearKitImpl) : WKAct
     /**
      * The !! throws NullPointerException if proxySubject holds no value yet.
      */
-    override fun getCompat() = kitManager.proxySubject.value!!.activityAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.activityAbility.compat
 
-    override fun getGoalConfig() = kitManager.proxySubject.value!!.activityAbility.goalConfig
+    override val goalConfig get() = kitManager.proxySubject.value!!.activityAbility.goalConfig
 
     /**
      * switchMap drops the previous upstream when proxySubject emits, so subscribers keep receiving

@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class BloodOxygenAbilityProxy(private val kitManager: WearKitImpl) : WKBloodOxygenAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.bloodOxygenAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.bloodOxygenAbility.compat
 
-    override fun getMonitorConfig() = kitManager.proxySubject.value!!.bloodOxygenAbility.monitorConfig
+    override val monitorConfig get() = kitManager.proxySubject.value!!.bloodOxygenAbility.monitorConfig
 
     /**
      * Resubscribes to the new value's monitor config each time proxySubject emits, cancelling the

@@ -14,9 +14,9 @@ import org.json.JSONException
  */
 internal class BloodPressureAbilityProxy(private val kitManager: WearKitImpl) : WKBloodPressureAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.bloodPressureAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.bloodPressureAbility.compat
 
-    override fun getMonitorConfig() = kitManager.proxySubject.value!!.bloodPressureAbility.monitorConfig
+    override val monitorConfig get() = kitManager.proxySubject.value!!.bloodPressureAbility.monitorConfig
 
     /**
      * switchMap keeps this stream alive across changes of proxySubject, unlike the one-shot

@@ -13,16 +13,16 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class HeartRateAbilityProxy(private val kitManager: WearKitImpl) : WKHeartRateAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.heartRateAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.heartRateAbility.compat
 
     /**
      * Returns the threshold of the current target; not refreshed if proxySubject later changes.
      */
-    override fun getMaxThreshold() = kitManager.proxySubject.value!!.heartRateAbility.maxThreshold
+    override val maxThreshold get() = kitManager.proxySubject.value!!.heartRateAbility.maxThreshold
 
-    override fun getMonitorConfig() = kitManager.proxySubject.value!!.heartRateAbility.monitorConfig
+    override val monitorConfig get() = kitManager.proxySubject.value!!.heartRateAbility.monitorConfig
 
-    override fun getAlarmConfig() = kitManager.proxySubject.value!!.heartRateAbility.alarmConfig
+    override val alarmConfig get() = kitManager.proxySubject.value!!.heartRateAbility.alarmConfig
 
     /**
      * Bound to the target current at this call, even if the Completable is subscribed later.

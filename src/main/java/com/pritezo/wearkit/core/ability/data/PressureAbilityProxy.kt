@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class PressureAbilityProxy(private val kitManager: WearKitImpl) : WKPressureAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.pressureAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.pressureAbility.compat
 
-    override fun getMonitorConfig() = kitManager.proxySubject.value!!.pressureAbility.monitorConfig
+    override val monitorConfig get() = kitManager.proxySubject.value!!.pressureAbility.monitorConfig
 
     /**
      * Follows proxySubject through switchMap, resubscribing to each new target's monitor config.

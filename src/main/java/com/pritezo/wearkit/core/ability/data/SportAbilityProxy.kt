@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class SportAbilityProxy(private val kitManager: WearKitImpl) : WKSportAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.sportAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.sportAbility.compat
 
     /**
      * Sport state continues across proxySubject changes because switchMap resubscribes to each new

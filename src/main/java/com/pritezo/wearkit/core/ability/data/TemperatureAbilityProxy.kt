@@ -13,9 +13,9 @@ import io.reactivex.rxjava3.core.Observable
  */
 internal class TemperatureAbilityProxy(private val kitManager: WearKitImpl) : WKTemperatureAbility {
 
-    override fun getCompat() = kitManager.proxySubject.value!!.temperatureAbility.compat
+    override val compat get() = kitManager.proxySubject.value!!.temperatureAbility.compat
 
-    override fun getMonitorConfig() = kitManager.proxySubject.value!!.temperatureAbility.monitorConfig
+    override val monitorConfig get() = kitManager.proxySubject.value!!.temperatureAbility.monitorConfig
 
     /**
      * switchMap drops the previous target's stream whenever proxySubject emits a new value.

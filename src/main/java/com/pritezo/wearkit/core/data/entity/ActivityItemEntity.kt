@@ -6,7 +6,7 @@ package com.pritezo.wearkit.core.data.entity
 class ActivityItemEntity(
     val dtype: Int,
     val addr: String,
-    val token: String,
+    val token: String?,
     val rtype: Int,
     val ts: Long,
     val steps: Int,

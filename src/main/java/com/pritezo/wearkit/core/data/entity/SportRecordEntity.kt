@@ -11,7 +11,7 @@ import com.pritezo.wearkit.base.model.data.SportType
 class SportRecordEntity(
     val dtype: Int,
     val addr: String,
-    val token: String,
+    val token: String?,
     val rtype: Int,
     val ts: Long,
     @SportType val type: Int,

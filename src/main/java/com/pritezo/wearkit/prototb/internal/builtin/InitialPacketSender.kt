@@ -19,7 +19,7 @@ internal class InitialPacketSender(
     }
 
     private val packetSubject = receiveProtocolPacketSubject
-    private val connectionDisposable = connector.observeConnectorState()
+    internal val connectionDisposable = connector.observeConnectorState()
         .filter(ConnectedPredicate)
         .subscribe {
             // These packets go into the receive subject, so local listeners see them as if they

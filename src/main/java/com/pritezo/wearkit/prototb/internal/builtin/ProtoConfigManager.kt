@@ -98,7 +98,7 @@ internal class ProtoConfigManager(
     }
 
     // Config changes pushed by the device: command 2, keyed by config type
-    private val subscription = connector.getPacketStream().subscribe { value ->
+    internal val subscription = connector.getPacketStream().subscribe { value ->
         when (value.cmd.toInt()) {
             // Command 2 carries settings. Keys not listed here are ignored, and packets with any
             // other command are skipped.
@@ -184,7 +184,7 @@ internal class ProtoConfigManager(
         packetTransformer = transformer
     }
 
-    override fun getTransformer(): ObservableTransformer<ProtocolPacket, ProtocolPacket> {
+    override val transformer: ObservableTransformer<ProtocolPacket, ProtocolPacket> get() {
         return packetTransformer
     }
 

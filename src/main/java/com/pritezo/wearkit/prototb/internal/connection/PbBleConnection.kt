@@ -42,16 +42,16 @@ class PbBleConnection(
      */
     private val packetSerializer: PacketChannel =
         ProtocolQueue(
-            macAddress = deviceMacAddress,
-            dataTransport = BleDataTransport(
+            deviceMacAddress = deviceMacAddress,
+            protocolRawChannel = BleDataTransport(
                 connection = rxBleConnection,
                 maxBatchSize = mtuMaxBatchSize,
                 writeCharacteristic = writeCharacteristic,
                 notifyObservable = notifyObservable,
             ),
-            computeExecutor = threadProvider.computeExecutor,
-            transformScheduler = threadProvider.mainScheduler,
-            receiveSubject = receiveProtocolPacketSubject
+            receiveQueueExecutor = threadProvider.computeExecutor,
+            receiveCallbackScheduler = threadProvider.mainScheduler,
+            receiveProtocolPacketSubject = receiveProtocolPacketSubject
         )
 
     @Suppress("UNCHECKED_CAST")
@@ -61,8 +61,8 @@ class PbBleConnection(
         return if (operation is ProtocolOperation<*>) {
             operationQueue.queue(
                 ProtocolOperationAdapter(
-                    packetQuene = packetSerializer,
-                    protocolOperation = operation as ProtocolOperation<T>
+                    protocol = packetSerializer,
+                    operation = operation as ProtocolOperation<T>
                 )
             )
         } else {
@@ -105,7 +105,7 @@ class PbBleConnection(
         override fun writeSync(bytes: ByteArray) {
             // Send logging is gated by reconnectEnabled, not a logging flag; changing that flag
             // also changes what gets logged here.
-            if (RxConnection.reconnectEnabled) {
+            if (RxConnection.ConnectionFlags.reconnectEnabled) {
                 Timber.tag(TAG).i("Send Data:%s", BytesUtil.bytes2HexStr(bytes))
             }
 
@@ -129,7 +129,7 @@ class PbBleConnection(
          * at call time.
          */
         override fun writeAsync(bytes: ByteArray): Completable {
-            if (RxConnection.reconnectEnabled) {
+            if (RxConnection.ConnectionFlags.reconnectEnabled) {
                 Timber.tag(TAG).i("Send Data:%s", BytesUtil.bytes2HexStr(bytes))
             }
 
@@ -151,7 +151,7 @@ class PbBleConnection(
          */
         private object BleReceiveLogger : Consumer<ByteArray> {
             override fun accept(bytes: ByteArray) {
-                if (RxConnection.scanEnabled) {
+                if (RxConnection.ConnectionFlags.scanEnabled) {
                     Timber.tag(TAG).i("Receive Data:%s", BytesUtil.bytes2HexStr(bytes))
                 }
             }

@@ -36,11 +36,11 @@ class PbSppConnection(
 
     private val packetSerializer: PacketChannel =
         ProtocolQueue(
-            macAddress = deviceMacAddress,
-            dataTransport = SppDataTransport(this),
-            computeExecutor = threadProvider.computeExecutor,
-            transformScheduler = threadProvider.mainScheduler,
-            receiveSubject = receiveProtocolPacketSubject
+            deviceMacAddress = deviceMacAddress,
+            protocolRawChannel = SppDataTransport(this),
+            receiveQueueExecutor = threadProvider.computeExecutor,
+            receiveCallbackScheduler = threadProvider.mainScheduler,
+            receiveProtocolPacketSubject = receiveProtocolPacketSubject
         )
 
     @Suppress("UNCHECKED_CAST")
@@ -48,8 +48,8 @@ class PbSppConnection(
         return if (operation is ProtocolOperation<*>) {
             operationQueue.queue(
                 ProtocolOperationAdapter(
-                    packetQuene = packetSerializer,
-                    protocolOperation = operation as ProtocolOperation<T>
+                    protocol = packetSerializer,
+                    operation = operation as ProtocolOperation<T>
                 )
             )
         } else {
@@ -91,14 +91,14 @@ class PbSppConnection(
          * the main thread.
          */
         override fun writeSync(bytes: ByteArray) {
-            if (RxConnection.reconnectEnabled) {
+            if (RxConnection.ConnectionFlags.reconnectEnabled) {
                 Timber.tag(TAG).i("Send Data:%s", BytesUtil.bytes2HexStr(bytes))
             }
             sendAsync(bytes).blockingSubscribe()
         }
 
         override fun writeAsync(bytes: ByteArray): Completable {
-            if (RxConnection.reconnectEnabled) {
+            if (RxConnection.ConnectionFlags.reconnectEnabled) {
                 Timber.tag(TAG).i("Send Data:%s", BytesUtil.bytes2HexStr(bytes))
             }
             return sendAsync(bytes)
@@ -120,7 +120,7 @@ class PbSppConnection(
          */
         private object SppReceiveLogger : Consumer<ByteArray> {
             override fun accept(bytes: ByteArray) {
-                if (RxConnection.scanEnabled) {
+                if (RxConnection.ConnectionFlags.scanEnabled) {
                     Timber.tag(TAG).i("Receive Data:%s", BytesUtil.bytes2HexStr(bytes))
                 }
             }

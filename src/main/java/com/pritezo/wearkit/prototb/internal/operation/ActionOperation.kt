@@ -3,6 +3,7 @@ package com.pritezo.wearkit.prototb.internal.operation
 import com.pritezo.wearkit.base.operation.Priority
 import com.pritezo.wearkit.base.operation.emitter.QueueSimpleEmitterWrapper
 import com.pritezo.wearkit.base.operation.semaphore.ReleaseSemaphore
+import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
 import com.pritezo.wearkit.prototb.internal.packet.serialization.PacketChannel
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.ObservableEmitter
@@ -14,6 +15,8 @@ import io.reactivex.rxjava3.core.ObservableEmitter
 abstract class ActionOperation(
     priority: Priority = Priority.NORMAL
 ) : PrioritizedOperation<Unit>(priority) {
+
+    abstract fun getPacket(): ProtocolPacket
 
     override fun execute(
         emitter: ObservableEmitter<Unit>,

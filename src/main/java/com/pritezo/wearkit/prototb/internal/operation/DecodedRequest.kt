@@ -23,8 +23,8 @@ import java.util.concurrent.TimeoutException
  *
  * 默认使用 [Priority.NORMAL] 优先级
  */
-class DecodedRequest<T>(
-    override val packet: ProtocolPacket,
+class DecodedRequest<T : Any>(
+    private val packet: ProtocolPacket,
     private val decoder: ResponseDecoder<T>,
     priority: Priority = Priority.NORMAL,
     private val maxRetries: Long = 1,
@@ -123,7 +123,7 @@ class DecodedRequest<T>(
     /**
      * 解码Response [ProtocolPacket] 为 [T]response
      */
-    private class DecodingEmitter<T>(
+    private class DecodingEmitter<T : Any>(
         emitter: ObservableEmitter<T>,
         releaseSemaphore: ReleaseSemaphore,
         private val decoder: ResponseDecoder<T>

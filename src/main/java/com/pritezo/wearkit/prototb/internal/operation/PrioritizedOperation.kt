@@ -9,7 +9,7 @@ import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
  *
  * @param T the type emitted by the operation.
  */
-abstract class PrioritizedOperation<T>(
+abstract class PrioritizedOperation<T : Any>(
     private val priority: Priority = Priority.NORMAL
 ) : ProtocolOperation<T>() {
 

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
  * Operations of this kind need a PacketChannel, so they run through execute, called by
  * ProtocolOperationAdapter.
  */
-abstract class ProtocolOperation<T> : BaseOperation<T>() {
+abstract class ProtocolOperation<T : Any> : BaseOperation<T>() {
 
     abstract fun execute(
         emitter: ObservableEmitter<T>,

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
  * Binds a PacketChannel to a ProtocolOperation so it can run in a queue of BaseOperation, taking
  * its priority and name from the wrapped operation.
  */
-class ProtocolOperationAdapter<T>(
+class ProtocolOperationAdapter<T : Any>(
     private val protocol: PacketChannel,
     private val operation: ProtocolOperation<T>,
 ) : BaseOperation<T>() {

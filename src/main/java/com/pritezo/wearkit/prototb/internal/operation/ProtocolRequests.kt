@@ -25,7 +25,7 @@ const val DEFAULT_RETRY_COUNT = 1L
 fun PacketChannel.awaitResponse(
     request: ProtocolPacket,
     timeoutMillis: Long = DEFAULT_TIMEOUT_MS,
-): Single<ProtocolPacket> = packetStream
+): Single<ProtocolPacket> = packetStream()
     .filter { it.isResponseTo(request) }
     .firstOrError()
     .timeout(timeoutMillis, TimeUnit.MILLISECONDS)

@@ -28,6 +28,8 @@ abstract class RetryOperation(
 
     open var transformer: ObservableTransformer<ProtocolPacket, ProtocolPacket>? = null
 
+    abstract fun getPacket(): ProtocolPacket
+
     override fun execute(
         emitter: ObservableEmitter<ProtocolPacket>,
         releaseSemaphore: ReleaseSemaphore,
@@ -42,7 +44,7 @@ abstract class RetryOperation(
         Single.create<ProtocolPacket> {
             val packet = getPacket()
             // False on the first attempt and true only after a timeout triggered the resend.
-            packet.needResponse = isRetry
+            packet.responseRequested = isRetry
             it.onSuccess(packet)
         }.flatMap { packet ->
             protocol.awaitResponse(packet, timeoutMillis).delaySubscription(Completable.fromAction {

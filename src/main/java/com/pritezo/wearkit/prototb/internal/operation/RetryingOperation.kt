@@ -27,13 +27,13 @@ open class RetryingOperation(
         val simpleEmitter = QueueSimpleEmitterWrapper(emitter, releaseSemaphore)
         // Subscribes to responses before sending, and on a timeout sends again, up to retryCount
         // times.
-        var observable = awaitResponse(protocol, packet, timeoutMillis)
+        var observable = protocol.awaitResponse(getPacket(), timeoutMillis)
             .delaySubscription(Completable.defer { send(releaseSemaphore, protocol) })
             .retry(retryCount) {
                 val isTimeout = it is TimeoutException
                 // Sets the started flag to match whether the failure was a timeout, so the resent
                 // attempt is marked as a retry.
-                setStarted(isTimeout)
+                started = isTimeout
                 isTimeout
             }
             .toObservable()

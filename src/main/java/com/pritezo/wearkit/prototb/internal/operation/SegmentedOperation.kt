@@ -12,7 +12,7 @@ import kotlin.math.min
  * Sends large data across multiple [ProtocolPacket] segments, each carrying a
  * slice of the payload obtained from an [Encoder].
  */
-abstract class SegmentedOperation<T>(
+abstract class SegmentedOperation<T : Any>(
     private val encoder: Encoder,
     private val priority: Priority = Priority.NORMAL
 ) : ProtocolOperation<T>() {
@@ -52,16 +52,16 @@ abstract class SegmentedOperation<T>(
                             encoder.cmd,
                             encoder.flags,
                             bytes,
-                            slices = count,
-                            sliceIndex = i
+                            multipleCount = count,
+                            multipleIndex = i
                         )
                         // Every segment carries the current value of started, read at send time
                         // rather than when send was called.
-                        segment.needResponse = started
+                        segment.responseRequested = started
                         protocol.sendWithSemaphore(segment, releaseSemaphore)
                         // Keeps the reference packet's seq equal to the last segment sent, so a
                         // later match against getPacket() targets that segment.
-                        packet.seq = segment.seq
+                        packet.sequence = segment.sequence
                         // Short pause between segments.
                         try {
                             // Blocks whichever thread runs the callable for 5 ms after each

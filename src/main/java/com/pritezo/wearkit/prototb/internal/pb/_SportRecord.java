@@ -1,5 +1,18 @@
 package com.pritezo.wearkit.prototb.internal.pb;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
 public final class _SportRecord extends
         GeneratedMessageLite<_SportRecord, _SportRecord.Builder> implements
         _SportRecordOrBuilder {

@@ -23,7 +23,7 @@ internal class CameraAbility(private val connector: PbConnector) : WKCameraAbili
     override val compat = object : WKCameraAbility.Compat {
         override val isSupportPreview: Boolean
             get() {
-                val info = connector.configFeature.getDeviceInfo()
+                val info = connector.configFeature.deviceInfo
                 // Preview support is bit 20 of the device ability flags and is read again on every
                 // access.
                 return info.ability.isPbFlagEnabled(20)

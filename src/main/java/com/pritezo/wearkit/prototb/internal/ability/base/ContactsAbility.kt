@@ -37,7 +37,7 @@ internal class ContactsAbility(private val connector: PbConnector) : WKContactsA
     override val compat = object : WKContactsAbility.Compat {
         // The common-contacts limit comes from the device info and is read on every access.
         override val contactsCommonMaxNumber: Int
-            get() = connector.configFeature.getDeviceInfo().limits.contact
+            get() = connector.configFeature.deviceInfo.limits.contact
         override val contactsEmergencyMaxNumber: Int
             get() = 1
         override val contactsImageMaxNumber: Int

@@ -28,16 +28,16 @@ internal class PbAlarmAbility(
     @Suppress("PrivatePropertyName")
     private val compat = object : WKAlarmAbility.Compat {
 
-        override fun getAlarmMaxNumber(): Int {
+        override val alarmMaxNumber: Int get() {
             return connector.featureManager.features.limits.alarm
         }
 
-        override fun getLabelMaxBytes(): Int {
+        override val labelMaxBytes: Int get() {
             return ALARM_LABEL_MAX_BYTES
         }
     }
 
-    override fun getCompat(): WKAlarmAbility.Compat = compat
+    override val compat: WKAlarmAbility.Compat get() = compat
 
     /**
      * Only change type 1 causes a refresh, and each one re-reads the full list from the device

@@ -37,16 +37,16 @@ internal class PbRemindAbility(
     }
 
     override val compat: WKRemindAbility.Compat = object : WKRemindAbility.Compat {
-        override fun getCustomRemindMaxNumber(): Int {
-            return connector.configFeature.getDeviceInfo().limits.remindList.getOrZero(6)
+        override val customRemindMaxNumber: Int get() {
+            return connector.configFeature.deviceInfo.limits.remindList.getOrZero(6)
         }
 
         override fun isSupport(): Boolean {
-            return connector.configFeature.getDeviceInfo().ability.isPbFlagEnabled(6)
+            return connector.configFeature.deviceInfo.ability.isPbFlagEnabled(6)
         }
 
         override fun isSupportType(type: Class<out WKRemind.Type>): Boolean {
-            val deviceInfo = connector.configFeature.getDeviceInfo()
+            val deviceInfo = connector.configFeature.deviceInfo
             val limits = deviceInfo.limits.remindList
             return when (type) {
                 // remindList limits are read in pairs per type: even index is the count for the
@@ -67,7 +67,7 @@ internal class PbRemindAbility(
             if (type == WKRemind.Type.Sedentary::class.java && field == 4) {
                 return false
             }
-            val deviceInfo = connector.configFeature.getDeviceInfo()
+            val deviceInfo = connector.configFeature.deviceInfo
             val limits = deviceInfo.limits.remindList
             return when (field) {
                 // Fields 7 and 3 depend on per-type flag bits in the device's remind limits
@@ -251,15 +251,15 @@ internal class PbRemindAbility(
     private class SetRemindsPayload(
         private val items: List<_RemindItem>?
     ) : SegmentedOperation.Encoder {
-        override fun getModuleId(): Int {
+        override val moduleId: Int get() {
             return MODULE_ID
         }
 
-        override fun getCmd(): Byte {
+        override val cmd: Byte get() {
             return 0x02
         }
 
-        override fun getSubCmd(): Byte {
+        override val subCmd: Byte get() {
             return 0x3f
         }
 
@@ -267,7 +267,7 @@ internal class PbRemindAbility(
          * The total length counts reminds, not bytes, so start and end in getSlice index into
          * items. A null list encodes empty slices.
          */
-        override fun getTotalLength(): Int {
+        override val totalLength: Int get() {
             return items?.size ?: 0
         }
 

@@ -18,8 +18,8 @@ internal class WeatherAbilityImpl(
 ) : WKWeatherAbility {
 
     override val compat: WKWeatherAbility.Compat = object : WKWeatherAbility.Compat {
-        override fun isSupport(): Boolean {
-            val ability = connector.configFeature.getDeviceInfo().ability
+        override val isSupport: Boolean get() {
+            val ability = connector.configFeature.deviceInfo.ability
             // Support is read from bit 11 of the ability flags in the connected device's info.
             return isPbFlagEnabled(ability, 11)
         }

@@ -14,7 +14,7 @@ internal class DndAbilityImpl(
     override val compat: WKDndAbility.Compat = DndCompat()
 
     override val config: WKTimeRangeConfig
-        get() = connector.configFeature.getDndConfig().toWKConfig()
+        get() = connector.configFeature.dndConfig.toWKConfig()
 
     override fun observeConfig(refresh: Boolean): Observable<WKTimeRangeConfig> {
         return connector.configFeature.observeDndConfig(refresh).map { it.toWKConfig() }
@@ -53,11 +53,11 @@ internal class DndAbilityImpl(
      * Support and ranges that cross midnight are always reported, with no check of the device.
      */
     class DndCompat : WKDndAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return true
         }
     }

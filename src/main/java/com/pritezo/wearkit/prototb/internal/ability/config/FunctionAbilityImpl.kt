@@ -20,7 +20,7 @@ internal class FunctionAbilityImpl(
     private var cachedConfig: WKFunctionConfig? = null
 
     override val config: WKFunctionConfig
-        get() = cachedConfig ?: connector.configFeature.getFunctionConfig().toWKConfig()
+        get() = cachedConfig ?: connector.configFeature.functionConfig.toWKConfig()
 
     override fun observeConfig(refresh: Boolean): Observable<WKFunctionConfig> {
         return connector.configFeature.observeFunctionConfig(refresh).map { it.toWKConfig() }

@@ -14,7 +14,7 @@ internal class RaiseWakeupAbilityImpl(
     override val compat: WKRaiseWakeupAbility.Compat = RaiseWakeupCompat()
 
     override val config: WKTimeRangeConfig
-        get() = connector.configFeature.getRaiseWakeupConfig().toWKConfig()
+        get() = connector.configFeature.raiseWakeupConfig.toWKConfig()
 
     override fun observeConfig(refresh: Boolean): Observable<WKTimeRangeConfig> {
         return connector.configFeature.observeRaiseWakeupConfig(refresh).map { it.toWKConfig() }
@@ -48,7 +48,7 @@ internal class RaiseWakeupAbilityImpl(
      * Period support is always reported, with no check of the device.
      */
     class RaiseWakeupCompat : WKRaiseWakeupAbility.Compat {
-        override fun isSupportPeriod(): Boolean {
+        override val isSupportPeriod: Boolean get() {
             return true
         }
     }

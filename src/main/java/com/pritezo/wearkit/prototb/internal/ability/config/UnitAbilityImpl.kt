@@ -15,7 +15,7 @@ internal class UnitAbilityImpl(
 ) : WKUnitAbility {
 
     override val config: WKUnitConfig
-        get() = connector.configFeature.getUnitConfig().toWKConfig()
+        get() = connector.configFeature.unitConfig.toWKConfig()
 
     override fun observeConfig(refresh: Boolean): Observable<WKUnitConfig> {
         return connector.configFeature.observeUnitConfig(refresh).map { it.toWKConfig() }

@@ -16,7 +16,7 @@ internal class WomenHealthAbilityImpl(
     override val compat: WKWomenHealthAbility.Compat = WomenHealthCompat()
 
     override val config: WKWomenHealthConfig
-        get() = connector.configFeature.getWomenHealthConfig().toWKConfig()
+        get() = connector.configFeature.womenHealthConfig.toWKConfig()
 
     override fun observeConfig(refresh: Boolean): Observable<WKWomenHealthConfig> {
         return connector.configFeature.observeWomenHealthConfig(refresh).map { it.toWKConfig() }
@@ -58,11 +58,11 @@ internal class WomenHealthAbilityImpl(
      * Support and remind flags are always reported, with no check of the device.
      */
     class WomenHealthCompat : WKWomenHealthAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return true
         }
 
-        override fun isSupportRemindFlags(): Boolean {
+        override val isSupportRemindFlags: Boolean get() {
             return true
         }
     }

@@ -12,14 +12,14 @@ import io.reactivex.rxjava3.core.Observable
 
 class ActivityAbility(private val connector: PbConnector) : WKActivityAbility {
 
-    override fun getCompat(): WKActivityAbility.Compat = compat
+    override val compat: WKActivityAbility.Compat get() = compat
 
     private val compat = object : WKActivityAbility.Compat {
 
-        override fun getActivityAttributes(): List<WKActivityAttribute> {
+        override val activityAttributes: List<WKActivityAttribute> get() {
             // An empty activity list from the device info falls back to the fixed default list
             // below; otherwise each reported code maps to one attribute, in the reported order.
-            val types = connector.configFeature.getDeviceInfo().activity
+            val types = connector.configFeature.deviceInfo.activity
             return if (!types.isEmpty()) {
                 types.map {
                     when (it.toInt()) {
@@ -40,13 +40,13 @@ class ActivityAbility(private val connector: PbConnector) : WKActivityAbility {
             }
         }
 
-        override fun isSupportDisabledReminds(): Boolean {
+        override val isSupportDisabledReminds: Boolean get() {
             return true
         }
     }
 
-    override fun getGoalConfig(): WKActivityGoalConfig {
-        return connector.configFeature.getGoalConfig().toWKConfig()
+    override val goalConfig: WKActivityGoalConfig get() {
+        return connector.configFeature.goalConfig.toWKConfig()
     }
 
     override fun observeGoalConfig(fresh: Boolean): Observable<WKActivityGoalConfig> {

@@ -9,34 +9,34 @@ import io.reactivex.rxjava3.core.Observable
 
 class BloodOxygenAbility(private val connector: PbConnector) : WKBloodOxygenAbility {
 
-    override fun getCompat(): WKBloodOxygenAbility.Compat = compat
+    override val compat: WKBloodOxygenAbility.Compat get() = compat
 
     private val compat = object : WKBloodOxygenAbility.Compat {
 
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Support depends on bit 2 of the device ability flags. The realtime measure below
             // uses the same value 2 as its data type.
-            return connector.configFeature.getDeviceInfo().ability.isPbFlagEnabled(2)
+            return connector.configFeature.deviceInfo.ability.isPbFlagEnabled(2)
         }
 
-        override fun isSupportMonitorConfig(): Boolean {
-            return isSupport()
+        override val isSupportMonitorConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportTimePeriod(): Boolean {
+        override val isSupportTimePeriod: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeInterval(): Boolean {
+        override val isSupportTimeInterval: Boolean get() {
             return true
         }
 
-        override fun isSupportMeasure(): Boolean {
-            return isSupport()
+        override val isSupportMeasure: Boolean get() {
+            return isSupport
         }
     }
 
@@ -45,8 +45,8 @@ class BloodOxygenAbility(private val connector: PbConnector) : WKBloodOxygenAbil
         return InternalHeartRateAbility.measureRealtimeData(connector, 2, seconds).map { it.value }
     }
 
-    override fun getMonitorConfig(): WKMonitorConfig {
-        return connector.configFeature.getBloodOxygenConfig().monitor.toMonitorConfig()
+    override val monitorConfig: WKMonitorConfig get() {
+        return connector.configFeature.bloodOxygenConfig.monitor.toMonitorConfig()
     }
 
     override fun observeMonitorConfig(fresh: Boolean): Observable<WKMonitorConfig> {
@@ -57,10 +57,10 @@ class BloodOxygenAbility(private val connector: PbConnector) : WKBloodOxygenAbil
         return Completable.defer {
             // Start and end may cross midnight only when cross-day time is supported. That is
             // always true here, so the error branch never runs in this class.
-            if (compat.isSupportTimeAcrossDays() || config.end > config.start) {
+            if (compat.isSupportTimeAcrossDays || config.end > config.start) {
                 // The current config is read inside defer at subscribe time, so only the monitor
                 // part is replaced and other fields keep their latest cached values.
-                val bloodOxygenConfig = connector.configFeature.getBloodOxygenConfig()
+                val bloodOxygenConfig = connector.configFeature.bloodOxygenConfig
                 val newConfig = bloodOxygenConfig.toBuilder().setMonitor(config.toMonitorPb()).build()
                 connector.configFeature.sendBloodOxygenConfig(newConfig)
             } else {

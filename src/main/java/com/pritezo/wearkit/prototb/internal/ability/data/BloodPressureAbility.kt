@@ -10,34 +10,34 @@ import io.reactivex.rxjava3.core.Observable
 
 class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressureAbility {
 
-    override fun getCompat(): WKBloodPressureAbility.Compat = compat
+    override val compat: WKBloodPressureAbility.Compat get() = compat
 
     private val compat = object : WKBloodPressureAbility.Compat {
 
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Support depends on bit 1 of the device ability flags, distinct from the blood oxygen
             // bit.
-            return connector.configFeature.getDeviceInfo().ability.isPbFlagEnabled(1)
+            return connector.configFeature.deviceInfo.ability.isPbFlagEnabled(1)
         }
 
-        override fun isSupportMonitorConfig(): Boolean {
-            return isSupport()
+        override val isSupportMonitorConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportTimePeriod(): Boolean {
+        override val isSupportTimePeriod: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeInterval(): Boolean {
+        override val isSupportTimeInterval: Boolean get() {
             return true
         }
 
-        override fun isSupportMeasure(): Boolean {
-            return isSupport()
+        override val isSupportMeasure: Boolean get() {
+            return isSupport
         }
     }
 
@@ -49,8 +49,8 @@ class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressure
         }
     }
 
-    override fun getMonitorConfig(): WKMonitorConfig {
-        return connector.configFeature.getBloodPressureConfig().monitor.toMonitorConfig()
+    override val monitorConfig: WKMonitorConfig get() {
+        return connector.configFeature.bloodPressureConfig.monitor.toMonitorConfig()
     }
 
     override fun observeMonitorConfig(fresh: Boolean): Observable<WKMonitorConfig> {
@@ -61,11 +61,11 @@ class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressure
         return Completable.defer {
             // The end must be after the start unless cross-day periods are supported. Support is
             // hardcoded true, so this check always passes.
-            if (compat.isSupportTimeAcrossDays() || config.end > config.start) {
+            if (compat.isSupportTimeAcrossDays || config.end > config.start) {
                 // The config is fetched when subscribed, not when this method is called; the
                 // monitor is merged into it so the remaining blood pressure settings are
                 // preserved.
-                val bloodPressureConfig = connector.configFeature.getBloodPressureConfig()
+                val bloodPressureConfig = connector.configFeature.bloodPressureConfig
                 val newConfig = bloodPressureConfig.toBuilder().setMonitor(config.toMonitorPb()).build()
                 connector.configFeature.sendBloodPressureConfig(newConfig)
             } else {

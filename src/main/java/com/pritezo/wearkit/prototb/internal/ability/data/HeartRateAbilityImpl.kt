@@ -23,41 +23,41 @@ internal class HeartRateAbilityImpl(
 
     override val compat = object : WKHeartRateAbility.Compat {
 
-        override fun isSupport(): Boolean {
-            val featureInfo = connector.configFeature.getDeviceInfo().ability
+        override val isSupport: Boolean get() {
+            val featureInfo = connector.configFeature.deviceInfo.ability
             // Flag 0 of the device ability gates every heart-rate feature below.
             return featureInfo.isPbFlagEnabled(0)
         }
 
-        override fun isSupportMeasure(): Boolean {
-            return isSupport()
+        override val isSupportMeasure: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportAlarmConfig(): Boolean {
-            return isSupport()
+        override val isSupportAlarmConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportMaxThreshold(): Boolean {
-            return isSupport()
+        override val isSupportMaxThreshold: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportMinValueConfig(): Boolean {
-            return isSupport()
+        override val isSupportMinValueConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportMonitorConfig(): Boolean {
-            return isSupport()
+        override val isSupportMonitorConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportTimePeriod(): Boolean {
+        override val isSupportTimePeriod: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeInterval(): Boolean {
+        override val isSupportTimeInterval: Boolean get() {
             return true
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return true
         }
     }
@@ -71,21 +71,21 @@ internal class HeartRateAbilityImpl(
     override fun observeMonitorConfig(lazy: Boolean): Observable<WKMonitorConfig> =
         connector.configFeature.observeHeartRateConfig(lazy).map(MonitorConfigMapper)
 
-    override fun getAlarmConfig(): WKHeartRateAlarmConfig {
-        val config = connector.configFeature.getHeartRateConfig()
+    override val alarmConfig: WKHeartRateAlarmConfig get() {
+        val config = connector.configFeature.heartRateConfig
         return WKHeartRateAlarmConfig(
             exercise = config.exerciseAlarm.toBaseAlarmConfig(),
             resting = config.restingAlarm.toBaseAlarmConfig()
         )
     }
 
-    override fun getMaxThreshold(): Int {
-        val config = connector.configFeature.getHeartRateConfig()
+    override val maxThreshold: Int get() {
+        val config = connector.configFeature.heartRateConfig
         return config.maxThreshold
     }
 
-    override fun getMonitorConfig(): WKMonitorConfig {
-        val config = connector.configFeature.getHeartRateConfig()
+    override val monitorConfig: WKMonitorConfig get() {
+        val config = connector.configFeature.heartRateConfig
         return config.monitor.toMonitorConfig()
     }
 
@@ -225,7 +225,7 @@ internal class HeartRateAbilityImpl(
         ): CompletableSource {
             // Read-modify-write on the cached config: only the alarm fields change, and the
             // threshold and monitor values are resent unchanged.
-            val data = receiver.connector.configFeature.getHeartRateConfig().toBuilder()
+            val data = receiver.connector.configFeature.heartRateConfig.toBuilder()
                 .setExerciseAlarm(config.exercise.toBaseAlarmPb())
                 .setRestingAlarm(config.resting.toBaseAlarmPb())
                 .build()
@@ -237,7 +237,7 @@ internal class HeartRateAbilityImpl(
             maxThreshold: Int
         ): CompletableSource {
             // Only maxThreshold is replaced; alarms and monitor are copied from the cached config.
-            val data = receiver.connector.configFeature.getHeartRateConfig().toBuilder()
+            val data = receiver.connector.configFeature.heartRateConfig.toBuilder()
                 .setMaxThreshold(maxThreshold)
                 .build()
             return receiver.connector.configFeature.sendHeartRateConfig(data)
@@ -249,14 +249,14 @@ internal class HeartRateAbilityImpl(
         ): CompletableSource {
             // Always false here, because isSupportTimeAcrossDays returns true, so a window such as
             // start 1320, end 360 is sent as-is.
-            if (!receiver.compat.isSupportTimeAcrossDays()) {
+            if (!receiver.compat.isSupportTimeAcrossDays) {
                 if (config.end <= config.start) {
                     return Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
                 }
             }
 
             // Only the monitor section is replaced; the other fields come from the cached config.
-            val data = receiver.connector.configFeature.getHeartRateConfig().toBuilder()
+            val data = receiver.connector.configFeature.heartRateConfig.toBuilder()
                 .setMonitor(config.toMonitorPb())
                 .build()
             return receiver.connector.configFeature.sendHeartRateConfig(data)

@@ -13,21 +13,21 @@ internal class PressureAbilityImpl(
 ) : WKPressureAbility {
 
     override val compat: WKPressureAbility.Compat = object : WKPressureAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Support hinges on flag 3 of the device's ability bits; measuring and monitor config
             // follow the same flag.
             return connector.featureHelper.deviceInfo.ability.isPbFlagEnabled(3)
         }
 
-        override fun isSupportMeasure() = isSupport()
+        override val isSupportMeasure get() = isSupport
 
-        override fun isSupportMonitorConfig() = isSupport()
+        override val isSupportMonitorConfig get() = isSupport
 
-        override fun isSupportTimePeriod() = true
+        override val isSupportTimePeriod get() = true
 
-        override fun isSupportTimeInterval() = true
+        override val isSupportTimeInterval get() = true
 
-        override fun isSupportTimeAcrossDays() = true
+        override val isSupportTimeAcrossDays get() = true
     }
 
     override fun measureRealtime(mode: Int): Observable<Int> {
@@ -48,7 +48,7 @@ internal class PressureAbilityImpl(
         return Completable.defer {
             // Because isSupportTimeAcrossDays always returns true here, this check never rejects a
             // config; an end at or before start is sent as a period crossing midnight.
-            if (!compat.isSupportTimeAcrossDays() && config.end <= config.start) {
+            if (!compat.isSupportTimeAcrossDays && config.end <= config.start) {
                 Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
             } else {
                 // Only the monitor field is replaced; the other fields of the cached pressure

@@ -25,6 +25,6 @@ class UnsupportedSportAbility : WKSportAbility {
     }
 
     private class UnsupportedSportCompat : WKSportAbility.Compat {
-        override fun isSupportSportState() = false
+        override val isSupportSportState get() = false
     }
 }

@@ -33,16 +33,16 @@ class UnsupportedTemperatureAbility : WKTemperatureAbility {
      * Every flag is false, so callers that check compat never reach the failing calls.
      */
     private class UnsupportedTemperatureCompat : WKTemperatureAbility.Compat {
-        override fun isSupport() = false
+        override val isSupport get() = false
 
-        override fun isSupportMeasure() = false
+        override val isSupportMeasure get() = false
 
-        override fun isSupportMonitorConfig() = false
+        override val isSupportMonitorConfig get() = false
 
-        override fun isSupportTimePeriod() = false
+        override val isSupportTimePeriod get() = false
 
-        override fun isSupportTimeInterval() = false
+        override val isSupportTimeInterval get() = false
 
-        override fun isSupportTimeAcrossDays() = false
+        override val isSupportTimeAcrossDays get() = false
     }
 }

@@ -38,14 +38,14 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
     private class DialTempFile(val dialFile: File, val configJson: String?)
 
     override val compat: WKDialAbility.Compat = object : WKDialAbility.Compat {
-        override fun isSupport(): Boolean {
-            val deviceInfo = connector.configFeature.getDeviceInfo()
+        override val isSupport: Boolean get() {
+            val deviceInfo = connector.configFeature.deviceInfo
             // Capability bit 17 of the device ability flags marks dial support.
             return isPbFlagEnabled(deviceInfo.ability, 17)
         }
 
-        override fun getDialMaxNumber(): Int {
-            val deviceInfo = connector.configFeature.getDeviceInfo()
+        override val dialMaxNumber: Int get() {
+            val deviceInfo = connector.configFeature.deviceInfo
             // Example: 3 built-in and 5 cloud slots give a maximum of 8 dials.
             return deviceInfo.limits.builtInDial + deviceInfo.limits.cloudDial
         }

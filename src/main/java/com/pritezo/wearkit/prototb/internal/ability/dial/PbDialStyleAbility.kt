@@ -61,7 +61,7 @@ internal class PbDialStyleAbility(
         // that moment.
         override val isSupport: Boolean
             get() {
-                val ability = connector.configFeature.getDeviceInfo().ability
+                val ability = connector.configFeature.deviceInfo.ability
                 return ability.isPbFlagEnabled(18)
             }
     }
@@ -71,7 +71,7 @@ internal class PbDialStyleAbility(
      * reads "pbdial/466_466". A shape whose folder lacks dial.zip is reported as unsupported.
      */
     override fun requestCloudDialStyleResources(): Single<WKDialStyleResources> {
-        val shape = connector.configFeature.getDeviceInfo().shape
+        val shape = connector.configFeature.deviceInfo.shape
         val assetsFolder = "pbdial/${shape.width}_${shape.height}"
         val assetManager = application.assets
         val files = assetManager.list(assetsFolder)
@@ -100,7 +100,7 @@ internal class PbDialStyleAbility(
      * positions.
      */
     override fun requestConstraint(resources: WKDialStyleResources): Single<WKDialStyleConstraint> {
-        val shape = connector.configFeature.getDeviceInfo().shape
+        val shape = connector.configFeature.deviceInfo.shape
         val width = shape.width
         val height = shape.height
         val constraint: WKDialStyleConstraint
@@ -253,8 +253,8 @@ internal class PbDialStyleAbility(
                     renderer.loadTemplate(uris.templateUri)
                     renderer.extractTemplateArchive(uris)
 
-                    val shape = connector.configFeature.getDeviceInfo().shape
-                    val preview = connector.configFeature.getDeviceInfo().preview
+                    val shape = connector.configFeature.deviceInfo.shape
+                    val preview = connector.configFeature.deviceInfo.preview
                     Timber.i("shape:$shape")
                     Timber.i("preview:$preview")
 

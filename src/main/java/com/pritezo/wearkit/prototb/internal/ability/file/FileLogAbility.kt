@@ -21,7 +21,7 @@ import java.util.Locale
 internal class FileLogAbility(private val connector: PbConnector) : WKLogAbility {
 
     class LogCompat : WKLogAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return true
         }
     }

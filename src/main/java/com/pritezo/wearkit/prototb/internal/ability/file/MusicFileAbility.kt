@@ -19,18 +19,18 @@ import io.reactivex.rxjava3.core.Single
 internal class MusicFileAbility(private val connector: PbConnector) : WKMusicAbility {
 
     override val compat: WKMusicAbility.Compat = object : WKMusicAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Support follows a device ability flag, and delete and request support follow this
             // same check.
-            return connector.configFeature.getDeviceInfo().ability.isPbFlagEnabled(13)
+            return connector.configFeature.deviceInfo.ability.isPbFlagEnabled(13)
         }
 
-        override fun isSupportDelete(): Boolean {
-            return isSupport()
+        override val isSupportDelete: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportRequest(): Boolean {
-            return isSupport()
+        override val isSupportRequest: Boolean get() {
+            return isSupport
         }
     }
 

@@ -18,7 +18,7 @@ internal class SportUIFileAbility : WKSportUIAbility {
     override val compat: WKSportUIAbility.Compat = SportUICompat()
 
     class SportUICompat : WKSportUIAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return false
         }
     }

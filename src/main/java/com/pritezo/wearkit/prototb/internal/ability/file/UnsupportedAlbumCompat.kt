@@ -6,7 +6,7 @@ import com.pritezo.wearkit.apis.ability.file.WKAlbumAbility
  * Reports neither album support nor folder support.
  */
 class UnsupportedAlbumCompat : WKAlbumAbility.Compat {
-    override fun isSupport(): Boolean = false
+    override val isSupport: Boolean get() = false
 
-    override fun isSupportFolders(): Boolean = false
+    override val isSupportFolders: Boolean get() = false
 }

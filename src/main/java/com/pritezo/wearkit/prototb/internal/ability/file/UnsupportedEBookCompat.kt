@@ -6,5 +6,5 @@ import com.pritezo.wearkit.apis.ability.file.WKEBookAbility
  * Reports no e-book support.
  */
 class UnsupportedEBookCompat : WKEBookAbility.Compat {
-    override fun isSupport(): Boolean = false
+    override val isSupport: Boolean get() = false
 }

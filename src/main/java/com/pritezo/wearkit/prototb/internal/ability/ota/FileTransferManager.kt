@@ -33,7 +33,7 @@ class FileTransferManager(
     private val connector: PbConnector,
 ) {
 
-    private val responseDisposable: Disposable
+    internal val responseDisposable: Disposable
     private var isSyncing: Boolean = false
     private var isTransferring: Boolean = false
 

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class UnsupportedBusinessCardAbility : WKBusinessCardAbility {
     class UnsupportedBusinessCardCompat : WKBusinessCardAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return false
         }
     }

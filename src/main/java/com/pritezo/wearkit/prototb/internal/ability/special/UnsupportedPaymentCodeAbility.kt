@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class UnsupportedPaymentCodeAbility : WKPaymentCodeAbility {
     class UnsupportedPaymentCodeCompat : WKPaymentCodeAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return false
         }
     }

@@ -27,10 +27,10 @@ internal class WorldClockAbilityImpl(private val connector: PbConnector) : WKWor
     }
 
     override val compat = object : WKWorldClockAbility.Compat {
-        override fun getWorldClockMaxNumber(): Int = connector.featureHelper.featureInfo.limits.worldClock
+        override val worldClockMaxNumber: Int get() = connector.featureHelper.featureInfo.limits.worldClock
 
         // A device reporting a limit of zero or less is treated as unsupported.
-        override fun isSupport(): Boolean = getWorldClockMaxNumber() > 0
+        override val isSupport: Boolean get() = worldClockMaxNumber > 0
     }
 
     override fun requestClocks(): Single<List<WKWorldClock>> {
@@ -65,13 +65,13 @@ internal class WorldClockAbilityImpl(private val connector: PbConnector) : WKWor
          * 10 and 5.
          */
         private val maxItemsPerPacket = MAX_CLOCK_COUNT
-        override fun getCmd(): Byte = 0x02
-        override fun getResponseCmd(): Byte = 0x4d
+        override val cmd: Byte get() = 0x02
+        override val responseCmd: Byte get() = 0x4d
         /**
          * The total length counts items, not bytes; a null list gives 0.
          */
-        override fun getTotalLength(): Int = items?.size ?: 0
-        override fun getChunkSize(): Int = maxItemsPerPacket
+        override val totalLength: Int get() = items?.size ?: 0
+        override val chunkSize: Int get() = maxItemsPerPacket
         /**
          * Builds one packet from items fromIndex until toIndex; with no items, each slice encodes
          * an empty list.

@@ -52,13 +52,13 @@ internal class HttpHandler(val connector: PbConnector) {
     private val scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
     private val packets = arrayListOf<ProtocolPacket>()
 
-    private val stateDisposable = connector.observeConnectorState().subscribeOn(scheduler).subscribe { state ->
+    internal val stateDisposable = connector.observeConnectorState().subscribeOn(scheduler).subscribe { state ->
         if (state != ConnectorState.CONNECTED) {
             packets.clear()
         }
     }
 
-    private val requestDisposable = connector.packetStream
+    internal val requestDisposable = connector.packetStream
         .subscribeOn(scheduler)
         .filter { packet ->
             packet.cmd == 0x06 && packet.key == 0x51

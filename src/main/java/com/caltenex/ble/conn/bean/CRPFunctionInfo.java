@@ -1,0 +1,9 @@
+package com.caltenex.ble.conn.bean;
+
+import java.util.*;
+
+public class CRPFunctionInfo {
+    private List<Integer> functionList;
+    public List<Integer> getFunctionList() { return functionList; }
+    public void setFunctionList(List<Integer> functionList) { this.functionList = functionList; }
+}

@@ -1,0 +1,9 @@
+package com.caltenex.ble.conn.bean;
+
+import java.util.*;
+
+public class CRPSosInfo {
+    private List<String> msgList;
+    public List<String> getMsgList() { return msgList; }
+    public void setMsgList(List<String> msgList) { this.msgList = msgList; }
+}

@@ -1,0 +1,6 @@
+package com.caltenex.ble.conn.callback;
+
+public interface CRPRemoveBondCallback {
+    void onSuccess();
+    void onFail();
+}

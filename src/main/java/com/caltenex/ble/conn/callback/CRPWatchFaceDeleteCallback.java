@@ -1,0 +1,6 @@
+package com.caltenex.ble.conn.callback;
+
+public interface CRPWatchFaceDeleteCallback {
+    void onComplete();
+    void onError();
+}

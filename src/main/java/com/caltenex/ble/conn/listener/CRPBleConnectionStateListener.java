@@ -1,0 +1,5 @@
+package com.caltenex.ble.conn.listener;
+
+public interface CRPBleConnectionStateListener {
+    void onConnectionStateChange(int state);
+}

@@ -1,0 +1,6 @@
+package com.caltenex.ble.conn.listener;
+
+public interface CRPContactListener {
+    void onSavedSuccess();
+    void onSavedFail();
+}

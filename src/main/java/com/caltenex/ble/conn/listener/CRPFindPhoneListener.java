@@ -1,0 +1,6 @@
+package com.caltenex.ble.conn.listener;
+
+public interface CRPFindPhoneListener {
+    void onFindPhone();
+    void onFindPhoneComplete();
+}

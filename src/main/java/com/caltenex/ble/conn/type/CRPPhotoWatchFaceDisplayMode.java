@@ -1,0 +1,23 @@
+package com.caltenex.ble.conn.type;
+
+public enum CRPPhotoWatchFaceDisplayMode {
+    RANDOM((byte) 0), FIXED((byte) 1), CAROUSEL((byte) 2);
+
+    private final byte value;
+
+    CRPPhotoWatchFaceDisplayMode(byte value) {
+        this.value = value;
+    }
+
+    public byte getValue() {
+        return value;
+    }
+
+    /** The constant with this protocol value, or null when none has it. */
+    public static CRPPhotoWatchFaceDisplayMode getInstance(byte value) {
+        for (CRPPhotoWatchFaceDisplayMode type : values()) {
+            if (type.value == value) return type;
+        }
+        return null;
+    }
+}

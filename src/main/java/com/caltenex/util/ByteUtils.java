@@ -1,0 +1,7 @@
+package com.caltenex.util;
+
+/** Older name of ByteUtils2; the conversions live there. */
+public class ByteUtils extends ByteUtils2 {
+    private ByteUtils() {
+    }
+}

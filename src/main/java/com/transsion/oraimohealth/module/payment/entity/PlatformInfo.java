@@ -1,0 +1,12 @@
+package com.transsion.oraimohealth.module.payment.entity;
+
+import java.io.Serializable;
+
+/**
+ * A payment platform an order can be paid with; type is the platform code as a decimal string.
+ */
+public class PlatformInfo implements Serializable {
+    public String type;
+    public String name;
+    public String iconUrl;
+}

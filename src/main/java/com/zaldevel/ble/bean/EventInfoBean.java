@@ -1,0 +1,12 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class EventInfoBean implements Serializable {
+    public String description;
+    public boolean isFinish;
+    public TimeBean time;
+}

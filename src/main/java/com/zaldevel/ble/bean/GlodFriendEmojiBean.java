@@ -1,0 +1,15 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class GlodFriendEmojiBean implements Serializable {
+    public int callContactsId;
+    public String callContactsName;
+    public int color;
+    public int emoji;
+    public int friendEmojiState;
+    public TimeBean time;
+}

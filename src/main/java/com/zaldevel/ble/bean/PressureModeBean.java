@@ -1,0 +1,11 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class PressureModeBean implements Serializable {
+    public int pressureMode;
+    public int relaxationReminder;
+}

@@ -1,0 +1,12 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class RealTimeHeartRateConfigBean implements Serializable {
+    public int frequency;
+    public int overtime;
+    public int status;
+}

@@ -1,0 +1,45 @@
+package com.zaldevel.ble.bean.berry;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class VaultInfoBean implements Serializable {
+    private int alwaysOn;
+    private int appNum;
+    private int cardId;
+    private int deleteDays;
+    private String password;
+    private int sort;
+    private List<String> vaultStringList;
+
+    public int getAlwaysOn() {
+        return alwaysOn;
+    }
+
+    public int getAppNum() {
+        return appNum;
+    }
+
+    public int getCardId() {
+        return cardId;
+    }
+
+    public int getDeleteDays() {
+        return deleteDays;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public int getSort() {
+        return sort;
+    }
+
+    public List<String> getVaultStringList() {
+        return vaultStringList;
+    }
+}
