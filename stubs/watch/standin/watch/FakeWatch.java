@@ -63,6 +63,8 @@ public class FakeWatch {
     public FakeWatch(String address, String name) {
         this.address = address;
         this.name = name;
+        // a watch to talk to means the phone's Bluetooth is on
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(device()).setGattConnectionInterceptor(this::onNewGatt);
     }
 

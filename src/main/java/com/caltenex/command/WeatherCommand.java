@@ -20,7 +20,7 @@ public class WeatherCommand {
     private static final int WEATHER_SIZE_HOUR = 8;
     private static final int CITY_MAX_BYTES = 25;
     private static final String CHARSET_NAME = "unicodebigunmarked";
-    private static final String CITY_SUFFIX = "";
+    private static final String CITY_SUFFIX = "市";
 
     private WeatherCommand() {
     }

@@ -8,11 +8,9 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCallback
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
-import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
-import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
@@ -85,8 +83,9 @@ open class SJUniWatch(
     logger: AbWmLog?
 ) : AbUniWatch() {
 
-    val mBtAdapter: BluetoothAdapter =
-        (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+    /** The phone's adapter, looked up on each use so that a restarted Bluetooth stack is seen. */
+    val mBtAdapter: BluetoothAdapter
+        @Suppress("DEPRECATION") get() = BluetoothAdapter.getDefaultAdapter()
     private val handler = Handler(Looper.getMainLooper())
     private val gson = Gson()
     private var logEnable = true
@@ -506,9 +505,13 @@ open class SJUniWatch(
         }
     }
 
-    /** Joins the payloads of a divided answer, without the package and node headers (17 bytes). */
+    /**
+     * Joins the payloads of a divided answer, without the package and node headers (17 bytes); a
+     * single answer gives its node's data, nothing when the watch answered with a status.
+     */
     fun joinPayloads(msgs: List<MsgBean>): ByteArray {
-        if (msgs.size == 1) return msgs[0].payloadPackage?.itemList?.firstOrNull()?.data ?: byteArrayOf()
+        if (msgs.size == 1) return msgs[0].payloadPackage?.itemList?.firstOrNull()
+            ?.takeIf { it.dataFmt == DataFormat.FMT_BIN || it.dataFmt == DataFormat.FMT_JSON }?.data ?: byteArrayOf()
         val out = ByteArrayOutputStream()
         msgs.forEachIndexed { i, m ->
             if (i == 0) out.write(m.payload, HEAD_17, m.payload.size - HEAD_17) else out.write(m.payload)

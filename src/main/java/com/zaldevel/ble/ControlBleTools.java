@@ -851,7 +851,7 @@ public class ControlBleTools {
                     return;
                 }
                 ParsingStateManager.addSendCmdStateListener(112, listener);
-                service.writeCmd(WearCommands.buildDailyHistoryCommand(0x70));
+                service.writeCmd(WearCommands.buildEmptyQuery(0x70));
             } else if (TextUtils.equals(service.getBindProtocol(), "Berry") || TextUtils.equals(service.getBindProtocol(), "Berry-Test")) {
                 if (BerryParsing.isFitnessParsing()) {
                     if (listener != null) listener.onState(SendCmdState.DEPENDENCY_NOT_READY);
@@ -1422,7 +1422,7 @@ public class ControlBleTools {
                 // Same pairing rule: the registration key and the command argument must stay
                 // identical, or the reply will not reach this listener.
                 ParsingStateManager.addSendCmdStateListener(229,listener);
-                sender.writeCmd(WearCommands.doNotDisturbCommand(229));
+                sender.writeCmd(WearCommands.buildEmptyQuery(229));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 //免打擾模式
                 sender.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 21), listener);
@@ -1435,7 +1435,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDrinkWaterReminder()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(226,listener);
-                sender.writeCmd(WearCommands.drinkWaterCommand(226));
+                sender.writeCmd(WearCommands.buildEmptyQuery(226));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 18), listener);
             }
@@ -1464,7 +1464,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getEmergencyContacts()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(188,listener);
-                sender.writeCmd(WearCommands.emergencyContactsCommand(188));
+                sender.writeCmd(WearCommands.buildEmptyQuery(188));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 12),listener);
@@ -1477,7 +1477,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getEsimCommonDataSettings()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(742,listener);
-                sender.writeCmd(WearCommands.esimCommand(742));
+                sender.writeCmd(WearCommands.buildEmptyQuery(742));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 // The hex second arguments in this group (0x74, 0x76, 0x81, 0x83) follow the
                 // Apricot numbers 740, 742, 747 and 749 as their Berry counterparts for the same
@@ -1493,7 +1493,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getEsimEidSettings()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(740,listener);
-                sender.writeCmd(WearCommands.esimCommand(740));
+                sender.writeCmd(WearCommands.buildEmptyQuery(740));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x74),listener);
@@ -1506,7 +1506,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getEvDataInfo()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(747,listener);
-                sender.writeCmd(WearCommands.evDataCommand(747));
+                sender.writeCmd(WearCommands.buildEmptyQuery(747));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x81),listener);
@@ -1519,7 +1519,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getEvRemindStatus()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(749,listener);
-                sender.writeCmd(WearCommands.evRemindCommand(749));
+                sender.writeCmd(WearCommands.buildEmptyQuery(749));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x83),listener);
@@ -1532,7 +1532,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getEventInfoList()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(211,listener);
-                sender.writeCmd(WearCommands.eventInfoListCommand(211));
+                sender.writeCmd(WearCommands.buildEmptyQuery(211));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 3),listener);
@@ -1547,7 +1547,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getExamSettings()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(504,listener);
-                sender.writeCmd(WearCommands.examSettingsCommand(504));
+                sender.writeCmd(WearCommands.buildEmptyQuery(504));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x58),listener);
@@ -1560,7 +1560,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getFamilyContactInfo()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(434,listener);
-                sender.writeCmd(WearCommands.familyContactCommand(434));
+                sender.writeCmd(WearCommands.buildEmptyQuery(434));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 18),listener);
@@ -1588,7 +1588,7 @@ public class ControlBleTools {
                 // Registration happens before the write, which matters if the reply arrives
                 // quickly. This order is kept throughout the class.
                 ParsingStateManager.addSendCmdStateListener(501, listener);
-                sender.writeCmd(WearCommands.findWearCommand(501));
+                sender.writeCmd(WearCommands.buildEmptyQuery(501));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 85), listener);
@@ -1603,7 +1603,7 @@ public class ControlBleTools {
                 // The firmware log shares logCommand with getMptPowerLogList. Only the number
                 // (4109 here, 36 there) tells the two replies apart.
                 ParsingStateManager.addSendCmdStateListener(4109,listener);
-                sender.writeCmd(WearCommands.logCommand(4109));
+                sender.writeCmd(WearCommands.buildEmptyQuery(4109));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 // Berry devices cannot fetch this log. The reason is logged and NOT_SUPPORT is
                 // reported.
@@ -1620,7 +1620,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDeviceTrackingLog()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(4110,listener);
-                sender.writeCmd(WearCommands.firmwareTrackingCommand(4110));
+                sender.writeCmd(WearCommands.buildEmptyQuery(4110));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(12, 13), listener);
             }
@@ -1649,7 +1649,7 @@ public class ControlBleTools {
                 }
 
                 ParsingStateManager.addSendCmdStateListener(117,listener);
-                sender.writeCmd(WearCommands.fitnessSportIdsCommand(117));
+                sender.writeCmd(WearCommands.buildEmptyQuery(117));
 
             } else if (TextUtils.equals(sender.getBindProtocol(), "Berry") || TextUtils.equals(sender.getBindProtocol(), "Berry-Test")) {
                 if (BerryParsing.isSportParsing()) {
@@ -1711,7 +1711,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getGlodFriendContactsBeanList()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(437,listener);
-                sender.writeCmd(WearCommands.goldFriendContactsCommand(437));
+                sender.writeCmd(WearCommands.buildEmptyQuery(437));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 21),listener);
@@ -1725,7 +1725,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getHaveMealsReminder()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(471,listener);
-                sender.writeCmd(WearCommands.haveMealsCommand(471));
+                sender.writeCmd(WearCommands.buildEmptyQuery(471));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x37),listener);
@@ -1738,7 +1738,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getHeartRateMonitor()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(214,listener);
-                sender.writeCmd(WearCommands.heartRateMonitorCommand(214));
+                sender.writeCmd(WearCommands.buildEmptyQuery(214));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 6),listener);
@@ -1751,7 +1751,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getInquiryClassicBleConnectStatus()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(25,listener);
-                sender.writeCmd(WearCommands.classicBleStatusCommand(25));
+                sender.writeCmd(WearCommands.buildEmptyQuery(25));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 //查阅设备当前连接状态
                 sender.writeBerryCmd(
@@ -1768,7 +1768,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getLanguageList()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(65,listener);
-                sender.writeCmd(WearCommands.languageListCommand(65));
+                sender.writeCmd(WearCommands.buildEmptyQuery(65));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(4, 1),listener);
@@ -1783,7 +1783,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getFamilyContactInfo()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(436,listener);
-                sender.writeCmd(WearCommands.lostAvatarFamilyCommand(436));
+                sender.writeCmd(WearCommands.buildEmptyQuery(436));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 20),listener);
@@ -1812,7 +1812,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getMedicationReminder()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(223,listener);
-                sender.writeCmd(WearCommands.medicationCommand(223));
+                sender.writeCmd(WearCommands.buildEmptyQuery(223));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 15),listener);
@@ -1825,7 +1825,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getMotionRecognition()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(254,listener);
-                sender.writeCmd(WearCommands.motionRecognitionCommand(254));
+                sender.writeCmd(WearCommands.buildEmptyQuery(254));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x2e),listener);
@@ -1840,7 +1840,7 @@ public class ControlBleTools {
                 ParsingStateManager.addSendCmdStateListener(36,listener);
                 // Uses the shared logCommand with 36 as both the listener key and the command
                 // number.
-                sender.writeCmd(WearCommands.logCommand(36));
+                sender.writeCmd(WearCommands.buildEmptyQuery(36));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(2, 4), listener);
             }
@@ -1886,7 +1886,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getNotificationSettings()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(495,listener);
-                sender.writeCmd(WearCommands.notificationSettingsCommand(495));
+                sender.writeCmd(WearCommands.buildEmptyQuery(495));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 //提醒设置 基础信息 提醒设置 参数 获取
                 sender.writeBerryCmd(
@@ -1958,7 +1958,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getPhysiologicalCycle()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(244,listener);
-                sender.writeCmd(WearCommands.physiologicalCycleCommand(244));
+                sender.writeCmd(WearCommands.buildEmptyQuery(244));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 sender.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x24),listener);
@@ -1980,7 +1980,7 @@ public class ControlBleTools {
                 // The id here and in getPowerSavingCmd must match, or the listener is never
                 // resolved.
                 ParsingStateManager.addSendCmdStateListener(235, listener);
-                service.writeCmd(WearCommands.getPowerSavingCmd(235));
+                service.writeCmd(WearCommands.buildEmptyQuery(235));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 27), listener);
             }
@@ -1995,7 +1995,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getPressureMode()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(492, listener);
-                service.writeCmd(WearCommands.getPressureModeCmd(492));
+                service.writeCmd(WearCommands.buildEmptyQuery(492));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 76), listener);
             }
@@ -2010,7 +2010,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getQuickWidgetList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(172, listener);
-                service.writeCmd(WearCommands.getQuickWidgetListCmd(172));
+                service.writeCmd(WearCommands.buildEmptyQuery(172));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(8, 12), listener);
             }
@@ -2025,7 +2025,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRapidEyeMovement()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(251, listener);
-                service.writeCmd(WearCommands.getRapidEyeMovementCmd(251));
+                service.writeCmd(WearCommands.buildEmptyQuery(251));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 43), listener);
             }
@@ -2122,7 +2122,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRealTimeHeartRateConfig");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(730, listener);
-                service.writeCmd(WearCommands.getRealTimeHeartRateConfigCmd(730));
+                service.writeCmd(WearCommands.buildEmptyQuery(730));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 106), listener);
             }
@@ -2138,7 +2138,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRingAllDaySleepConfig()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(72, listener);
-                service.writeCmd(WearCommands.getRingAllDaySleepConfigCmd(72));
+                service.writeCmd(WearCommands.buildEmptyQuery(72));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(4, 8), listener);
             }
@@ -2154,7 +2154,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRingAutoActiveSportConfig()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(320, listener);
-                service.writeCmd(WearCommands.getRingAutoActiveSportConfigCmd(320));
+                service.writeCmd(WearCommands.buildEmptyQuery(320));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(4, 10), listener);
             }
@@ -2169,7 +2169,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRingChargingCaseInfo");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(38, listener);
-                service.writeCmd(WearCommands.getRingChargingCaseInfoCmd(38));
+                service.writeCmd(WearCommands.buildEmptyQuery(38));
             } else {
                 if (isBerryProtocol(service.getBindProtocol())) {
                     if (listener != null)
@@ -2187,7 +2187,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRingNFCSleepErr()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(419, listener);
-                service.writeCmd(WearCommands.getRingNfcSleepErrCmd(419));
+                service.writeCmd(WearCommands.buildEmptyQuery(419));
             } else {
                 if (isBerryProtocol(service.getBindProtocol())) {
                     if (listener != null)
@@ -2218,7 +2218,7 @@ public class ControlBleTools {
             BehaviorLogger.log("SDK", "DailySync", "Add");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(122, listener);
-                service.writeCmd(WearCommands.getRingNoSleepDailyHistoryDataCmd(122));
+                service.writeCmd(WearCommands.buildEmptyQuery(122));
             } else {
                 if (isBerryProtocol(service.getBindProtocol())) {
                     if (listener != null)
@@ -2236,7 +2236,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getRingSportStatus()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(356, listener);
-                service.writeCmd(WearCommands.getRingSportStatusCmd(356));
+                service.writeCmd(WearCommands.buildEmptyQuery(356));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(5, 13), listener);
             }
@@ -2252,7 +2252,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getScheduleReminder()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(486, listener);
-                service.writeCmd(WearCommands.getScheduleReminderCmd(486));
+                service.writeCmd(WearCommands.buildEmptyQuery(486));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 70), listener);
             }
@@ -2267,7 +2267,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSchoolMode()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(483, listener);
-                service.writeCmd(WearCommands.getSchoolModeCmd(483));
+                service.writeCmd(WearCommands.buildEmptyQuery(483));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 67), listener);
             }
@@ -2282,7 +2282,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getScreenDisplay()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(241, listener);
-                service.writeCmd(WearCommands.getScreenDisplayCmd(241));
+                service.writeCmd(WearCommands.buildEmptyQuery(241));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 33), listener);
             }
@@ -2297,7 +2297,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getScreenSetting()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(247, listener);
-                service.writeCmd(WearCommands.getScreenSettingCmd(247));
+                service.writeCmd(WearCommands.buildEmptyQuery(247));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 39), listener);
             }
@@ -2312,7 +2312,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSedentaryReminder()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(217, listener);
-                service.writeCmd(WearCommands.getSedentaryReminderCmd(217));
+                service.writeCmd(WearCommands.buildEmptyQuery(217));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 9), listener);
             }
@@ -2346,7 +2346,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSimpleSetting()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(250, listener);
-                service.writeCmd(WearCommands.getSimpleSettingCmd(250));
+                service.writeCmd(WearCommands.buildEmptyQuery(250));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 42), listener);
             }
@@ -2378,7 +2378,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSleepMode()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(489, listener);
-                service.writeCmd(WearCommands.getSleepModeCmd(489));
+                service.writeCmd(WearCommands.buildEmptyQuery(489));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 73), listener);
             }
@@ -2393,7 +2393,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSleepReminder()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(510, listener);
-                service.writeCmd(WearCommands.getSleepReminderCmd(510));
+                service.writeCmd(WearCommands.buildEmptyQuery(510));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 94), listener);
             }
@@ -2408,7 +2408,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSportStatus()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(96, listener);
-                service.writeCmd(WearCommands.getSportStatusCmd(96));
+                service.writeCmd(WearCommands.buildEmptyQuery(96));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(5, 0), listener);
             }
@@ -2423,7 +2423,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSportTypeIconList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(174, listener);
-                service.writeCmd(WearCommands.getSportTypeIconListCmd(174));
+                service.writeCmd(WearCommands.buildEmptyQuery(174));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(8, 14), listener);
             }
@@ -2439,7 +2439,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSportTypeOtherList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(416, listener);
-                service.writeCmd(WearCommands.getSportTypeOtherListCmd(416));
+                service.writeCmd(WearCommands.buildEmptyQuery(416));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(8, 16), listener);
             }
@@ -2454,7 +2454,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getSportWidgetSortList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(418, listener);
-                service.writeCmd(WearCommands.getSportWidgetSortListCmd(418));
+                service.writeCmd(WearCommands.buildEmptyQuery(418));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(8, 18), listener);
             }
@@ -2469,7 +2469,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getStockSymbolList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(469, listener);
-                service.writeCmd(WearCommands.getStockSymbolListCmd(469));
+                service.writeCmd(WearCommands.buildEmptyQuery(469));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 53), listener);
             }
@@ -2503,7 +2503,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getUserProfile");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(70, listener);
-                service.writeCmd(WearCommands.getUserProfileCmd(70));
+                service.writeCmd(WearCommands.buildEmptyQuery(70));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(4, 6), listener);
             }
@@ -2534,7 +2534,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getWashHandReminder()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(474, listener);
-                service.writeCmd(WearCommands.getWashHandReminderCmd(474));
+                service.writeCmd(WearCommands.buildEmptyQuery(474));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 58), listener);
             }
@@ -2678,7 +2678,7 @@ public class ControlBleTools {
             // any other protocol nothing is sent and the listener is not called.
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(167, listener);
-                service.writeCmd(WearCommands.buildWidgetListCommand(167));
+                service.writeCmd(WearCommands.buildEmptyQuery(167));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(8,7),listener);
             }
@@ -2695,7 +2695,7 @@ public class ControlBleTools {
                 // The listener is registered under 50 before the write, so the reply cannot come
                 // back before anyone is waiting for it.
                 ParsingStateManager.addSendCmdStateListener(50, listener);
-                service.writeCmd(WearCommands.buildWorldClockListCommand(50));
+                service.writeCmd(WearCommands.buildEmptyQuery(50));
             } else if (isBerryProtocol(service.getBindProtocol())){
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(3, 2), listener);
             }
@@ -3180,7 +3180,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "rebootDevice()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(24, listener);
-                service.writeCmd(WearCommands.buildRebootCommand(24));
+                service.writeCmd(WearCommands.buildEmptyQuery(24));
             } else if (isBerryProtocol(service.getBindProtocol())){
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(1, 8),listener);
             }
@@ -4248,7 +4248,7 @@ public class ControlBleTools {
                 return;
             } else if (isBerryProtocol(ble.getBindProtocol())) {
                 // read the current iOS notification list first, then write it back with the call switches changed
-                ble.writeBerryCmd(WearCommands.ProtoCommandBuilder.requestCmd(9, 1), new ParsingStateManager.SendCmdStateListener() {
+                ble.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 1), new ParsingStateManager.SendCmdStateListener() {
 
                     @Override
                     public void onState(SendCmdState state) {
@@ -4323,7 +4323,7 @@ public class ControlBleTools {
                     callBack.onState(SendCmdState.NOT_SUPPORT);
                 return;
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                ble.writeBerryCmd(WearCommands.ProtoCommandBuilder.requestCmd(9, 1), new ParsingStateManager.SendCmdStateListener() {
+                ble.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 1), new ParsingStateManager.SendCmdStateListener() {
 
                     @Override
                     public void onState(SendCmdState state) {
@@ -4390,7 +4390,7 @@ public class ControlBleTools {
                     callBack.onState(SendCmdState.NOT_SUPPORT);
                 return;
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                ble.writeBerryCmd(WearCommands.ProtoCommandBuilder.requestCmd(9, 1), new ParsingStateManager.SendCmdStateListener() {
+                ble.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 1), new ParsingStateManager.SendCmdStateListener() {
 
                     @Override
                     public void onState(SendCmdState state) {
@@ -6144,7 +6144,7 @@ public class ControlBleTools {
             if (isApricotProtocol(bindProtocol)) {
                 final int am = 26;
                 ParsingStateManager.addSendCmdStateListener(am, stateListener);
-                byte[] cmd = WearCommands.buildShutdownCommand(am);
+                byte[] cmd = WearCommands.buildEmptyQuery(am);
                 bluetoothService.writeCmd(cmd);
             } else if (isBerryProtocol(bindProtocol)) {
                 byte[] cmd = WearCommands.ProtoCommandBuilder.buildDefaultCommand(0x01, 0x0a);

@@ -894,7 +894,7 @@ public class CRPBleConnection {
                 break;
             case CMD_QUERY_LAYOUT:
                 if (watchFaceLayoutCallback != null) {
-                    watchFaceLayoutCallback.onWatchFaceLayoutChange(WatchFaceLayoutParser.parseWatchFaceLayout(packet));
+                    watchFaceLayoutCallback.onWatchFaceLayoutChange(WatchFaceLayoutParser.parseWatchFaceLayout(data));
                 }
                 break;
             case CMD_QUERY_DISPLAY_FACE:

@@ -1,6 +1,7 @@
 package com.transsion.basic.dialog;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -23,6 +24,9 @@ import com.transsion.basic.R;
  * 默认样式为底部弹出、宽度铺满屏幕, 子类可重写 initDialogStyle 和 getWindowAnimations
  */
 public abstract class BaseDialogFragment extends DialogFragment {
+
+    private OnShowingListener mOnShowingListener;
+    private OnDismissListener mOnDismissListener;
 
     @Nullable
     @Override
@@ -78,8 +82,47 @@ public abstract class BaseDialogFragment extends DialogFragment {
     protected void initEvent(View view) {
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mOnShowingListener != null) {
+            mOnShowingListener.onShowing();
+        }
+    }
+
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        if (mOnDismissListener != null) {
+            mOnDismissListener.onDismiss();
+        }
+    }
+
+    /**
+     * 弹窗显示(及从后台回到前台)时回调
+     */
+    public BaseDialogFragment setOnShowingListener(OnShowingListener listener) {
+        mOnShowingListener = listener;
+        return this;
+    }
+
+    /**
+     * 弹窗关闭后回调
+     */
+    public BaseDialogFragment setOnDismissListener(OnDismissListener listener) {
+        mOnDismissListener = listener;
+        return this;
+    }
+
     public boolean isShowing() {
         return getDialog() != null && getDialog().isShowing();
+    }
+
+    /**
+     * Returns null when detached instead of throwing.
+     */
+    protected String getTextString(int resId) {
+        return getContext() != null ? getString(resId) : null;
     }
 
     /**
@@ -90,5 +133,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
             return;
         }
         show(manager, getClass().getSimpleName());
+    }
+
+    public interface OnShowingListener {
+        void onShowing();
+    }
+
+    public interface OnDismissListener {
+        void onDismiss();
     }
 }

@@ -19,6 +19,16 @@ public class SPHelper {
         SPUtil.init(context, name);
     }
 
+    /** Stores a String, Integer, Boolean, Float or Long value (others as text). */
+    public static void put(String key, Object value) {
+        SPUtil.put(key, value);
+    }
+
+    /** The stored value, typed like defaultValue, or defaultValue when absent. */
+    public static Object get(String key, Object defaultValue) {
+        return SPUtil.get(key, defaultValue);
+    }
+
     /**
      * 记录申请过的权限(无论是否授权), 用于判断某权限是否第一次申请
      */

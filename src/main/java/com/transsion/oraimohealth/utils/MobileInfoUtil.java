@@ -1,6 +1,7 @@
 package com.transsion.oraimohealth.utils;
 
 import android.content.Context;
+import android.os.Build;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -28,5 +29,20 @@ public class MobileInfoUtil extends MobileUtil {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Phone maker, e.g. "samsung". */
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    /** Phone model, e.g. "SM-A515F". */
+    public static String getModel() {
+        return Build.MODEL;
+    }
+
+    /** Android version name, e.g. "14". */
+    public static String getVersionName() {
+        return Build.VERSION.RELEASE;
     }
 }

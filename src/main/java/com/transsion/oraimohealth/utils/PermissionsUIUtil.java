@@ -72,7 +72,7 @@ public class PermissionsUIUtil {
         // The system prompt runs only after the user taps the right button; cancel does nothing
         // and no callback fires.
         dialog.setRightClickListener(v ->
-                PermissionsTools.requestPermissions(activity, permissions, result -> {
+                PermissionsTools.requestPermissions(activity, permissions, (PermissionsTools.ChoosePermissionsToolsCallBack) result -> {
                     // 第一次请求权限过后，设置标记，之后再进来判断标记是否存在，
                     // a. 存在,则说明要弹对话框提醒用户手动开启权限。
                     // b. 不存在，就请求权限

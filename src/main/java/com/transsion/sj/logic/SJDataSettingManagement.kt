@@ -670,7 +670,9 @@ class SJDataSettingManagement{
         }
     }
 
+    /** Answers the watch's weather request with the weather cached on the phone. */
     fun pushWeather() {
+        setWeather(DeviceCache.getDeviceWeather(), null)
     }
 
     fun exitMusicTransmission() {

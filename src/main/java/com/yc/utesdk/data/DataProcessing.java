@@ -70,6 +70,13 @@ public class DataProcessing {
             case Cmd.FUNCTIONS:
                 onFunctions(data);
                 return;
+            case Cmd.BIND:
+                // 04 00: the watch asks for the account (status 1); 04 01 paired, 02 confirm on the
+                // watch, 03 already bound, 04 no valid id, 05 cancelled on the watch (statuses 2..6).
+                if (data.length < 2) return;
+                if (data[1] != 0) CommandQueue.getInstance().onResponse();
+                if ((data[1] & 0xff) <= 5) l().onSimpleCallback(true, (data[1] & 0xff) + 1);
+                return;
             case Cmd.FIRMWARE:
                 CommandQueue.getInstance().onResponse();
                 l().queryFirmwareVersionSuccess(new String(data, 1, data.length - 1, StandardCharsets.US_ASCII));

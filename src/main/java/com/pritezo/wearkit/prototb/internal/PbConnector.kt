@@ -86,7 +86,7 @@ internal class PbConnector constructor(
 
     val builtinSettings: BuiltinSettings
     val userInfoOperation: UserInfoOperation
-    private val builtinAuth: BuiltinAuth
+    internal val builtinAuth: BuiltinAuth
 
     internal val connector: BaseConnector<out RxConnection>
 
@@ -411,9 +411,8 @@ internal class PbConnector constructor(
 
     //PB Connection
 
-    fun getPacketStream(): Observable<ProtocolPacket> {
-        return packetSubject
-    }
+    val packetStream: Observable<ProtocolPacket>
+        get() = packetSubject
 
     internal fun sendCloseCommand(): Completable {
         // Errors are dropped so clear() carries on when the device is gone or does not reply.

@@ -444,6 +444,8 @@ public class WeatherEntity implements Serializable {
         public int temperature;
         //紫外线指数
         public int uvIndex;
+        //紫外线描述
+        public String uvDescription;
         //湿度
         private int relativeHumidity;
 

@@ -240,4 +240,53 @@ public class ClockFaceItem implements SectionEntity, Serializable {
         clockFaceItem.code = this.code;
         return clockFaceItem;
     }
+
+    // Setters for the UTE family (OswTransformUteTools) that builds these items.
+    public void setIndex(int v) {
+        this.index = v;
+    }
+
+    public void setDeviceType(String v) {
+        this.deviceType = v;
+    }
+
+    public void setDialStyle(DialStyle v) {
+        this.dialStyle = v;
+    }
+
+    public void setClockType(int v) {
+        this.clockType = v;
+    }
+
+    public void setSubStyle(String v) {
+        this.subStyle = v;
+    }
+
+    public void setWidth(int v) {
+        this.width = v;
+    }
+
+    public void setHeight(int v) {
+        this.height = v;
+    }
+
+    public void setRound(boolean v) {
+        this.isRound = v;
+    }
+
+    public void setPhotoDateTextSize(int v) {
+        this.photoDateTextSize = v;
+    }
+
+    public void setPhotoTimeTextSize(int v) {
+        this.photoTimeTextSize = v;
+    }
+
+    public void setName(String v) {
+        this.name = v;
+    }
+
+    public void setCode(String v) {
+        this.code = v;
+    }
 }

@@ -122,4 +122,25 @@ public class ClockDialBean implements Serializable {
                 ", index=" + index +
                 '}';
     }
+
+    // Setters for the UTE family (OswTransformUteTools) that builds these items.
+    public void setClockType(int v) {
+        this.clockType = v;
+    }
+
+    public void setCode(String v) {
+        this.code = v;
+    }
+
+    public void setDialStyle(DialStyle v) {
+        this.dialStyle = v;
+    }
+
+    public void setIndex(int v) {
+        this.index = v;
+    }
+
+    public void setSubStyle(String v) {
+        this.subStyle = v;
+    }
 }

@@ -214,8 +214,9 @@ public class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecycle
      *
      * @param onItemLongClickListener
      */
-    public void setOnItemLongClickListener(OnItemLongClickListener onItemLongClickListener) {
+    public BaseRecyclerViewAdapter<T> setOnItemLongClickListener(OnItemLongClickListener onItemLongClickListener) {
         this.mOnItemLongClickListener = onItemLongClickListener;
+        return this;
     }
 
     protected boolean isEnabled(int viewType) {

@@ -36,5 +36,17 @@ public abstract class CommonRecyclerViewAdapter<T> extends BaseRecyclerViewAdapt
 
     protected abstract void convert(BaseRecyclerViewHolder helper, T item, int position);
 
+    @Override
+    public CommonRecyclerViewAdapter<T> setOnItemClickListener(OnItemClickListener onItemClickListener) {
+        super.setOnItemClickListener(onItemClickListener);
+        return this;
+    }
+
+    @Override
+    public CommonRecyclerViewAdapter<T> setOnItemLongClickListener(OnItemLongClickListener onItemLongClickListener) {
+        super.setOnItemLongClickListener(onItemLongClickListener);
+        return this;
+    }
+
 
 }

@@ -227,6 +227,8 @@ public class OswConvertUteAction extends BaseConvertAction{
             dailyActiveData.hourStepList = hourList;
             dailyActiveData.hourCalorieList = caloriesList;
             dailyActiveData.hourDistanceList = distanceList;
+            // Step records carry no activity time: zero for each hour.
+            dailyActiveData.hourTimeList = new ArrayList<>(Collections.nCopies(hourList.size(), 0));
             getOriginalData(dailyActiveData);
             LogUtil.i(TAG, "dailyActiveData =" + CommandUtil.getJsonLog(dailyActiveData));
             callback.onDailyActive(dailyActiveData);

@@ -55,7 +55,7 @@ import java.util.List;
 public class UteBleConnection {
     /** Command bytes. The sync commands come from DateCommandBuilder. */
     public static final class Cmd {
-        public static final int FUNCTIONS = 0xA1, FIRMWARE = 0xA2, BATTERY = 0xA3, TIME = 0xA4, PARAMS = 0xA5,
+        public static final int BIND = 0x04, FUNCTIONS = 0xA1, FIRMWARE = 0xA2, BATTERY = 0xA3, TIME = 0xA4, PARAMS = 0xA5,
                 VIBRATION = 0xA6, ALARM = 0xA7, HEART_AUTO = 0xA8, HEART_MAX = 0xA9, OXYGEN_AUTO = 0xAA,
                 TARGET = 0xAB, CALL = 0xC1, SMS = 0xC2, APP = 0xC3, CALL_END = 0xC4, CALL_MUTE = 0xC5,
                 RING = 0xC6, WEATHER = 0xC9, CITY = 0xCA, TIME_ZONE = 0xCB, CAMERA = 0xCC, LANGUAGE = 0xAF,
@@ -165,11 +165,11 @@ public class UteBleConnection {
     }
 
     public void deviceRestart() {
-        send(160, () -> l().onSimpleCallback(true, 30), Cmd.POWER, 1);
+        send(0, () -> l().onSimpleCallback(true, 41), Cmd.POWER, 1);
     }
 
     public void devicePowerOff() {
-        send(159, () -> l().onSimpleCallback(true, 29), Cmd.POWER, 2);
+        send(173, () -> l().onSimpleCallback(true, 29), Cmd.POWER, 2);
     }
 
     public void deviceFactoryDataReset() {
@@ -223,8 +223,12 @@ public class UteBleConnection {
         send(82, () -> l().onCommonInterfaceSdkToBle(CommonInterfaceListener.COMMON_INTERFACE_SDK_TO_BLE_SUCCESS), f);
     }
 
+    /**
+     * Answer to the watch's request for the account (status 1): account id, bind code, whether
+     * this is a new binding. The watch answers 04 01..05 (statuses 2..6, see DataProcessing).
+     */
     public void sendAccountIdAndRandomCode(int accountId, int randomCode, boolean bind) {
-        send(173, () -> l().onSimpleCallback(true, 29), Cmd.PARAMS, 0xF0, accountId >> 24, accountId >> 16, accountId >> 8, accountId,
+        send(0, null, Cmd.BIND, 0x10, accountId >> 24, accountId >> 16, accountId >> 8, accountId,
                 randomCode >> 8, randomCode, b(bind));
     }
 

@@ -13,7 +13,7 @@ interface WKAlarmAbility {
      * Limits to respect are given by compat: at most alarmMaxNumber alarms, each label at most
      * labelMaxBytes bytes.
      */
-    fun setAlarms(list: List<WKAlarm>): Completable
+    fun setAlarms(list: List<WKAlarm>?): Completable
 
     fun observeAlarmsChange(): Observable<List<WKAlarm>>
 

@@ -18,7 +18,7 @@ internal class ProxyAlarmAbility(private val kitManager: WearKitImpl) : WKAlarmA
     override fun requestAlarms(): Single<List<WKAlarm>> =
         kitManager.proxySubject.value!!.alarmAbility.requestAlarms()
 
-    override fun setAlarms(alarms: List<WKAlarm>): Completable =
+    override fun setAlarms(alarms: List<WKAlarm>?): Completable =
         kitManager.proxySubject.value!!.alarmAbility.setAlarms(alarms)
 
     /**

@@ -33,7 +33,7 @@ internal class AppStatusSender(
      */
     private object AppStatusAckPredicate : Predicate<ProtocolPacket> {
         override fun test(it: ProtocolPacket): Boolean {
-            return (it.cmd == 3 && it.key == 0x0E)
+            return (it.cmd == 3.toByte() && it.key == 0x0E.toByte())
         }
     }
 

@@ -54,7 +54,7 @@ internal class BondManager(private val connector: PbConnector, context: Context,
                     // the disposable is kept so leaving CONNECTED cancels the attempt.
                     connectDisposable =
                         bondHelper
-                            .createBond(device, connector.builtinAuth.authType)
+                            .createBond(device, connector.builtinAuth.getToken() != null)
                             .onErrorComplete() // ignore error
                             .subscribe()
                 }

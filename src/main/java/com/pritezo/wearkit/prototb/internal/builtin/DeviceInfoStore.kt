@@ -17,7 +17,7 @@ class DeviceInfoStore(context: Context) {
     fun readDeviceInfo(): _DeviceInfo {
         // With nothing stored, parsing the empty array yields a default _DeviceInfo rather than
         // null.
-        val data = preferences.getByteArray(DEVICE_INFO_KEY) ?: ProtocolPacket.EMPTY_ARRAY
+        val data = preferences.getByteArray(DEVICE_INFO_KEY) ?: ByteArray(0)
         return _DeviceInfo.parseFrom(data)
     }
 

@@ -7,7 +7,7 @@ import com.pritezo.wearkit.prototb.internal.pb._NotificationConfig
 /**
  * Always enables app notifications; telephony follows the current config flag.
  */
-class NotificationConfigOperation(private val configFeature: ProtoConfigManager) : RetryOperation() {
+internal class NotificationConfigOperation(private val configFeature: ProtoConfigManager) : RetryOperation() {
 
     override fun getPacket(): ProtocolPacket {
         return ProtocolPacket(

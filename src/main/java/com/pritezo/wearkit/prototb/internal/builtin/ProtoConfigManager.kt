@@ -98,7 +98,7 @@ internal class ProtoConfigManager(
     }
 
     // Config changes pushed by the device: command 2, keyed by config type
-    internal val subscription = connector.getPacketStream().subscribe { value ->
+    internal val subscription = connector.packetStream.subscribe { value ->
         when (value.cmd.toInt()) {
             // Command 2 carries settings. Keys not listed here are ignored, and packets with any
             // other command are skipped.
@@ -180,13 +180,17 @@ internal class ProtoConfigManager(
             it.map(parser)
         }
 
-    override fun setTransformer(transformer: ObservableTransformer<ProtocolPacket, ProtocolPacket>) {
-        packetTransformer = transformer
-    }
+    override var transformer: ObservableTransformer<ProtocolPacket, ProtocolPacket>?
+        get() = packetTransformer
+        set(value) {
+            packetTransformer = value!!
+        }
 
-    override val transformer: ObservableTransformer<ProtocolPacket, ProtocolPacket> get() {
-        return packetTransformer
-    }
+    fun setConfig(config: _FunctionConfig) = sendFunctionConfig(config)
+    fun setConfig(config: _UnitConfig) = sendUnitConfig(config)
+    fun setConfig(config: _DndConfig) = sendDndConfig(config)
+    fun setConfig(config: _RaiseWakeupConfig) = sendRaiseWakeupConfig(config)
+    fun setConfig(config: _WomenHealthConfig) = sendWomenHealthConfig(config)
 
     fun sendFunctionConfig(config: _FunctionConfig) =
         connector.executeCompletableConfig(

@@ -26,13 +26,13 @@ class SyncOperation(
     private val startTime: Long,
     private val endTime: Long,
     private val priority: Priority = Priority.NORMAL,
-) : ProtocolOperation() {
+) : ProtocolOperation<List<ByteArray>>() {
 
     override fun execute(emitter: ObservableEmitter<List<ByteArray>>, releaseSemaphore: ReleaseSemaphore, protocol: PacketChannel) {
         val emitterWrapper = SyncEmitterWrapper(type, emitter, releaseSemaphore)
         // Accepts start responses (33), stop packets (34) and data packets whose key equals the
         // sync type.
-        val filter = protocol.packetStream
+        val filter = protocol.packetStream()
             .filter {
                 it.cmd == 5.toByte() && (it.key == 33.toByte() || it.key == 34.toByte() || it.key == type.toByte())
             }

@@ -16,8 +16,6 @@ abstract class ActionOperation(
     priority: Priority = Priority.NORMAL
 ) : PrioritizedOperation<Unit>(priority) {
 
-    abstract fun getPacket(): ProtocolPacket
-
     override fun execute(
         emitter: ObservableEmitter<Unit>,
         releaseSemaphore: ReleaseSemaphore,
@@ -31,7 +29,7 @@ abstract class ActionOperation(
         // the emitter as an error.
         Completable.fromAction {
             protocol.sendWithSemaphore(getPacket(), releaseSemaphore)
-        }.toObservable().subscribe(emitterWrapper)
+        }.toObservable<Unit>().subscribe(emitterWrapper)
     }
 
 }

@@ -31,6 +31,8 @@ class DecodedRequest<T : Any>(
     private val timeoutMillis: Long = 5_000L
 ) : PrioritizedOperation<T>(priority) {
 
+    override fun getPacket(): ProtocolPacket = packet
+
     override fun execute(
         emitter: ObservableEmitter<T>,
         releaseSemaphore: ReleaseSemaphore,

@@ -19,6 +19,6 @@ class EncoderOperation(encoder: SegmentedOperation.Encoder, priority: Priority =
         protocol: PacketChannel
     ) {
         val simpleEmitter = QueueSimpleEmitterWrapper(emitter, releaseSemaphore)
-        send(releaseSemaphore, protocol).toObservable().subscribe(simpleEmitter)
+        send(releaseSemaphore, protocol).toObservable<Unit>().subscribe(simpleEmitter)
     }
 }

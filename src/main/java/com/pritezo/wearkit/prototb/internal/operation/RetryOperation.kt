@@ -28,8 +28,6 @@ abstract class RetryOperation(
 
     open var transformer: ObservableTransformer<ProtocolPacket, ProtocolPacket>? = null
 
-    abstract fun getPacket(): ProtocolPacket
-
     override fun execute(
         emitter: ObservableEmitter<ProtocolPacket>,
         releaseSemaphore: ReleaseSemaphore,

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A realtime measurement value.
+ * A realtime measurement: value, and value2 for a second reading (diastolic pressure).
  */
 public final class _RealtimeData extends GeneratedMessageLite<_RealtimeData, _RealtimeData.Builder> {
 
@@ -22,6 +22,11 @@ public final class _RealtimeData extends GeneratedMessageLite<_RealtimeData, _Re
     public int getValue() { return value_; }
     private void setValue(int value) { value_ = value; }
     private void clearValue() { value_ = 0; }
+
+    private int value2_ = 0;
+    public int getValue2() { return value2_; }
+    private void setValue2(int value) { value2_ = value; }
+    private void clearValue2() { value2_ = 0; }
 
     public static _RealtimeData parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -47,6 +52,10 @@ public final class _RealtimeData extends GeneratedMessageLite<_RealtimeData, _Re
         public int getValue() { return instance.getValue(); }
         public Builder setValue(int value) { copyOnWrite(); instance.setValue(value); return this; }
         public Builder clearValue() { copyOnWrite(); instance.clearValue(); return this; }
+
+        public int getValue2() { return instance.getValue2(); }
+        public Builder setValue2(int value) { copyOnWrite(); instance.setValue2(value); return this; }
+        public Builder clearValue2() { copyOnWrite(); instance.clearValue2(); return this; }
     }
 
     @Override
@@ -58,7 +67,7 @@ public final class _RealtimeData extends GeneratedMessageLite<_RealtimeData, _Re
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[]{"value_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", new Object[]{"value_", "value2_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

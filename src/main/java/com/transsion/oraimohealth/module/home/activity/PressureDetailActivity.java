@@ -242,10 +242,10 @@ public class PressureDetailActivity extends BaseDetailActivity<PressureDetailPre
             // The order is relaxed, normal, medium, high. It must match the color list passed to
             // crv in initEvent.
             mBottomBinding.crv.setData(new ArrayList<Float>() {{
-                add(model.pressureStatusRatio.relaxedRatio);
-                add(model.pressureStatusRatio.normalRatio);
-                add(model.pressureStatusRatio.mediumRatio);
-                add(model.pressureStatusRatio.highRatio);
+                add((float) model.pressureStatusRatio.relaxedRatio);
+                add((float) model.pressureStatusRatio.normalRatio);
+                add((float) model.pressureStatusRatio.mediumRatio);
+                add((float) model.pressureStatusRatio.highRatio);
             }});
 
             mRatioAdapter.setData(new ArrayList<PressureItem>() {{

@@ -313,7 +313,7 @@ public class WeatherDetailActivity extends BaseOraimoActivity<WeatherDetailPrese
         int resId = mPresenter.getUvDescription(weatherEntity.uvIndex);
         mBind.tvUvRays.setText(resId == 0 ? "--" : getString(resId));
         mBind.tvWind.setText(weatherEntity.windSpeed == Integer.MIN_VALUE ? "--" : StringUtil.format("%sm/s", mPresenter.getWind(weatherEntity.windSpeed)));
-        mBind.tvVisibility.setText(weatherEntity.visibility == -2147483648 ? "--" : mPresenter.getVisibility(weatherEntity.visibility));
+        mBind.tvVisibility.setText(weatherEntity.visibility == -2147483648 ? "--" : getString(mPresenter.getVisibility(weatherEntity.visibility)));
         mBind.layoutOtherData.setVisibility(View.VISIBLE);
 
         //未来天气

@@ -30,6 +30,11 @@ import java.util.Locale;
  */
 public class BaseDetailPresenter<V extends BaseNetView> extends BaseNetPresenter<V> {
 
+    /** Set while a day, week or month query runs, so a second one is not started meanwhile. */
+    protected boolean isLoadingDaily;
+    protected boolean isLoadingWeekly;
+    protected boolean isLoadingMonthly;
+
     /** Never null; an empty UserInfo when none is saved. */
     public UserInfo getUserInfo() {
         UserInfo userInfo = SPManager.getUserInfo();
@@ -57,6 +62,15 @@ public class BaseDetailPresenter<V extends BaseNetView> extends BaseNetPresenter
         int arrayRes = weekStartDay == 6 ? R.array.week_array_from_saturday
                 : weekStartDay == 0 ? R.array.week_array_from_sunday : R.array.week_array_from_monday;
         return Arrays.asList(OraimoApp.getInstance().getResources().getStringArray(arrayRes));
+    }
+
+    /** Five day-of-month labels under the monthly chart, from 1 to dayCount, evenly spread. */
+    public List<String> getMonthlyLabelList(int dayCount) {
+        List<String> list = new ArrayList<>();
+        for (int i = 0; i < 5; i++) {
+            list.add(String.valueOf(1 + Math.round(i * (dayCount - 1) / 4f)));
+        }
+        return list;
     }
 
     /** Midnight of the first day of the week holding date, by the user's week start day. */

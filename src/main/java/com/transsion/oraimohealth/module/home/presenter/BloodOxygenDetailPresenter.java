@@ -98,7 +98,7 @@ public class BloodOxygenDetailPresenter extends BaseDetailPresenter<CommDetailVi
                 DateUtil.formatDateFromTimeMillis(startCalendar.getTimeInMillis(), "yyyy-MM-dd", Locale.ENGLISH),
                 DateUtil.formatDateFromTimeMillis(endCalendar.getTimeInMillis(), "yyyy-MM-dd", Locale.ENGLISH));
 
-        final List<HealthDataDetailModel> detailModelsList = new ArrayList<>();
+        final List<HealthDataDetailModel<DailyBloodOxygen>> detailModelsList = new ArrayList<>();
         for (int i = 0; i < daily.size(); i++) {
             final DailyBloodOxygen dailyBloodOxygen = daily.get(i);
             final HealthDataDetailModel<DailyBloodOxygen> tempDetailModel = new HealthDataDetailModel<>();

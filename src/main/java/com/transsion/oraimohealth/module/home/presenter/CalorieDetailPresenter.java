@@ -81,7 +81,7 @@ public class CalorieDetailPresenter extends BaseDetailPresenter<CalorieDetailVie
                 DateUtil.formatDateFromTimeMillis(startCalendar.getTimeInMillis(), "yyyy-MM-dd", Locale.ENGLISH),
                 DateUtil.formatDateFromTimeMillis(endCalendar.getTimeInMillis(), "yyyy-MM-dd", Locale.ENGLISH));
 
-        final List<HealthDataDetailModel> detailModelsList = new ArrayList<>();
+        final List<HealthDataDetailModel<DailyActiveData>> detailModelsList = new ArrayList<>();
         for (int i = 0; i < daily.size(); i++) {
             final DailyActiveData dailySleepEntity = daily.get(i);
             final HealthDataDetailModel<DailyActiveData> tempDetailModel = new HealthDataDetailModel<>();

@@ -117,7 +117,7 @@ public class PaymentActivity extends BaseCommTitleActivity<PaymentPresenter> imp
         mBind.tvValue.setText(mOrderInfo.amount);
 
         mBind.rvPlatform.setLayoutManager(new LinearLayoutManager(this));
-        List<PlatformInfo> platformList = mPresenter.getPaymentPlatformList(mOrderInfo.supportPayMethod);
+        List<Integer> platformList = mPresenter.getPaymentPlatformList(mOrderInfo.supportPayMethod);
         // The payment SDKs are set up for the platforms this order supports before any of them can
         // be started.
         PaymentHelper.getInstance().initPaymentSDK(platformList);

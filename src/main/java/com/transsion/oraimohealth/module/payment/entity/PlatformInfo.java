@@ -3,10 +3,10 @@ package com.transsion.oraimohealth.module.payment.entity;
 import java.io.Serializable;
 
 /**
- * A payment platform an order can be paid with; type is the platform code as a decimal string.
+ * A payment platform an order can be paid with; type is the platform code (PaymentConstant.PayPlatform value).
  */
 public class PlatformInfo implements Serializable {
-    public String type;
+    public int type;
     public String name;
     public String iconUrl;
 }

@@ -9,12 +9,12 @@ import java.util.Objects;
 public class LatLng {
     public double latitude;
     public double longitude;
-    public long time;
+    public long timestamp;
 
-    public LatLng(double latitude, double longitude, long time) {
+    public LatLng(double latitude, double longitude, long timestamp) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.time = time;
+        this.timestamp = timestamp;
     }
 
     public com.google.android.gms.maps.model.LatLng toGoogleLatlng() {

@@ -5,18 +5,18 @@ package com.transsion.oraimohealth.module.sport.entity;
  */
 public class SportGroupItem {
     private final String name;
-    private final int group;
+    private final int groupType;
 
     public SportGroupItem(String name, int group) {
         this.name = name;
-        this.group = group;
+        this.groupType = group;
     }
 
     public String getName() {
         return name;
     }
 
-    public int getGroup() {
-        return group;
+    public int getGroupType() {
+        return groupType;
     }
 }

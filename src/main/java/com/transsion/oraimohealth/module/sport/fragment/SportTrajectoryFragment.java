@@ -48,7 +48,6 @@ import com.transsion.oraimohealth.module.sport.entity.SportModleInfo;
 import com.transsion.oraimohealth.module.sport.viewmodel.SportViewModel;
 import com.transsion.oraimohealth.utils.MobileInfoUtil;
 import com.transsion.oraimohealth.utils.SPManager;
-import com.transsion.oraimohealth.widget.AMapView;
 import com.transsion.oraimohealth.widget.FootBallBackGround;
 import com.transsion.oraimohealth.widget.GoogleMapView;
 
@@ -797,7 +796,7 @@ public class SportTrajectoryFragment extends BaseFragment implements View.OnClic
     }
 
     private MapView mGMapView = null;
-    private AMapView aMap;
+    private TextureMapView aMap;
 
 
 }

@@ -99,7 +99,7 @@ internal class CameraAbility(private val connector: PbConnector) : WKCameraAbili
         if (previewing) {
             return Completable.complete()
         }
-        val packet = RawDataPacket(data, key = 2)
+        val packet = RawDataPacket(data, subCmd = 2)
         return connector.executeIgnoringResult(EncoderOperation(packet))
     }
 

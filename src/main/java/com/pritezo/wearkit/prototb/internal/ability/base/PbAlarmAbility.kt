@@ -26,10 +26,10 @@ internal class PbAlarmAbility(
 ) : WKAlarmAbility {
 
     @Suppress("PrivatePropertyName")
-    private val compat = object : WKAlarmAbility.Compat {
+    private val compatImpl = object : WKAlarmAbility.Compat {
 
         override val alarmMaxNumber: Int get() {
-            return connector.featureManager.features.limits.alarm
+            return connector.featureHelper.deviceInfo.limits.alarm
         }
 
         override val labelMaxBytes: Int get() {
@@ -37,7 +37,7 @@ internal class PbAlarmAbility(
         }
     }
 
-    override val compat: WKAlarmAbility.Compat get() = compat
+    override val compat: WKAlarmAbility.Compat get() = compatImpl
 
     /**
      * Only change type 1 causes a refresh, and each one re-reads the full list from the device

@@ -251,7 +251,7 @@ internal class PbRemindAbility(
     private class SetRemindsPayload(
         private val items: List<_RemindItem>?
     ) : SegmentedOperation.Encoder {
-        override val moduleId: Int get() {
+        override val chunkSize: Int get() {
             return MODULE_ID
         }
 
@@ -259,7 +259,7 @@ internal class PbRemindAbility(
             return 0x02
         }
 
-        override val subCmd: Byte get() {
+        override val flags: Byte get() {
             return 0x3f
         }
 

@@ -107,15 +107,14 @@ internal class ProtoNotificationAbility(
             val flag = appFlags[packageName] ?: return false
             // A package is supported only when its flag is enabled in the device's notification
             // feature bits.
-            return connector.featureHelper.features.notifications.isPbFlagEnabled(flag)
+            return connector.featureHelper.deviceInfo.notifications.isPbFlagEnabled(flag)
         }
     }
 
-    override val telephonyConfig: Boolean
-        get() = connector.featureHelper.telephonyConfig
+    override fun getTelephonyConfig(): Boolean = connector.featureHelper.telephonyEnabled
 
     override fun observeTelephonyConfig(initialGet: Boolean): Observable<Boolean> {
-        return connector.featureHelper.observeTelephonyConfig(initialGet)
+        return connector.featureHelper.observeTelephonyEnabled(initialGet)
     }
 
     override fun observeTelephonyHangup(): Observable<WKTelephonyHangup> {
@@ -125,7 +124,7 @@ internal class ProtoNotificationAbility(
     }
 
     override fun setTelephonyConfig(enable: Boolean): Completable {
-        return connector.featureHelper.setTelephonyConfig(enable)
+        return connector.featureHelper.sendNotificationConfig(enable)
     }
 
     override fun replayTelephonyHangup(

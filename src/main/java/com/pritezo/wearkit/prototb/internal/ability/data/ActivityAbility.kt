@@ -10,11 +10,11 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
 
-class ActivityAbility(private val connector: PbConnector) : WKActivityAbility {
+internal class ActivityAbility(private val connector: PbConnector) : WKActivityAbility {
 
-    override val compat: WKActivityAbility.Compat get() = compat
+    override val compat: WKActivityAbility.Compat get() = compatImpl
 
-    private val compat = object : WKActivityAbility.Compat {
+    private val compatImpl = object : WKActivityAbility.Compat {
 
         override val activityAttributes: List<WKActivityAttribute> get() {
             // An empty activity list from the device info falls back to the fixed default list
@@ -50,7 +50,7 @@ class ActivityAbility(private val connector: PbConnector) : WKActivityAbility {
     }
 
     override fun observeGoalConfig(fresh: Boolean): Observable<WKActivityGoalConfig> {
-        return connector.configFeature.observeGoalConfig2(fresh).map { it.toWKConfig() }
+        return connector.configFeature.observeGoalConfig(fresh).map { it.toWKConfig() }
     }
 
     override fun setGoalConfig(config: WKActivityGoalConfig): Completable {
@@ -117,7 +117,7 @@ class ActivityAbility(private val connector: PbConnector) : WKActivityAbility {
         // updateTime is the local read time, not a value from the device, so two reads of the same
         // config differ here.
         return WKActivityGoalConfig(
-            updateTime = System.currentTimeMillis(),
+            timestampSeconds = System.currentTimeMillis() / 1000,
             steps = steps,
             distance = distance.toDouble(),
             calories = calories.toDouble(),

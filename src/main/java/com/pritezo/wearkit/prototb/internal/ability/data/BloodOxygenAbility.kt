@@ -7,11 +7,11 @@ import com.pritezo.wearkit.prototb.util.isPbFlagEnabled
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-class BloodOxygenAbility(private val connector: PbConnector) : WKBloodOxygenAbility {
+internal class BloodOxygenAbility(private val connector: PbConnector) : WKBloodOxygenAbility {
 
-    override val compat: WKBloodOxygenAbility.Compat get() = compat
+    override val compat: WKBloodOxygenAbility.Compat get() = compatImpl
 
-    private val compat = object : WKBloodOxygenAbility.Compat {
+    private val compatImpl = object : WKBloodOxygenAbility.Compat {
 
         override val isSupport: Boolean get() {
             // Support depends on bit 2 of the device ability flags. The realtime measure below

@@ -8,11 +8,11 @@ import com.pritezo.wearkit.prototb.util.isPbFlagEnabled
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressureAbility {
+internal class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressureAbility {
 
-    override val compat: WKBloodPressureAbility.Compat get() = compat
+    override val compat: WKBloodPressureAbility.Compat get() = compatImpl
 
-    private val compat = object : WKBloodPressureAbility.Compat {
+    private val compatImpl = object : WKBloodPressureAbility.Compat {
 
         override val isSupport: Boolean get() {
             // Support depends on bit 1 of the device ability flags, distinct from the blood oxygen
@@ -45,7 +45,7 @@ class BloodPressureAbility(private val connector: PbConnector) : WKBloodPressure
         // Type 3 selects blood pressure. value is systolic and value2 is diastolic.
         return InternalHeartRateAbility.measureRealtimeData(connector, 3, seconds).map {
             // The timestamp is fixed at 0 because realtime samples carry no time.
-            BloodPressureItem(timestamp = 0, sbp = it.value, dbp = it.value2)
+            BloodPressureItem(timestampSeconds = 0, sbp = it.value, dbp = it.value2)
         }
     }
 

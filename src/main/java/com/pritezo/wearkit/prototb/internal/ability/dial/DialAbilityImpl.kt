@@ -12,7 +12,7 @@ import com.pritezo.wearkit.base.utils.ZipUtil
 import com.pritezo.wearkit.prototb.internal.PbConnector
 import com.pritezo.wearkit.prototb.internal.singleResponse
 import com.pritezo.wearkit.prototb.internal.sendPacketCompletable
-import com.pritezo.wearkit.prototb.internal.ability.file.InternalFileCommand
+import com.pritezo.wearkit.prototb.internal.ability.file.FileProtocol as InternalFileCommand
 import com.pritezo.wearkit.prototb.internal.ability.ota.FileTransferManager
 import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
 import com.pritezo.wearkit.prototb.internal.pb._DialId
@@ -73,8 +73,8 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
             val dialList = _DialList.parseFrom(t.data).itemsList
             return dialList.map {
                 WKDialInfo(
-                    id = it.id.toString(),
-                    type = if (it.isBuiltin) {
+                    dialId = it.id.toString(),
+                    dialType = if (it.isBuiltin) {
                         WKDialType.BUILT_IN
                     } else {
                         // Non-built-in ids in the custom-dial id range are reported as CUSTOM, the
@@ -85,7 +85,7 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
                             WKDialType.NORMAL
                         }
                     },
-                    isSelect = it.isSelect
+                    isSelected = it.isSelect
                 )
             }
         }
@@ -156,7 +156,7 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
                     ProtocolPacket(
                         cmd = 0x02.toByte(),
                         key = 0x4a.toByte(),
-                        data = _DialId.newBuilder()
+                        rawData = _DialId.newBuilder()
                             .setId(dialId)
                             .build().toByteArray()
                     )
@@ -175,7 +175,7 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
                     ProtocolPacket(
                         cmd = 0x02.toByte(),
                         key = 0x4b.toByte(),
-                        data = _DialId.newBuilder()
+                        rawData = _DialId.newBuilder()
                             .setId(dialId)
                             .build().toByteArray()
                     )

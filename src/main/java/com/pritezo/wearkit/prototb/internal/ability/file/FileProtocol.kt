@@ -49,7 +49,7 @@ internal object FileProtocol {
         return executeCompletableConfig(connector, ProtocolPacket(
                 // 52 deletes a whole folder, 51 a single file
                 key = (if (folder.isNullOrEmpty()) 51 else 52).toByte(),
-                data = _FilePath.newBuilder()
+                rawData = _FilePath.newBuilder()
                         .setPath(path)
                         .build().toByteArray(),
                 cmd = 6.toByte()
@@ -60,7 +60,7 @@ internal object FileProtocol {
         return connector.readPacket(
                 ProtocolPacket(
                         key = 49.toByte(),
-                        data = _FilePath.newBuilder()
+                        rawData = _FilePath.newBuilder()
                                 .setPath(path)
                                 .build().toByteArray(),
                         cmd = 6.toByte()
@@ -75,7 +75,7 @@ internal object FileProtocol {
                 DecodedRequest(
                         ProtocolPacket(
                                 key = 50.toByte(),
-                                data = _FilePath.newBuilder()
+                                rawData = _FilePath.newBuilder()
                                         .setPath(path)
                                         .build().toByteArray(),
                                 cmd = 6.toByte()

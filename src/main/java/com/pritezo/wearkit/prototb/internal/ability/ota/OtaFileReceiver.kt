@@ -82,8 +82,8 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
         return createReceiveObservable().publish { shared ->
             sendFilePathRequest().andThen(
                 shared
-                    .doOnSubscribe { RxConnection.scanEnabled = false }
-                    .doFinally { RxConnection.scanEnabled = true }
+                    .doOnSubscribe { RxConnection.ConnectionFlags.scanEnabled = false }
+                    .doFinally { RxConnection.ConnectionFlags.scanEnabled = true }
             )
         }
     }
@@ -92,7 +92,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
      * 根据文件头信息解析缓存文件位置
      */
     private fun resolveCacheFile(head: _FileHead): File? {
-        val mac = connector.connection.device?.address ?: return null
+        val mac = connector.connector.device?.address ?: return null
         val cacheDir = ContextCompat.getExternalCacheDirs(application).firstOrNull()
         if (cacheDir != null && (cacheDir.exists() || cacheDir.mkdirs())) {
             // The name depends on the device address, path, size and crc32, so a partial file is
@@ -159,8 +159,8 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
     private fun receiveFile(emitter: ObservableEmitter<ProgressResult<File>>) {
         Timber.tag(TAG).i("receive file srcPath:${srcPath} dstFile:${dstFile}")
         val receiveQueue = ArrayBlockingQueue<ProtocolPacket>(128, true)
-        val safeEmitter = emitter.toReleasable()
-        val disposePacket = channel.receivePacket2().subscribe(PacketQueueConsumer(receiveQueue))
+        val safeEmitter = Releasable.createFromEmitter(emitter)
+        val disposePacket = channel.receivePacket().subscribe(PacketQueueConsumer(receiveQueue))
         val disposeState = channel.observeConnected()
             .startWithItem(channel.isConnected())
             .distinctUntilChanged()

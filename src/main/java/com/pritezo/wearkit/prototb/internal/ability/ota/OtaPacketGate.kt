@@ -17,7 +17,7 @@ internal class OtaPacketGate(
 
     fun receivePacket(): Observable<ProtocolPacket> {
         return connector.packetSubject
-            .filter { it.cmd == 0x06 && (if (extendedRange) it.key in 0x21..0x23 else it.key in 0x25..0x28) }
+            .filter { it.cmd == 0x06.toByte() && (if (extendedRange) it.key in 0x21..0x23 else it.key in 0x25..0x28) }
     }
 
     fun isConnected(): Boolean {

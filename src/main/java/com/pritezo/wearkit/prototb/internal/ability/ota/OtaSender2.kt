@@ -9,7 +9,7 @@ import com.pritezo.wearkit.base.mapError
 import com.pritezo.wearkit.base.utils.isHarmonyOS5
 import com.pritezo.wearkit.prototb.apis.PbSDK
 import com.pritezo.wearkit.prototb.internal.PbConnector
-import com.pritezo.wearkit.prototb.internal.connection.ConnectionFlags
+import com.pritezo.wearkit.prototb.internal.connection.RxConnection.ConnectionFlags
 import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
 import com.pritezo.wearkit.prototb.internal.pb._BatteryInfo
 import com.pritezo.wearkit.prototb.internal.pb._CommonResponse
@@ -31,7 +31,7 @@ import java.util.zip.CRC32
 import kotlin.concurrent.withLock
 import timber.log.Timber
 
-class OtaSender2(
+internal class OtaSender2(
     private val connector: PbConnector,
     private val srcUri: Uri,
     private val dstPath: String,
@@ -150,9 +150,9 @@ class OtaSender2(
             .create<Int> { emitter ->
                 Timber.tag(TAG).i("send file srcUri:" + uri + " dstPath:" + path)
 
-                val releasable = Releasable.invoke(emitter)
+                val releasable = Releasable.createFromEmitter(emitter)
 
-                val disposePacket = otaAbility.receivePacket2()
+                val disposePacket = otaAbility.receivePacket()
                     .subscribeOn(Schedulers.io())
                     .subscribe {
                         handleResponse(it)
@@ -161,7 +161,7 @@ class OtaSender2(
                 // startWithItem reports the current state first, so a link that is already down
                 // fails the transfer at once with code 9.
                 val disposeState = otaAbility.observeConnected()
-                    .startWithItem(otaAbility.isConnected)
+                    .startWithItem(otaAbility.isConnected())
                     .distinctUntilChanged()
                     .subscribe { connected ->
                         if (!connected) {
@@ -283,7 +283,7 @@ class OtaSender2(
                                     val packet = ProtocolPacket(
                                         6,
                                         34,
-                                        data = _FileData
+                                        rawData = _FileData
                                             .newBuilder()
                                             .setData(ByteString.copyFrom(buf, 0, bytesRead))
                                             .setOffset(sendSize)
@@ -344,7 +344,7 @@ class OtaSender2(
             // For each attempt, a released Releasable stops retrying and falls through to the
             // final result mapping.
             for (attempts in 0 until 3) {
-                if (releasable.isReleased) break
+                if (releasable.isReleased()) break
 
                 // State is cleared under the lock before sending, so a result left over from a
                 // previous attempt is never read as the ack for this one.
@@ -355,7 +355,7 @@ class OtaSender2(
                 val harmonyPatch = packets.isNotEmpty() && isHarmonyOS5()
                 for (i in packets.indices) {
                     releasable.release()
-                    otaAbility.isExtendedRange(packets[i])
+                    otaAbility.sendBlocking(packets[i])
                     // On HarmonyOS 5 a 1 ms pause is inserted between packets of a batch, but not
                     // after the last one.
                     if (harmonyPatch && i < packets.size - 1) {

@@ -97,7 +97,7 @@ internal class PrayerAbilityImpl(val connector: PbConnector) : WKPrayerAbility {
 
     private object PrayerSwitchPacketFilter {
         fun matches(packet: ProtocolPacket): Boolean {
-            return packet.cmd == 2 && packet.key == 0x48
+            return packet.cmd == 2.toByte() && packet.key == 0x48.toByte()
         }
     }
 

@@ -27,7 +27,7 @@ internal class WorldClockAbilityImpl(private val connector: PbConnector) : WKWor
     }
 
     override val compat = object : WKWorldClockAbility.Compat {
-        override val worldClockMaxNumber: Int get() = connector.featureHelper.featureInfo.limits.worldClock
+        override val worldClockMaxNumber: Int get() = connector.featureHelper.deviceInfo.limits.worldClock
 
         // A device reporting a limit of zero or less is treated as unsupported.
         override val isSupport: Boolean get() = worldClockMaxNumber > 0
@@ -37,7 +37,7 @@ internal class WorldClockAbilityImpl(private val connector: PbConnector) : WKWor
         return connector
             .executeFirst(
                 DecodedRequest(
-                    ProtocolPacket(cmd = 2, rsp = 0x4c),
+                    ProtocolPacket(cmd = 2, key = 0x4c),
                     WorldClockResponseParser(),
                 ),
             )
@@ -66,7 +66,7 @@ internal class WorldClockAbilityImpl(private val connector: PbConnector) : WKWor
          */
         private val maxItemsPerPacket = MAX_CLOCK_COUNT
         override val cmd: Byte get() = 0x02
-        override val responseCmd: Byte get() = 0x4d
+        override val flags: Byte get() = 0x4d
         /**
          * The total length counts items, not bytes; a null list gives 0.
          */

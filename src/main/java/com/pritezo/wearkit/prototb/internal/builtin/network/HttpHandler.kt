@@ -61,7 +61,7 @@ internal class HttpHandler(val connector: PbConnector) {
     internal val requestDisposable = connector.packetStream
         .subscribeOn(scheduler)
         .filter { packet ->
-            packet.cmd == 0x06 && packet.key == 0x51
+            packet.cmd == 0x06.toByte() && packet.key == 0x51.toByte()
         }
         .subscribe({ packet ->
             handlePacket(packet)
@@ -189,7 +189,7 @@ internal class HttpHandler(val connector: PbConnector) {
             .subscribeOn(Schedulers.io())
             .flatMap(RequestMapper)
             .flatMapCompletable { response ->
-                val packet = RawDataPacket(serialize(response), key = 0x52)
+                val packet = RawDataPacket(serialize(response), subCmd = 0x52)
                 connector.executeIgnoringResult(EncoderOperation(packet))
             }
             .doOnError(ErrorLogger)

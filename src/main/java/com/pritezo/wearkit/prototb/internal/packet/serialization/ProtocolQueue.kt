@@ -145,9 +145,9 @@ internal class ProtocolQueue(
                             crcOK = crc == 0
                         }
                         if (crcOK) {
-                            val sequencedFlag = FlagUtil.isFlagEnabled(flags, FLAG_SEQUENCED)
-                            val responseRequestedFlag = FlagUtil.isFlagEnabled(flags, FLAG_RESPONSE_REQUESTED)
-                            val multipleFlag = FlagUtil.isFlagEnabled(flags, FLAG_MULTIPLE)
+                            val sequencedFlag = FlagUtil.isFlagEnabled(flags.toInt() and 0xFF, FLAG_SEQUENCED)
+                            val responseRequestedFlag = FlagUtil.isFlagEnabled(flags.toInt() and 0xFF, FLAG_RESPONSE_REQUESTED)
+                            val multipleFlag = FlagUtil.isFlagEnabled(flags.toInt() and 0xFF, FLAG_MULTIPLE)
 
                             var packet: ProtocolPacket
                             if (multipleFlag) {

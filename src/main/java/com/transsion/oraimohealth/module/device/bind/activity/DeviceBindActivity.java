@@ -205,7 +205,7 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
             return;
         }
         mPresenter.isBleEnable(flag -> {
-            if (!flag) {
+            if (!(boolean) flag) {
                 BleUtil.openBLE(DeviceBindActivity.this);
                 // Marks that Bluetooth settings were opened, so onResume can close the screen if
                 // the user left it off.
@@ -462,7 +462,7 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
         //调整成打开BLE自动返回
         if (isGotoOpenBle) {
             mPresenter.isBleEnable(flag -> {
-                if (!flag) {
+                if (!(boolean) flag) {
                     this.finishAfterTransition();
                 }
             });

@@ -66,7 +66,7 @@ public class DeviceConnectTypeActivity extends BaseCommTitleActivity<DeviceBindP
             return;
         }
         mPresenter.isBleEnable(flag -> {
-            if (!flag) {
+            if (!(boolean) flag) {
                 // Unlike the bind screen, nothing is retried after Bluetooth is turned on. The
                 // user has to tap again.
                 BleUtil.openBLE(DeviceConnectTypeActivity.this);

@@ -1,0 +1,19 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class ActiveMeasureStatusBean implements Serializable {
+    private int measureTime;
+    private boolean success;
+
+    public int getMeasureTime() {
+        return measureTime;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+}

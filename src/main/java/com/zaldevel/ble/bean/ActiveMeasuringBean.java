@@ -1,0 +1,14 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class ActiveMeasuringBean implements Serializable {
+    private int measureValue;
+
+    public int getMeasureValue() {
+        return measureValue;
+    }
+}

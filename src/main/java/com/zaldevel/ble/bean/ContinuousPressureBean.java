@@ -1,0 +1,15 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class ContinuousPressureBean implements Serializable {
+    public int date;
+    public List<Object> pressureData;
+    public int pressureDataMaxValue;
+    public int pressureDataMinValue;
+    public int pressureFrequency;
+}

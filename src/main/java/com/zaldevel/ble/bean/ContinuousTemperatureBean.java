@@ -1,0 +1,12 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class ContinuousTemperatureBean implements Serializable {
+    public int date;
+    public int temperatureData;
+    public int temperatureFrequency;
+}

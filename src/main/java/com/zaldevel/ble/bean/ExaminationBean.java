@@ -1,0 +1,16 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class ExaminationBean implements Serializable {
+    public int date;
+    public List<Object> list;
+
+    public static class Data implements Serializable {
+
+    }
+}

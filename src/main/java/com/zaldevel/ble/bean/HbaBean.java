@@ -1,0 +1,14 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class HbaBean implements Serializable {
+    public int HbaData;
+    public int date;
+    public int todayCalorieData;
+    public int todaySleepData;
+    public int todayStepsData;
+}

@@ -1,0 +1,13 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class LanguageListBean implements Serializable {
+    public int defaultLanguageId;
+    public List<Object> languageList;
+    public int selectLanguageId;
+}

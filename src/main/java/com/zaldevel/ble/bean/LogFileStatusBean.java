@@ -1,0 +1,49 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class LogFileStatusBean implements Serializable {
+    private int age;
+    private int battery;
+    private String fileName;
+    private String firmwareVersion;
+    private int hardwareInfo;
+    private int hight;
+    private int type;
+    private int weight;
+
+    public int getAge() {
+        return age;
+    }
+
+    public int getBattery() {
+        return battery;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public String getFirmwareVersion() {
+        return firmwareVersion;
+    }
+
+    public int getHardwareInfo() {
+        return hardwareInfo;
+    }
+
+    public int getHight() {
+        return hight;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getWeight() {
+        return weight;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class MptPowerLogBean implements Serializable {
+
+}

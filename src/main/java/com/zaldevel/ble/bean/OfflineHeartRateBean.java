@@ -1,0 +1,17 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class OfflineHeartRateBean implements Serializable {
+    public int date;
+    public List<Object> list;
+
+    public static class MeasureData implements Serializable {
+        public int measureData;
+        public int measureTimestamp;
+    }
+}

@@ -1,0 +1,18 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class OfflineTemperatureDataBean implements Serializable {
+    public int date;
+    public List<Object> list;
+
+    public static class MeasureData implements Serializable {
+        private String length;
+        public int measureData;
+        public int measureTimestamp;
+    }
+}

@@ -1,0 +1,11 @@
+package com.zaldevel.ble.bean;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class WatchFaceInstallResultBean implements Serializable {
+    public int code;
+    public int id;
+}

@@ -1,0 +1,24 @@
+package com.zaldevel.ble.bean.berry;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class BerryAlbumWatchFaceEditResponseBean implements Serializable {
+    private int code;
+    private int expectedSliceLength;
+    private int id;
+
+    public int getCode() {
+        return code;
+    }
+
+    public int getExpectedSliceLength() {
+        return expectedSliceLength;
+    }
+
+    public int getId() {
+        return id;
+    }
+}

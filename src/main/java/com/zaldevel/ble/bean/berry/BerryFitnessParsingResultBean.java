@@ -1,0 +1,12 @@
+package com.zaldevel.ble.bean.berry;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class BerryFitnessParsingResultBean implements Serializable {
+    public String json;
+    public String msg;
+    public int resultCode;
+}

@@ -1,0 +1,19 @@
+package com.zaldevel.ble.bean.berry;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class BerryRealTimeLogBean implements Serializable {
+    private int dataLen;
+    private String fileName;
+
+    public int getDataLen() {
+        return dataLen;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+}

@@ -1,0 +1,14 @@
+package com.zaldevel.ble.bean.berry;
+
+import java.io.Serializable;
+
+/**
+ * Data holder the BLE SDK fills from, or turns into, watch messages.
+ */
+public class BerryWatchFaceStatusReplyBean implements Serializable {
+    private int expectedSliceLength;
+
+    public int getExpectedSliceLength() {
+        return expectedSliceLength;
+    }
+}

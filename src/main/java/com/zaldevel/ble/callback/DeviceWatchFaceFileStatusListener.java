@@ -1,0 +1,9 @@
+package com.zaldevel.ble.callback;
+
+/**
+ * Listener the BLE SDK calls back; see CallBackUtils for the slot that holds it.
+ */
+public interface DeviceWatchFaceFileStatusListener {
+    void onSuccess(int size, String state);
+    void timeOut();
+}

@@ -1,0 +1,9 @@
+package com.zaldevel.ble.callback;
+
+/**
+ * Listener the BLE SDK calls back; see CallBackUtils for the slot that holds it.
+ */
+public interface WatchFaceCallBack {
+    void setWatchFace(boolean success);
+    void removeWatchFace(boolean success);
+}

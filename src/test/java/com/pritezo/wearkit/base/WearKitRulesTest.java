@@ -1,0 +1,85 @@
+package com.pritezo.wearkit.base;
+
+import static org.junit.Assert.*;
+
+import com.pritezo.wearkit.apis.model.data.WKSportItem;
+import com.pritezo.wearkit.apis.model.data.WKSportHeartRateItem;
+import com.pritezo.wearkit.apis.model.data.WKSportRecord;
+import com.pritezo.wearkit.apis.model.data.WKSportRopeSkipping;
+import com.pritezo.wearkit.apis.model.data.WKSportRowingMachine;
+import com.pritezo.wearkit.apis.util.SportDetailReader;
+import com.pritezo.wearkit.apis.util.SportDetailWriter;
+import com.pritezo.wearkit.base.model.data.HeartRateDuration;
+import com.pritezo.wearkit.base.model.data.IntMaxMinAvg;
+import com.pritezo.wearkit.base.utils.BytesUtil;
+import com.pritezo.wearkit.base.utils.CRCUtil;
+import com.pritezo.wearkit.base.utils.FlagUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.util.Arrays;
+
+/** Byte order, flag, CRC and sport detail file rules of the wearkit base. */
+public class WearKitRulesTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void numbersAreBigEndianWhenAsked() {
+        assertArrayEquals(new byte[]{0, 0, 0x05, (byte) 0xDC}, BytesUtil.int2Bytes(1500, true));
+        assertArrayEquals(new byte[]{(byte) 0xDC, 0x05, 0, 0}, BytesUtil.int2Bytes(1500, false));
+        assertEquals(258, BytesUtil.bytes2Int(new byte[]{9, 0x01, 0x02}, 1, 2, true));
+        assertEquals(513, BytesUtil.bytes2Int(new byte[]{9, 0x01, 0x02}, 1, 2, false));
+        assertEquals("01 AB", BytesUtil.bytes2HexStr(new byte[]{1, (byte) 0xAB}));
+        assertArrayEquals(new byte[]{1, (byte) 0xAB}, BytesUtil.hexStr2Bytes("01AB"));
+    }
+
+    @Test
+    public void flagsAreAnchoredAtTheLastByteOfTheWord() {
+        // flag 40 lives in the second 4-byte word (bytes 4..7), anchored at 7, bit 8 -> byte 6 bit 0
+        byte[] bytes = new byte[8];
+        FlagUtil.setFlagEnabled(bytes, 7, 40 % 32, true);
+        assertEquals(1, bytes[6]);
+        assertTrue(FlagUtil.isFlagEnabled(bytes, 7, 8));
+        assertFalse(FlagUtil.isFlagEnabled(bytes, 7, 9));
+        assertFalse(FlagUtil.isFlagEnabled(bytes, 20, 0));
+        assertEquals(0b1010, FlagUtil.setFlag(0b1100, 0b0010, 0b0110));
+    }
+
+    @Test
+    public void crcChainsOverChunks() {
+        byte[] data = "123456789".getBytes();
+        assertEquals(0x31C3, CRCUtil.calcCrc16(data));
+        int chained = CRCUtil.calcCrc16(CRCUtil.calcCrc16(0, data, 0, 4), data, 4, 5);
+        assertEquals(CRCUtil.calcCrc16(data), chained);
+        assertTrue(CRCUtil.checkCRC(data, 0x31C3));
+        assertFalse(CRCUtil.checkCRC(data, 0x31C4));
+    }
+
+    @Test
+    public void sportDetailFileRoundTripsAndExtrasParse() throws Exception {
+        WKSportRecord record = record(null);
+        record.setItems(Arrays.asList(new WKSportItem(1000, 60, 80.0, 5.5, 100), new WKSportItem(1060, 60, 90.0, 6.0, 120)));
+        record.setHeartRateItems(Arrays.asList(new WKSportHeartRateItem(1000, 30, 90), new WKSportHeartRateItem(1030, 30, 110)));
+        File file = new File(tmp.getRoot(), "detail");
+        SportDetailWriter.INSTANCE.write(record, file);
+
+        WKSportRecord read = record(null);
+        new SportDetailReader().read(read, file);
+        assertEquals(record.getItems(), read.getItems());
+        assertEquals(record.getHeartRateItems(), read.getHeartRateItems());
+
+        WKSportRecord rope = record("{\"count\":897,\"tripRope\":12,\"maxJump\":40}");
+        assertEquals(new WKSportRopeSkipping(897, 12, 40), rope.getExtra(WKSportRopeSkipping.class));
+        assertNull(record("not json").getExtra(WKSportRowingMachine.class));
+    }
+
+    private static WKSportRecord record(String extra) {
+        IntMaxMinAvg none = new IntMaxMinAvg(0, 0, 0);
+        return new WKSportRecord(1000, 1, 1120, 120, 170.0, 11.5, 220, new HeartRateDuration(0, 0, 0, 0, 0),
+                none, none, none, none, null, null, null, extra);
+    }
+}

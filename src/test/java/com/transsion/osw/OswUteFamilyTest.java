@@ -1,0 +1,140 @@
+package com.transsion.osw;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+
+import com.transsion.basic.utils.SPHelper;
+import com.transsion.devices.bo.DeviceQuickReplyBean;
+import com.transsion.devices.bo.DeviceWorldClockBean;
+import com.transsion.devices.bo.NotifyMessageInfo;
+import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.cache.DeviceSetCache;
+import com.transsion.data.model.table.DailyActiveData;
+import com.transsion.data.model.table.DailySleep;
+import com.transsion.devices.observe.AutoConnectObserve;
+import com.transsion.devices.utils.CountryUtil;
+import com.transsion.devices.callback.SyncActivityDataCallBack;
+import com.transsion.osw.logic.OswSyncUteManagement;
+import com.yc.utesdk.ble.open.UteBleClient;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import standin.watch.FakeWatch;
+import standin.watch.UteWatch;
+
+/** UTE family jobs from OswDataUteImpl through CommandUtil and the UTE SDK to the watch stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OswUteFamilyTest {
+    private UteWatch ute;
+    private final List<Integer> results = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        CountryUtil.setApplication(app);
+        SPHelper.init(app, "oraimo_health");
+        ute = new UteWatch("C0:11:22:33:44:88", "OSW-30");
+        // The watch answers the function query, then echoes every command byte as its acknowledgement.
+        ute.onCommand((cmd, frame) -> {
+            if (cmd == 0xA1) ute.reply(0xA1, 0);
+            else if (cmd == 0xA3) ute.reply(0xA3, 66);
+            else ute.reply(cmd, frame.length > 1 ? frame[1] : 1);
+        });
+        UteBleClient.initialize(app).connect(ute.watch.address);
+        FakeWatch.idle(1);
+        ute.watch.clearWritten();
+    }
+
+    private byte[] lastFrame(int cmd) {
+        List<byte[]> w = ute.watch.written(UteWatch.WRITE);
+        for (int i = w.size() - 1; i >= 0; i--) if ((w.get(i)[0] & 0xff) == cmd) return w.get(i);
+        fail("no frame " + Integer.toHexString(cmd));
+        return null;
+    }
+
+    @Test
+    public void batteryIsQueriedAndCached() {
+        OswDataUteImpl.getInstance().getDeviceBattery((code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        assertEquals(List.of(1), results);
+        assertEquals(66, DeviceCache.getBindDeviceEnerge(DeviceCache.getBindMac()));
+    }
+
+    @Test
+    public void worldClocksGoToTheWatchAndAreSaved() {
+        DeviceWorldClockBean clock = new DeviceWorldClockBean();
+        clock.city_name = "Delhi";
+        clock.offset = 330;
+        OswDataUteImpl.getInstance().setWorldClockList(List.of(clock), (code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        byte[] frame = lastFrame(0xCB);
+        assertEquals(22, frame[2]);
+        assertEquals("Delhi", new String(frame, 3, frame.length - 5, StandardCharsets.UTF_16BE));
+        assertEquals(List.of(1), results);
+        assertEquals("Delhi", DeviceSetCache.getWorldClockList().get(0).city_name);
+    }
+
+    @Test
+    public void quickRepliesAreSentAndSaved() {
+        List<DeviceQuickReplyBean> list = new ArrayList<>();
+        list.add(new DeviceQuickReplyBean(0, "On my way"));
+        OswDataUteImpl.getInstance().setQuickReplyList(list, (code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        byte[] frame = lastFrame(0xD2);
+        assertEquals("On my way", new String(frame, 2, frame.length - 4, StandardCharsets.UTF_16BE));
+        assertEquals(List.of(1), results);
+        assertEquals("On my way", DeviceSetCache.getQuickReplyList().get(0).content);
+    }
+
+    @Test
+    public void incomingCallIsShownOnTheWatch() {
+        NotifyMessageInfo info = new NotifyMessageInfo();
+        info.type = 1;
+        info.callingName = "Ann";
+        info.callingNumber = "555";
+        OswDataUteImpl.getInstance().sendNotifyMessage(info, null);
+        FakeWatch.idle(2);
+        byte[] frame = lastFrame(0xC1);
+        assertEquals("Ann", new String(frame, 2, frame.length - 2, StandardCharsets.UTF_16BE));
+    }
+
+    @Test
+    public void healthSyncHandsStepsAndSleepToTheApp() {
+        DeviceCache.saveIsBind(true);
+        AutoConnectObserve.getInstance().setConnectStatus(7000);
+        ute.onCommand((cmd, frame) -> {
+            if (cmd == 0xB2) {
+                ute.reply(0xB2, 1, 0x07, 0xEA, 3, 1, 8, 0, 100, 0, 20, 0, 5);
+                ute.reply(0xB2, 0xFD);
+            } else if (cmd == 0xB3) {
+                ute.reply(0xB3, 1, 0x07, 0xEA, 3, 1, 2, 23, 0, 0, 60);
+                ute.reply(0xB3, 0xFD);
+            } else {
+                ute.reply(cmd, 0xFD);
+            }
+        });
+        List<Object> got = new ArrayList<>();
+        OswSyncUteManagement.getInstance().setSyncActivityDataCallBack((SyncActivityDataCallBack) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[]{SyncActivityDataCallBack.class}, (p, m, a) -> {
+                    if (m.getName().equals("onDailyActive") || m.getName().equals("onDailySleep")) got.add(a[0]);
+                    return null;
+                }));
+        OswDataUteImpl.getInstance().syncAllData();
+        FakeWatch.idle(10);
+        DailyActiveData steps = (DailyActiveData) got.stream().filter(o -> o instanceof DailyActiveData).findFirst().get();
+        assertEquals(120, steps.totalStep);
+        assertTrue(got.stream().anyMatch(o -> o instanceof DailySleep));
+    }
+}
