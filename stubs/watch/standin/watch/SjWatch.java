@@ -1,5 +1,7 @@
 package standin.watch;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -30,6 +32,7 @@ public class SjWatch {
 
     public SjWatch(String address, String name) {
         watch = new FakeWatch(address, name).service(SERVICE, WRITE, NOTIFY).onWrite((uuid, bytes) -> onWrite(bytes));
+        shadowOf(watch.device()).setName(name);
     }
 
     private static UUID uuid(String id) {

@@ -21,6 +21,8 @@ public class UteWatch {
                 .onWrite((uuid, frame) -> {
                     if (WRITE.equals(uuid) && frame.length > 0) handler.accept(frame[0] & 0xff, frame);
                 });
+        // The name the phone caches for the device from its advertising.
+        org.robolectric.Shadows.shadowOf(watch.device()).setName(name);
     }
 
     /** Handler of every frame the SDK writes: command byte and the whole frame. */

@@ -105,7 +105,7 @@ class SJDataSync<T : WmBaseSyncData>(
     }
 
     fun parse(bytes: ByteArray): WmSyncData<T> {
-        if (bytes.size < HEADER) return WmSyncData(type, 0L, intervalType, emptyList())
+        if (bytes.size < HEADER) return WmSyncData(type, 0L, intervalType, ArrayList())
         val b = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
         val stampType = b.get().toInt()
         val cal = Calendar.getInstance()
@@ -147,7 +147,7 @@ class SJSportSync(private val watch: SJUniWatch) : AbSyncData<WmSyncData<WmSport
         val frame = ByteCodec.encode("SPORT", if (startTime > System.currentTimeMillis()) 0L else startTime, 0, 0x36, 0x39, watch)
         watch.sendReadSubPkObserveNode(this, frame).subscribe({ msgs.add(it) }, { e.tryOnError(it) }, {
             val bytes = watch.joinPayloads(msgs)
-            val list: List<WmSportSummaryData> = if (bytes.isEmpty()) emptyList()
+            val list: List<WmSportSummaryData> = if (bytes.isEmpty()) ArrayList()
                 else watch.fromJson(NodeData(ByteArray(4), bytes), listType)
             val result = WmSyncData(WmSyncDataType.SPORT_SUMMARY, System.currentTimeMillis(), WmIntervalType.TEN_SECONDS, list)
             lastSyncTime = System.currentTimeMillis()

@@ -67,6 +67,7 @@ import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 /**
@@ -97,7 +98,8 @@ open class SJUniWatch(
     }
     private var supportTypes: List<WmSupportTypeBean> = emptyList()
 
-    private val connectState = BehaviorSubject.createDefault(WmConnectState.DISCONNECTED)
+    /** Emits changes only, so a new subscriber is not told DISCONNECTED before anything happened. */
+    private val connectState = BehaviorSubject.create<WmConnectState>()
     private val batterySubject = PublishSubject.create<WmBatteryInfo>()
     private val connectBackSubject = PublishSubject.create<String>()
     private var gatt: BluetoothGatt? = null
@@ -106,12 +108,12 @@ open class SJUniWatch(
     private var msgId = 0
     private val rxBuffer = ByteArrayOutputStream()
 
-    /** One-shot requests of the generic features, by URN. */
-    private val requests = HashMap<String, SingleEmitter<NodeData>>()
+    /** One-shot requests of the generic features, by URN (filled from the sync threads too). */
+    private val requests = ConcurrentHashMap<String, SingleEmitter<NodeData>>()
     /** Readers of divided answers (sendReadSubPkObserveNode), by URN. */
-    private val subReaders = HashMap<String, ObservableEmitter<MsgBean>>()
-    private val timeouts = HashMap<String, Runnable>()
-    private val notifyHandlers = HashMap<String, (NodeData) -> Unit>()
+    private val subReaders = ConcurrentHashMap<String, ObservableEmitter<MsgBean>>()
+    private val timeouts = ConcurrentHashMap<String, Runnable>()
+    private val notifyHandlers = ConcurrentHashMap<String, (NodeData) -> Unit>()
     private var dividedUrn: String? = null
     private val divided = ByteArrayOutputStream()
 
@@ -179,6 +181,10 @@ open class SJUniWatch(
         device = wmDevice
         if (!mBtAdapter.isEnabled) {
             connectState.onNext(WmConnectState.CONNECT_FAIL_BT_DISABLE)
+            return wmDevice
+        }
+        if (!BluetoothAdapter.checkBluetoothAddress(bindInfo.macAddress)) {
+            connectState.onNext(WmConnectState.CONNECT_FAIL_NOT_SUPPORT)
             return wmDevice
         }
         gatt?.close()
@@ -393,7 +399,7 @@ open class SJUniWatch(
             val msg = MsgBean().apply { cmdId = MsgBean.CMD_NODE }
             requests.remove(key)?.tryOnError(WmTimeOutException("$key time out"))
             subReaders.remove(key)
-            if (key == BIND_URN && requests[key] == null && connectState.value == WmConnectState.CONNECTING) {
+            if (key == BIND_URN && connectState.value == WmConnectState.CONNECTING) {
                 connectState.onNext(WmConnectState.CONNECT_FAIL_TIMEOUT)
             }
             if (callback != null && node != null) callback.onTimeOut(msg, node)

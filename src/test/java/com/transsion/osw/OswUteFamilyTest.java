@@ -5,7 +5,13 @@ import static org.junit.Assert.*;
 import android.app.Application;
 
 import com.transsion.basic.utils.SPHelper;
+import com.transsion.devices.bo.AlarmBean;
+import com.transsion.devices.bo.BleDeviceEntity;
+import com.transsion.devices.bo.DeviceContactBean;
+import com.transsion.devices.bo.weather.DeviceWeatherBean;
+import com.transsion.devices.bo.weather.DeviceWeatherItemBean;
 import com.transsion.devices.bo.DeviceQuickReplyBean;
+import com.transsion.devices.callback.BleScanCallBack;
 import com.transsion.devices.bo.DeviceWorldClockBean;
 import com.transsion.devices.bo.NotifyMessageInfo;
 import com.transsion.devices.cache.DeviceCache;
@@ -45,11 +51,25 @@ public class OswUteFamilyTest {
         Application app = RuntimeEnvironment.getApplication();
         CountryUtil.setApplication(app);
         SPHelper.init(app, "oraimo_health");
+        // Fresh family singletons, so that they register their listeners with the SDK again.
+        for (Class<?> c : new Class<?>[]{com.transsion.osw.tools.CommandUtil.class, com.transsion.osw.logic.OswConnBindUteManagement.class,
+                OswDataUteImpl.class, OswDeviceUteImpl.class}) {
+            try {
+                java.lang.reflect.Field f = c.getDeclaredField("instance");
+                f.setAccessible(true);
+                f.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        UteBleClient.initialize(app).getUteBleConnection().setConnectStateListener(state -> { });
+        UteBleClient.getUteBleClient().disconnect();
         ute = new UteWatch("C0:11:22:33:44:88", "OSW-30");
         // The watch answers the function query, then echoes every command byte as its acknowledgement.
         ute.onCommand((cmd, frame) -> {
             if (cmd == 0xA1) ute.reply(0xA1, 0);
             else if (cmd == 0xA3) ute.reply(0xA3, 66);
+            else if (cmd == 0xEF) ute.reply(0xEF, 0xFA, 'V', '1', '.', '5');
             else ute.reply(cmd, frame.length > 1 ? frame[1] : 1);
         });
         UteBleClient.initialize(app).connect(ute.watch.address);
@@ -136,5 +156,109 @@ public class OswUteFamilyTest {
         DailyActiveData steps = (DailyActiveData) got.stream().filter(o -> o instanceof DailyActiveData).findFirst().get();
         assertEquals(120, steps.totalStep);
         assertTrue(got.stream().anyMatch(o -> o instanceof DailySleep));
+    }
+
+    @Test
+    public void scanFindsWatchesOfTheWantedType() {
+        UteWatch other = new UteWatch("C0:11:22:33:44:99", "oraimo Watch 2R_A1");
+        List<BleDeviceEntity> found = new ArrayList<>();
+        OswDeviceUteImpl.getInstance().startScan("OSW-30", new BleScanCallBack() {
+            public void scanStart() { }
+            public void scanning(BleDeviceEntity device) { found.add(device); }
+            public void scanFinish(List<BleDeviceEntity> list) { }
+        });
+        other.watch.advertise(0x0102, new byte[]{1}, -50);
+        ute.watch.advertise(0x0102, new byte[]{1}, -60);
+        FakeWatch.idle(1);
+        OswDeviceUteImpl.getInstance().stopScan();
+        assertEquals(1, found.size());
+        assertEquals("C0:11:22:33:44:99", found.get(0).getDeviceAddress());
+        assertEquals("OSW-30", found.get(0).deviceType);
+    }
+
+    @Test
+    public void connectAndBindReportsConnectedOnceTheWatchAnswers() {
+        UteBleClient.getUteBleClient().disconnect();
+        FakeWatch.idle(1);
+        BleDeviceEntity device = new BleDeviceEntity();
+        device.setDeviceAddress(ute.watch.address);
+        device.setDeviceName("oraimo Watch 2R");
+        device.setDeviceType("OSW-30");
+        OswDeviceUteImpl.getInstance().startConnAndBind(device, results::add);
+        FakeWatch.idle(8);
+        assertTrue(UteBleClient.getUteBleClient().isConnected());
+        assertTrue(results.toString(), results.contains(7000));
+        assertEquals(ute.watch.address, DeviceCache.getBindMac());
+        assertEquals(66, DeviceCache.getBindDeviceEnerge(ute.watch.address));
+    }
+
+    @Test
+    public void findDeviceMakesTheWatchVibrate() {
+        OswDataUteImpl.getInstance().setFindDeviceSwitch(true, (code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        assertArrayEquals(UteWatch.bytes(0xA6, 2), lastFrame(0xA6));
+        assertEquals(List.of(1), results);
+    }
+
+    @Test
+    public void rebootIsReportedAfterTheWatchAcknowledges() {
+        OswDeviceUteImpl.getInstance().reboot((code, msg) -> results.add(code));
+        FakeWatch.idle(5);
+        assertArrayEquals(UteWatch.bytes(0xDA, 1), lastFrame(0xDA));
+        assertEquals(List.of(1), results);
+    }
+
+    @Test
+    public void cameraModeOpensOnTheWatch() {
+        OswDeviceUteImpl.getInstance().sendAppPhotographMode(0, null);
+        FakeWatch.idle(2);
+        assertArrayEquals(UteWatch.bytes(0xCC, 1), lastFrame(0xCC));
+    }
+
+    @Test
+    public void contactsAreSyncedAndSaved() {
+        DeviceContactBean c = new DeviceContactBean();
+        c.contacts_name = "Bo";
+        c.contacts_number = "42";
+        OswDataUteImpl.getInstance().setDeviceContactList(false, List.of(c), (code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        assertArrayEquals(UteWatch.bytes(0xD1, 1, 0, 'B', 0, 'o', 0, 0, 0, '4', 0, '2', 0, 0), lastFrame(0xD1));
+        assertEquals(List.of(1), results);
+    }
+
+    @Test
+    public void alarmsAreWrittenOneByOne() {
+        AlarmBean a = new AlarmBean();
+        a.id = 1;
+        a.alarmHour = 6;
+        a.alarmMinute = 30;
+        a.onOff = true;
+        OswDataUteImpl.getInstance().setDeviceAlarmList(new ArrayList<>(List.of(a)), (code, msg) -> results.add(code));
+        FakeWatch.idle(3);
+        byte[] frame = lastFrame(0xA7);
+        assertEquals(1, frame[1]);
+        assertEquals(6, frame[3]);
+        assertEquals(30, frame[4]);
+        assertEquals(List.of(1), results);
+    }
+
+    @Test
+    public void weatherOfTheWeekGoesToTheWatch() {
+        DeviceWeatherBean weather = new DeviceWeatherBean();
+        weather.addressName = "Lagos";
+        weather.todayWeather = new DeviceWeatherItemBean();
+        weather.todayWeather.setTemp(27);
+        weather.todayWeather.setMaxTemp(31);
+        weather.todayWeather.setMinTemp(22);
+        OswDataUteImpl.getInstance().setWeather(weather, (code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        byte[] frame = lastFrame(0xC9);
+        assertEquals(2, frame[1]);
+        assertEquals(27, frame[3]);
+        assertEquals(31, frame[4]);
+        assertEquals(22, frame[5]);
+        assertEquals(1, (int) results.get(0));
+        byte[] city = lastFrame(0xCA);
+        assertEquals("Lagos", new String(city, 2, city.length - 2, StandardCharsets.UTF_16BE));
     }
 }

@@ -44,6 +44,8 @@ public class UteBleLinkTest {
         connection = client.getUteBleConnection();
         connection.setConnectStateListener(states::add);
         connection.setSimpleCallbackListener((result, status) -> simple.add(result + ":" + status));
+        client.disconnect();
+        states.clear();
     }
 
     /** Connects; the watch answers the function query with platform 1 (JX) and set 6 = 0x4000. */

@@ -8,6 +8,8 @@ import com.transsion.osw.tools.ActsOtaUtil;
 import com.transsion.osw.tools.BleOTAListener;
 import com.yc.utesdk.bean.AlarmClockInfo;
 import com.yc.utesdk.bean.ContactsInfo;
+import com.yc.utesdk.bean.EphemerisFileInfo;
+import com.yc.utesdk.listener.FileService;
 import com.yc.utesdk.bean.HeartRateInfo;
 import com.yc.utesdk.bean.MusicPushInfo;
 import com.yc.utesdk.bean.SleepInfo;
@@ -55,6 +57,8 @@ public class UteJobsTest {
         ute = new UteWatch("C0:11:22:33:44:77", "OSW-30");
         UteBleClient client = UteBleClient.initialize(RuntimeEnvironment.getApplication());
         connection = client.getUteBleConnection();
+        connection.setConnectStateListener(state -> { });
+        client.disconnect();
         UteListenerManager m = UteListenerManager.getInstance();
         m.setSimpleCallbackListener(record(com.yc.utesdk.listener.SimpleCallbackListener.class));
         m.setDeviceAlarmListener(record(com.yc.utesdk.listener.DeviceAlarmListener.class));
@@ -197,7 +201,7 @@ public class UteJobsTest {
         connection.deviceRestart();
         FakeWatch.idle(1);
         assertArrayEquals(UteWatch.bytes(0xDA, 1), ute.watch.written(UteWatch.WRITE).get(0));
-        assertTrue(events.contains("onSimpleCallback:[true, 41]"));
+        assertTrue(events.contains("onSimpleCallback:[true, 29]"));
     }
 
     @Test
@@ -242,5 +246,31 @@ public class UteJobsTest {
             public void onOTAError(int code, String msg) { ota.add("error" + code); }
         });
         assertEquals("error1", ota.get(ota.size() - 1));
+    }
+
+    @Test
+    public void agpsFilesAreSentOneAfterAnother() throws Exception {
+        File f = File.createTempFile("gps", ".eph");
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            o.write(new byte[20]);
+        }
+        EphemerisFileInfo e = new EphemerisFileInfo();
+        e.setFile(f);
+        e.setFilename("gps.eph");
+        ute.onCommand((cmd, frame) -> {
+            if (frame[1] == 0x04) ute.reply(cmd, 4);
+        });
+        List<String> got = new ArrayList<>();
+        connection.uploadEphemeris(List.of(e), new FileService.MultiCallback() {
+            public File onStart(String type) { got.add("start " + type); return null; }
+            public void onProgress(String type, int num, int count) { got.add(num + "/" + count); }
+            public void onCompleted(String type) { got.add("done"); }
+            public void onFail(int type, Throwable t) { got.add("fail"); }
+            public void onFound(String[] names) { }
+        });
+        FakeWatch.idle(1);
+        assertEquals(List.of("start gps.eph", "1/1", "done"), got);
+        assertEquals("gps.eph", new String(ute.watch.written(UteWatch.WRITE).get(0), 2, 14, StandardCharsets.UTF_16BE));
+        assertEquals(20, ute.watch.written(UteWatch.WRITE).get(1).length + ute.watch.written(UteWatch.WRITE).get(2).length - 4);
     }
 }

@@ -19,14 +19,18 @@ import okhttp3.Response;
 public class UrlInterceptor implements Interceptor {
 
     public static final String TAG_FIXED_DOMAIN = "TAG_FIXED_DOMAIN";
+    /** When set (e.g. to a local stand-in server), both fixed- and dynamic-domain requests go to this base URL. */
+    public static final String KEY_SERVER_URL = "key_server_url";
 
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
+        String serverUrl = (String) SPManager.get(KEY_SERVER_URL, "");
         if (request.header(TAG_FIXED_DOMAIN) != null) {
-            return chain.proceed(request.newBuilder().removeHeader(TAG_FIXED_DOMAIN).build());
+            request = request.newBuilder().removeHeader(TAG_FIXED_DOMAIN).build();
+            if (TextUtils.isEmpty(serverUrl)) return chain.proceed(request);
         }
-        String baseUrl = SPManager.getBaseUrl();
+        String baseUrl = TextUtils.isEmpty(serverUrl) ? SPManager.getBaseUrl() : serverUrl;
         HttpUrl base = TextUtils.isEmpty(baseUrl) ? null : HttpUrl.parse(baseUrl);
         if (base == null) {
             return chain.proceed(request);

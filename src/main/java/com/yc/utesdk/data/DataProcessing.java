@@ -89,6 +89,14 @@ public class DataProcessing {
                     l().onBatteryChange(data[1] & 0xff, data[2] & 0xff);
                 }
                 return;
+            case Cmd.COMMON: {
+                // The watch's answer on the common interface: everything after the command byte.
+                CommandQueue.getInstance().onResponse();
+                byte[] payload = new byte[data.length - 1];
+                System.arraycopy(data, 1, payload, 0, payload.length);
+                l().onCommonInterfaceBleToSdk(com.yc.utesdk.listener.CommonInterfaceListener.COMMON_INTERFACE_BLE_TO_SDK_SUCCESS, payload);
+                return;
+            }
             case Cmd.LANGUAGE:
                 if (data.length >= 3) FeatureResponseHandler.getInstance().handleLanguage(data,
                         GBUtils.getInstance().bytes2HexStringUpperCase(new byte[]{data[0], data[1]}),

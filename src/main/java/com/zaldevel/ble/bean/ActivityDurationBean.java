@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class ActivityDurationBean implements Serializable {
+public class ActivityDurationBean extends BaseBean implements Serializable {
     public int activityDurationAquaticSportsPercentage;
     public int activityDurationAquaticSportsTime;
     public int activityDurationBallGameSportPercentage;
@@ -36,5 +36,4 @@ public class ActivityDurationBean implements Serializable {
     public int activityDurationWinterSportTime;
     public int activityDurationYogaSportPercentage;
     public int activityDurationYogaSportTime;
-    public int date;
 }

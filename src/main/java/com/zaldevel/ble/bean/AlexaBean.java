@@ -28,6 +28,39 @@ public class AlexaBean implements Serializable {
         return timerTime;
     }
 
+    public static class AlarmBean implements Serializable {
+        private int cycle;
+        private int hour;
+        private int id;
+        private int minute;
+        private int second;
+        private boolean enable;
+
+        public int getCycle() {
+            return cycle;
+        }
+
+        public int getHour() {
+            return hour;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public int getMinute() {
+            return minute;
+        }
+
+        public int getSecond() {
+            return second;
+        }
+
+        public boolean isEnable() {
+            return enable;
+        }
+    }
+
     public static class RemindBeanBean implements Serializable {
         private int year;
         private int month;
@@ -63,39 +96,6 @@ public class AlexaBean implements Serializable {
 
         public String getLabel() {
             return label;
-        }
-    }
-
-    public static class AlarmBean implements Serializable {
-        private int cycle;
-        private int hour;
-        private int id;
-        private int minute;
-        private int second;
-        private boolean enable;
-
-        public int getCycle() {
-            return cycle;
-        }
-
-        public int getHour() {
-            return hour;
-        }
-
-        public int getId() {
-            return id;
-        }
-
-        public int getMinute() {
-            return minute;
-        }
-
-        public int getSecond() {
-            return second;
-        }
-
-        public boolean isEnable() {
-            return enable;
         }
     }
 }

@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class AutoActiveSportBean implements Serializable {
+public class AutoActiveSportBean extends BaseBean implements Serializable {
     public int date;
 }

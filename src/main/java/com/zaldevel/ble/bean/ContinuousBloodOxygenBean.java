@@ -5,12 +5,11 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class ContinuousBloodOxygenBean implements Serializable {
+public class ContinuousBloodOxygenBean extends BaseBean implements Serializable {
     public SettingTimeBean bloodOxygenData;
     public int bloodOxygenFrequency;
     public int bloodOxygenMaxValue;
     public int bloodOxygenMinValue;
-    public int date;
     public int max;
     public int min;
 }

@@ -5,9 +5,8 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class ContinuousHeartRateBean implements Serializable {
+public class ContinuousHeartRateBean extends BaseBean implements Serializable {
     public int continuousHeartRateFrequency;
-    public int date;
     public SettingTimeBean heartRateData;
     public int heartRateHourMaxValue;
     public int heartRateHourMinValue;

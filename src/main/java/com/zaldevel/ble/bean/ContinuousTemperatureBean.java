@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class ContinuousTemperatureBean implements Serializable {
+public class ContinuousTemperatureBean extends BaseBean implements Serializable {
     public int date;
     public int temperatureData;
     public int temperatureFrequency;

@@ -5,10 +5,9 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class DailyBean implements Serializable {
+public class DailyBean extends BaseBean implements Serializable {
     public int calorieData;
     public int calorieFrequency;
-    public int date;
     public int distanceData;
     public int distanceFrequency;
     public HbaBean hbaBean;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class EffectiveStandingBean implements Serializable {
+public class EffectiveStandingBean extends BaseBean implements Serializable {
     public int date;
     public int effectiveStandingData;
     public int effectiveStandingFrequency;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class ExaminationBean implements Serializable {
+public class ExaminationBean extends BaseBean implements Serializable {
     public int date;
     public List<Object> list;
 

@@ -5,9 +5,8 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class HbaBean implements Serializable {
+public class HbaBean extends BaseBean implements Serializable {
     public int HbaData;
-    public int date;
     public int todayCalorieData;
     public int todaySleepData;
     public int todayStepsData;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class OffEcgDataBean implements Serializable {
+public class OffEcgDataBean extends BaseBean implements Serializable {
     public int date;
     public String ecgDataStr;
     public ArrayList<Integer> ecgDataValueList;

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class OfflineBloodOxygenBean implements Serializable {
+public class OfflineBloodOxygenBean extends BaseBean implements Serializable {
     public int date;
-    public List<Object> list;
+    public List<OfflineBloodOxygenBean.MeasureData> list;
 
     public static class MeasureData implements Serializable {
         public int measureData;

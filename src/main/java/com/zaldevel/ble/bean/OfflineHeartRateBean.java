@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class OfflineHeartRateBean implements Serializable {
+public class OfflineHeartRateBean extends BaseBean implements Serializable {
     public int date;
     public List<Object> list;
 

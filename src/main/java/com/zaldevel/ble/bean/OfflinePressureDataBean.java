@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class OfflinePressureDataBean implements Serializable {
+public class OfflinePressureDataBean extends BaseBean implements Serializable {
     public int date;
     public List<Object> list;
 

@@ -5,6 +5,6 @@ import java.io.Serializable;
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
-public class RingBodyBatteryBean implements Serializable {
+public class RingBodyBatteryBean extends BaseBean implements Serializable {
     public int date;
 }

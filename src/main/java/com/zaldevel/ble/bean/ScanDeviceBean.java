@@ -1,14 +1,14 @@
 package com.zaldevel.ble.bean;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
- * Data holder the BLE SDK fills from, or turns into, watch messages.
+ * One advertising watch found by a scan. deviceType is the model code the watch advertises in its
+ * manufacturer data, as decimal text (for example "20051").
  */
 public class ScanDeviceBean implements Serializable {
+    public String name;
     public String address;
-    public int deviceType;
-    public List<Object> name;
     public int rssi;
+    public String deviceType;
 }

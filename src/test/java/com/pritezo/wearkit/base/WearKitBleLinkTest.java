@@ -2,6 +2,7 @@ package com.pritezo.wearkit.base;
 
 import static org.junit.Assert.*;
 
+import android.Manifest;
 import android.app.Application;
 
 import com.polidea.rxandroidble3.RxBleClient;
@@ -10,11 +11,16 @@ import com.pritezo.wearkit.base.connector.BaseConnector;
 import com.pritezo.wearkit.base.connector.ConnectorState;
 import com.pritezo.wearkit.base.connector.DisconnectedCause;
 import com.pritezo.wearkit.base.connector.SimpleBleConnection;
+import com.pritezo.wearkit.base.scanner.BaseScanner;
+import com.pritezo.wearkit.base.scanner.ScanResult;
+
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -54,6 +60,25 @@ public class WearKitBleLinkTest {
             try { Thread.sleep(20); } catch (InterruptedException ignored) { }
         }
         assertEquals(state, connector.getState());
+    }
+
+    @Test
+    public void scanReportsNameAndProjectFromManufacturerData() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        FakeWatch watch = new FakeWatch("C0:11:22:33:44:57", "TS Watch");
+        BaseScanner scanner = new BaseScanner.Builder(RxBleClient.create(app), new ProcessLifecycleManager() { },
+                BluetoothHelper.Companion.newInstance(app, "T#")).build();
+        List<ScanResult> results = new ArrayList<>();
+        Disposable d = scanner.scan(10, false, false).subscribe(results::add);
+        watch.advertise(0x0A0B, new byte[]{0, 0, 0, 0, 0, 0, 0x12, 0x34, 7}, -40);
+        d.dispose();
+        assertEquals(1, results.size());
+        assertEquals(watch.address, results.get(0).getAddress());
+        assertEquals("TS Watch", results.get(0).getName());
+        assertEquals(-40, results.get(0).getRssi());
+        assertEquals("1234", results.get(0).getProjectNum());
+        assertEquals(7, results.get(0).getSubProjectNum());
     }
 
     @Test

@@ -11,6 +11,4 @@ public class CRPAppInfo {
     public void setName(String name) { this.name = name; }
     public String getVersion() { return version; }
     public void setVersion(String version) { this.version = version; }
-    public int getNotranslationKey() { return notranslationKey; }
-    public void setNotranslationKey(int notranslationKey) { this.notranslationKey = notranslationKey; }
 }

@@ -11,7 +11,6 @@ public class CRPBreathingTrainingInfo {
     public int getTimes() { return times; }
     public void setTimes(int times) { this.times = times; }
     public List<BreathingBean> getBreathingList() { return breathingList; }
-    public void setBreathingList(List<BreathingBean> breathingList) { this.breathingList = breathingList; }
     public static class BreathingBean {
         private BreathingType type;
         private int seconds;
@@ -19,7 +18,6 @@ public class CRPBreathingTrainingInfo {
         public BreathingType getType() { return type; }
         public void setType(BreathingType type) { this.type = type; }
         public int getSeconds() { return seconds; }
-        public void setSeconds(int seconds) { this.seconds = seconds; }
     }
     public static enum BreathingType {
         RELAX(0), FOCUS(1);

@@ -16,6 +16,5 @@ public class CRPContactConfigInfo {
     public void setWidth(int width) { this.width = width; }
     public int getHeight() { return height; }
     public void setHeight(int height) { this.height = height; }
-    public int getNameLength() { return nameLength; }
     public void setNameLength(int nameLength) { this.nameLength = nameLength; }
 }

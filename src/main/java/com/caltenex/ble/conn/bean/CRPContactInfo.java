@@ -23,5 +23,4 @@ public class CRPContactInfo {
     public int getHeight() { return height; }
     public void setHeight(int height) { this.height = height; }
     public int getMaxNameLength() { return maxNameLength; }
-    public void setMaxNameLength(int maxNameLength) { this.maxNameLength = maxNameLength; }
 }

@@ -5,5 +5,4 @@ import java.util.*;
 public class CRPFunctionInfo {
     private List<Integer> functionList;
     public List<Integer> getFunctionList() { return functionList; }
-    public void setFunctionList(List<Integer> functionList) { this.functionList = functionList; }
 }

@@ -6,7 +6,6 @@ public class CRPFutureWeatherInfo {
     private List<FutureBean> future;
     public CRPFutureWeatherInfo(List<FutureBean> future) { this.future = future; }
     public List<FutureBean> getFuture() { return future; }
-    public void setFuture(List<FutureBean> future) { this.future = future; }
     public static class FutureBean {
         private int weatherId;
         private int lowTemperature;

@@ -4,11 +4,8 @@ import java.util.*;
 
 public class CRPGpsPathInfo {
     private int id;
-    private List<Location> locationList;
     public int getId() { return id; }
     public void setId(int id) { this.id = id; }
-    public List<Location> getLocationList() { return locationList; }
-    public void setLocationList(List<Location> locationList) { this.locationList = locationList; }
     public static class Location {
         private double latitude;
         private double longitude;

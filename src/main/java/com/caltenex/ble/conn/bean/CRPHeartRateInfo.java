@@ -10,7 +10,6 @@ public class CRPHeartRateInfo {
     public Date getDate() { return date; }
     public void setDate(Date date) { this.date = date; }
     public List<Integer> getHeartRateList() { return heartRateList; }
-    public void setHeartRateList(List<Integer> heartRateList) { this.heartRateList = heartRateList; }
     public int getDataInterval() { return dataInterval; }
     public void setDataInterval(int dataInterval) { this.dataInterval = dataInterval; }
 }

@@ -9,5 +9,4 @@ public class CRPHistoryBloodOxygenInfo {
     public Date getDate() { return date; }
     public void setDate(Date date) { this.date = date; }
     public int getBo() { return bo; }
-    public void setBo(int bo) { this.bo = bo; }
 }

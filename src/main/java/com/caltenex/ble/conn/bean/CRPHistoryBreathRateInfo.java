@@ -8,6 +8,4 @@ public class CRPHistoryBreathRateInfo {
     public CRPHistoryBreathRateInfo(Date date, int breathRate) { this.date = date; this.breathRate = breathRate; }
     public Date getDate() { return date; }
     public void setDate(Date date) { this.date = date; }
-    public int getBreathRate() { return breathRate; }
-    public void setBreathRate(int breathRate) { this.breathRate = breathRate; }
 }

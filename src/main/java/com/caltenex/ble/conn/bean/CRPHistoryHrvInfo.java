@@ -8,6 +8,4 @@ public class CRPHistoryHrvInfo {
     public CRPHistoryHrvInfo(Date date, int hrv) { this.date = date; this.hrv = hrv; }
     public Date getDate() { return date; }
     public void setDate(Date date) { this.date = date; }
-    public int getHrv() { return hrv; }
-    public void setHrv(int hrv) { this.hrv = hrv; }
 }

@@ -8,6 +8,4 @@ public class CRPHistoryStressInfo {
     public CRPHistoryStressInfo(Date date, int stress) { this.date = date; this.stress = stress; }
     public Date getDate() { return date; }
     public void setDate(Date date) { this.date = date; }
-    public int getStress() { return stress; }
-    public void setStress(int stress) { this.stress = stress; }
 }

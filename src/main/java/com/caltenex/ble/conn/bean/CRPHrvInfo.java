@@ -8,8 +8,6 @@ public class CRPHrvInfo {
     private List<Integer> rriList;
     public Date getDate() { return date; }
     public void setDate(Date date) { this.date = date; }
-    public int getAtiveLevel() { return ativeLevel; }
     public void setAtiveLevel(int ativeLevel) { this.ativeLevel = ativeLevel; }
-    public List<Integer> getRriList() { return rriList; }
     public void setRriList(List<Integer> rriList) { this.rriList = rriList; }
 }

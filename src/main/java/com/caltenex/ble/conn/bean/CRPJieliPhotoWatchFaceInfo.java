@@ -16,12 +16,8 @@ public class CRPJieliPhotoWatchFaceInfo {
     public void setPhotoList(List<String> photoList) { this.photoList = photoList; }
     public boolean isSupportPointer() { return supportPointer; }
     public void setSupportPointer(boolean supportPointer) { this.supportPointer = supportPointer; }
-    public boolean isSupportSecondHand() { return supportSecondHand; }
     public void setSupportSecondHand(boolean supportSecondHand) { this.supportSecondHand = supportSecondHand; }
-    public int getWatchHandID() { return watchHandID; }
     public void setWatchHandID(int watchHandID) { this.watchHandID = watchHandID; }
-    public int getHandX() { return handX; }
     public void setHandX(int handX) { this.handX = handX; }
-    public int getHandY() { return handY; }
     public void setHandY(int handY) { this.handY = handY; }
 }

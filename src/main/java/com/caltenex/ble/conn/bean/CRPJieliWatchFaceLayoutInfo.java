@@ -15,7 +15,6 @@ public class CRPJieliWatchFaceLayoutInfo {
     public CRPWatchFaceType getWatchFaceType() { return watchFaceType; }
     public void setWatchFaceType(CRPWatchFaceType watchFaceType) { this.watchFaceType = watchFaceType; }
     public boolean isShowPointer() { return showPointer; }
-    public void setShowPointer(boolean showPointer) { this.showPointer = showPointer; }
     public CRPPhotoWatchFaceDisplayMode getPhotoDisplayMode() { return photoDisplayMode; }
     public void setPhotoDisplayMode(CRPPhotoWatchFaceDisplayMode photoDisplayMode) { this.photoDisplayMode = photoDisplayMode; }
     public CRPVideoWatchFaceDisplayMode getVideoDisplayMode() { return videoDisplayMode; }

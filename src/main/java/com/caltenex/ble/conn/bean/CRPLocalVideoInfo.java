@@ -13,11 +13,8 @@ public class CRPLocalVideoInfo {
     private int videoCornerRadius;
     private int maxCount;
     private int maxDuration;
-    public int getAvailableSize() { return availableSize; }
     public void setAvailableSize(int availableSize) { this.availableSize = availableSize; }
-    public int getSavedCount() { return savedCount; }
     public void setSavedCount(int savedCount) { this.savedCount = savedCount; }
-    public List<String> getVideoList() { return videoList; }
     public void setVideoList(List<String> videoList) { this.videoList = videoList; }
     public int getWidth() { return width; }
     public void setWidth(int width) { this.width = width; }
@@ -27,10 +24,7 @@ public class CRPLocalVideoInfo {
     public void setVideoWidth(int videoWidth) { this.videoWidth = videoWidth; }
     public int getVideoHeight() { return videoHeight; }
     public void setVideoHeight(int videoHeight) { this.videoHeight = videoHeight; }
-    public int getVideoCornerRadius() { return videoCornerRadius; }
     public void setVideoCornerRadius(int videoCornerRadius) { this.videoCornerRadius = videoCornerRadius; }
-    public int getMaxCount() { return maxCount; }
     public void setMaxCount(int maxCount) { this.maxCount = maxCount; }
-    public int getMaxDuration() { return maxDuration; }
     public void setMaxDuration(int maxDuration) { this.maxDuration = maxDuration; }
 }

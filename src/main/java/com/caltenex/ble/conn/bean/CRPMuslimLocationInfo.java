@@ -11,5 +11,4 @@ public class CRPMuslimLocationInfo {
     public double getLongitude() { return longitude; }
     public void setLongitude(double longitude) { this.longitude = longitude; }
     public int getTimezone() { return timezone; }
-    public void setTimezone(int timezone) { this.timezone = timezone; }
 }

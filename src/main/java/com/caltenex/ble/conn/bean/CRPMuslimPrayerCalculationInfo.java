@@ -8,7 +8,6 @@ public class CRPMuslimPrayerCalculationInfo {
     public CalculationType getType() { return type; }
     public void setType(CalculationType type) { this.type = type; }
     public AsrType getAsrType() { return asrType; }
-    public void setAsrType(AsrType asrType) { this.asrType = asrType; }
     public static enum CalculationType {
         MWL, ISNA, EGYPT, MAKKAH, KARACHI;
         public byte getValue() { return (byte) ordinal(); }

@@ -19,7 +19,6 @@ public class CRPMuslimTasbihSettingInfo {
     public byte getEndHour() { return endHour; }
     public void setEndHour(byte endHour) { this.endHour = endHour; }
     public byte getEndMinutes() { return endMinutes; }
-    public void setEndMinutes(byte endMinutes) { this.endMinutes = endMinutes; }
     public byte getInterval() { return interval; }
     public void setInterval(byte interval) { this.interval = interval; }
     public byte getRepeatMode() { return repeatMode; }

@@ -12,11 +12,9 @@ public class CRPPillReminderInfo {
     public void setId(int id) { this.id = id; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public int getDateOffset() { return dateOffset; }
     public void setDateOffset(int dateOffset) { this.dateOffset = dateOffset; }
     public int getRepeat() { return repeat; }
     public void setRepeat(int repeat) { this.repeat = repeat; }
-    public List<ReminderTimeBean> getReminderTimeList() { return reminderTimeList; }
     public void setReminderTimeList(List<ReminderTimeBean> reminderTimeList) { this.reminderTimeList = reminderTimeList; }
     public static class ReminderTimeBean {
         private int offset;

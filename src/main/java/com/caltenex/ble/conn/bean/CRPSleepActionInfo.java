@@ -7,6 +7,5 @@ public class CRPSleepActionInfo {
     private List<Integer> actionList;
     public int getHour() { return hour; }
     public void setHour(int hour) { this.hour = hour; }
-    public List<Integer> getActionList() { return actionList; }
     public void setActionList(List<Integer> actionList) { this.actionList = actionList; }
 }

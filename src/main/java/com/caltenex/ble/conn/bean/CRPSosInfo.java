@@ -5,5 +5,4 @@ import java.util.*;
 public class CRPSosInfo {
     private List<String> msgList;
     public List<String> getMsgList() { return msgList; }
-    public void setMsgList(List<String> msgList) { this.msgList = msgList; }
 }

@@ -13,9 +13,6 @@ public class CRPStockInfo {
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
     public String getAbbreviation() { return abbreviation; }
-    public void setAbbreviation(String abbreviation) { this.abbreviation = abbreviation; }
     public String getExchange() { return exchange; }
-    public void setExchange(String exchange) { this.exchange = exchange; }
     public String getCurrency() { return currency; }
-    public void setCurrency(String currency) { this.currency = currency; }
 }

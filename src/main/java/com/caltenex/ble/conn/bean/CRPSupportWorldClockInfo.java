@@ -8,6 +8,4 @@ public class CRPSupportWorldClockInfo {
     public CRPSupportWorldClockInfo(int order, List<Integer> supportIdList) { this.order = order; this.supportIdList = supportIdList; }
     public int getOrder() { return order; }
     public void setOrder(int order) { this.order = order; }
-    public List<Integer> getSupportIdList() { return supportIdList; }
-    public void setSupportIdList(List<Integer> supportIdList) { this.supportIdList = supportIdList; }
 }

@@ -23,7 +23,6 @@ public class CRPTodayWeatherInfo {
     public int getLowTemp() { return lowTemp; }
     public void setLowTemp(int lowTemp) { this.lowTemp = lowTemp; }
     public int getAirQualityLevel() { return airQualityLevel; }
-    public void setAirQualityLevel(int airQualityLevel) { this.airQualityLevel = airQualityLevel; }
     public int getHumidity() { return humidity; }
     public void setHumidity(int humidity) { this.humidity = humidity; }
     public int getUvLevel() { return uvLevel; }

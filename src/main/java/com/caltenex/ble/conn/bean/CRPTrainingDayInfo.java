@@ -9,5 +9,4 @@ public class CRPTrainingDayInfo {
     public boolean isEnable() { return enable; }
     public void setEnable(boolean enable) { this.enable = enable; }
     public byte getTrainingDays() { return trainingDays; }
-    public void setTrainingDays(byte trainingDays) { this.trainingDays = trainingDays; }
 }

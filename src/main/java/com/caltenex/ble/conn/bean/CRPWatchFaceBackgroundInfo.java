@@ -10,8 +10,6 @@ public class CRPWatchFaceBackgroundInfo {
     public CRPWatchFaceBackgroundInfo(Bitmap bitmap, Bitmap thumbBitmap, CRPWatchFaceLayoutInfo.CompressionType compressionType) { this.bitmap = bitmap; this.thumbBitmap = thumbBitmap; this.compressionType = compressionType; }
     public Bitmap getBitmap() { return bitmap; }
     public void setBitmap(Bitmap bitmap) { this.bitmap = bitmap; }
-    public Bitmap getThumbBitmap() { return thumbBitmap; }
-    public void setThumbBitmap(Bitmap thumbBitmap) { this.thumbBitmap = thumbBitmap; }
     public CRPWatchFaceLayoutInfo.CompressionType getCompressionType() { return compressionType; }
     public void setCompressionType(CRPWatchFaceLayoutInfo.CompressionType compressionType) { this.compressionType = compressionType; }
 }

@@ -15,8 +15,6 @@ public class CRPWatchFaceElementInfo {
     public void setTimeWidth(int timeWidth) { this.timeWidth = timeWidth; }
     public int getTimeHeight() { return timeHeight; }
     public void setTimeHeight(int timeHeight) { this.timeHeight = timeHeight; }
-    public int getDateWidth() { return dateWidth; }
     public void setDateWidth(int dateWidth) { this.dateWidth = dateWidth; }
-    public int getDateHeight() { return dateHeight; }
     public void setDateHeight(int dateHeight) { this.dateHeight = dateHeight; }
 }

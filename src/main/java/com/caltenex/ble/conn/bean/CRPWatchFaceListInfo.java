@@ -6,10 +6,7 @@ public class CRPWatchFaceListInfo {
     private int currentId;
     private List<WatchFaceBean> watchFaceList;
     public CRPWatchFaceListInfo(int currentId, List<WatchFaceBean> watchFaceList) { this.currentId = currentId; this.watchFaceList = watchFaceList; }
-    public int getCurrentId() { return currentId; }
-    public void setCurrentId(int currentId) { this.currentId = currentId; }
     public List<WatchFaceBean> getWatchFaceList() { return watchFaceList; }
-    public void setWatchFaceList(List<WatchFaceBean> watchFaceList) { this.watchFaceList = watchFaceList; }
     public static class WatchFaceBean {
         private int type;
         private String name;

@@ -14,7 +14,6 @@ public class CRPWaterIntakeInfo {
     public void setHour(int hour) { this.hour = hour; }
     public int getMinutes() { return minutes; }
     public void setMinutes(int minutes) { this.minutes = minutes; }
-    public int getWaterIntake() { return waterIntake; }
     public void setWaterIntake(int waterIntake) { this.waterIntake = waterIntake; }
     public WaterIntakeType getType() { return type; }
     public void setType(WaterIntakeType type) { this.type = type; }

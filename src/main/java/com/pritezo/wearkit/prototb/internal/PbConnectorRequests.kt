@@ -39,13 +39,5 @@ internal fun <T : Any> PbConnector.executeChecked(operation: Operation<T>): Comp
 internal fun <T : Any> PbConnector.executeFirst(operation: Operation<T>): Single<T> =
     runOperation(operation).firstOrError()
 
-internal fun sendPacketCompletable(connector: PbConnector, packet: ProtocolPacket): Completable =
-    connector.sendPacketCompletable(packet)
-
 /** Every packet the watch sends. */
 internal fun PbConnector.observePacket(): io.reactivex.rxjava3.core.Observable<ProtocolPacket> = packetStream
-
-internal fun readPacket(connector: PbConnector, packet: ProtocolPacket): Single<ProtocolPacket> = connector.readPacket(packet)
-
-internal fun executeCompletableConfig(connector: PbConnector, packet: ProtocolPacket): Completable =
-    connector.executeCompletableConfig(packet)

@@ -144,11 +144,11 @@ internal class PbSdkImpl(
      */
     override val connector: WKConnector by lazy {
         PbConnector(
-            context = application,
+            application = application,
             rxBleClient = rxBleClient,
             processLifecycleObserver = processLifecycleObserver,
             bluetoothHelper = bluetoothHelper,
-            builtInFeatures = builder.builtInFeatures,
+            features = builder.builtInFeatures,
             testStrictMode = builder.testStrictMode,
             testDeviceNameRegex = builder.testDeviceNameRegex
         ).also {

@@ -9,6 +9,11 @@ public class MultiTypeDataModel<T> implements Serializable {
     public int type;
     public T data;
 
+    /** A row that shows no data, e.g. a footer or an "add device" card. */
+    public MultiTypeDataModel(int type) {
+        this.type = type;
+    }
+
     public MultiTypeDataModel(int type, T data) {
         this.type = type;
         this.data = data;

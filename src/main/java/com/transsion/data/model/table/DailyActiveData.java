@@ -11,7 +11,7 @@ import org.greenrobot.greendao.DaoException;
 /**
  * 每日活动数据表: one row per user and day (steps, calories, distance, activity time and their hourly lists).
  */
-public class DailyActiveData implements Serializable {
+public class DailyActiveData implements Serializable, Cloneable {
     private static final long serialVersionUID = 1L;
 
     public Long id;
@@ -294,5 +294,15 @@ public class DailyActiveData implements Serializable {
     public void __setDaoSession(DaoSession daoSession) {
         this.daoSession = daoSession;
         myDao = daoSession != null ? daoSession.getDailyActiveDataDao() : null;
+    }
+
+    /** Shallow copy: lists are shared until replaced on the copy. */
+    @Override
+    public DailyActiveData clone() {
+        try {
+            return (DailyActiveData) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -124,7 +124,7 @@ public class UteBleClient {
 
     public boolean connect(String address) {
         BluetoothAdapter a = adapter();
-        if (a == null || address == null) return false;
+        if (a == null || !BluetoothAdapter.checkBluetoothAddress(address)) return false;
         disconnectGatt();
         device = a.getRemoteDevice(address);
         connection.onConnectState(BleConnectStateListener.STATE_CONNECTING);

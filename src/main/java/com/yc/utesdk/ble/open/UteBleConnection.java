@@ -165,11 +165,11 @@ public class UteBleConnection {
     }
 
     public void deviceRestart() {
-        send(0, () -> l().onSimpleCallback(true, 41), Cmd.POWER, 1);
+        send(173, () -> l().onSimpleCallback(true, 29), Cmd.POWER, 1);
     }
 
     public void devicePowerOff() {
-        send(173, () -> l().onSimpleCallback(true, 29), Cmd.POWER, 2);
+        send(172, () -> l().onSimpleCallback(true, 28), Cmd.POWER, 2);
     }
 
     public void deviceFactoryDataReset() {
@@ -216,11 +216,12 @@ public class UteBleConnection {
         send(149, null, Cmd.DISCONNECT_REMIND, 0xAA);
     }
 
+    /** Asks the watch for data through the common interface; its answer comes to onCommonInterfaceBleToSdk. */
     public void commonInterfaceBleToSdk(byte[] data) {
         byte[] f = new byte[data.length + 1];
         f[0] = (byte) Cmd.COMMON;
         System.arraycopy(data, 0, f, 1, data.length);
-        send(82, () -> l().onCommonInterfaceSdkToBle(CommonInterfaceListener.COMMON_INTERFACE_SDK_TO_BLE_SUCCESS), f);
+        send(83, null, f);
     }
 
     /**
@@ -509,11 +510,19 @@ public class UteBleConnection {
             }
         }
         send(72, () -> l().onSimpleCallback(true, 24), o.toByteArray());
-        if (w.getCityName() != null) setDeviceWeatherCityName(w.getCityName());
     }
 
+    /** Today (code, current, max, min, humidity, UV), then code, max and min of days 2 to 7; temperatures signed. */
     public void setDeviceWeather(SevenDayWeatherInfo w) {
-        send(72, () -> l().onSimpleCallback(true, 24), text(Cmd.WEATHER, 2, new com.google.gson.Gson().toJson(w)));
+        send(72, () -> l().onSimpleCallback(true, 24), Cmd.WEATHER, 2, w.getTodayWeatherCode(), w.getTodayTmpCurrent(),
+                w.getTodayTmpMax(), w.getTodayTmpMin(), w.getHum(), w.getUv(),
+                w.getSecondDayWeatherCode(), w.getSecondDayTmpMax(), w.getSecondDayTmpMin(),
+                w.getThirdDayWeatherCode(), w.getThirdDayTmpMax(), w.getThirdDayTmpMin(),
+                w.getFourthDayWeatherCode(), w.getFourthDayTmpMax(), w.getFourthDayTmpMin(),
+                w.getFifthDayWeatherCode(), w.getFifthDayTmpMax(), w.getFifthDayTmpMin(),
+                w.getSixthDayWeatherCode(), w.getSixthDayTmpMax(), w.getSixthDayTmpMin(),
+                w.getSeventhDayWeatherCode(), w.getSeventhDayTmpMax(), w.getSeventhDayTmpMin());
+        if (w.getCityName() != null) setDeviceWeatherCityName(w.getCityName());
     }
 
     public void setDeviceWeatherCityName(String city) {

@@ -38,29 +38,6 @@ public class AiHistoryUiBean implements Serializable {
         return yMax;
     }
 
-    public static class SummaryBean implements Serializable {
-        private int maxValue;
-        private int minValue;
-        private int avgValue;
-        private String unit;
-
-        public int getMaxValue() {
-            return maxValue;
-        }
-
-        public int getMinValue() {
-            return minValue;
-        }
-
-        public int getAvgValue() {
-            return avgValue;
-        }
-
-        public String getUnit() {
-            return unit;
-        }
-    }
-
     public static class ChartData implements Serializable {
         private int category;
         private int chartValue;
@@ -91,6 +68,29 @@ public class AiHistoryUiBean implements Serializable {
 
         public int getYear() {
             return year;
+        }
+    }
+
+    public static class SummaryBean implements Serializable {
+        private int maxValue;
+        private int minValue;
+        private int avgValue;
+        private String unit;
+
+        public int getMaxValue() {
+            return maxValue;
+        }
+
+        public int getMinValue() {
+            return minValue;
+        }
+
+        public int getAvgValue() {
+            return avgValue;
+        }
+
+        public String getUnit() {
+            return unit;
         }
     }
 }

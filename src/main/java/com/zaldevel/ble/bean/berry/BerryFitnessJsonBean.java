@@ -1,6 +1,7 @@
 package com.zaldevel.ble.bean.berry;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
@@ -40,10 +41,10 @@ public class BerryFitnessJsonBean implements Serializable {
     }
 
     public static class SleepJsonBean implements Serializable {
-        public History_sleepBean history_sleep;
-        public int type_id;
+        public HistorySleepBean history_sleep;
+        public TypeIdBean type_id;
 
-        public static class History_sleepBean implements Serializable {
+        public static class HistorySleepBean implements Serializable {
             public int start_sleep_timestamp;
             public int end_sleep_timestamp;
             public int sleep_duration;
@@ -57,8 +58,14 @@ public class BerryFitnessJsonBean implements Serializable {
             public int rapid_eye_movement_time;
             public int rapid_eye_movement_time_percentage;
             public int sleep_type;
-            public int sleep_distribution_data_list;
+            public List<BerryFitnessJsonBean.SleepJsonBean.HistorySleepBean.SleepDistributionBean> sleep_distribution_data_list;
             public int sleep_readiness_score;
+
+            public static class SleepDistributionBean implements Serializable {
+                public int sleep_distribution_type;
+                public int sleep_duration;
+                public int start_timestamp;
+            }
         }
     }
 

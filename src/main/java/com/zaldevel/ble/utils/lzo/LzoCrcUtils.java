@@ -16,13 +16,14 @@ public class LzoCrcUtils {
         if(table_32!=null&&table_32.length>0){
             return table_32;
         }
-        String table=
-                        ""
-                ;
-        String[] tableItem=table.split(",");
-        table_32=new long[tableItem.length];
-        for(int i=0;i<tableItem.length;i++){
-            table_32[i]=java.lang.Long.parseLong(tableItem[i]);
+        // The reflected CRC-32 table (polynomial 0xEDB88320) that getCRCNew32 expects.
+        table_32=new long[256];
+        for(int i=0;i<256;i++){
+            long c=i;
+            for(int k=0;k<8;k++){
+                c=(c&1)!=0?0xEDB88320L^(c>>>1):c>>>1;
+            }
+            table_32[i]=c;
         }
         return table_32;
     }

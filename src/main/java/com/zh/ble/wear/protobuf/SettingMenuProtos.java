@@ -13613,172 +13613,6 @@ public final class SettingMenuProtos {
         this.value = value;
       }
     }
-    public  static final class MOverlayScreen extends
-        com.google.protobuf.GeneratedMessageLite<
-            MOverlayScreen, MOverlayScreen.Builder> {
-      private MOverlayScreen() {
-      }
-      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-                  protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen DEFAULT_INSTANCE;
-      static {
-        MOverlayScreen defaultInstance = new MOverlayScreen();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MOverlayScreen.class, defaultInstance);
-      }
-      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-      private static volatile com.google.protobuf.Parser<MOverlayScreen> PARSER;
-      public static com.google.protobuf.Parser<MOverlayScreen> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-    public  static final class MPowerSaving extends
-        com.google.protobuf.GeneratedMessageLite<
-            MPowerSaving, MPowerSaving.Builder> {
-      private MPowerSaving() {
-      }
-      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-                  protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving DEFAULT_INSTANCE;
-      static {
-        MPowerSaving defaultInstance = new MPowerSaving();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MPowerSaving.class, defaultInstance);
-      }
-      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-      private static volatile com.google.protobuf.Parser<MPowerSaving> PARSER;
-      public static com.google.protobuf.Parser<MPowerSaving> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
     private int bitField0_;
     private int vibrationIntensityMode_;
         public com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.EVibrationIntensityMode getVibrationIntensityMode() {
@@ -13788,20 +13622,20 @@ public final class SettingMenuProtos {
     private void setVibrationIntensityMode(com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.EVibrationIntensityMode value) {
       vibrationIntensityMode_ = value.getNumber();
     }
-    private com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving powerSaving_;
-        public com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving getPowerSaving() {
-      return powerSaving_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving.getDefaultInstance() : powerSaving_;
+    private com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving powerSaving_;
+        public com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving getPowerSaving() {
+      return powerSaving_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving.getDefaultInstance() : powerSaving_;
     }
-    private void setPowerSaving(com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving value) {
+    private void setPowerSaving(com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving value) {
       value.getClass();
   powerSaving_ = value;
       bitField0_ |= 0x00000001;
       }
-    private com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen overlayScreen_;
-        public com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen getOverlayScreen() {
-      return overlayScreen_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen.getDefaultInstance() : overlayScreen_;
+    private com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen overlayScreen_;
+        public com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen getOverlayScreen() {
+      return overlayScreen_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen.getDefaultInstance() : overlayScreen_;
     }
-    private void setOverlayScreen(com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen value) {
+    private void setOverlayScreen(com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen value) {
       value.getClass();
   overlayScreen_ = value;
       bitField0_ |= 0x00000002;
@@ -13842,30 +13676,30 @@ public final class SettingMenuProtos {
         instance.setVibrationIntensityMode(value);
         return this;
       }
-            public com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving getPowerSaving() {
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving getPowerSaving() {
         return instance.getPowerSaving();
       }
-      public Builder setPowerSaving(com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving value) {
+      public Builder setPowerSaving(com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving value) {
         copyOnWrite();
         instance.setPowerSaving(value);
         return this;
         }
       public Builder setPowerSaving(
-          com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving.Builder builderForValue) {
+          com.zh.ble.wear.protobuf.SettingMenuProtos.SEPowerSaving.Builder builderForValue) {
         copyOnWrite();
         instance.setPowerSaving(builderForValue.build());
         return this;
       }
-            public com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen getOverlayScreen() {
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen getOverlayScreen() {
         return instance.getOverlayScreen();
       }
-      public Builder setOverlayScreen(com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen value) {
+      public Builder setOverlayScreen(com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen value) {
         copyOnWrite();
         instance.setOverlayScreen(value);
         return this;
         }
       public Builder setOverlayScreen(
-          com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen.Builder builderForValue) {
+          com.zh.ble.wear.protobuf.SettingMenuProtos.SEOverlayScreen.Builder builderForValue) {
         copyOnWrite();
         instance.setOverlayScreen(builderForValue.build());
         return this;

@@ -18,60 +18,6 @@ public class BerryForecastWeatherBean implements Serializable {
         return id;
     }
 
-    public static class IdBean implements Serializable {
-        private int pubTime;
-        private String cityName;
-        private String locationName;
-        private int locationKey;
-        private boolean currentLocation;
-
-        public int getPubTime() {
-            return pubTime;
-        }
-
-        public String getCityName() {
-            return cityName;
-        }
-
-        public String getLocationName() {
-            return locationName;
-        }
-
-        public int getLocationKey() {
-            return locationKey;
-        }
-
-        public boolean isCurrentLocation() {
-            return currentLocation;
-        }
-    }
-
-    public static class BerryWeatherRangeValueBean implements Serializable {
-        private int from;
-        private int to;
-
-        public int getFrom() {
-            return from;
-        }
-
-        public int getTo() {
-            return to;
-        }
-    }
-
-    public static class BerryWeatherSunRiseSetBean implements Serializable {
-        private int sunRise;
-        private int sunSet;
-
-        public int getSunRise() {
-            return sunRise;
-        }
-
-        public int getSunSet() {
-            return sunSet;
-        }
-    }
-
     public static class WeatherData implements Serializable {
         private BerryForecastWeatherBean.BerryWeatherRangeValueBean api;
         private BerryForecastWeatherBean.BerryWeatherSunRiseSetBean sunRiseSet;
@@ -123,6 +69,60 @@ public class BerryForecastWeatherBean implements Serializable {
             public int getValue() {
                 return value;
             }
+        }
+    }
+
+    public static class IdBean implements Serializable {
+        private int pubTime;
+        private String cityName;
+        private String locationName;
+        private int locationKey;
+        private boolean currentLocation;
+
+        public int getPubTime() {
+            return pubTime;
+        }
+
+        public String getCityName() {
+            return cityName;
+        }
+
+        public String getLocationName() {
+            return locationName;
+        }
+
+        public int getLocationKey() {
+            return locationKey;
+        }
+
+        public boolean isCurrentLocation() {
+            return currentLocation;
+        }
+    }
+
+    public static class BerryWeatherRangeValueBean implements Serializable {
+        private int from;
+        private int to;
+
+        public int getFrom() {
+            return from;
+        }
+
+        public int getTo() {
+            return to;
+        }
+    }
+
+    public static class BerryWeatherSunRiseSetBean implements Serializable {
+        private int sunRise;
+        private int sunSet;
+
+        public int getSunRise() {
+            return sunRise;
+        }
+
+        public int getSunSet() {
+            return sunSet;
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.pritezo.wearkit.prototb.internal.ability.data
 
+import com.pritezo.wearkit.prototb.internal.observePacket
 import com.pritezo.wearkit.apis.ability.data.WKHeartRateAbility
 import com.pritezo.wearkit.apis.model.config.WKHeartRateAlarmConfig
 import com.pritezo.wearkit.apis.model.config.WKMonitorConfig

@@ -79,7 +79,7 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
                     } else {
                         // Non-built-in ids in the custom-dial id range are reported as CUSTOM, the
                         // rest as NORMAL.
-                        if (PbDialStyleAbility.idGenerator.isCustomId(it.id)) {
+                        if (PbDialStyleAbility.isValidId(it.id)) {
                             WKDialType.CUSTOM
                         } else {
                             WKDialType.NORMAL

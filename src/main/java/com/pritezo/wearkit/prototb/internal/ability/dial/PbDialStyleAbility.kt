@@ -108,32 +108,32 @@ internal class PbDialStyleAbility(
             width == 466 && height == 466 -> {
                 constraint = WKDialStyleConstraint(
                     styles = resources.images.map {
-                        WKDialStyleConstraint.Style(it, renderWidth = 280, renderHeight = 154)
+                        WKDialStyleConstraint.Style(it, width = 280, height = 154)
                     },
                     templates = resources.templates,
-                    preset = listOf(
-                        WKDialStyleConstraint.Position(x = 0, y = 156),
-                        WKDialStyleConstraint.Position(x = 93, y = 39),
-                        WKDialStyleConstraint.Position(x = 186, y = 156),
-                        WKDialStyleConstraint.Position(x = 93, y = 273),
+                    allowPositions = listOf(
+                        WKDialStyleConstraint.Position(xAxis = 0, yAxis = 156),
+                        WKDialStyleConstraint.Position(xAxis = 93, yAxis = 39),
+                        WKDialStyleConstraint.Position(xAxis = 186, yAxis = 156),
+                        WKDialStyleConstraint.Position(xAxis = 93, yAxis = 273),
                     ),
-                    isRectangle = true
+                    allowColorTint = true
                 )
             }
 
             width == 410 && height == 502 -> {
                 constraint = WKDialStyleConstraint(
                     styles = resources.images.map {
-                        WKDialStyleConstraint.Style(it, renderWidth = 280, renderHeight = 154)
+                        WKDialStyleConstraint.Style(it, width = 280, height = 154)
                     },
                     templates = resources.templates,
-                    preset = listOf(
-                        WKDialStyleConstraint.Position(x = 0, y = 156),
-                        WKDialStyleConstraint.Position(x = 93, y = 39),
-                        WKDialStyleConstraint.Position(x = 186, y = 156),
-                        WKDialStyleConstraint.Position(x = 93, y = 273),
+                    allowPositions = listOf(
+                        WKDialStyleConstraint.Position(xAxis = 0, yAxis = 156),
+                        WKDialStyleConstraint.Position(xAxis = 93, yAxis = 39),
+                        WKDialStyleConstraint.Position(xAxis = 186, yAxis = 156),
+                        WKDialStyleConstraint.Position(xAxis = 93, yAxis = 273),
                     ),
-                    isRectangle = true
+                    allowColorTint = true
                 )
             }
 
@@ -197,7 +197,7 @@ internal class PbDialStyleAbility(
         return Single.just(uri)
     }
 
-    private data class LocalUri(
+    internal data class LocalUri(
         val templateUri: Uri,
         val styleUri: Uri,
         val backgroundUris: List<Uri>,

@@ -29,7 +29,7 @@ import java.io.InputStream
 import java.io.RandomAccessFile
 import java.util.zip.CRC32
 
-class FileTransferManager(
+internal class FileTransferManager(
     private val connector: PbConnector,
 ) {
 
@@ -98,8 +98,8 @@ class FileTransferManager(
                 .mapError { if (it is WKFileTransferException) it else WKFileTransferException(0, cause = it) }
                 .retryWhen(
                     ObservableRetryDelay(
-                        max = 3,
-                        delay = 5000L,
+                        retryMaxNum = 3,
+                        retryDelay = 5000L,
                         predicate = Companion::isCancelError
                     )
                 )
@@ -125,7 +125,7 @@ class FileTransferManager(
     )
 
     private fun prepareTransfer(uri: Uri, name: String?, type: FileType2): Observable<Int> {
-        val bluetooth = connector.bluetoothHelper
+        val bluetooth = connector.getBluetoothHelper()
         if (!bluetooth.hasAdapter() || !bluetooth.isAdapterEnabled()) {
             throw WKFileTransferException(1)
         }
@@ -154,12 +154,12 @@ class FileTransferManager(
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapObservable { file ->
                 OtaSender2(connector, file, "${getName(type)}/${name ?: FileUtil.getFileNameFromUri(connector.application, file) ?: "unknown"}")
-                    .execute3()
+                    .execute()
                     .mapError { if (it is WKFileTransferException) it else WKFileTransferException(0, cause = it) }
                     .retryWhen(
                         ObservableRetryDelay(
-                            max = 3,
-                            delay = 5000L,
+                            retryMaxNum = 3,
+                            retryDelay = 5000L,
                             predicate = Companion::isCancelError
                         )
                     )

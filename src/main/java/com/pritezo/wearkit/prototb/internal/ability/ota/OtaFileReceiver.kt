@@ -177,7 +177,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
             var fileTotalCrc32 = 0L
             var receiveFrequentErrorCount = 0
             var timeoutPollCount = 0
-            while (!safeEmitter.isDisposed) {
+            while (!safeEmitter.isReleased()) {
                 val protocol =
                     receiveQueue.poll(if (file != null) 750L else 10000L, TimeUnit.MILLISECONDS)
                 if (protocol == null) {

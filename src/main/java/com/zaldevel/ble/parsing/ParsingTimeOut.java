@@ -1,0 +1,36 @@
+package com.zaldevel.ble.parsing;
+
+/**
+ * A one-shot timer thread: after the timeout it calls the listener unless cancel came first.
+ */
+public class ParsingTimeOut extends Thread {
+    public interface FinishListener {
+        void onFinish();
+    }
+
+    private final long timeout;
+    private final FinishListener listener;
+    private volatile boolean cancelled;
+
+    public ParsingTimeOut(long timeout, FinishListener listener) {
+        this.timeout = timeout;
+        this.listener = listener;
+    }
+
+    public void cancel() {
+        cancelled = true;
+        interrupt();
+    }
+
+    @Override
+    public void run() {
+        try {
+            Thread.sleep(timeout);
+        } catch (InterruptedException e) {
+            return;
+        }
+        if (!cancelled && listener != null) {
+            listener.onFinish();
+        }
+    }
+}
