@@ -11,6 +11,6 @@ public final class RxRoom {
 
     /** A Single that runs the query when subscribed; the query may throw EmptyResultSetException. */
     public static <T> Single<T> createSingle(Callable<? extends T> callable) {
-        return Single.defer(() -> Single.fromCallable(callable));
+        return Single.fromCallable(callable);
     }
 }

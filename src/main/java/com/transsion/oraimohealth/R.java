@@ -241,6 +241,12 @@ public final class R {
         private attr() {}
     }
     public static final class color {
+        public static int color_menstrual_fertility = 0x7f060111;
+        public static int color_menstrual_fertility_bg = 0x7f060112;
+        public static int color_menstrual_ovulation = 0x7f060113;
+        public static int color_menstrual_ovulation_bg = 0x7f060114;
+        public static int color_menstrual_period = 0x7f060115;
+        public static int color_menstrual_period_bg = 0x7f060116;
         public static int color_00EC1F = 0x7f06003b;
         public static int color_00ECE8 = 0x7f06003c;
         public static int color_080808 = 0x7f06003d;
@@ -453,6 +459,10 @@ public final class R {
         private dimen() {}
     }
     public static final class drawable {
+        public static int shape_menstrual_circle_fertility = 0x7f080118;
+        public static int shape_menstrual_circle_ovulation = 0x7f080119;
+        public static int shape_menstrual_circle_period = 0x7f08011a;
+        public static int shape_menstrual_circle_predicted = 0x7f08011b;
         public static int achievement_progress_bar_style = 0x7f080056;
         public static int anim_emergency_call_single_button_circle = 0x7f080057;
         public static int anim_emergency_call_single_button_rectangle = 0x7f080058;
@@ -667,7 +677,7 @@ public final class R {
         public static int layout_avg = 0x7f090141;
         public static int layout_basic_data = 0x7f090142;
         public static int layout_bg = 0x7f090144;
-        public static int layout_bottom = 0x7f090145;
+        public static final int layout_bottom = 0x7f090145;
         public static int layout_bottom_container = 0x7f090146;
         public static int layout_calorie = 0x7f090147;
         public static int layout_calorie_switch = 0x7f090148;
@@ -826,7 +836,7 @@ public final class R {
         public static int ll_update_explain = 0x7f0902b2;
         public static int ll_video_action = 0x7f0902b3;
         public static int loading_view = 0x7f0902b5;
-        public static int lsv_time_text_position = 0x7f0902b6;
+        public static final int lsv_time_text_position = 0x7f0902b6;
         public static int mCalCurveChartView = 0x7f0902b7;
         public static int mHeartCurveChartView = 0x7f0902b8;
         public static int mPaceCurveChartView = 0x7f0902b9;
@@ -840,7 +850,7 @@ public final class R {
         public static int msv = 0x7f0902c1;
         public static int mtv_name = 0x7f0902c2;
         public static int mv = 0x7f0902c3;
-        public static int niv_diy_dial = 0x7f0902c4;
+        public static final int niv_diy_dial = 0x7f0902c4;
         public static int niv_item_dial_time_pos = 0x7f0902c5;
         public static int noData = 0x7f0902c6;
         public static int notification_bg = 0x7f0902c7;
@@ -886,7 +896,7 @@ public final class R {
         public static int rcv_alarm_repeat_week = 0x7f0902ee;
         public static int rcv_alarm_tag = 0x7f0902ef;
         public static int rcv_device_info_dials = 0x7f0902f0;
-        public static int rcv_dial_time_color = 0x7f0902f1;
+        public static final int rcv_dial_time_color = 0x7f0902f1;
         public static int rcv_install_dial = 0x7f0902f2;
         public static int rcv_music_manage = 0x7f0902f3;
         public static int rcv_sport_record_type = 0x7f0902f4;
@@ -1139,7 +1149,7 @@ public final class R {
         public static int tv_des = 0x7f0905e1;
         public static int tv_describe = 0x7f0903f1;
         public static int tv_description_title = 0x7f0903f2;
-        public static int tv_device_about_action = 0x7f0903f3;
+        public static final int tv_device_about_action = 0x7f0903f3;
         public static int tv_device_about_address = 0x7f0903f4;
         public static int tv_device_about_current_version = 0x7f0903f5;
         public static int tv_device_about_name = 0x7f0903f6;
@@ -1161,7 +1171,7 @@ public final class R {
         public static int tv_dhuhr = 0x7f090406;
         public static int tv_dial_detail_set = 0x7f090407;
         public static int tv_dial_name = 0x7f090408;
-        public static int tv_dial_progress = 0x7f090409;
+        public static final int tv_dial_progress = 0x7f090409;
         public static int tv_dial_time_color = 0x7f09040a;
         public static int tv_dial_time_position = 0x7f09040b;
         public static int tv_dir = 0x7f0905fe;
@@ -1186,7 +1196,7 @@ public final class R {
         public static int tv_explanation = 0x7f090424;
         public static int tv_fajr = 0x7f090425;
         public static int tv_fastest = 0x7f090426;
-        public static int tv_feedback = 0x7f090427;
+        public static final int tv_feedback = 0x7f090427;
         public static int tv_fertility_period = 0x7f090428;
         public static int tv_find_out_details = 0x7f090429;
         public static int tv_finish = 0x7f09042a;
@@ -1277,7 +1287,7 @@ public final class R {
         public static int tv_not_found_tip = 0x7f090482;
         public static int tv_not_yet_register = 0x7f090483;
         public static int tv_notification_title = 0x7f090484;
-        public static int tv_operating_guide = 0x7f090485;
+        public static final int tv_operating_guide = 0x7f090485;
         public static int tv_operation_1 = 0x7f090486;
         public static int tv_operation_2 = 0x7f090487;
         public static int tv_operation_4 = 0x7f090488;
@@ -1325,7 +1335,7 @@ public final class R {
         public static int tv_save = 0x7f0904b2;
         public static int tv_scope = 0x7f0904b3;
         public static int tv_search = 0x7f0904b4;
-        public static int tv_set_current_dial = 0x7f0904b5;
+        public static final int tv_set_current_dial = 0x7f0904b5;
         public static int tv_setting = 0x7f0904b6;
         public static int tv_share_avg_pace = 0x7f0904b7;
         public static int tv_share_data_explanation = 0x7f0904b8;
@@ -1572,7 +1582,7 @@ public final class R {
         public static int cb_selected = 0x7f0900bd;
         public static int cb_terms = 0x7f0900be;
         public static int ccv_color_pick = 0x7f0900bf;
-        public static int cdcv_diy_dial = 0x7f0900c0;
+        public static final int cdcv_diy_dial = 0x7f0900c0;
         public static int cdcv_diy_dial_video = 0x7f0900c1;
         public static int cev = 0x7f0900c9;
         public static int civ_alarm_time = 0x7f0900d9;
@@ -1811,8 +1821,8 @@ public final class R {
         public static int iv_dial_style = 0x7f09024b;
         public static int iv_disconnect_red_dot = 0x7f09024c;
         public static int iv_distance = 0x7f09024d;
-        public static int iv_diy_dial_mask = 0x7f09024e;
-        public static int iv_diy_dial_trans = 0x7f09024f;
+        public static final int iv_diy_dial_mask = 0x7f09024e;
+        public static final int iv_diy_dial_trans = 0x7f09024f;
         public static int iv_drag = 0x7f090250;
         public static int iv_duration = 0x7f090251;
         public static int iv_edit = 0x7f090252;
@@ -2844,6 +2854,13 @@ public final class R {
         
     }
     public static final class string {
+        public static int menstrual_days_to_next_period_x = 0x7f100242;
+        public static int menstrual_period_day_x = 0x7f10035b;
+        public static int menstrual_status_fertility = 0x7f10035c;
+        public static int menstrual_status_normal = 0x7f10035d;
+        public static int menstrual_status_ovulation = 0x7f10035e;
+        public static int menstrual_status_period = 0x7f10035f;
+        public static int menstrual_status_period_predicted = 0x7f100360;
         public static int Redeem_with_redemption_code = 0x7f1000ab;
         public static int Sleep_aid_breathing_tips = 0x7f1000ac;
         public static int about = 0x7f1000ad;
@@ -4157,6 +4174,7 @@ public final class R {
         private xml() {}
     }
     public static final class layout {
+        public static int view_user_item = 0x7f0c020c;
         public static int activity_about_app = 0x7f0c001c;
         public static int activity_account = 0x7f0c001d;
         public static int activity_account_psw = 0x7f0c001e;

@@ -742,7 +742,7 @@ public class ControlBleTools {
             // to writeBerryCmd.
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(32, listener);
-                service.writeCmd(WearCommands.buildDeviceInfo(32));
+                service.writeCmd(WearCommands.buildEmptyUpperF(32));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(2, 0), listener);
             }
@@ -754,7 +754,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDeviceBattery()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(33, listener);
-                service.writeCmd(WearCommands.buildDeviceBattery(33));
+                service.writeCmd(WearCommands.buildEmptyQuery(33));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(2, 1), listener);
             }
@@ -766,7 +766,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDisconnectReason()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(34, listener);
-                service.writeCmd(WearCommands.buildDisconnectReason(34));
+                service.writeCmd(WearCommands.buildFindPhoneStop(34));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 BleLogger.d("ControlBleTools", "BERRY getDisconnectReason() NOT_SUPPORT !!!");
                 // Berry has no disconnect-reason query; NOT_SUPPORT is reported and nothing is
@@ -908,7 +908,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getCustomizeSet");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(724, listener);
-                service.writeCmd(WearCommands.buildCustomizeSet(724));
+                service.writeCmd(WearCommands.buildEmptyRequest(724));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 100), listener);
             }
@@ -926,7 +926,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getContinuousBloodOxygenSettings()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(498, listener);
-                service.writeCmd(WearCommands.buildContinuousBloodOxygenSettings(498));
+                service.writeCmd(WearCommands.buildFindPhoneStop(498));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 82), listener);
             }
@@ -944,7 +944,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getContinuousTemperature()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(477, listener);
-                service.writeCmd(WearCommands.buildContinuousTemperature(477));
+                service.writeCmd(WearCommands.buildEcgRequestMeasurement(477));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 61), listener);
             }
@@ -998,7 +998,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(480, listener);
                 // 0x01e0 is 480, the same key the listener was registered under.
-                service.writeCmd(WearCommands.buildClassicBluetoothState(0x01e0));
+                service.writeCmd(WearCommands.buildEcgEndMeasurement(0x01e0));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 64), listener);
             }
@@ -1014,7 +1014,7 @@ public class ControlBleTools {
              BleParsing.nativeContactLotBean = null;
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(190, listener);
-                service.writeCmd(WearCommands.buildContactLotList(190));// 0xbe
+                service.writeCmd(WearCommands.buildEmptyLowerS(190));// 0xbe
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 14), listener);
             }
@@ -1028,7 +1028,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getContactList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(184, listener);
-                service.writeCmd(WearCommands.buildContactList(184));// 0xb8
+                service.writeCmd(WearCommands.buildFindPhoneStop(184));// 0xb8
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 8), listener);
             }
@@ -1325,7 +1325,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(181, listener);
                 // 0xb5 is 181, matching the registered key.
-                service.writeCmd(WearCommands.buildShortReplyData(0xb5));
+                service.writeCmd(WearCommands.buildEmptyUpperA(0xb5));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(0x9, 0x5), listener);
             }
@@ -1344,7 +1344,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(727, listener);
                 // 0x02d7 is 727, matching the registered key.
-                service.writeCmd(WearCommands.buildVibrationDuration(0x02d7));
+                service.writeCmd(WearCommands.buildBareCommand(0x02d7));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x67), listener);
             }
@@ -1362,7 +1362,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDeviceVibrationIntensity()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(232, listener);
-                service.writeCmd(WearCommands.buildVibrationIntensity(232));
+                service.writeCmd(WearCommands.buildFindPhoneStop(232));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x18), listener);
             }
@@ -1386,7 +1386,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(186, listener);
                 // 0xba is 186, matching the registered key.
-                service.writeCmd(WearCommands.buildCollectContactList(0xba));
+                service.writeCmd(WearCommands.buildEmptyLowerS(0xba));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 0xa), listener);
             }
@@ -2712,7 +2712,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registered under 208, the id that buildWristScreenQueryCommand is given.
                 ParsingStateManager.addSendCmdStateListener(208, listener);
-                service.writeCmd(WearCommands.buildWristScreenQueryCommand(208));
+                service.writeCmd(WearCommands.buildIdOnlyCommand(208));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0), listener);
             }
@@ -2738,7 +2738,7 @@ public class ControlBleTools {
         // error.
         serviceAccessor.withService(service -> {
             if (isApricotProtocol(service.getBindProtocol())) {
-                service.writeCharacteristic(WearCommands.buildHeartLightLeakTestCommand(),UuidUtils.UUID_AA01_SERVICE,UuidUtils.UUID_AA01_WRITE);
+                service.writeCharacteristic(WearCommands.buildCommand21(),UuidUtils.UUID_AA01_SERVICE,UuidUtils.UUID_AA01_WRITE);
 
             } else {
                 BleLogger.e("ControlBleTools", "NOT_SUPPORT");
@@ -3141,7 +3141,7 @@ public class ControlBleTools {
         // should be expected.
         serviceAccessor.withService(service -> {
             if (isApricotProtocol(service.getBindProtocol())) {
-                service.writeCharacteristic(WearCommands.buildOneKeyShutdownCommand(), UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
+                service.writeCharacteristic(WearCommands.buildCommand21(), UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
             } else {
                 BleLogger.e("ControlBleTools", "NOT_SUPPORT");
             }
@@ -3373,7 +3373,7 @@ public class ControlBleTools {
                 // The id registered here, 147, must be the same id passed to the builder, or the
                 // reply will not reach this listener.
                 ParsingStateManager.addSendCmdStateListener(147, listener);
-                service.writeCmd(WearCommands.buildAgpsStateRequest(147));
+                service.writeCmd(WearCommands.buildEmptyRequest(147));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(
@@ -3392,7 +3392,7 @@ public class ControlBleTools {
                 // The id 16 is used both for registration and for the request, so the two must
                 // change together.
                 ParsingStateManager.addSendCmdStateListener(16, listener);
-                service.writeCmd(WearCommands.buildBindStateRequest(16));
+                service.writeCmd(WearCommands.buildEmptyRequest(16));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(
@@ -3413,7 +3413,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registration and the ECG request both use id 100.
                 ParsingStateManager.addSendCmdStateListener(100, listener);
-                service.writeCmd(WearCommands.buildEcgMeasurementRequest(100));
+                service.writeCmd(WearCommands.buildEcgEndMeasurement(100));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(
@@ -3486,7 +3486,7 @@ public class ControlBleTools {
         // the call is the error log.
         serviceAccessor.runWithServiceSilently(service -> {
             if (isApricotProtocol(service.getBindProtocol()))
-                service.writeCharacteristic(WearCommands.buildProductionReset(), UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
+                service.writeCharacteristic(WearCommands.buildZeroHeader(), UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
             else
                 BleLogger.e("ControlBleTools", "NOT_SUPPORT");
         });
@@ -3498,7 +3498,7 @@ public class ControlBleTools {
         // only for Apricot.
         serviceAccessor.runWithServiceSilently(service -> {
             if (isApricotProtocol(service.getBindProtocol()))
-                service.writeCharacteristic(WearCommands.buildProductionRestart(), UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
+                service.writeCharacteristic(WearCommands.buildZeroHeader(), UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
             else
                 BleLogger.e("ControlBleTools", "NOT_SUPPORT");
         });
@@ -3528,7 +3528,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registration and the sport request both use id 352.
                 ParsingStateManager.addSendCmdStateListener(352, listener);
-                service.writeCmd(WearCommands.buildSportRequest(sportRequestBean, 352));
+                service.writeCmd(WearCommands.encodeSportRequest(sportRequestBean, 352));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildSportRequest(
@@ -3706,7 +3706,7 @@ public class ControlBleTools {
                 // Registration and the bind-result command both use id 18, and result is forwarded
                 // as given, including null.
                 ParsingStateManager.addSendCmdStateListener(18, listener);
-                service.writeCmd(WearCommands.buildAppBindResult(18, result));
+                service.writeCmd(WearCommands.bindResultWithUserId(18, result));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildBindResultCommand(
@@ -3883,7 +3883,7 @@ public class ControlBleTools {
                 // Registration and the call-state command both use id 180, and callState is passed
                 // through unchecked.
                 ParsingStateManager.addSendCmdStateListener(180, listener);
-                service.writeCmd(WearCommands.buildCallState(180, callState));
+                service.writeCmd(WearCommands.callStateCommand(180, callState));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildCallState(
@@ -3902,7 +3902,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registration and the close command both use id 170.
                 ParsingStateManager.addSendCmdStateListener(170, listener);
-                service.writeCmd(WearCommands.buildCloseFindPhone(170));
+                service.writeCmd(WearCommands.buildFindPhoneStop(170));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(
@@ -3921,7 +3921,7 @@ public class ControlBleTools {
                 ParsingStateManager.addSendCmdStateListener(161, listener);
                 // Find-wear goes through writePrioritizedCmd rather than writeCmd, so it is sent
                 // ahead of ordinary queued Apricot commands.
-                service.writePrioritizedCmd(WearCommands.buildFindWear(161));
+                service.writePrioritizedCmd(WearCommands.buildIdOnlyCommand(161));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(
@@ -3940,7 +3940,7 @@ public class ControlBleTools {
                 // Registration and the photograph control both use id 162, and ctrl is forwarded
                 // unchanged on both protocols.
                 ParsingStateManager.addSendCmdStateListener(162, listener);
-                service.writeCmd(WearCommands.buildPhotographCtrl(162, ctrl));
+                service.writeCmd(WearCommands.buildPhotographMode(162, ctrl));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildPhotographMode(
@@ -3959,7 +3959,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registration and the phone sport data both use id 98.
                 ParsingStateManager.addSendCmdStateListener(98, listener);
-                service.writeCmd(WearCommands.buildPhoneSportData(98, phoneSportDataBean));
+                service.writeCmd(WearCommands.packPhoneSportData(98, phoneSportDataBean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildPhoneSportCommand(
@@ -4095,7 +4095,7 @@ public class ControlBleTools {
                         callBack.onState(SendCmdState.PARAM_ERROR);
                     return;
                 }
-                byte[] cmd = WearCommands.ProtoCommandBuilder.superNotificationCmd(9, 39, superNotificationBean);
+                byte[] cmd = WearCommands.ProtoCommandBuilder.buildSuperNotification(9, 39, superNotificationBean);
                 ble.writeBerryCmd(cmd, callBack);
             }
         }, callBack);
@@ -4112,7 +4112,7 @@ public class ControlBleTools {
                 if (callBack != null)
                     callBack.onState(SendCmdState.NOT_SUPPORT);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmds = WearCommands.ProtoCommandBuilder.recordingCmd(11, 149, cmd);
+                byte[] cmds = WearCommands.ProtoCommandBuilder.buildRecordCommand(11, 149, cmd);
                 ble.writeBerryCmd(cmds, callBack);
             }
         }, callBack);
@@ -4125,7 +4125,7 @@ public class ControlBleTools {
                 if (callBack != null)
                     callBack.onState(SendCmdState.NOT_SUPPORT);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmds = WearCommands.ProtoCommandBuilder.socketMessageCmd(2,8,wearSocketMessageData);
+                byte[] cmds = WearCommands.ProtoCommandBuilder.buildSocketMessage(2,8,wearSocketMessageData);
                 ble.writeBerryCmd(cmds, callBack);
             }
         }, callBack);
@@ -4156,11 +4156,11 @@ public class ControlBleTools {
             if (isApricotProtocol(ble.getBindProtocol())) {
                 // Unlike the other Apricot builders, this one takes the bean first and the command
                 // number second.
-                byte[] cmd = WearCommands.ringSportStatusCmd(sportStatusBean, 355);
+                byte[] cmd = WearCommands.encodeRingSportStatus(sportStatusBean, 355);
                 ParsingStateManager.addSendCmdStateListener(355, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.ProtoCommandBuilder.ringSportStatusCmd(5, 12, sportStatusBean);
+                byte[] cmd = WearCommands.ProtoCommandBuilder.encodeRingSportStatus(5, 12, sportStatusBean);
                 ble.writeBerryCmd(cmd, callBack);
             }
         }, callBack);
@@ -4177,11 +4177,11 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setBreathingLightSettings()" + settings);
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.breathingLightCmd(735, settings);
+                byte[] cmd = WearCommands.encodeBreathingLight(735, settings);
                 ParsingStateManager.addSendCmdStateListener(735, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.ProtoCommandBuilder.breathingLightCmd(11, 111, settings);
+                byte[] cmd = WearCommands.ProtoCommandBuilder.encodeBreathingLight(11, 111, settings);
                 ble.writeBerryCmd(cmd, callBack);
             }
         }, callBack);
@@ -4199,7 +4199,7 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setCallModeSettings()");
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.callModeCmd(508, d1, d2);
+                byte[] cmd = WearCommands.buildCallReminder(508, d1, d2);
                 ParsingStateManager.addSendCmdStateListener(508, call);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -4491,7 +4491,7 @@ public class ControlBleTools {
                 ParsingStateManager.addSendCmdStateListener(221, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmds = WearCommands.ProtoCommandBuilder.clockInfoListCmd(11, 13, clockInfoBeanList);
+                byte[] cmds = WearCommands.ProtoCommandBuilder.buildClockInfos(11, 13, clockInfoBeanList);
                 ble.writeBerryCmd(cmds, callBack);
             }
         }, callBack);
@@ -4508,11 +4508,11 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setClassicBluetoothState()" + bluetoothStateBean);
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.classicBluetoothCmd(481, bluetoothStateBean);
+                byte[] cmd = WearCommands.encodeClassicBluetoothState(481, bluetoothStateBean);
                 ParsingStateManager.addSendCmdStateListener(481, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.ProtoCommandBuilder.classicBluetoothCmd(11, 65, bluetoothStateBean);
+                byte[] cmd = WearCommands.ProtoCommandBuilder.encodeClassicBluetoothState(11, 65, bluetoothStateBean);
                 ble.writeBerryCmd(cmd, callBack);
             }
         }, callBack);
@@ -4527,7 +4527,7 @@ public class ControlBleTools {
             // NOT_SUPPORT, so the callback is always answered once a service is available.
             if (isBerryProtocol(ble.getBindProtocol())) {
                 BleLogger.d("ControlBleTools", "setChildrenInfo() info:" + info);
-                byte[] cmds = WearCommands.ProtoCommandBuilder.childrenInfoCmd(4, 11, info);
+                byte[] cmds = WearCommands.ProtoCommandBuilder.buildChildInfoCmd(4, 11, info);
                 ble.writeBerryCmd(cmds, callBack);
 
             } else {
@@ -4729,7 +4729,7 @@ public class ControlBleTools {
                 ParsingStateManager.addSendCmdStateListener(233,listener);
                 service.writeCmd(WearCommands.vibrationIntensityMode(233,deviceTypeCode));
             }else if(isBerryProtocol(service.getBindProtocol())){
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildVibrationIntensityMode(11, 25,deviceTypeCode),listener);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildVibrationIntensity(11, 25,deviceTypeCode),listener);
             }
         },listener);
     }
@@ -5074,7 +5074,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.buildHaveMealsReminder(472, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //餐后喝水提醒 11 56
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildHaveMealsWaterReminder(11, 56, bean),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildHaveMealsReminder(11, 56, bean),da);
             }
         },da);
     }
@@ -5094,7 +5094,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.buildHeartRateMonitor(215, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //心率监测 11 7
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildHeartRateMonitor(11, 7, bean),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildHeartRateCommand(11, 7, bean),da);
             }
         },da);
     }
@@ -5118,7 +5118,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodeHeartRateSwitch(isSwitch, 4098));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //心率监测变化值控制 12 1
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildHeartRateRawSwitch(12, 1, isSwitch),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildHeartRateSwitch(12, 1, isSwitch),da);
             }
         },da);
     }
@@ -5438,7 +5438,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodePressureMode(493, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //压力测量 11 77
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildPressureMode(11, 77, bean),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildPressureModeCommand(11, 77, bean),da);
             }
         },da);
     }
@@ -5458,7 +5458,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.quickWidgetList(171, list));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //快捷小部件设置 8 11
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildQuickWidgetList(8, 11, list), da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildQuickWidgets(8, 11, list), da);
             }
         },da);
     }
@@ -5498,7 +5498,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.buildRealTimeHeartRateSettings(731, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //设置实时心率模式 11 107
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildRealTimeHeartRateConfig(11, 107, bean), da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeRealTimeHeartRate(11, 107, bean), da);
             }
         },da);
     }
@@ -5533,7 +5533,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodeRingSleepConfig(config, 71));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //全天睡眠配置 4 7
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildRingAllDaySleepConfig(4, 7, config),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildRingSleepConfig(4, 7, config),da);
             }
         },da);
     }
@@ -5552,7 +5552,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodeRingAutoActiveSport(config, 73));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //运动识别数据配置 4 9
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildRingAutoActiveSportConfig(4, 9, config),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeAutoActiveSport(4, 9, config),da);
             }
         },da);
     }
@@ -5572,7 +5572,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodeScheduler(487, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //设置日程提醒 11 71
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildScheduleReminder(11, 71, bean), da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeScheduler(11, 71, bean), da);
             }
         },da);
     }
@@ -5592,7 +5592,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodeSchoolMode(484, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //设置校园模式 11 68
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildSchoolMode(11, 68, bean), da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeSchoolMode(11, 68, bean), da);
             }
         },da);
     }
@@ -5612,7 +5612,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.packInformationScreenDisplay(242, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //信息界面显示设置 11 34
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildScreenDisplay(11, 34, bean),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeScreenDisplay(11, 34, bean),da);
             }
         },da);
     }
@@ -5632,7 +5632,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.packScreenSetting(248, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //屏幕参数设置 11 40
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildScreenSetting(11, 40, bean),da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeScreenSetting(11, 40, bean),da);
             }
         },da);
     }
@@ -5689,7 +5689,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.encodeSleepMode(490, bean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //睡眠模式 11 74
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildSleepMode(11, 74, bean), da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildSleepModeCommand(11, 74, bean), da);
             }
         },da);
     }
@@ -6413,7 +6413,7 @@ public class ControlBleTools {
             BleLogger.d(TAG, "unbindDevice()");
             if (isApricotProtocol(it.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(23, listener);
-                it.writeCmd(WearCommands.buildUnbindCommand(23));
+                it.writeCmd(WearCommands.buildIdOnlyCommand(23));
             } else if (isBerryProtocol(it.getBindProtocol())) {
                 it.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(1, 7), listener);
             }
@@ -6427,7 +6427,7 @@ public class ControlBleTools {
             if (isApricotProtocol(it.getBindProtocol())) {
                 // On Apricot this differs from unbindDevice only by command id 28 instead of 23.
                 ParsingStateManager.addSendCmdStateListener(28, listener);
-                it.writeCmd(WearCommands.buildUnbindCommand(28));
+                it.writeCmd(WearCommands.buildIdOnlyCommand(28));
             } else if (isBerryProtocol(it.getBindProtocol())) {
                 if (listener != null) {
                     listener.onState(SendCmdState.NOT_SUPPORT);
@@ -6718,7 +6718,7 @@ public class ControlBleTools {
             BleLogger.d(TAG, "stopEcgMeasurement()");
             if (isApricotProtocol(it.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(100, listener);
-                it.writeCmd(WearCommands.buildStopEcgCommand(100));
+                it.writeCmd(WearCommands.buildBareCommand(100));
             } else if (isBerryProtocol(it.getBindProtocol())) {
                 it.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(5, 4), listener);
             }

@@ -317,4 +317,19 @@ public class SJUniWatchTest {
         List<?> widgets = (List<?>) results.get(2);
         assertEquals(com.base.sdk.entity.apps.WmWidgetType.WIDGET_PHONE, ((com.base.sdk.entity.apps.WmWidget) widgets.get(1)).getType());
     }
+
+    @Test
+    public void prayerTimesFollowTheSun() {
+        long day = java.time.LocalDate.of(2024, 6, 21).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        List<com.base.sdk.entity.apps.WmMuslimPrayTime> times = com.dornerex.sdk.utils.UParseUtil.getInstance().getMuslimPrayTimes(
+                new com.base.sdk.entity.apps.WmMuslimCalcParam(21.4225, 39.8262, 3.0, day,
+                        new com.base.sdk.entity.apps.WmMuslimCalculateType(com.base.sdk.entity.apps.WmMuslimCalculateType.UMM_AL_QURA, 0)));
+        int[] minutes = times.stream().mapToInt(t -> t.getHour() * 60 + t.getMinute()).toArray();
+        assertEquals(6, minutes.length);
+        assertEquals(12 * 60 + 22, minutes[2], 3);   // Dhuhr
+        assertEquals(5 * 60 + 39, minutes[1], 3);    // Sunrise
+        assertEquals(19 * 60 + 6, minutes[4], 3);    // Maghrib
+        assertEquals(minutes[4] + 90, minutes[5]);   // Isha 90 min after Maghrib
+        for (int i = 1; i < 6; i++) assertTrue(minutes[i] > minutes[i - 1]);
+    }
 }

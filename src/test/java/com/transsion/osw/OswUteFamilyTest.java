@@ -8,6 +8,8 @@ import com.transsion.basic.utils.SPHelper;
 import com.transsion.devices.bo.AlarmBean;
 import com.transsion.devices.bo.BleDeviceEntity;
 import com.transsion.devices.bo.DeviceContactBean;
+import com.transsion.devices.bo.set.ClockDialBean;
+import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.bo.weather.DeviceWeatherBean;
 import com.transsion.devices.bo.weather.DeviceWeatherItemBean;
 import com.transsion.devices.bo.DeviceQuickReplyBean;
@@ -260,5 +262,33 @@ public class OswUteFamilyTest {
         assertEquals(1, (int) results.get(0));
         byte[] city = lastFrame(0xCA);
         assertEquals("Lagos", new String(city, 2, city.length - 2, StandardCharsets.UTF_16BE));
+    }
+
+    @Test
+    public void onlineWatchFaceIsPushedAndTaken() throws Exception {
+        java.io.File file = java.io.File.createTempFile("dial", ".bin");
+        try (java.io.FileOutputStream o = new java.io.FileOutputStream(file)) {
+            o.write(new byte[50]);
+        }
+        ute.onCommand((cmd, frame) -> {
+            if (cmd == 0xE4 && frame[1] == 0x06) ute.reply(0xE4, 6, 1, 0x68, 1, 0x86, 1, 0, 20, 1, 0, 1, 0, 0);
+            else if (cmd == 0xE5 && frame[1] == 0x03) ute.reply(0xE5, 3, 1);
+            else if (cmd == 0xE5 && frame[1] != 0x02 && frame[1] != (byte) 0xFE) ute.reply(cmd, frame[1]);
+            else if (cmd == 0xE4) ute.reply(cmd, frame[1]);
+        });
+        UteBleClient.getUteBleClient().getUteBleConnection().getWatchFaceParams();
+        FakeWatch.idle(1);
+        ClockDialBean dial = new ClockDialBean();
+        dial.filePath = file.getPath();
+        List<String> got = new ArrayList<>();
+        OswDeviceUteImpl.getInstance().pushWallpaper(dial, new UpgradeListener() {
+            public void onStart() { got.add("start"); }
+            public void onProgress(int progress) { }
+            public void onSuccess() { got.add("success"); }
+            public void onFailed(int code) { got.add("failed " + code); }
+        });
+        FakeWatch.idle(3);
+        assertEquals(360, com.yc.utesdk.utils.open.SPUtil.getInstance().getResolutionWidth());
+        assertEquals(List.of("start", "success"), got);
     }
 }

@@ -211,7 +211,7 @@ public class UteJobsTest {
             o.write(new byte[40]);
         }
         ute.onCommand((cmd, frame) -> {
-            if (frame[1] == 0x03) ute.reply(cmd, 3);
+            if (frame[1] == 0x03) ute.reply(cmd, 3, 1);
         });
         connection.uploadWatchFace(f);
         FakeWatch.idle(1);
@@ -220,7 +220,7 @@ public class UteJobsTest {
         assertEquals(3, w.size() - 2);
         assertEquals(0x03, w.get(w.size() - 1)[1]);
         assertTrue(events.contains("onWatchFaceOnlineProgress:[100]"));
-        assertTrue(events.contains("onWatchFaceOnlineStatus:[4]"));
+        assertTrue(events.contains("onWatchFaceOnlineStatus:[5]"));
     }
 
     @Test

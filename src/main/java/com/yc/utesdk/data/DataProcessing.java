@@ -89,6 +89,12 @@ public class DataProcessing {
                     l().onBatteryChange(data[1] & 0xff, data[2] & 0xff);
                 }
                 return;
+            case Cmd.WATCH_FACE:
+                onWatchFace(data);
+                return;
+            case Cmd.WATCH_FACE_DATA:
+                onWatchFaceData(data);
+                return;
             case Cmd.COMMON: {
                 // The watch's answer on the common interface: everything after the command byte.
                 CommandQueue.getInstance().onResponse();
@@ -144,6 +150,71 @@ public class DataProcessing {
             default:
                 if (!CommandQueue.getInstance().onAck(data)) LogUtils.i("unhandled frame " + cmd);
         }
+    }
+
+    /**
+     * Watch-face answers. E4 06: screen width (2), height (2), face count, screen type, corner
+     * radius, photo faces supported, largest file (4): kept in SPUtil, reported as type 24.
+     * E4 08: count, then per face its display index, id length and ASCII id: reported as type 26.
+     * Other E4 answers acknowledge the command in flight.
+     */
+    private void onWatchFace(byte[] d) {
+        if (d.length >= 14 && d[1] == 0x06) {
+            CommandQueue.getInstance().onResponse();
+            com.yc.utesdk.watchface.bean.acts.WatchFaceParams p = new com.yc.utesdk.watchface.bean.acts.WatchFaceParams();
+            p.setWidth(u16(d, 2));
+            p.setHeight(u16(d, 4));
+            p.setWatchFaceCount(d[6] & 0xff);
+            p.setScreenType(d[7] & 0xff);
+            p.setScreenCorner(d[8] & 0xff);
+            p.setSupportImageWatchFace(d[9] == 1);
+            p.setMaxFileSize(u32(d, 10));
+            SPUtil.getInstance().putJson("watch_face_params", p);
+            l().onWatchFaceParams(24, p);
+        } else if (d.length >= 3 && d[1] == 0x08) {
+            CommandQueue.getInstance().onResponse();
+            List<com.yc.utesdk.watchface.bean.WatchFaceSerialNumberInfo> list = new ArrayList<>();
+            int i = 3;
+            for (int n = 0; n < (d[2] & 0xff) && i + 2 <= d.length; n++) {
+                int len = d[i + 1] & 0xff;
+                if (i + 2 + len > d.length) break;
+                com.yc.utesdk.watchface.bean.WatchFaceSerialNumberInfo w = new com.yc.utesdk.watchface.bean.WatchFaceSerialNumberInfo();
+                w.setDisplayIndex(d[i] & 0xff);
+                w.setBleID(new String(d, i + 2, len, StandardCharsets.US_ASCII));
+                list.add(w);
+                i += 2 + len;
+            }
+            l().onWatchFaceParams(26, list);
+        } else if (!CommandQueue.getInstance().onAck(d)) {
+            LogUtils.i("unhandled watch face frame");
+        }
+    }
+
+    /**
+     * Watch-face transfer answers: E5 01 ready for an online face (status 2), E5 05 ready for a
+     * custom face (2), E5 03 01 / 00 face taken (5) or refused (6), E5 04 transfer stopped (3).
+     */
+    private void onWatchFaceData(byte[] d) {
+        if (d.length < 2 || (d[1] & 0xff) == 0xFE || d[1] == 0x02) return;
+        CommandQueue.getInstance().onResponse();
+        boolean custom = com.yc.utesdk.ble.open.UteBleConnection.faceTransfer == com.yc.utesdk.ble.open.UteBleConnection.FACE_CUSTOM;
+        int status;
+        switch (d[1]) {
+            case 0x01:
+            case 0x05:
+                status = 2;
+                break;
+            case 0x03:
+                status = d.length > 2 && d[2] == 1 ? 5 : 6;
+                break;
+            case 0x04:
+                status = 3;
+                break;
+            default:
+                return;
+        }
+        if (custom) l().onWatchFaceCustomStatus(status);
+        else l().onWatchFaceOnlineStatus(status);
     }
 
     /** [A1, platform, 10 x 4-byte function bit sets]. */

@@ -1,6 +1,7 @@
 package com.zaldevel.ble.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
@@ -16,7 +17,7 @@ public class ActivityDurationBean extends BaseBean implements Serializable {
     public int activityDurationDailyTime;
     public int activityDurationDanceMovementSportPercentage;
     public int activityDurationDanceMovementSportTime;
-    public int activityDurationData;
+    public List<Integer> activityDurationData;
     public int activityDurationFitnessExerciseSportPercentage;
     public int activityDurationFitnessExerciseSportTime;
     public int activityDurationFrequency;

@@ -6,5 +6,12 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class AutoActiveSportBean extends BaseBean implements Serializable {
-    public int date;
+    public String date;
+
+    public AutoActiveSportBean() {
+    }
+
+    public AutoActiveSportBean(com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData m) {
+        this.date = m.getDate();
+    }
 }

@@ -12,4 +12,16 @@ public class BindDeviceBean implements Serializable {
     public String mac;
     public String name;
     public String serialNumber;
+
+    public BindDeviceBean() {
+    }
+
+    public BindDeviceBean(com.zh.ble.wear.protobuf.BindAccountProtos.SEBindCheck m) {
+        this.deviceNumber = m.getDeviceNumber();
+        this.deviceVerify = m.getDeviceVerify();
+        this.firmwareVersion = m.getFirmwareVersion();
+        this.mac = m.getMac();
+        this.name = m.getName();
+        this.serialNumber = m.getSerialNumber();
+    }
 }

@@ -9,4 +9,13 @@ public class ClassicBleStatusBean implements Serializable {
     public boolean isConnect;
     public boolean isSwitch;
     public String mac;
+
+    public ClassicBleStatusBean() {
+    }
+
+    public ClassicBleStatusBean(com.zh.ble.sa_wear.protobuf.BindAccountProtos.SEClassicBluetoothStatus m) {
+        this.isConnect = m.getConnect();
+        this.isSwitch = m.getSwitch();
+        this.mac = m.getMac();
+    }
 }

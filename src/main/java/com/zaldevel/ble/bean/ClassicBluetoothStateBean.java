@@ -8,4 +8,16 @@ import java.io.Serializable;
 public class ClassicBluetoothStateBean implements Serializable {
     public boolean isClassicBluetoothDisconnectedRemind;
     public boolean isSwitch;
+
+    public ClassicBluetoothStateBean() {
+    }
+
+    public ClassicBluetoothStateBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEClassicBluetoothState m) {
+        this.isClassicBluetoothDisconnectedRemind = m.getClassicBluetoothDisconnectedRemind();
+        this.isSwitch = m.getSwitch();
+    }
+    public ClassicBluetoothStateBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEClassicBluetoothState m) {
+        this.isClassicBluetoothDisconnectedRemind = m.getClassicBluetoothDisconnectedRemind();
+        this.isSwitch = m.getSwitch();
+    }
 }

@@ -9,6 +9,16 @@ public class ClockInfoBean implements Serializable {
     public DataBean data;
     public int id;
 
+    public ClockInfoBean() {
+    }
+
+    public ClockInfoBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEClockInfo m) {
+        this.id = m.getId();
+    }
+    public ClockInfoBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEClockInfo m) {
+        this.id = m.getId();
+    }
+
     public static class DataBean implements Serializable {
         public int clockLabel;
         public String clockName;

@@ -9,4 +9,18 @@ public class ContactBean implements Serializable {
     public String contacts_name;
     public int contacts_number;
     public int contacts_sequence;
+
+    public ContactBean() {
+    }
+
+    public ContactBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SEContacts m) {
+        this.contacts_name = m.getContactsName();
+        this.contacts_number = m.getContactsNumber();
+        this.contacts_sequence = m.getContactsSequence();
+    }
+    public ContactBean(com.zh.ble.wear.protobuf.NotificationProtos.SEContacts m) {
+        this.contacts_name = m.getContactsName();
+        this.contacts_number = m.getContactsNumber();
+        this.contacts_sequence = m.getContactsSequence();
+    }
 }

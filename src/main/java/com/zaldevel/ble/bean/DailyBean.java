@@ -1,21 +1,22 @@
 package com.zaldevel.ble.bean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class DailyBean extends BaseBean implements Serializable {
-    public int calorieData;
+    public List<Integer> calorieData;
     public int calorieFrequency;
-    public int distanceData;
+    public List<Integer> distanceData;
     public int distanceFrequency;
     public HbaBean hbaBean;
-    public int stepsData;
+    public List<Integer> stepsData;
     public int stepsFrequency;
     public int todayCalorieData;
     public int todayOuraCalorieData;
-    public String todayOuraCalorieHourlyData;
+    public List<Integer> todayOuraCalorieHourlyData;
     public int todaySportCalorieData;
-    public String todaySportCalorieHourlyData;
+    public List<Integer> todaySportCalorieHourlyData;
 }

@@ -7,4 +7,10 @@ import java.io.Serializable;
  */
 public class DeviceBatteryValueBean implements Serializable {
 
+    public DeviceBatteryValueBean() {
+    }
+
+    public DeviceBatteryValueBean(com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryValue m) {
+
+    }
 }

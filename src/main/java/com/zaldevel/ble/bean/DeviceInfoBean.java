@@ -18,4 +18,20 @@ public class DeviceInfoBean implements Serializable {
     public void setSdkLastDisconnectLog(int sdkLastDisconnectLog) {
         this.sdkLastDisconnectLog = sdkLastDisconnectLog;
     }
+
+    public DeviceInfoBean() {
+    }
+
+    public DeviceInfoBean(com.zh.ble.sa_wear.protobuf.DeviceProtos.SEDeviceInfo m) {
+        this.equipmentNumber = m.getEquipmentNumber();
+        this.firmwareVersion = m.getFirmwareVersion();
+        this.newSportsIconProtocolSwitch = m.getNewSportsIconProtocolSwitch();
+        this.sdkLastDisconnectLog = m.getSdkLastDisconnectLog();
+    }
+    public DeviceInfoBean(com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceInfo m) {
+        this.equipmentNumber = m.getEquipmentNumber();
+        this.firmwareVersion = m.getFirmwareVersion();
+        this.newSportsIconProtocolSwitch = m.getNewSportsIconProtocolSwitch();
+        this.sdkLastDisconnectLog = m.getSdkLastDisconnectLog();
+    }
 }

@@ -11,4 +11,22 @@ public class DoNotDisturbModeBean implements Serializable {
     public boolean isSportSwitch;
     public boolean isSwitch;
     public SettingTimeBean startTime;
+
+    public DoNotDisturbModeBean() {
+    }
+
+    public DoNotDisturbModeBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEDoNotDisturbMode m) {
+        this.endTime = new SettingTimeBean(m.getEndTime());
+        this.isSmartSwitch = m.getSmartSwitch();
+        this.isSportSwitch = m.getSportSwitch();
+        this.isSwitch = m.getSwitch();
+        this.startTime = new SettingTimeBean(m.getStartTime());
+    }
+    public DoNotDisturbModeBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEDoNotDisturbMode m) {
+        this.endTime = new SettingTimeBean(m.getEndTime());
+        this.isSmartSwitch = m.getSmartSwitch();
+        this.isSportSwitch = m.getSportSwitch();
+        this.isSwitch = m.getSwitch();
+        this.startTime = new SettingTimeBean(m.getStartTime());
+    }
 }

@@ -7,4 +7,13 @@ import java.io.Serializable;
  */
 public class ESIMHttpdataBean implements Serializable {
 
+    public ESIMHttpdataBean() {
+    }
+
+    public ESIMHttpdataBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEESIMHttpdata m) {
+
+    }
+    public ESIMHttpdataBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEESIMHttpdata m) {
+
+    }
 }

@@ -10,4 +10,16 @@ public class EmergencyContactBean implements Serializable {
     public List<ContactBean> contactList;
     public int max;
     public boolean sosSwitch;
+
+    public EmergencyContactBean() {
+    }
+
+    public EmergencyContactBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SESOSContacts m) {
+        this.max = m.getMax();
+        this.sosSwitch = m.getSosSwitch();
+    }
+    public EmergencyContactBean(com.zh.ble.wear.protobuf.NotificationProtos.SESOSContacts m) {
+        this.max = m.getMax();
+        this.sosSwitch = m.getSosSwitch();
+    }
 }

@@ -9,4 +9,16 @@ public class EventInfoBean implements Serializable {
     public String description;
     public boolean isFinish;
     public TimeBean time;
+
+    public EventInfoBean() {
+    }
+
+    public EventInfoBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEventInfo m) {
+        this.description = m.getDescription();
+        this.isFinish = m.getFinish();
+    }
+    public EventInfoBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo m) {
+        this.description = m.getDescription();
+        this.isFinish = m.getFinish();
+    }
 }

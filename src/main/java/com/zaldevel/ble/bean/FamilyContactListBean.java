@@ -13,6 +13,22 @@ public class FamilyContactListBean implements Serializable {
     public List<FamilyContactListBean.FamilyContactBean> familyContactList;
     public int rule;
 
+    public FamilyContactListBean() {
+    }
+
+    public FamilyContactListBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SEContactsAvatarData m) {
+        this.avatarHeight = m.getAvatarHeight();
+        this.avatarWidth = m.getAvatarWidth();
+        this.count = m.getCount();
+        this.rule = m.getRule();
+    }
+    public FamilyContactListBean(com.zh.ble.wear.protobuf.NotificationProtos.SEContactsAvatarData m) {
+        this.avatarHeight = m.getAvatarHeight();
+        this.avatarWidth = m.getAvatarWidth();
+        this.count = m.getCount();
+        this.rule = m.getRule();
+    }
+
     public static class FamilyContactBean implements Serializable {
         public int familyContactAvatarExistStatus;
         public String familyContactAvatarName;

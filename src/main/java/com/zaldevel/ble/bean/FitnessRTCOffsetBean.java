@@ -7,4 +7,10 @@ import java.io.Serializable;
  */
 public class FitnessRTCOffsetBean implements Serializable {
 
+    public FitnessRTCOffsetBean() {
+    }
+
+    public FitnessRTCOffsetBean(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType m) {
+
+    }
 }

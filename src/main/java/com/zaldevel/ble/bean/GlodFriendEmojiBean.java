@@ -12,4 +12,15 @@ public class GlodFriendEmojiBean implements Serializable {
     public int emoji;
     public int friendEmojiState;
     public TimeBean time;
+
+    public GlodFriendEmojiBean() {
+    }
+
+    public GlodFriendEmojiBean(com.zh.ble.wear.protobuf.NotificationProtos.SEGlodFriendEmoji m) {
+        this.callContactsId = m.getCallContactsId();
+        this.callContactsName = m.getCallContactsName();
+        this.color = m.getColor();
+        this.emoji = m.getEmoji();
+        this.friendEmojiState = m.getFriendEmojiState();
+    }
 }

@@ -14,4 +14,28 @@ public class HeartRateMonitorBean implements Serializable {
     public int mode;
     public int sportWarningValue;
     public int warningValue;
+
+    public HeartRateMonitorBean() {
+    }
+
+    public HeartRateMonitorBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEHeartRateMonitor m) {
+        this.continuousHeartRateMode = m.getContinuousHeartRateMode().getNumber();
+        this.frequency = m.getFrequency();
+        this.isSportWarning = m.getSportWarning();
+        this.isWarning = m.getWarning();
+        this.lowWarningValue = m.getLowWarningValue();
+        this.mode = m.getMode().getNumber();
+        this.sportWarningValue = m.getSportWarningValue();
+        this.warningValue = m.getWarningValue();
+    }
+    public HeartRateMonitorBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEHeartRateMonitor m) {
+        this.continuousHeartRateMode = m.getContinuousHeartRateMode().getNumber();
+        this.frequency = m.getFrequency();
+        this.isSportWarning = m.getSportWarning();
+        this.isWarning = m.getWarning();
+        this.lowWarningValue = m.getLowWarningValue();
+        this.mode = m.getMode().getNumber();
+        this.sportWarningValue = m.getSportWarningValue();
+        this.warningValue = m.getWarningValue();
+    }
 }

@@ -46,4 +46,18 @@ public class LogFileStatusBean implements Serializable {
     public int getWeight() {
         return weight;
     }
+
+    public LogFileStatusBean() {
+    }
+
+    public LogFileStatusBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SELogFileReturnDeviceLogInfo m) {
+        this.age = m.getAge();
+        this.battery = m.getBattery();
+        this.fileName = m.getFileName();
+        this.firmwareVersion = m.getFirmwareVersion();
+        this.hardwareInfo = m.getHardwareInfo();
+        this.hight = m.getHight();
+        this.type = m.getType();
+        this.weight = m.getWeight();
+    }
 }

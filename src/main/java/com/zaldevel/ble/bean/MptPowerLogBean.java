@@ -7,4 +7,13 @@ import java.io.Serializable;
  */
 public class MptPowerLogBean implements Serializable {
 
+    public MptPowerLogBean() {
+    }
+
+    public MptPowerLogBean(com.zh.ble.sa_wear.protobuf.DeviceProtos.SEMptPowerLog m) {
+
+    }
+    public MptPowerLogBean(com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog m) {
+
+    }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class OffEcgDataBean extends BaseBean implements Serializable {
-    public int date;
+    public String date;
     public String ecgDataStr;
     public ArrayList<Integer> ecgDataValueList;
     public String measurementTime;

@@ -7,7 +7,7 @@ import java.util.List;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class OfflineBloodOxygenBean extends BaseBean implements Serializable {
-    public int date;
+    public String date;
     public List<OfflineBloodOxygenBean.MeasureData> list;
 
     public static class MeasureData implements Serializable {

@@ -7,7 +7,7 @@ import java.util.List;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class OfflineHeartRateBean extends BaseBean implements Serializable {
-    public int date;
+    public String date;
     public List<Object> list;
 
     public static class MeasureData implements Serializable {

@@ -13,4 +13,24 @@ public class PhysiologicalCycleBean implements Serializable {
     public int preset;
     public boolean remindSwitch;
     public int totalCycleDay;
+
+    public PhysiologicalCycleBean() {
+    }
+
+    public PhysiologicalCycleBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEPhysiologicalCycle m) {
+        this.advanceDay = m.getAdvanceDay();
+        this.physiologicalCycleDay = m.getPhysiologicalCycleDay();
+        this.physiologicalCycleSwitch = m.getPhysiologicalCycleSwitch();
+        this.preset = m.getPreset();
+        this.remindSwitch = m.getRemindSwitch();
+        this.totalCycleDay = m.getTotalCycleDay();
+    }
+    public PhysiologicalCycleBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEPhysiologicalCycle m) {
+        this.advanceDay = m.getAdvanceDay();
+        this.physiologicalCycleDay = m.getPhysiologicalCycleDay();
+        this.physiologicalCycleSwitch = m.getPhysiologicalCycleSwitch();
+        this.preset = m.getPreset();
+        this.remindSwitch = m.getRemindSwitch();
+        this.totalCycleDay = m.getTotalCycleDay();
+    }
 }

@@ -6,5 +6,12 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class RingHealthScoreBean implements Serializable {
-    public int date;
+    public String date;
+
+    public RingHealthScoreBean() {
+    }
+
+    public RingHealthScoreBean(com.zh.ble.wear.protobuf.FitnessProtos.SERingHealthScoreData m) {
+        this.date = m.getDate();
+    }
 }

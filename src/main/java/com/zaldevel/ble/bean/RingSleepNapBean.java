@@ -6,5 +6,5 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class RingSleepNapBean implements Serializable {
-    public int date;
+    public String date;
 }

@@ -6,5 +6,12 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class RingSleepResultBean implements Serializable {
-    public int date;
+    public String date;
+
+    public RingSleepResultBean() {
+    }
+
+    public RingSleepResultBean(com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepResultData m) {
+        this.date = m.getDate();
+    }
 }

@@ -7,4 +7,10 @@ import java.io.Serializable;
  */
 public class RingSportDataBean implements Serializable {
 
+    public RingSportDataBean() {
+    }
+
+    public RingSportDataBean(com.zh.ble.wear.protobuf.SportingProtos.SEWearSportData m) {
+
+    }
 }

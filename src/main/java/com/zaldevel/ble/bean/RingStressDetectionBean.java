@@ -6,5 +6,12 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class RingStressDetectionBean implements Serializable {
-    public int date;
+    public String date;
+
+    public RingStressDetectionBean() {
+    }
+
+    public RingStressDetectionBean(com.zh.ble.wear.protobuf.FitnessProtos.SEStressDetectionData m) {
+        this.date = m.getDate();
+    }
 }

@@ -12,6 +12,16 @@ public class SchedulerBean implements Serializable {
     public ArrayList<SchedulerBean.HabitBean> habitBeanList;
     public ArrayList<SchedulerBean.ReminderBean> reminderBeanList;
 
+    public SchedulerBean() {
+    }
+
+    public SchedulerBean(com.zh.ble.sa_wear.protobuf.DeviceProtos.SEMptPowerLog.List m) {
+
+    }
+    public SchedulerBean(com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog.List m) {
+
+    }
+
     public static class AlertBean implements Serializable {
         public int alertBerryId;
         public String alertName;

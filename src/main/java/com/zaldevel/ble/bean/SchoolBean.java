@@ -14,6 +14,8 @@ public class SchoolBean implements Serializable {
     public SettingTimeBean startTime;
     public int weekDays;
 
+    public SchoolBean() {
+    }
     public boolean isMonday;
     public boolean isTuesday;
     public boolean isWednesday;
@@ -31,5 +33,37 @@ public class SchoolBean implements Serializable {
                 weekDays |= 1 << i;
             }
         }
+    }
+    public SchoolBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESchoolMode m) {
+        this.endTime = new SettingTimeBean(m.getEndTime());
+        this.reminderAdvanceTime = m.getReminderAdvanceTime();
+        this.schoolModeAllowWatchExit = m.getSchoolModeAllowWatchExit();
+        this.schoolModeAodSwitch = m.getSchoolModeAodSwitch();
+        this.schoolModeSwitch = m.getSchoolModeSwitch();
+        this.startTime = new SettingTimeBean(m.getStartTime());
+        this.weekDays = m.getWeekDays();
+        this.isMonday = m.getMonday();
+        this.isTuesday = m.getTuesday();
+        this.isWednesday = m.getWednesday();
+        this.isThursday = m.getThursday();
+        this.isFriday = m.getFriday();
+        this.isSaturday = m.getSaturday();
+        this.isSunday = m.getSunday();
+    }
+    public SchoolBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SESchoolMode m) {
+        this.endTime = new SettingTimeBean(m.getEndTime());
+        this.reminderAdvanceTime = m.getReminderAdvanceTime();
+        this.schoolModeAllowWatchExit = m.getSchoolModeAllowWatchExit();
+        this.schoolModeAodSwitch = m.getSchoolModeAodSwitch();
+        this.schoolModeSwitch = m.getSchoolModeSwitch();
+        this.startTime = new SettingTimeBean(m.getStartTime());
+        this.weekDays = m.getWeekDays();
+        this.isMonday = m.getMonday();
+        this.isTuesday = m.getTuesday();
+        this.isWednesday = m.getWednesday();
+        this.isThursday = m.getThursday();
+        this.isFriday = m.getFriday();
+        this.isSaturday = m.getSaturday();
+        this.isSunday = m.getSunday();
     }
 }

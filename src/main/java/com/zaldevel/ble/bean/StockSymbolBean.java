@@ -9,4 +9,18 @@ public class StockSymbolBean implements Serializable {
     public boolean isWidget;
     public int order;
     public String symbol;
+
+    public StockSymbolBean() {
+    }
+
+    public StockSymbolBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEStockSymbol m) {
+        this.isWidget = m.getWidget();
+        this.order = m.getOrder();
+        this.symbol = m.getSymbol();
+    }
+    public StockSymbolBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEStockSymbol m) {
+        this.isWidget = m.getWidget();
+        this.order = m.getOrder();
+        this.symbol = m.getSymbol();
+    }
 }

@@ -6,5 +6,12 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class TodayActiveTypeData implements Serializable {
-    public int date;
+    public String date;
+
+    public TodayActiveTypeData() {
+    }
+
+    public TodayActiveTypeData(com.zh.ble.wear.protobuf.FitnessProtos.SETodayActiveTypeData m) {
+        this.date = m.getDate();
+    }
 }

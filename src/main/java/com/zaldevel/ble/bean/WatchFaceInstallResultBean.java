@@ -8,4 +8,12 @@ import java.io.Serializable;
 public class WatchFaceInstallResultBean implements Serializable {
     public int code;
     public int id;
+
+    public WatchFaceInstallResultBean() {
+    }
+
+    public WatchFaceInstallResultBean(com.zh.ble.wear.protobuf.WatchFaceProtos.SEInstallResult m) {
+        this.code = m.getCode();
+        this.id = m.getId();
+    }
 }

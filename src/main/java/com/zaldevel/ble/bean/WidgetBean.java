@@ -10,4 +10,20 @@ public class WidgetBean implements Serializable {
     public boolean isEnable;
     public int order;
     public boolean sortable;
+
+    public WidgetBean() {
+    }
+
+    public WidgetBean(com.zh.ble.sa_wear.protobuf.MicroFunctionProtos.SEWidget m) {
+        this.functionId = m.getFunctionId();
+        this.isEnable = m.getEnable();
+        this.order = m.getOrder();
+        this.sortable = m.getSortable();
+    }
+    public WidgetBean(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget m) {
+        this.functionId = m.getFunctionId();
+        this.isEnable = m.getEnable();
+        this.order = m.getOrder();
+        this.sortable = m.getSortable();
+    }
 }

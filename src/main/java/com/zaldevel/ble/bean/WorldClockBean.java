@@ -11,4 +11,22 @@ public class WorldClockBean implements Serializable {
     public int latitude;
     public int longitude;
     public int offset;
+
+    public WorldClockBean() {
+    }
+
+    public WorldClockBean(com.zh.ble.sa_wear.protobuf.SystemTimeProtos.SEWorldClockInfo m) {
+        this.cityId = m.getCityId();
+        this.cityName = m.getCityName();
+        this.latitude = m.getLatitude();
+        this.longitude = m.getLongitude();
+        this.offset = m.getOffset();
+    }
+    public WorldClockBean(com.zh.ble.wear.protobuf.SystemTimeProtos.SEWorldClockInfo m) {
+        this.cityId = m.getCityId();
+        this.cityName = m.getCityName();
+        this.latitude = m.getLatitude();
+        this.longitude = m.getLongitude();
+        this.offset = m.getOffset();
+    }
 }

@@ -1,5 +1,7 @@
 package com.zaldevel.ble.parsing;
 
+import com.zaldevel.ble.BleCommonAttributes;
+
 /**
  * A one-shot timer thread: after the timeout it calls the listener unless cancel came first.
  */
@@ -11,6 +13,11 @@ public class ParsingTimeOut extends Thread {
     private final long timeout;
     private final FinishListener listener;
     private volatile boolean cancelled;
+
+    /** Waits BleCommonAttributes.PARSING_TIME_OUT. */
+    public ParsingTimeOut(FinishListener listener) {
+        this(BleCommonAttributes.PARSING_TIME_OUT, listener);
+    }
 
     public ParsingTimeOut(long timeout, FinishListener listener) {
         this.timeout = timeout;

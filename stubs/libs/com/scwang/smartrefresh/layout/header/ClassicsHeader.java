@@ -5,6 +5,7 @@
 package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
+import android.graphics.drawable.Animatable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -108,6 +109,9 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
                 mTitleText.setText(mTextRefreshing);
                 mArrowView.setVisibility(GONE);
                 mProgressView.setVisibility(VISIBLE);
+                if (mProgressView.getDrawable() instanceof Animatable) {
+                    ((Animatable) mProgressView.getDrawable()).start();
+                }
                 break;
             default:
                 break;
@@ -116,6 +120,9 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
 
     @Override
     public int onFinish(RefreshLayout layout, boolean success) {
+        if (mProgressView.getDrawable() instanceof Animatable) {
+            ((Animatable) mProgressView.getDrawable()).stop();
+        }
         mProgressView.setVisibility(GONE);
         mTitleText.setText(success ? mTextFinish : mTextFailed);
         if (success) {

@@ -66,6 +66,10 @@ public class UteBleConnection {
                 GPS = 0xE7, LOCATION = 0xE8, GPT = 0xEE, COMMON = 0xEF;
     }
 
+    /** Which watch-face transfer runs: its result goes to the online or to the custom listener. */
+    public static final int FACE_ONLINE = 0, FACE_CUSTOM = 1;
+    public static int faceTransfer = FACE_ONLINE;
+
     private static UteListenerManager l() {
         return UteListenerManager.getInstance();
     }
@@ -716,11 +720,13 @@ public class UteBleConnection {
     }
 
     public void setImageWatchFaceConfigRk(ImageWatchFaceConfigRk c) {
-        send(200, () -> l().onWatchFaceParams(17, c), text(Cmd.WATCH_FACE, 0x0F, new com.google.gson.Gson().toJson(c)));
+        faceTransfer = FACE_CUSTOM;
+        send(200, () -> l().onWatchFaceCustomStatus(36), text(Cmd.WATCH_FACE, 0x0F, new com.google.gson.Gson().toJson(c)));
     }
 
     public void prepareSyncWatchFaceData() {
-        send(85, () -> l().onWatchFaceOnlineStatus(2), Cmd.WATCH_FACE_DATA, 0x01);
+        faceTransfer = FACE_ONLINE;
+        send(85, null, Cmd.WATCH_FACE_DATA, 0x01);
     }
 
     /** Online watch face by its file path: the file goes to the watch in chunks. */
@@ -741,16 +747,20 @@ public class UteBleConnection {
     }
 
     public void stopSyncWatchFaceData() {
-        send(86, () -> l().onWatchFaceOnlineStatus(3), Cmd.WATCH_FACE_DATA, 0x04);
+        send(86, null, Cmd.WATCH_FACE_DATA, 0x04);
     }
 
-    /** Start (size, index), data chunks with progress, then end with the CRC32 the watch checks. */
+    /**
+     * Start (size, index), data chunks with progress, then the CRC32 the watch checks; it answers
+     * E5 03 01 when the face is taken (status 5), E5 03 00 when not (6). See DataProcessing.
+     */
     private void uploadFile(File file, int index) {
+        faceTransfer = FACE_ONLINE;
         byte[] data;
         try {
             data = readFile(file);
         } catch (IOException e) {
-            l().onWatchFaceOnlineStatus(3);
+            l().onWatchFaceOnlineStatus(7);
             return;
         }
         int n = data.length;
@@ -759,7 +769,7 @@ public class UteBleConnection {
         java.util.zip.CRC32 crc = new java.util.zip.CRC32();
         crc.update(data);
         long c = crc.getValue();
-        send(229, () -> l().onWatchFaceOnlineStatus(4), Cmd.WATCH_FACE_DATA, 0x03, (int) (c >> 24), (int) (c >> 16), (int) (c >> 8), (int) c);
+        send(229, null, Cmd.WATCH_FACE_DATA, 0x03, (int) (c >> 24), (int) (c >> 16), (int) (c >> 8), (int) c);
     }
 
     private void writeChunks(int cmd, byte[] data) {
@@ -771,7 +781,8 @@ public class UteBleConnection {
             f[1] = (byte) 0xFE;
             System.arraycopy(data, off, f, 2, len);
             WriteCommandToBLE.getInstance().write(f);
-            l().onWatchFaceOnlineProgress((off + len) * 100 / data.length);
+            if (faceTransfer == FACE_CUSTOM) l().onWatchFaceCustomProgress((off + len) * 100 / data.length);
+            else l().onWatchFaceOnlineProgress((off + len) * 100 / data.length);
         }
     }
 

@@ -8,7 +8,6 @@ import com.yc.utesdk.ble.open.UteBleClient;
 import com.yc.utesdk.ble.open.UteBleConnection;
 import com.yc.utesdk.command.CommandQueue;
 import com.yc.utesdk.command.WriteCommandToBLE;
-import com.yc.utesdk.listener.UteListenerManager;
 import com.yc.utesdk.log.LogUtils;
 import com.yc.utesdk.utils.open.SPUtil;
 import com.yc.utesdk.watchface.bean.AppLocalCustomWatchFaceInfo;
@@ -98,7 +97,7 @@ public class WatchFaceUtil {
         return out;
     }
 
-    /** Builds the RGB565 data of the face and asks the watch to get ready for it. */
+    /** Builds the RGB565 data of the face and asks the watch to get ready for it (E5 05; its echo is status 2). */
     public boolean dealWithWatchFaceCustomData(Bitmap bitmap) {
         if (bitmap == null || !UteBleClient.getUteBleClient().isConnected()) return false;
         int w = bitmap.getWidth(), h = bitmap.getHeight();
@@ -112,8 +111,9 @@ public class WatchFaceUtil {
             data[2 * i + 1] = (byte) v;
         }
         customData = data;
+        UteBleConnection.faceTransfer = UteBleConnection.FACE_CUSTOM;
         CommandQueue.getInstance().add(85, new byte[]{(byte) UteBleConnection.Cmd.WATCH_FACE_DATA, 0x05, (byte) (w >> 8), (byte) w, (byte) (h >> 8), (byte) h},
-                () -> UteListenerManager.getInstance().onWatchFaceCustomStatus(2));
+                null);
         return true;
     }
 
@@ -124,7 +124,7 @@ public class WatchFaceUtil {
         UteBleClient.getUteBleClient().getUteBleConnection().sendWatchFaceData(data);
         int crc = uteDataCrc32(data);
         CommandQueue.getInstance().add(229, new byte[]{(byte) UteBleConnection.Cmd.WATCH_FACE_DATA, 0x03, (byte) (crc >> 24), (byte) (crc >> 16), (byte) (crc >> 8), (byte) crc},
-                () -> UteListenerManager.getInstance().onWatchFaceCustomStatus(4));
+                null);
         customData = null;
         return true;
     }

@@ -7,4 +7,10 @@ import java.io.Serializable;
  */
 public class AiVoiceCmdBean implements Serializable {
 
+    public AiVoiceCmdBean() {
+    }
+
+    public AiVoiceCmdBean(com.zh.ble.sa_wear.protobuf.AIFunctionProtos.SEVoiceCmd m) {
+
+    }
 }

@@ -7,6 +7,13 @@ import java.io.Serializable;
  */
 public class FavoriteContactsBean implements Serializable {
 
+    public FavoriteContactsBean() {
+    }
+
+    public FavoriteContactsBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SEIOSNotification.SEList m) {
+
+    }
+
     public static class FavoriteContactBean implements Serializable {
         private String name;
         private String phoneNumber;

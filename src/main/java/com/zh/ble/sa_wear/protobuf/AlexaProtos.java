@@ -221,6 +221,9 @@ public final class AlexaProtos {
         bitField0_ |= 0x00000001;
         }
       private boolean enable_;
+            public boolean getEnable() {
+        return enable_;
+      }
       private void setEnable(boolean value) {
         enable_ = value;
       }
@@ -264,6 +267,9 @@ public final class AlexaProtos {
           copyOnWrite();
           instance.setTime(builderForValue.build());
           return this;
+        }
+                public boolean getEnable() {
+          return instance.getEnable();
         }
         public Builder setEnable(boolean value) {
           copyOnWrite();

@@ -106,6 +106,9 @@ public final class AIFunctionProtos {
         weekDays_ = value;
       }
       private boolean enable_;
+            public boolean getEnable() {
+        return enable_;
+      }
       private void setEnable(boolean value) {
         enable_ = value;
       }
@@ -167,6 +170,9 @@ public final class AIFunctionProtos {
           copyOnWrite();
           instance.setWeekDays(value);
           return this;
+        }
+                public boolean getEnable() {
+          return instance.getEnable();
         }
         public Builder setEnable(boolean value) {
           copyOnWrite();

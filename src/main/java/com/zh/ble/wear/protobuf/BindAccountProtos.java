@@ -46,6 +46,10 @@ public final class BindAccountProtos {
             MVerifyResult, MVerifyResult.Builder> {
       private MVerifyResult() {
       }
+      private boolean verifyResultType_;
+            public boolean getVerifyResultType() {
+        return verifyResultType_;
+      }
       public static com.zh.ble.wear.protobuf.BindAccountProtos.SEBindAccount.MVerifyResult parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -66,6 +70,9 @@ public final class BindAccountProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public boolean getVerifyResultType() {
+          return instance.getVerifyResultType();
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -78,8 +85,11 @@ public final class BindAccountProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "verifyResultType_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -291,6 +301,11 @@ public final class BindAccountProtos {
           SEBindCheck, SEBindCheck.Builder> {
     private SEBindCheck() {
       bindRandomKey_ = "";
+      deviceNumber_ = "";
+      firmwareVersion_ = "";
+      mac_ = "";
+      name_ = "";
+      serialNumber_ = "";
     }
     private boolean deviceVerify_;
         public boolean getDeviceVerify() {
@@ -304,6 +319,51 @@ public final class BindAccountProtos {
         java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
       bindRandomKey_ = value;
+    }
+    private java.lang.String deviceNumber_;
+        public java.lang.String getDeviceNumber() {
+      return deviceNumber_;
+    }
+    private void setDeviceNumber(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      deviceNumber_ = value;
+    }
+    private java.lang.String firmwareVersion_;
+        public java.lang.String getFirmwareVersion() {
+      return firmwareVersion_;
+    }
+    private void setFirmwareVersion(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      firmwareVersion_ = value;
+    }
+    private java.lang.String mac_;
+        public java.lang.String getMac() {
+      return mac_;
+    }
+    private void setMac(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      mac_ = value;
+    }
+    private java.lang.String name_;
+        public java.lang.String getName() {
+      return name_;
+    }
+    private void setName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      name_ = value;
+    }
+    private java.lang.String serialNumber_;
+        public java.lang.String getSerialNumber() {
+      return serialNumber_;
+    }
+    private void setSerialNumber(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      serialNumber_ = value;
     }
     public static com.zh.ble.wear.protobuf.BindAccountProtos.SEBindCheck parseFrom(
         com.google.protobuf.ByteString data)
@@ -339,6 +399,51 @@ public final class BindAccountProtos {
         instance.setBindRandomKey(value);
         return this;
       }
+            public java.lang.String getDeviceNumber() {
+        return instance.getDeviceNumber();
+      }
+      public Builder setDeviceNumber(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDeviceNumber(value);
+        return this;
+      }
+            public java.lang.String getFirmwareVersion() {
+        return instance.getFirmwareVersion();
+      }
+      public Builder setFirmwareVersion(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFirmwareVersion(value);
+        return this;
+      }
+            public java.lang.String getMac() {
+        return instance.getMac();
+      }
+      public Builder setMac(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMac(value);
+        return this;
+      }
+            public java.lang.String getName() {
+        return instance.getName();
+      }
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+            public java.lang.String getSerialNumber() {
+        return instance.getSerialNumber();
+      }
+      public Builder setSerialNumber(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSerialNumber(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -354,10 +459,15 @@ public final class BindAccountProtos {
             java.lang.Object[] objects = new java.lang.Object[] {
               "deviceVerify_",
               "bindRandomKey_",
+              "deviceNumber_",
+              "firmwareVersion_",
+              "mac_",
+              "name_",
+              "serialNumber_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208" +
-                "";
+                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u0208" +
+                "\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -607,6 +717,27 @@ public final class BindAccountProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEClassicBluetoothStatus, SEClassicBluetoothStatus.Builder> {
     private SEClassicBluetoothStatus() {
+      mac_ = "";
+    }
+    private boolean connect_;
+        public boolean getConnect() {
+      return connect_;
+    }
+    private void setConnect(boolean value) {
+      connect_ = value;
+    }
+    private boolean switch_;
+        public boolean getSwitch() {
+      return switch_;
+    }
+    private java.lang.String mac_;
+        public java.lang.String getMac() {
+      return mac_;
+    }
+    private void setMac(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      mac_ = value;
     }
     public static com.zh.ble.wear.protobuf.BindAccountProtos.SEClassicBluetoothStatus parseFrom(
         com.google.protobuf.ByteString data)
@@ -628,6 +759,26 @@ public final class BindAccountProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public boolean getConnect() {
+        return instance.getConnect();
+      }
+      public Builder setConnect(boolean value) {
+        copyOnWrite();
+        instance.setConnect(value);
+        return this;
+      }
+            public boolean getSwitch() {
+        return instance.getSwitch();
+      }
+            public java.lang.String getMac() {
+        return instance.getMac();
+      }
+      public Builder setMac(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMac(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -640,8 +791,14 @@ public final class BindAccountProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "connect_",
+              "switch_",
+              "mac_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+                "\u0003\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

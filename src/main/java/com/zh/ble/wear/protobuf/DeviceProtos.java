@@ -40,6 +40,254 @@ public final class DeviceProtos {
           SEDevice, SEDevice.Builder> {
     private SEDevice() {
     }
+    public  static final class MDeviceInfo extends
+        com.google.protobuf.GeneratedMessageLite<
+            MDeviceInfo, MDeviceInfo.Builder> {
+      private MDeviceInfo() {
+      }
+      public  static final class MDeviceBatteryStatus extends
+          com.google.protobuf.GeneratedMessageLite<
+              MDeviceBatteryStatus, MDeviceBatteryStatus.Builder> {
+        private MDeviceBatteryStatus() {
+        }
+        public enum EChargeStatus
+            implements com.google.protobuf.Internal.EnumLite {
+          E_CHARGE_STATUS_NONE(0),
+          UNRECOGNIZED(-1),
+          ;
+                    public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+              throw new java.lang.IllegalArgumentException(
+                  "Can't get the number of an unknown enum value.");
+            }
+            return value;
+          }
+          public static EChargeStatus forNumber(int value) {
+            switch (value) {
+              case 0: return E_CHARGE_STATUS_NONE;
+              default: return null;
+            }
+          }
+          public static com.google.protobuf.Internal.EnumLiteMap<EChargeStatus>
+              internalGetValueMap() {
+            return internalValueMap;
+          }
+          private static final com.google.protobuf.Internal.EnumLiteMap<
+              EChargeStatus> internalValueMap =
+                new com.google.protobuf.Internal.EnumLiteMap<EChargeStatus>() {
+                                    public EChargeStatus findValueByNumber(int number) {
+                    return EChargeStatus.forNumber(number);
+                  }
+                };
+          private final int value;
+          private EChargeStatus(int value) {
+            this.value = value;
+          }
+        }
+        private int capacity_;
+                public int getCapacity() {
+          return capacity_;
+        }
+        private void setCapacity(int value) {
+          capacity_ = value;
+        }
+        private int chargeStatus_;
+                public com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus getChargeStatus() {
+          com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus result = com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus.forNumber(chargeStatus_);
+          return result == null ? com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus.UNRECOGNIZED : result;
+        }
+        private void setChargeStatus(com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus value) {
+          chargeStatus_ = value.getNumber();
+        }
+        public static com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getCapacity() {
+            return instance.getCapacity();
+          }
+          public Builder setCapacity(int value) {
+            copyOnWrite();
+            instance.setCapacity(value);
+            return this;
+          }
+                    public com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus getChargeStatus() {
+            return instance.getChargeStatus();
+          }
+          public Builder setChargeStatus(com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.EChargeStatus value) {
+            copyOnWrite();
+            instance.setChargeStatus(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "capacity_",
+                  "chargeStatus_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\f" +
+                    "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus DEFAULT_INSTANCE;
+        static {
+          MDeviceBatteryStatus defaultInstance = new MDeviceBatteryStatus();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MDeviceBatteryStatus.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.MDeviceBatteryStatus getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MDeviceBatteryStatus> PARSER;
+        public static com.google.protobuf.Parser<MDeviceBatteryStatus> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private int bitField0_;
+      private com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus deviceBatteryStatus_;
+            public com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus getDeviceBatteryStatus() {
+        return deviceBatteryStatus_ == null ? com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus.getDefaultInstance() : deviceBatteryStatus_;
+      }
+      public static com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus getDeviceBatteryStatus() {
+          return instance.getDeviceBatteryStatus();
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "deviceBatteryStatus_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo DEFAULT_INSTANCE;
+      static {
+        MDeviceInfo defaultInstance = new MDeviceInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MDeviceInfo.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.DeviceProtos.SEDevice.MDeviceInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MDeviceInfo> PARSER;
+      public static com.google.protobuf.Parser<MDeviceInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
     private int bitField0_;
     private int networkStatus_;
         public boolean hasNetworkStatus() {
@@ -495,11 +743,42 @@ public final class DeviceProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEDeviceInfo, SEDeviceInfo.Builder> {
     private SEDeviceInfo() {
+      firmwareVersion_ = "";
     }
     private int bitField0_;
     private com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus deviceBatteryStatus_;
         public com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus getDeviceBatteryStatus() {
       return deviceBatteryStatus_ == null ? com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus.getDefaultInstance() : deviceBatteryStatus_;
+    }
+    private int equipmentNumber_;
+        public int getEquipmentNumber() {
+      return equipmentNumber_;
+    }
+    private void setEquipmentNumber(int value) {
+      equipmentNumber_ = value;
+    }
+    private java.lang.String firmwareVersion_;
+        public java.lang.String getFirmwareVersion() {
+      return firmwareVersion_;
+    }
+    private void setFirmwareVersion(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      firmwareVersion_ = value;
+    }
+    private boolean newSportsIconProtocolSwitch_;
+        public boolean getNewSportsIconProtocolSwitch() {
+      return newSportsIconProtocolSwitch_;
+    }
+    private void setNewSportsIconProtocolSwitch(boolean value) {
+      newSportsIconProtocolSwitch_ = value;
+    }
+    private int sdkLastDisconnectLog_;
+        public int getSdkLastDisconnectLog() {
+      return sdkLastDisconnectLog_;
+    }
+    private void setSdkLastDisconnectLog(int value) {
+      sdkLastDisconnectLog_ = value;
     }
     public static com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceInfo parseFrom(
         com.google.protobuf.ByteString data)
@@ -524,6 +803,39 @@ public final class DeviceProtos {
             public com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus getDeviceBatteryStatus() {
         return instance.getDeviceBatteryStatus();
       }
+            public int getEquipmentNumber() {
+        return instance.getEquipmentNumber();
+      }
+      public Builder setEquipmentNumber(int value) {
+        copyOnWrite();
+        instance.setEquipmentNumber(value);
+        return this;
+      }
+            public java.lang.String getFirmwareVersion() {
+        return instance.getFirmwareVersion();
+      }
+      public Builder setFirmwareVersion(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFirmwareVersion(value);
+        return this;
+      }
+            public boolean getNewSportsIconProtocolSwitch() {
+        return instance.getNewSportsIconProtocolSwitch();
+      }
+      public Builder setNewSportsIconProtocolSwitch(boolean value) {
+        copyOnWrite();
+        instance.setNewSportsIconProtocolSwitch(value);
+        return this;
+      }
+            public int getSdkLastDisconnectLog() {
+        return instance.getSdkLastDisconnectLog();
+      }
+      public Builder setSdkLastDisconnectLog(int value) {
+        copyOnWrite();
+        instance.setSdkLastDisconnectLog(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -539,9 +851,14 @@ public final class DeviceProtos {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "deviceBatteryStatus_",
+              "equipmentNumber_",
+              "firmwareVersion_",
+              "newSportsIconProtocolSwitch_",
+              "sdkLastDisconnectLog_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0004\u0003\u0208\u0004\u0007\u0005\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -595,41 +912,11 @@ public final class DeviceProtos {
         com.google.protobuf.GeneratedMessageLite<
             List, List.Builder> {
       private List() {
-        list_ = emptyIntList();
       }
-      private com.google.protobuf.Internal.IntList list_;
-            public java.util.List<java.lang.Integer>
-          getListList() {
-        return list_;
-      }
-            public int getListCount() {
-        return list_.size();
-      }
-            public int getList(int index) {
-        return list_.getInt(index);
-      }
-      private int listMemoizedSerializedSize = -1;
-      private void ensureListIsMutable() {
-        com.google.protobuf.Internal.IntList tmp = list_;
-        if (!tmp.isModifiable()) {
-          list_ =
-              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-         }
-      }
-      private void setList(
-          int index, int value) {
-        ensureListIsMutable();
-        list_.setInt(index, value);
-      }
-      private void addList(int value) {
-        ensureListIsMutable();
-        list_.addInt(value);
-      }
-      private void addAllList(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
-        ensureListIsMutable();
-        com.google.protobuf.AbstractMessageLite.addAll(
-            values, list_);
+      private int bitField0_;
+      private com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog listList_;
+            public com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog getListList() {
+        return listList_ == null ? com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog.getDefaultInstance() : listList_;
       }
       public static com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog.List parseFrom(
           com.google.protobuf.ByteString data)
@@ -651,33 +938,8 @@ public final class DeviceProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-                public java.util.List<java.lang.Integer>
-            getListList() {
-          return java.util.Collections.unmodifiableList(
-              instance.getListList());
-        }
-                public int getListCount() {
-          return instance.getListCount();
-        }
-                public int getList(int index) {
-          return instance.getList(index);
-        }
-        public Builder setList(
-            int index, int value) {
-          copyOnWrite();
-          instance.setList(index, value);
-          return this;
-        }
-        public Builder addList(int value) {
-          copyOnWrite();
-          instance.addList(value);
-          return this;
-        }
-        public Builder addAllList(
-            java.lang.Iterable<? extends java.lang.Integer> values) {
-          copyOnWrite();
-          instance.addAllList(values);
-          return this;
+                public com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog getListList() {
+          return instance.getListList();
         }
       }
                   protected final java.lang.Object dynamicMethod(
@@ -692,10 +954,11 @@ public final class DeviceProtos {
           }
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
-                "list_",
+                "bitField0_",
+                "listList_",
               };
               java.lang.String info =
-                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                  "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

@@ -571,6 +571,11 @@ public final class FactoryProtos {
         public java.lang.String getFileName() {
       return fileName_;
     }
+    private void setFileName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      fileName_ = value;
+    }
     private int fileState_;
         public boolean hasFileState() {
       return ((bitField0_ & 0x00000001) != 0);
@@ -612,6 +617,12 @@ public final class FactoryProtos {
       }
             public java.lang.String getFileName() {
         return instance.getFileName();
+      }
+      public Builder setFileName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileName(value);
+        return this;
       }
             public boolean hasFileState() {
         return instance.hasFileState();

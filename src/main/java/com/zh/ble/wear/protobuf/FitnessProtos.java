@@ -124,16 +124,18 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData activityDurationData_;
         public boolean hasActivityDurationData() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
         public com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData getActivityDurationData() {
       return activityDurationData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData.getDefaultInstance() : activityDurationData_;
@@ -141,7 +143,7 @@ public final class FitnessProtos {
     private void setActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData value) {
       value.getClass();
   activityDurationData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     private int activityDurationFrequency_;
         public int getActivityDurationFrequency() {
@@ -366,12 +368,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public boolean hasActivityDurationData() {
@@ -670,12 +678,12 @@ public final class FitnessProtos {
               "activityDurationOtherSportsPercentage_",
             };
             java.lang.String info =
-                "\u0000\u001f\u0000\u0001\u0001\u001f\u001f\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004" +
-                "\n\u0004\u000b\u0004\f\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004" +
-                "\u0012\u0004\u0013\u0004\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0004\u0018\u0004" +
-                "\u0019\u0004\u001a\u0004\u001b\u0004\u001c\u0004\u001d\u0004\u001e\u0004\u001f\u0004" +
-                "";
+                "\u0000\u001f\u0000\u0001\u0001\u001f\u001f\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004" +
+                "\t\u0004\n\u0004\u000b\u0004\f\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004" +
+                "\u0011\u0004\u0012\u0004\u0013\u0004\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0004" +
+                "\u0018\u0004\u0019\u0004\u001a\u0004\u001b\u0004\u001c\u0004\u001d\u0004\u001e\u0004" +
+                "\u001f\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -724,13 +732,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEAutoActiveSportData, SEAutoActiveSportData.Builder> {
     private SEAutoActiveSportData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData parseFrom(
         com.google.protobuf.ByteString data)
@@ -752,12 +773,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -773,10 +809,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -825,13 +864,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEBodyBatteryData, SEBodyBatteryData.Builder> {
     private SEBodyBatteryData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEBodyBatteryData parseFrom(
         com.google.protobuf.ByteString data)
@@ -853,12 +905,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -874,10 +941,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1177,13 +1247,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private int bloodOxygenFrequency_;
         public int getBloodOxygenFrequency() {
       return bloodOxygenFrequency_;
@@ -1198,7 +1270,7 @@ public final class FitnessProtos {
     private void setBloodOxygenData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData value) {
       value.getClass();
   bloodOxygenData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     private int bloodOxygenMaxValue_;
         public int getBloodOxygenMaxValue() {
@@ -1242,12 +1314,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public int getBloodOxygenFrequency() {
@@ -1317,8 +1395,9 @@ public final class FitnessProtos {
               "bloodOxygenHourMinValue_",
             };
             java.lang.String info =
-                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u1009\u0000\u0004\u0004\u0005\u0004\u0006\u1009\u0001\u0007\u1009\u0002";
+                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0004\u0003\u1009\u0001\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1618,13 +1697,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private int continuousHeartRateFrequency_;
         public int getContinuousHeartRateFrequency() {
       return continuousHeartRateFrequency_;
@@ -1651,7 +1732,7 @@ public final class FitnessProtos {
     private void setHeartRateData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData value) {
       value.getClass();
   heartRateData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue heartRateHourMaxValue_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue getHeartRateHourMaxValue() {
@@ -1660,7 +1741,7 @@ public final class FitnessProtos {
     private void setHeartRateHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue value) {
       value.getClass();
   heartRateHourMaxValue_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
       }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue heartRateHourMinValue_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue getHeartRateHourMinValue() {
@@ -1669,7 +1750,7 @@ public final class FitnessProtos {
     private void setHeartRateHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue value) {
       value.getClass();
   heartRateHourMinValue_ = value;
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000008;
       }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData parseFrom(
         com.google.protobuf.ByteString data)
@@ -1691,12 +1772,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public int getContinuousHeartRateFrequency() {
@@ -1782,8 +1869,9 @@ public final class FitnessProtos {
               "heartRateHourMinValue_",
             };
             java.lang.String info =
-                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004" +
-                "\u0004\u0004\u0005\u0004\u0006\u1009\u0000\u0007\u1009\u0001\b\u1009\u0002";
+                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0004\u0003" +
+                "\u0004\u0004\u0004\u0005\u0004\u0006\u1009\u0001\u0007\u1009\u0002\b\u1009\u0003" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1917,13 +2005,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private int pressureFrequency_;
         public int getPressureFrequency() {
       return pressureFrequency_;
@@ -1938,7 +2028,7 @@ public final class FitnessProtos {
     private void setPressureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData value) {
       value.getClass();
   pressureData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     private int pressureDataMaxValue_;
         public int getPressureDataMaxValue() {
@@ -1974,12 +2064,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public int getPressureFrequency() {
@@ -2041,8 +2137,8 @@ public final class FitnessProtos {
               "pressureDataMinValue_",
             };
             java.lang.String info =
-                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u1009\u0000\u0004\u0004\u0005\u0004";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0004\u0003\u1009\u0001\u0004\u0004\u0005\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2176,13 +2272,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private int temperatureFrequency_;
         public int getTemperatureFrequency() {
       return temperatureFrequency_;
@@ -2197,7 +2295,7 @@ public final class FitnessProtos {
     private void setTemperatureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData value) {
       value.getClass();
   temperatureData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData parseFrom(
         com.google.protobuf.ByteString data)
@@ -2219,12 +2317,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public int getTemperatureFrequency() {
@@ -2268,8 +2372,8 @@ public final class FitnessProtos {
               "temperatureData_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u1009\u0000";
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0004\u0003\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2735,13 +2839,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData stepsData_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData getStepsData() {
       return stepsData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData.getDefaultInstance() : stepsData_;
@@ -2749,7 +2855,7 @@ public final class FitnessProtos {
     private void setStepsData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData value) {
       value.getClass();
   stepsData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData distanceData_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData getDistanceData() {
@@ -2758,7 +2864,7 @@ public final class FitnessProtos {
     private void setDistanceData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData value) {
       value.getClass();
   distanceData_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000004;
       }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData calorieData_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData getCalorieData() {
@@ -2767,7 +2873,7 @@ public final class FitnessProtos {
     private void setCalorieData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData value) {
       value.getClass();
   calorieData_ = value;
-      bitField0_ |= 0x00000004;
+      bitField0_ |= 0x00000008;
       }
     private int stepsFrequency_;
         public int getStepsFrequency() {
@@ -2792,58 +2898,58 @@ public final class FitnessProtos {
     }
     private int hBAData_;
         public boolean hasHBAData() {
-      return ((bitField0_ & 0x00000008) != 0);
+      return ((bitField0_ & 0x00000010) != 0);
     }
         public int getHBAData() {
       return hBAData_;
     }
     private int todayStepsData_;
         public boolean hasTodayStepsData() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
         public int getTodayStepsData() {
       return todayStepsData_;
     }
     private void setTodayStepsData(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000020;
       todayStepsData_ = value;
     }
     private int todayCalorieData_;
         public boolean hasTodayCalorieData() {
-      return ((bitField0_ & 0x00000020) != 0);
+      return ((bitField0_ & 0x00000040) != 0);
     }
         public int getTodayCalorieData() {
       return todayCalorieData_;
     }
     private void setTodayCalorieData(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000040;
       todayCalorieData_ = value;
     }
     private int todaySleepData_;
         public boolean hasTodaySleepData() {
-      return ((bitField0_ & 0x00000040) != 0);
+      return ((bitField0_ & 0x00000080) != 0);
     }
         public int getTodaySleepData() {
       return todaySleepData_;
     }
     private void setTodaySleepData(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000080;
       todaySleepData_ = value;
     }
     private int todayOuraCalorieData_;
         public boolean hasTodayOuraCalorieData() {
-      return ((bitField0_ & 0x00000080) != 0);
+      return ((bitField0_ & 0x00000100) != 0);
     }
         public int getTodayOuraCalorieData() {
       return todayOuraCalorieData_;
     }
     private void setTodayOuraCalorieData(int value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000100;
       todayOuraCalorieData_ = value;
     }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData todayOuraCalorieHourlyData_;
         public boolean hasTodayOuraCalorieHourlyData() {
-      return ((bitField0_ & 0x00000100) != 0);
+      return ((bitField0_ & 0x00000200) != 0);
     }
         public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData getTodayOuraCalorieHourlyData() {
       return todayOuraCalorieHourlyData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData.getDefaultInstance() : todayOuraCalorieHourlyData_;
@@ -2851,22 +2957,22 @@ public final class FitnessProtos {
     private void setTodayOuraCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData value) {
       value.getClass();
   todayOuraCalorieHourlyData_ = value;
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000200;
       }
     private int todaySportCalorieData_;
         public boolean hasTodaySportCalorieData() {
-      return ((bitField0_ & 0x00000200) != 0);
+      return ((bitField0_ & 0x00000400) != 0);
     }
         public int getTodaySportCalorieData() {
       return todaySportCalorieData_;
     }
     private void setTodaySportCalorieData(int value) {
-      bitField0_ |= 0x00000200;
+      bitField0_ |= 0x00000400;
       todaySportCalorieData_ = value;
     }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData todaySportCalorieHourlyData_;
         public boolean hasTodaySportCalorieHourlyData() {
-      return ((bitField0_ & 0x00000400) != 0);
+      return ((bitField0_ & 0x00000800) != 0);
     }
         public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData getTodaySportCalorieHourlyData() {
       return todaySportCalorieHourlyData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData.getDefaultInstance() : todaySportCalorieHourlyData_;
@@ -2874,7 +2980,7 @@ public final class FitnessProtos {
     private void setTodaySportCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData value) {
       value.getClass();
   todaySportCalorieHourlyData_ = value;
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000800;
       }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData parseFrom(
         com.google.protobuf.ByteString data)
@@ -2896,12 +3002,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData getStepsData() {
@@ -3096,10 +3208,10 @@ public final class FitnessProtos {
               "todaySportCalorieHourlyData_",
             };
             java.lang.String info =
-                "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u0004\u0006\u0004\u0007\u0004\b" +
-                "\u1004\u0003\t\u1004\u0004\n\u1004\u0005\u000b\u1004\u0006\f\u1004\u0007\r\u1009" +
-                "\b\u000e\u1004\t\u000f\u1009\n";
+                "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u0004\u0006\u0004\u0007\u0004" +
+                "\b\u1004\u0004\t\u1004\u0005\n\u1004\u0006\u000b\u1004\u0007\f\u1004\b\r\u1009\t" +
+                "\u000e\u1004\n\u000f\u1009\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3233,16 +3345,18 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData effectiveStandingData_;
         public boolean hasEffectiveStandingData() {
-      return ((bitField0_ & 0x00000001) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
         public com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData getEffectiveStandingData() {
       return effectiveStandingData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData.getDefaultInstance() : effectiveStandingData_;
@@ -3250,7 +3364,7 @@ public final class FitnessProtos {
     private void setEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData value) {
       value.getClass();
   effectiveStandingData_ = value;
-      bitField0_ |= 0x00000001;
+      bitField0_ |= 0x00000002;
       }
     private int effectiveStandingFrequency_;
         public int getEffectiveStandingFrequency() {
@@ -3279,12 +3393,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public boolean hasEffectiveStandingData() {
@@ -3331,8 +3451,8 @@ public final class FitnessProtos {
               "effectiveStandingFrequency_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000\u0003\u0004";
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3383,13 +3503,165 @@ public final class FitnessProtos {
     private SEExaminationRecordData() {
       examinationData_ = emptyIntList();
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    public  static final class MExaminationDataList extends
+        com.google.protobuf.GeneratedMessageLite<
+            MExaminationDataList, MExaminationDataList.Builder> {
+      private MExaminationDataList() {
+        list_ = emptyIntList();
+      }
+      private com.google.protobuf.Internal.IntList list_;
+            public java.util.List<java.lang.Integer>
+          getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public int getList(int index) {
+        return list_.getInt(index);
+      }
+      private int listMemoizedSerializedSize = -1;
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, int value) {
+        ensureListIsMutable();
+        list_.setInt(index, value);
+      }
+      private void addList(int value) {
+        ensureListIsMutable();
+        list_.addInt(value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
+      }
+      public static com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public java.util.List<java.lang.Integer>
+            getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public int getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, int value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder addList(int value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList DEFAULT_INSTANCE;
+      static {
+        MExaminationDataList defaultInstance = new MExaminationDataList();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MExaminationDataList.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MExaminationDataList> PARSER;
+      public static com.google.protobuf.Parser<MExaminationDataList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.google.protobuf.Internal.IntList examinationData_;
         public java.util.List<java.lang.Integer>
         getExaminationDataList() {
@@ -3423,12 +3695,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public java.util.List<java.lang.Integer>
@@ -3449,12 +3727,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
               "examinationData_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\'" +
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
+                "\'";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3505,89 +3784,6 @@ public final class FitnessProtos {
     private SEFitness() {
       sportIds_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public  static final class MGomoreSleepnapDataListData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MGomoreSleepnapDataListData, MGomoreSleepnapDataListData.Builder> {
-      private MGomoreSleepnapDataListData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-                  protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData DEFAULT_INSTANCE;
-      static {
-        MGomoreSleepnapDataListData defaultInstance = new MGomoreSleepnapDataListData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MGomoreSleepnapDataListData.class, defaultInstance);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-      private static volatile com.google.protobuf.Parser<MGomoreSleepnapDataListData> PARSER;
-      public static com.google.protobuf.Parser<MGomoreSleepnapDataListData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
     private int bitField0_;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
@@ -3630,19 +3826,19 @@ public final class FitnessProtos {
         public com.zh.ble.wear.protobuf.FitnessProtos.SESleepData getSleepData() {
       return sleepData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.getDefaultInstance() : sleepData_;
     }
-    private int continuousHeartRateData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData continuousHeartRateData_;
         public boolean hasContinuousHeartRateData() {
       return ((bitField0_ & 0x00000010) != 0);
     }
-        public int getContinuousHeartRateData() {
-      return continuousHeartRateData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData getContinuousHeartRateData() {
+      return continuousHeartRateData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.getDefaultInstance() : continuousHeartRateData_;
     }
-    private int offlineHeartRateData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData offlineHeartRateData_;
         public boolean hasOfflineHeartRateData() {
       return ((bitField0_ & 0x00000020) != 0);
     }
-        public int getOfflineHeartRateData() {
-      return offlineHeartRateData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData getOfflineHeartRateData() {
+      return offlineHeartRateData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.getDefaultInstance() : offlineHeartRateData_;
     }
     private int continuousBloodOxygenData_;
         public boolean hasContinuousBloodOxygenData() {
@@ -3651,26 +3847,26 @@ public final class FitnessProtos {
         public int getContinuousBloodOxygenData() {
       return continuousBloodOxygenData_;
     }
-    private int offlineBloodOxygenData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData offlineBloodOxygenData_;
         public boolean hasOfflineBloodOxygenData() {
       return ((bitField0_ & 0x00000080) != 0);
     }
-        public int getOfflineBloodOxygenData() {
-      return offlineBloodOxygenData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData getOfflineBloodOxygenData() {
+      return offlineBloodOxygenData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.getDefaultInstance() : offlineBloodOxygenData_;
     }
-    private int continuousPressureData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData continuousPressureData_;
         public boolean hasContinuousPressureData() {
       return ((bitField0_ & 0x00000100) != 0);
     }
-        public int getContinuousPressureData() {
-      return continuousPressureData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData getContinuousPressureData() {
+      return continuousPressureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.getDefaultInstance() : continuousPressureData_;
     }
-    private int offlinePressureData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData offlinePressureData_;
         public boolean hasOfflinePressureData() {
       return ((bitField0_ & 0x00000200) != 0);
     }
-        public int getOfflinePressureData() {
-      return offlinePressureData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData getOfflinePressureData() {
+      return offlinePressureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.getDefaultInstance() : offlinePressureData_;
     }
     private int continuousTemperatureData_;
         public boolean hasContinuousTemperatureData() {
@@ -3679,48 +3875,50 @@ public final class FitnessProtos {
         public int getContinuousTemperatureData() {
       return continuousTemperatureData_;
     }
-    private int offlineTemperatureData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData offlineTemperatureData_;
         public boolean hasOfflineTemperatureData() {
       return ((bitField0_ & 0x00000800) != 0);
     }
-        public int getOfflineTemperatureData() {
-      return offlineTemperatureData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData getOfflineTemperatureData() {
+      return offlineTemperatureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.getDefaultInstance() : offlineTemperatureData_;
     }
-    private int effectiveStandingData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData effectiveStandingData_;
         public boolean hasEffectiveStandingData() {
       return ((bitField0_ & 0x00001000) != 0);
     }
-        public int getEffectiveStandingData() {
-      return effectiveStandingData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData getEffectiveStandingData() {
+      return effectiveStandingData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.getDefaultInstance() : effectiveStandingData_;
     }
-    private void setEffectiveStandingData(int value) {
+    private void setEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData value) {
+      value.getClass();
+  effectiveStandingData_ = value;
       bitField0_ |= 0x00001000;
-      effectiveStandingData_ = value;
-    }
-    private int activityDurationData_;
+      }
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData activityDurationData_;
         public boolean hasActivityDurationData() {
       return ((bitField0_ & 0x00002000) != 0);
     }
-        public int getActivityDurationData() {
-      return activityDurationData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData getActivityDurationData() {
+      return activityDurationData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.getDefaultInstance() : activityDurationData_;
     }
-    private void setActivityDurationData(int value) {
+    private void setActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData value) {
+      value.getClass();
+  activityDurationData_ = value;
       bitField0_ |= 0x00002000;
-      activityDurationData_ = value;
-    }
-    private int offlineEcgData_;
+      }
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData offlineEcgData_;
         public boolean hasOfflineEcgData() {
       return ((bitField0_ & 0x00004000) != 0);
     }
-        public int getOfflineEcgData() {
-      return offlineEcgData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData getOfflineEcgData() {
+      return offlineEcgData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.getDefaultInstance() : offlineEcgData_;
     }
-    private int examinationRecordData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData examinationRecordData_;
         public boolean hasExaminationRecordData() {
       return ((bitField0_ & 0x00008000) != 0);
     }
-        public int getExaminationRecordData() {
-      return examinationRecordData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData getExaminationRecordData() {
+      return examinationRecordData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.getDefaultInstance() : examinationRecordData_;
     }
     private int gomoreOveralldaymovementData_;
         public boolean hasGomoreOveralldaymovementData() {
@@ -3743,54 +3941,54 @@ public final class FitnessProtos {
         public int getGomoreTodayRespiratoryrateData() {
       return gomoreTodayRespiratoryrateData_;
     }
-    private int gomoreAutoActiveSportData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData gomoreAutoActiveSportData_;
         public boolean hasGomoreAutoActiveSportData() {
       return ((bitField0_ & 0x00080000) != 0);
     }
-        public int getGomoreAutoActiveSportData() {
-      return gomoreAutoActiveSportData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData getGomoreAutoActiveSportData() {
+      return gomoreAutoActiveSportData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData.getDefaultInstance() : gomoreAutoActiveSportData_;
     }
-    private int gomoreBodybatteryData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEBodyBatteryData gomoreBodybatteryData_;
         public boolean hasGomoreBodybatteryData() {
       return ((bitField0_ & 0x00100000) != 0);
     }
-        public int getGomoreBodybatteryData() {
-      return gomoreBodybatteryData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEBodyBatteryData getGomoreBodybatteryData() {
+      return gomoreBodybatteryData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEBodyBatteryData.getDefaultInstance() : gomoreBodybatteryData_;
     }
-    private int gomoreStressDetectionData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEStressDetectionData gomoreStressDetectionData_;
         public boolean hasGomoreStressDetectionData() {
       return ((bitField0_ & 0x00200000) != 0);
     }
-        public int getGomoreStressDetectionData() {
-      return gomoreStressDetectionData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEStressDetectionData getGomoreStressDetectionData() {
+      return gomoreStressDetectionData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEStressDetectionData.getDefaultInstance() : gomoreStressDetectionData_;
     }
-    private int gomoreHealthyScoreData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SERingHealthScoreData gomoreHealthyScoreData_;
         public boolean hasGomoreHealthyScoreData() {
       return ((bitField0_ & 0x00400000) != 0);
     }
-        public int getGomoreHealthyScoreData() {
-      return gomoreHealthyScoreData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SERingHealthScoreData getGomoreHealthyScoreData() {
+      return gomoreHealthyScoreData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SERingHealthScoreData.getDefaultInstance() : gomoreHealthyScoreData_;
     }
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData gomoreSleepnapDataListData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData gomoreSleepnapDataListData_;
         public boolean hasGomoreSleepnapDataListData() {
       return ((bitField0_ & 0x00800000) != 0);
     }
-        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData getGomoreSleepnapDataListData() {
-      return gomoreSleepnapDataListData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData.getDefaultInstance() : gomoreSleepnapDataListData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData getGomoreSleepnapDataListData() {
+      return gomoreSleepnapDataListData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.getDefaultInstance() : gomoreSleepnapDataListData_;
     }
-    private int gomoreSleepResultData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepResultData gomoreSleepResultData_;
         public boolean hasGomoreSleepResultData() {
       return ((bitField0_ & 0x01000000) != 0);
     }
-        public int getGomoreSleepResultData() {
-      return gomoreSleepResultData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepResultData getGomoreSleepResultData() {
+      return gomoreSleepResultData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepResultData.getDefaultInstance() : gomoreSleepResultData_;
     }
-    private int batteryData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SERingBatteryData batteryData_;
         public boolean hasBatteryData() {
       return ((bitField0_ & 0x02000000) != 0);
     }
-        public int getBatteryData() {
-      return batteryData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SERingBatteryData getBatteryData() {
+      return batteryData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SERingBatteryData.getDefaultInstance() : batteryData_;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitness parseFrom(
         com.google.protobuf.ByteString data)
@@ -3865,13 +4063,13 @@ public final class FitnessProtos {
             public boolean hasContinuousHeartRateData() {
         return instance.hasContinuousHeartRateData();
       }
-            public int getContinuousHeartRateData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData getContinuousHeartRateData() {
         return instance.getContinuousHeartRateData();
       }
             public boolean hasOfflineHeartRateData() {
         return instance.hasOfflineHeartRateData();
       }
-            public int getOfflineHeartRateData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData getOfflineHeartRateData() {
         return instance.getOfflineHeartRateData();
       }
             public boolean hasContinuousBloodOxygenData() {
@@ -3883,19 +4081,19 @@ public final class FitnessProtos {
             public boolean hasOfflineBloodOxygenData() {
         return instance.hasOfflineBloodOxygenData();
       }
-            public int getOfflineBloodOxygenData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData getOfflineBloodOxygenData() {
         return instance.getOfflineBloodOxygenData();
       }
             public boolean hasContinuousPressureData() {
         return instance.hasContinuousPressureData();
       }
-            public int getContinuousPressureData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData getContinuousPressureData() {
         return instance.getContinuousPressureData();
       }
             public boolean hasOfflinePressureData() {
         return instance.hasOfflinePressureData();
       }
-            public int getOfflinePressureData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData getOfflinePressureData() {
         return instance.getOfflinePressureData();
       }
             public boolean hasContinuousTemperatureData() {
@@ -3907,41 +4105,53 @@ public final class FitnessProtos {
             public boolean hasOfflineTemperatureData() {
         return instance.hasOfflineTemperatureData();
       }
-            public int getOfflineTemperatureData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData getOfflineTemperatureData() {
         return instance.getOfflineTemperatureData();
       }
             public boolean hasEffectiveStandingData() {
         return instance.hasEffectiveStandingData();
       }
-            public int getEffectiveStandingData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData getEffectiveStandingData() {
         return instance.getEffectiveStandingData();
       }
-      public Builder setEffectiveStandingData(int value) {
+      public Builder setEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData value) {
         copyOnWrite();
         instance.setEffectiveStandingData(value);
+        return this;
+        }
+      public Builder setEffectiveStandingData(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEffectiveStandingData(builderForValue.build());
         return this;
       }
             public boolean hasActivityDurationData() {
         return instance.hasActivityDurationData();
       }
-            public int getActivityDurationData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData getActivityDurationData() {
         return instance.getActivityDurationData();
       }
-      public Builder setActivityDurationData(int value) {
+      public Builder setActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData value) {
         copyOnWrite();
         instance.setActivityDurationData(value);
+        return this;
+        }
+      public Builder setActivityDurationData(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.Builder builderForValue) {
+        copyOnWrite();
+        instance.setActivityDurationData(builderForValue.build());
         return this;
       }
             public boolean hasOfflineEcgData() {
         return instance.hasOfflineEcgData();
       }
-            public int getOfflineEcgData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData getOfflineEcgData() {
         return instance.getOfflineEcgData();
       }
             public boolean hasExaminationRecordData() {
         return instance.hasExaminationRecordData();
       }
-            public int getExaminationRecordData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData getExaminationRecordData() {
         return instance.getExaminationRecordData();
       }
             public boolean hasGomoreOveralldaymovementData() {
@@ -3965,43 +4175,43 @@ public final class FitnessProtos {
             public boolean hasGomoreAutoActiveSportData() {
         return instance.hasGomoreAutoActiveSportData();
       }
-            public int getGomoreAutoActiveSportData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData getGomoreAutoActiveSportData() {
         return instance.getGomoreAutoActiveSportData();
       }
             public boolean hasGomoreBodybatteryData() {
         return instance.hasGomoreBodybatteryData();
       }
-            public int getGomoreBodybatteryData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEBodyBatteryData getGomoreBodybatteryData() {
         return instance.getGomoreBodybatteryData();
       }
             public boolean hasGomoreStressDetectionData() {
         return instance.hasGomoreStressDetectionData();
       }
-            public int getGomoreStressDetectionData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEStressDetectionData getGomoreStressDetectionData() {
         return instance.getGomoreStressDetectionData();
       }
             public boolean hasGomoreHealthyScoreData() {
         return instance.hasGomoreHealthyScoreData();
       }
-            public int getGomoreHealthyScoreData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SERingHealthScoreData getGomoreHealthyScoreData() {
         return instance.getGomoreHealthyScoreData();
       }
             public boolean hasGomoreSleepnapDataListData() {
         return instance.hasGomoreSleepnapDataListData();
       }
-            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitness.MGomoreSleepnapDataListData getGomoreSleepnapDataListData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData getGomoreSleepnapDataListData() {
         return instance.getGomoreSleepnapDataListData();
       }
             public boolean hasGomoreSleepResultData() {
         return instance.hasGomoreSleepResultData();
       }
-            public int getGomoreSleepResultData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepResultData getGomoreSleepResultData() {
         return instance.getGomoreSleepResultData();
       }
             public boolean hasBatteryData() {
         return instance.hasBatteryData();
       }
-            public int getBatteryData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SERingBatteryData getBatteryData() {
         return instance.getBatteryData();
       }
     }
@@ -4049,12 +4259,12 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u001c\u0000\u0001\u0001\u001c\u001c\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u0004\u0003\n\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1004" +
-                "\u0004\b\u1004\u0005\t\u1004\u0006\n\u1004\u0007\u000b\u1004\b\f\u1004\t\r\u1004" +
-                "\n\u000e\u1004\u000b\u000f\u1004\f\u0010\u1004\r\u0011\u1004\u000e\u0012\u1004\u000f" +
-                "\u0013\u1004\u0010\u0014\u1004\u0011\u0015\u1004\u0012\u0016\u1004\u0013\u0017\u1004" +
-                "\u0014\u0018\u1004\u0015\u0019\u1004\u0016\u001a\u1009\u0017\u001b\u1004\u0018\u001c" +
-                "\u1004\u0019";
+                "\u0004\u0003\n\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1009" +
+                "\u0004\b\u1009\u0005\t\u1004\u0006\n\u1009\u0007\u000b\u1009\b\f\u1009\t\r\u1004" +
+                "\n\u000e\u1009\u000b\u000f\u1009\f\u0010\u1009\r\u0011\u1009\u000e\u0012\u1009\u000f" +
+                "\u0013\u1004\u0010\u0014\u1004\u0011\u0015\u1004\u0012\u0016\u1009\u0013\u0017\u1009" +
+                "\u0014\u0018\u1009\u0015\u0019\u1009\u0016\u001a\u1009\u0017\u001b\u1009\u0018\u001c" +
+                "\u1009\u0019";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4104,170 +4314,40 @@ public final class FitnessProtos {
           SEFitnessTypeId, SEFitnessTypeId.Builder> {
     private SEFitnessTypeId() {
     }
-    public  static final class SEFitnessFunctionType extends
-        com.google.protobuf.GeneratedMessageLite<
-            SEFitnessFunctionType, SEFitnessFunctionType.Builder> {
-      private SEFitnessFunctionType() {
+    public enum SEFitnessFunctionType
+        implements com.google.protobuf.Internal.EnumLite {
+      FITNESS_FUNCTION_NONE(0),
+      OFFLINE_ECG_DATA(1),
+      UNRECOGNIZED(-1),
+      ;
+            public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+          throw new java.lang.IllegalArgumentException(
+              "Can't get the number of an unknown enum value.");
+        }
+        return value;
       }
-      public  static final class OFFLINE_ECG_DATA extends
-          com.google.protobuf.GeneratedMessageLite<
-              OFFLINE_ECG_DATA, OFFLINE_ECG_DATA.Builder> {
-        private OFFLINE_ECG_DATA() {
+      public static SEFitnessFunctionType forNumber(int value) {
+        switch (value) {
+          case 0: return FITNESS_FUNCTION_NONE;
+          case 1: return OFFLINE_ECG_DATA;
+          default: return null;
         }
-        public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA parseFrom(
-            com.google.protobuf.ByteString data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA parseFrom(byte[] data)
-            throws com.google.protobuf.InvalidProtocolBufferException {
-          return com.google.protobuf.GeneratedMessageLite.parseFrom(
-              DEFAULT_INSTANCE, data);
-        }
-        public static Builder newBuilder() {
-          return (Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-        public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
-              com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA, Builder> {
-          private Builder() {
-            super(DEFAULT_INSTANCE);
-          }
-        }
-                        protected final java.lang.Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            java.lang.Object arg0, java.lang.Object arg1) {
-          switch (method) {
-            case NEW_MUTABLE_INSTANCE: {
-              return new com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA();
-            }
-            case NEW_BUILDER: {
-              return new Builder();
-            }
-            case BUILD_MESSAGE_INFO: {
-                java.lang.Object[] objects = null;java.lang.String info =
-                    "\u0000\u0000";
-                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-            }
-            case GET_DEFAULT_INSTANCE: {
-              return DEFAULT_INSTANCE;
-            }
-            case GET_PARSER: {
-              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA> parser = PARSER;
-              if (parser == null) {
-                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA.class) {
-                  parser = PARSER;
-                  if (parser == null) {
-                    parser =
-                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA>(
-                            DEFAULT_INSTANCE);
-                    PARSER = parser;
-                  }
-                }
+      }
+      public static com.google.protobuf.Internal.EnumLiteMap<SEFitnessFunctionType>
+          internalGetValueMap() {
+        return internalValueMap;
+      }
+      private static final com.google.protobuf.Internal.EnumLiteMap<
+          SEFitnessFunctionType> internalValueMap =
+            new com.google.protobuf.Internal.EnumLiteMap<SEFitnessFunctionType>() {
+                            public SEFitnessFunctionType findValueByNumber(int number) {
+                return SEFitnessFunctionType.forNumber(number);
               }
-              return parser;
-          }
-          case GET_MEMOIZED_IS_INITIALIZED: {
-            return (byte) 1;
-          }
-          case SET_MEMOIZED_IS_INITIALIZED: {
-            return null;
-          }
-          }
-          throw new UnsupportedOperationException();
-        }
-        private static final com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA DEFAULT_INSTANCE;
-        static {
-          OFFLINE_ECG_DATA defaultInstance = new OFFLINE_ECG_DATA();
-          DEFAULT_INSTANCE = defaultInstance;
-          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-            OFFLINE_ECG_DATA.class, defaultInstance);
-        }
-        public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.OFFLINE_ECG_DATA getDefaultInstance() {
-          return DEFAULT_INSTANCE;
-        }
-        private static volatile com.google.protobuf.Parser<OFFLINE_ECG_DATA> PARSER;
-        public static com.google.protobuf.Parser<OFFLINE_ECG_DATA> parser() {
-          return DEFAULT_INSTANCE.getParserForType();
-        }
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType, Builder> {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-                  protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType DEFAULT_INSTANCE;
-      static {
-        SEFitnessFunctionType defaultInstance = new SEFitnessFunctionType();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          SEFitnessFunctionType.class, defaultInstance);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessFunctionType getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-      private static volatile com.google.protobuf.Parser<SEFitnessFunctionType> PARSER;
-      public static com.google.protobuf.Parser<SEFitnessFunctionType> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
+            };
+      private final int value;
+      private SEFitnessFunctionType(int value) {
+        this.value = value;
       }
     }
     public  static final class SEFitnessOffsetType extends
@@ -4279,41 +4359,11 @@ public final class FitnessProtos {
           com.google.protobuf.GeneratedMessageLite<
               SEList, SEList.Builder> {
         private SEList() {
-          list_ = emptyIntList();
         }
-        private com.google.protobuf.Internal.IntList list_;
-                public java.util.List<java.lang.Integer>
-            getListList() {
-          return list_;
-        }
-                public int getListCount() {
-          return list_.size();
-        }
-                public int getList(int index) {
-          return list_.getInt(index);
-        }
-        private int listMemoizedSerializedSize = -1;
-        private void ensureListIsMutable() {
-          com.google.protobuf.Internal.IntList tmp = list_;
-          if (!tmp.isModifiable()) {
-            list_ =
-                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-           }
-        }
-        private void setList(
-            int index, int value) {
-          ensureListIsMutable();
-          list_.setInt(index, value);
-        }
-        private void addList(int value) {
-          ensureListIsMutable();
-          list_.addInt(value);
-        }
-        private void addAllList(
-            java.lang.Iterable<? extends java.lang.Integer> values) {
-          ensureListIsMutable();
-          com.google.protobuf.AbstractMessageLite.addAll(
-              values, list_);
+        private int bitField0_;
+        private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType listList_;
+                public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType getListList() {
+          return listList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.getDefaultInstance() : listList_;
         }
         public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.SEList parseFrom(
             com.google.protobuf.ByteString data)
@@ -4335,33 +4385,8 @@ public final class FitnessProtos {
           private Builder() {
             super(DEFAULT_INSTANCE);
           }
-                    public java.util.List<java.lang.Integer>
-              getListList() {
-            return java.util.Collections.unmodifiableList(
-                instance.getListList());
-          }
-                    public int getListCount() {
-            return instance.getListCount();
-          }
-                    public int getList(int index) {
-            return instance.getList(index);
-          }
-          public Builder setList(
-              int index, int value) {
-            copyOnWrite();
-            instance.setList(index, value);
-            return this;
-          }
-          public Builder addList(int value) {
-            copyOnWrite();
-            instance.addList(value);
-            return this;
-          }
-          public Builder addAllList(
-              java.lang.Iterable<? extends java.lang.Integer> values) {
-            copyOnWrite();
-            instance.addAllList(values);
-            return this;
+                    public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType getListList() {
+            return instance.getListList();
           }
         }
                         protected final java.lang.Object dynamicMethod(
@@ -4376,10 +4401,11 @@ public final class FitnessProtos {
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                  "list_",
+                  "bitField0_",
+                  "listList_",
                 };
                 java.lang.String info =
-                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                    "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -4885,6 +4911,165 @@ public final class FitnessProtos {
         com.google.protobuf.GeneratedMessageLite<
             MMeasureDataList, MMeasureDataList.Builder> {
       private MMeasureDataList() {
+        list_ = emptyProtobufList();
+      }
+      public  static final class MList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MList, MList.Builder> {
+        private MList() {
+        }
+        private int measureTimestamp_;
+                public int getMeasureTimestamp() {
+          return measureTimestamp_;
+        }
+        private void setMeasureTimestamp(int value) {
+          measureTimestamp_ = value;
+        }
+        private int measureData_;
+                public int getMeasureData() {
+          return measureData_;
+        }
+        private void setMeasureData(int value) {
+          measureData_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getMeasureTimestamp() {
+            return instance.getMeasureTimestamp();
+          }
+          public Builder setMeasureTimestamp(int value) {
+            copyOnWrite();
+            instance.setMeasureTimestamp(value);
+            return this;
+          }
+                    public int getMeasureData() {
+            return instance.getMeasureData();
+          }
+          public Builder setMeasureData(int value) {
+            copyOnWrite();
+            instance.setMeasureData(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "measureTimestamp_",
+                  "measureData_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList DEFAULT_INSTANCE;
+        static {
+          MList defaultInstance = new MList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MList> PARSER;
+        public static com.google.protobuf.Parser<MList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList getList(int index) {
+        return list_.get(index);
+      }
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
+      }
+      private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
       }
       public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList parseFrom(
           com.google.protobuf.ByteString data)
@@ -4906,6 +5091,59 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -4918,8 +5156,12 @@ public final class FitnessProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+                com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.MList.class,
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -4965,13 +5207,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList measureDataList_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList getMeasureDataList() {
       return measureDataList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList.getDefaultInstance() : measureDataList_;
@@ -4996,12 +5240,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData.MMeasureDataList getMeasureDataList() {
@@ -5025,8 +5275,8 @@ public final class FitnessProtos {
               "measureDataList_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5216,13 +5466,15 @@ public final class FitnessProtos {
   ecgData_ = value;
       bitField0_ |= 0x00000001;
       }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000002;
+      }
     private com.google.protobuf.Internal.IntList ecgDataMax_;
         public int getEcgDataMaxCount() {
       return ecgDataMax_.size();
@@ -5280,12 +5532,18 @@ public final class FitnessProtos {
         instance.setEcgData(builderForValue.build());
         return this;
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public int getEcgDataMaxCount() {
@@ -5313,7 +5571,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\f\u0002\u0004" +
-                "\u0003\u1009\u0000\u0004\u0004\u0005\'";
+                "\u0003\u1009\u0000\u0004\u1009\u0001\u0005\'";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5367,6 +5625,165 @@ public final class FitnessProtos {
         com.google.protobuf.GeneratedMessageLite<
             MMeasureDataList, MMeasureDataList.Builder> {
       private MMeasureDataList() {
+        list_ = emptyProtobufList();
+      }
+      public  static final class MList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MList, MList.Builder> {
+        private MList() {
+        }
+        private int measureTimestamp_;
+                public int getMeasureTimestamp() {
+          return measureTimestamp_;
+        }
+        private void setMeasureTimestamp(int value) {
+          measureTimestamp_ = value;
+        }
+        private int measureData_;
+                public int getMeasureData() {
+          return measureData_;
+        }
+        private void setMeasureData(int value) {
+          measureData_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getMeasureTimestamp() {
+            return instance.getMeasureTimestamp();
+          }
+          public Builder setMeasureTimestamp(int value) {
+            copyOnWrite();
+            instance.setMeasureTimestamp(value);
+            return this;
+          }
+                    public int getMeasureData() {
+            return instance.getMeasureData();
+          }
+          public Builder setMeasureData(int value) {
+            copyOnWrite();
+            instance.setMeasureData(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "measureTimestamp_",
+                  "measureData_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList DEFAULT_INSTANCE;
+        static {
+          MList defaultInstance = new MList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MList> PARSER;
+        public static com.google.protobuf.Parser<MList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList getList(int index) {
+        return list_.get(index);
+      }
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
+      }
+      private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
       }
       public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList parseFrom(
           com.google.protobuf.ByteString data)
@@ -5388,6 +5805,59 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -5400,8 +5870,12 @@ public final class FitnessProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+                com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.MList.class,
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -5447,13 +5921,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList measureDataList_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList getMeasureDataList() {
       return measureDataList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList.getDefaultInstance() : measureDataList_;
@@ -5478,12 +5954,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.MMeasureDataList getMeasureDataList() {
@@ -5507,8 +5989,8 @@ public final class FitnessProtos {
               "measureDataList_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5562,6 +6044,165 @@ public final class FitnessProtos {
         com.google.protobuf.GeneratedMessageLite<
             MMeasureDataList, MMeasureDataList.Builder> {
       private MMeasureDataList() {
+        list_ = emptyProtobufList();
+      }
+      public  static final class MList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MList, MList.Builder> {
+        private MList() {
+        }
+        private int measureTimestamp_;
+                public int getMeasureTimestamp() {
+          return measureTimestamp_;
+        }
+        private void setMeasureTimestamp(int value) {
+          measureTimestamp_ = value;
+        }
+        private int measureData_;
+                public int getMeasureData() {
+          return measureData_;
+        }
+        private void setMeasureData(int value) {
+          measureData_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getMeasureTimestamp() {
+            return instance.getMeasureTimestamp();
+          }
+          public Builder setMeasureTimestamp(int value) {
+            copyOnWrite();
+            instance.setMeasureTimestamp(value);
+            return this;
+          }
+                    public int getMeasureData() {
+            return instance.getMeasureData();
+          }
+          public Builder setMeasureData(int value) {
+            copyOnWrite();
+            instance.setMeasureData(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "measureTimestamp_",
+                  "measureData_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList DEFAULT_INSTANCE;
+        static {
+          MList defaultInstance = new MList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MList> PARSER;
+        public static com.google.protobuf.Parser<MList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList getList(int index) {
+        return list_.get(index);
+      }
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
+      }
+      private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
       }
       public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList parseFrom(
           com.google.protobuf.ByteString data)
@@ -5583,6 +6224,59 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -5595,8 +6289,12 @@ public final class FitnessProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+                com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.MList.class,
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -5642,13 +6340,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList measureDataList_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList getMeasureDataList() {
       return measureDataList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList.getDefaultInstance() : measureDataList_;
@@ -5673,12 +6373,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.MMeasureDataList getMeasureDataList() {
@@ -5702,8 +6408,8 @@ public final class FitnessProtos {
               "measureDataList_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5757,6 +6463,165 @@ public final class FitnessProtos {
         com.google.protobuf.GeneratedMessageLite<
             MMeasureDataList, MMeasureDataList.Builder> {
       private MMeasureDataList() {
+        list_ = emptyProtobufList();
+      }
+      public  static final class MList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MList, MList.Builder> {
+        private MList() {
+        }
+        private int measureTimestamp_;
+                public int getMeasureTimestamp() {
+          return measureTimestamp_;
+        }
+        private void setMeasureTimestamp(int value) {
+          measureTimestamp_ = value;
+        }
+        private int measureData_;
+                public int getMeasureData() {
+          return measureData_;
+        }
+        private void setMeasureData(int value) {
+          measureData_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getMeasureTimestamp() {
+            return instance.getMeasureTimestamp();
+          }
+          public Builder setMeasureTimestamp(int value) {
+            copyOnWrite();
+            instance.setMeasureTimestamp(value);
+            return this;
+          }
+                    public int getMeasureData() {
+            return instance.getMeasureData();
+          }
+          public Builder setMeasureData(int value) {
+            copyOnWrite();
+            instance.setMeasureData(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "measureTimestamp_",
+                  "measureData_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList DEFAULT_INSTANCE;
+        static {
+          MList defaultInstance = new MList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MList> PARSER;
+        public static com.google.protobuf.Parser<MList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList getList(int index) {
+        return list_.get(index);
+      }
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
+      }
+      private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
       }
       public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList parseFrom(
           com.google.protobuf.ByteString data)
@@ -5778,6 +6643,59 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -5790,8 +6708,12 @@ public final class FitnessProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+                com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.MList.class,
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -5837,13 +6759,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList measureDataList_;
         public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList getMeasureDataList() {
       return measureDataList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList.getDefaultInstance() : measureDataList_;
@@ -5868,12 +6792,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData.MMeasureDataList getMeasureDataList() {
@@ -5897,8 +6827,8 @@ public final class FitnessProtos {
               "measureDataList_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5947,13 +6877,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEOverallDayMovementData, SEOverallDayMovementData.Builder> {
     private SEOverallDayMovementData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEOverallDayMovementData parseFrom(
         com.google.protobuf.ByteString data)
@@ -5975,12 +6918,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -5996,10 +6954,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6048,13 +7009,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SERingBatteryData, SERingBatteryData.Builder> {
     private SERingBatteryData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SERingBatteryData parseFrom(
         com.google.protobuf.ByteString data)
@@ -6076,12 +7050,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -6097,10 +7086,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6149,13 +7141,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SERingHealthScoreData, SERingHealthScoreData.Builder> {
     private SERingHealthScoreData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SERingHealthScoreData parseFrom(
         com.google.protobuf.ByteString data)
@@ -6177,12 +7182,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -6198,10 +7218,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6251,12 +7274,168 @@ public final class FitnessProtos {
           SERingSleepNapData, SERingSleepNapData.Builder> {
     private SERingSleepNapData() {
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    public  static final class MSleepNapListData extends
+        com.google.protobuf.GeneratedMessageLite<
+            MSleepNapListData, MSleepNapListData.Builder> {
+      private MSleepNapListData() {
+        list_ = emptyIntList();
+      }
+      private com.google.protobuf.Internal.IntList list_;
+            public java.util.List<java.lang.Integer>
+          getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public int getList(int index) {
+        return list_.getInt(index);
+      }
+      private int listMemoizedSerializedSize = -1;
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, int value) {
+        ensureListIsMutable();
+        list_.setInt(index, value);
+      }
+      private void addList(int value) {
+        ensureListIsMutable();
+        list_.addInt(value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
+      }
+      public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public java.util.List<java.lang.Integer>
+            getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public int getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, int value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder addList(int value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData DEFAULT_INSTANCE;
+      static {
+        MSleepNapListData defaultInstance = new MSleepNapListData();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MSleepNapListData.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MSleepNapListData> PARSER;
+      public static com.google.protobuf.Parser<MSleepNapListData> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
+    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData sleepNapListData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData getSleepNapListData() {
+      return sleepNapListData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.getDefaultInstance() : sleepNapListData_;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData parseFrom(
         com.google.protobuf.ByteString data)
@@ -6278,13 +7457,22 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
         return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData getSleepNapListData() {
+        return instance.getSleepNapListData();
       }
     }
             protected final java.lang.Object dynamicMethod(
@@ -6299,10 +7487,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "sleepNapListData_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6351,13 +7542,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SERingSleepResultData, SERingSleepResultData.Builder> {
     private SERingSleepResultData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepResultData parseFrom(
         com.google.protobuf.ByteString data)
@@ -6379,12 +7583,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -6400,10 +7619,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6491,6 +7713,216 @@ public final class FitnessProtos {
         com.google.protobuf.GeneratedMessageLite<
             MSleepDistributionDataList, MSleepDistributionDataList.Builder> {
       private MSleepDistributionDataList() {
+        list_ = emptyProtobufList();
+      }
+      public  static final class MList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MList, MList.Builder> {
+        private MList() {
+        }
+        public enum ESleepDistributionType
+            implements com.google.protobuf.Internal.EnumLite {
+          E_SLEEP_DISTRIBUTION_TYPE_NONE(0),
+          UNRECOGNIZED(-1),
+          ;
+                    public final int getNumber() {
+            if (this == UNRECOGNIZED) {
+              throw new java.lang.IllegalArgumentException(
+                  "Can't get the number of an unknown enum value.");
+            }
+            return value;
+          }
+          public static ESleepDistributionType forNumber(int value) {
+            switch (value) {
+              case 0: return E_SLEEP_DISTRIBUTION_TYPE_NONE;
+              default: return null;
+            }
+          }
+          public static com.google.protobuf.Internal.EnumLiteMap<ESleepDistributionType>
+              internalGetValueMap() {
+            return internalValueMap;
+          }
+          private static final com.google.protobuf.Internal.EnumLiteMap<
+              ESleepDistributionType> internalValueMap =
+                new com.google.protobuf.Internal.EnumLiteMap<ESleepDistributionType>() {
+                                    public ESleepDistributionType findValueByNumber(int number) {
+                    return ESleepDistributionType.forNumber(number);
+                  }
+                };
+          private final int value;
+          private ESleepDistributionType(int value) {
+            this.value = value;
+          }
+        }
+        private int sleepDistributionType_;
+                public com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType getSleepDistributionType() {
+          com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType result = com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType.forNumber(sleepDistributionType_);
+          return result == null ? com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType.UNRECOGNIZED : result;
+        }
+        private void setSleepDistributionType(com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType value) {
+          sleepDistributionType_ = value.getNumber();
+        }
+        private int sleepDuration_;
+                public int getSleepDuration() {
+          return sleepDuration_;
+        }
+        private void setSleepDuration(int value) {
+          sleepDuration_ = value;
+        }
+        private int startTimestamp_;
+                public int getStartTimestamp() {
+          return startTimestamp_;
+        }
+        private void setStartTimestamp(int value) {
+          startTimestamp_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType getSleepDistributionType() {
+            return instance.getSleepDistributionType();
+          }
+          public Builder setSleepDistributionType(com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.ESleepDistributionType value) {
+            copyOnWrite();
+            instance.setSleepDistributionType(value);
+            return this;
+          }
+                    public int getSleepDuration() {
+            return instance.getSleepDuration();
+          }
+          public Builder setSleepDuration(int value) {
+            copyOnWrite();
+            instance.setSleepDuration(value);
+            return this;
+          }
+                    public int getStartTimestamp() {
+            return instance.getStartTimestamp();
+          }
+          public Builder setStartTimestamp(int value) {
+            copyOnWrite();
+            instance.setStartTimestamp(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "sleepDistributionType_",
+                  "sleepDuration_",
+                  "startTimestamp_",
+                };
+                java.lang.String info =
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0004" +
+                    "\u0003\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList DEFAULT_INSTANCE;
+        static {
+          MList defaultInstance = new MList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MList> PARSER;
+        public static com.google.protobuf.Parser<MList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList getList(int index) {
+        return list_.get(index);
+      }
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
+      }
+      private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
       }
       public static com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList parseFrom(
           com.google.protobuf.ByteString data)
@@ -6512,6 +7944,59 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -6524,8 +8009,12 @@ public final class FitnessProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+                com.zh.ble.wear.protobuf.FitnessProtos.SESleepData.MSleepDistributionDataList.MList.class,
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -6571,13 +8060,15 @@ public final class FitnessProtos {
       }
     }
     private int bitField0_;
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
-    }
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
     private int startSleepTimestamp_;
         public int getStartSleepTimestamp() {
       return startSleepTimestamp_;
@@ -6673,7 +8164,7 @@ public final class FitnessProtos {
     }
     private int sleepReadinessScore_;
         public boolean hasSleepReadinessScore() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
         public int getSleepReadinessScore() {
       return sleepReadinessScore_;
@@ -6698,12 +8189,18 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
             public int getStartSleepTimestamp() {
@@ -6846,9 +8343,10 @@ public final class FitnessProtos {
               "sleepReadinessScore_",
             };
             java.lang.String info =
-                "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004" +
-                "\u000b\u0004\f\u0004\r\u0004\u000e\f\u000f\u1009\u0000\u0010\u1004\u0001";
+                "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0004\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004" +
+                "\n\u0004\u000b\u0004\f\u0004\r\u0004\u000e\f\u000f\u1009\u0001\u0010\u1004\u0002" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6897,13 +8395,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEStressDetectionData, SEStressDetectionData.Builder> {
     private SEStressDetectionData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEStressDetectionData parseFrom(
         com.google.protobuf.ByteString data)
@@ -6925,12 +8436,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -6946,10 +8472,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6998,13 +8527,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SETodayActiveTypeData, SETodayActiveTypeData.Builder> {
     private SETodayActiveTypeData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SETodayActiveTypeData parseFrom(
         com.google.protobuf.ByteString data)
@@ -7026,12 +8568,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -7047,10 +8604,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -7099,13 +8659,26 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SETodayRespiratoryRateData, SETodayRespiratoryRateData.Builder> {
     private SETodayRespiratoryRateData() {
+      date_ = "";
     }
-    private int fitnessTypeId_;
-        public int getFitnessTypeId() {
-      return fitnessTypeId_;
+    private int bitField0_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
+      return fitnessTypeId_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.getDefaultInstance() : fitnessTypeId_;
     }
-    private void setFitnessTypeId(int value) {
-      fitnessTypeId_ = value;
+    private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
+      value.getClass();
+  fitnessTypeId_ = value;
+      bitField0_ |= 0x00000001;
+      }
+    private java.lang.String date_;
+        public java.lang.String getDate() {
+      return date_;
+    }
+    private void setDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      date_ = value;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SETodayRespiratoryRateData parseFrom(
         com.google.protobuf.ByteString data)
@@ -7127,12 +8700,27 @@ public final class FitnessProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getFitnessTypeId() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
         return instance.getFitnessTypeId();
       }
-      public Builder setFitnessTypeId(int value) {
+      public Builder setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
         copyOnWrite();
         instance.setFitnessTypeId(value);
+        return this;
+        }
+      public Builder setFitnessTypeId(
+          com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.Builder builderForValue) {
+        copyOnWrite();
+        instance.setFitnessTypeId(builderForValue.build());
+        return this;
+      }
+            public java.lang.String getDate() {
+        return instance.getDate();
+      }
+      public Builder setDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDate(value);
         return this;
       }
     }
@@ -7148,10 +8736,13 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessTypeId_",
+              "date_",
             };
             java.lang.String info =
-                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0208";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

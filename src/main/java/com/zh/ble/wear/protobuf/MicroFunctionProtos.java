@@ -627,6 +627,9 @@ public final class MicroFunctionProtos {
       }
     }
     private boolean enable_;
+        public boolean getEnable() {
+      return enable_;
+    }
     private void setEnable(boolean value) {
       enable_ = value;
     }
@@ -643,6 +646,20 @@ public final class MicroFunctionProtos {
     }
     private void setOrder(int value) {
       order_ = value;
+    }
+    private int functionId_;
+        public int getFunctionId() {
+      return functionId_;
+    }
+    private void setFunctionId(int value) {
+      functionId_ = value;
+    }
+    private boolean sortable_;
+        public boolean getSortable() {
+      return sortable_;
+    }
+    private void setSortable(boolean value) {
+      sortable_ = value;
     }
     public static com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget parseFrom(
         com.google.protobuf.ByteString data)
@@ -663,6 +680,9 @@ public final class MicroFunctionProtos {
           com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget, Builder> {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+            public boolean getEnable() {
+        return instance.getEnable();
       }
       public Builder setEnable(boolean value) {
         copyOnWrite();
@@ -685,6 +705,22 @@ public final class MicroFunctionProtos {
         instance.setOrder(value);
         return this;
       }
+            public int getFunctionId() {
+        return instance.getFunctionId();
+      }
+      public Builder setFunctionId(int value) {
+        copyOnWrite();
+        instance.setFunctionId(value);
+        return this;
+      }
+            public boolean getSortable() {
+        return instance.getSortable();
+      }
+      public Builder setSortable(boolean value) {
+        copyOnWrite();
+        instance.setSortable(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -701,10 +737,12 @@ public final class MicroFunctionProtos {
               "enable_",
               "function_",
               "order_",
+              "functionId_",
+              "sortable_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0004" +
-                "\u0003\u0004";
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0007\u0002\u0004" +
+                "\u0003\u0004\u0004\u0004\u0005\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -1041,6 +1041,9 @@ public final class NotificationProtos {
       }
     }
     private java.lang.String contactsName_;
+        public java.lang.String getContactsName() {
+      return contactsName_;
+    }
     private void setContactsName(
         java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
@@ -1054,6 +1057,9 @@ public final class NotificationProtos {
       contactsNumber_ = value;
     }
     private int contactsSequence_;
+        public int getContactsSequence() {
+      return contactsSequence_;
+    }
     private void setContactsSequence(int value) {
       contactsSequence_ = value;
     }
@@ -1077,6 +1083,9 @@ public final class NotificationProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public java.lang.String getContactsName() {
+        return instance.getContactsName();
+      }
       public Builder setContactsName(
           java.lang.String value) {
         copyOnWrite();
@@ -1090,6 +1099,9 @@ public final class NotificationProtos {
         copyOnWrite();
         instance.setContactsNumber(value);
         return this;
+      }
+            public int getContactsSequence() {
+        return instance.getContactsSequence();
       }
       public Builder setContactsSequence(int value) {
         copyOnWrite();
@@ -1350,12 +1362,18 @@ public final class NotificationProtos {
       }
     }
     private java.lang.String contactsName_;
+        public java.lang.String getContactsName() {
+      return contactsName_;
+    }
     private void setContactsName(
         java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
       contactsName_ = value;
     }
     private int contactsSequence_;
+        public int getContactsSequence() {
+      return contactsSequence_;
+    }
     private void setContactsSequence(int value) {
       contactsSequence_ = value;
     }
@@ -1398,11 +1416,17 @@ public final class NotificationProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public java.lang.String getContactsName() {
+        return instance.getContactsName();
+      }
       public Builder setContactsName(
           java.lang.String value) {
         copyOnWrite();
         instance.setContactsName(value);
         return this;
+      }
+            public int getContactsSequence() {
+        return instance.getContactsSequence();
       }
       public Builder setContactsSequence(int value) {
         copyOnWrite();
@@ -1529,6 +1553,27 @@ public final class NotificationProtos {
   contactsAvatarList_ = value;
       bitField0_ |= 0x00000001;
       }
+    private int avatarHeight_;
+        public int getAvatarHeight() {
+      return avatarHeight_;
+    }
+    private void setAvatarHeight(int value) {
+      avatarHeight_ = value;
+    }
+    private int count_;
+        public int getCount() {
+      return count_;
+    }
+    private void setCount(int value) {
+      count_ = value;
+    }
+    private int rule_;
+        public int getRule() {
+      return rule_;
+    }
+    private void setRule(int value) {
+      rule_ = value;
+    }
     public static com.zh.ble.wear.protobuf.NotificationProtos.SEContactsAvatarData parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1586,6 +1631,30 @@ public final class NotificationProtos {
         instance.setContactsAvatarList(builderForValue.build());
         return this;
       }
+            public int getAvatarHeight() {
+        return instance.getAvatarHeight();
+      }
+      public Builder setAvatarHeight(int value) {
+        copyOnWrite();
+        instance.setAvatarHeight(value);
+        return this;
+      }
+            public int getCount() {
+        return instance.getCount();
+      }
+      public Builder setCount(int value) {
+        copyOnWrite();
+        instance.setCount(value);
+        return this;
+      }
+            public int getRule() {
+        return instance.getRule();
+      }
+      public Builder setRule(int value) {
+        copyOnWrite();
+        instance.setRule(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1605,10 +1674,13 @@ public final class NotificationProtos {
               "maxAvatarCount_",
               "avatarRule_",
               "contactsAvatarList_",
+              "avatarHeight_",
+              "count_",
+              "rule_",
             };
             java.lang.String info =
-                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u0004\u0004\u0004\u0005\u1009\u0000";
+                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004" +
+                "\u0004\u0004\u0005\u1009\u0000\u0006\u0004\u0007\u0004\b\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1680,6 +1752,20 @@ public final class NotificationProtos {
         public int getStackTrace() {
       return stackTrace_;
     }
+    private int allCount_;
+        public int getAllCount() {
+      return allCount_;
+    }
+    private void setAllCount(int value) {
+      allCount_ = value;
+    }
+    private int maxCount_;
+        public int getMaxCount() {
+      return maxCount_;
+    }
+    private void setMaxCount(int value) {
+      maxCount_ = value;
+    }
     public static com.zh.ble.wear.protobuf.NotificationProtos.SEContactsCY_2 parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1727,6 +1813,22 @@ public final class NotificationProtos {
             public int getStackTrace() {
         return instance.getStackTrace();
       }
+            public int getAllCount() {
+        return instance.getAllCount();
+      }
+      public Builder setAllCount(int value) {
+        copyOnWrite();
+        instance.setAllCount(value);
+        return this;
+      }
+            public int getMaxCount() {
+        return instance.getMaxCount();
+      }
+      public Builder setMaxCount(int value) {
+        copyOnWrite();
+        instance.setMaxCount(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1745,10 +1847,12 @@ public final class NotificationProtos {
               "contactsList_",
               "maxContactsAllCount_",
               "stackTrace_",
+              "allCount_",
+              "maxCount_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000\u0003\u0004\u0004\u0004";
+                "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
+                "\u0000\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3718,6 +3822,20 @@ public final class NotificationProtos {
     private void setSosContactsSwitch(boolean value) {
       sosContactsSwitch_ = value;
     }
+    private int max_;
+        public int getMax() {
+      return max_;
+    }
+    private void setMax(int value) {
+      max_ = value;
+    }
+    private boolean sosSwitch_;
+        public boolean getSosSwitch() {
+      return sosSwitch_;
+    }
+    private void setSosSwitch(boolean value) {
+      sosSwitch_ = value;
+    }
     public static com.zh.ble.wear.protobuf.NotificationProtos.SESOSContacts parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3759,6 +3877,22 @@ public final class NotificationProtos {
         instance.setSosContactsSwitch(value);
         return this;
       }
+            public int getMax() {
+        return instance.getMax();
+      }
+      public Builder setMax(int value) {
+        copyOnWrite();
+        instance.setMax(value);
+        return this;
+      }
+            public boolean getSosSwitch() {
+        return instance.getSosSwitch();
+      }
+      public Builder setSosSwitch(boolean value) {
+        copyOnWrite();
+        instance.setSosSwitch(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -3776,10 +3910,12 @@ public final class NotificationProtos {
               "maxSosContactsAllCount_",
               "sosContactsList_",
               "sosContactsSwitch_",
+              "max_",
+              "sosSwitch_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
-                "\u0000\u0003\u0007";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u1009" +
+                "\u0000\u0003\u0007\u0004\u0004\u0005\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

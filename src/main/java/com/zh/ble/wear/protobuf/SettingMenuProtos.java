@@ -1535,6 +1535,11 @@ public final class SettingMenuProtos {
             MDailyDataList, MDailyDataList.Builder> {
       private MDailyDataList() {
       }
+      private int bitField0_;
+      private com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.daily_data listList_;
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.daily_data getListList() {
+        return listList_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.daily_data.getDefaultInstance() : listList_;
+      }
       public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.MDailyDataList parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1555,6 +1560,9 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.daily_data getListList() {
+          return instance.getListList();
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1567,8 +1575,12 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "listList_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1618,6 +1630,11 @@ public final class SettingMenuProtos {
             MSportDataList, MSportDataList.Builder> {
       private MSportDataList() {
       }
+      private int bitField0_;
+      private com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.sport_data listList_;
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.sport_data getListList() {
+        return listList_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.sport_data.getDefaultInstance() : listList_;
+      }
       public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.MSportDataList parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1638,6 +1655,9 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.sport_data getListList() {
+          return instance.getListList();
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1650,8 +1670,12 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "listList_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -3753,8 +3777,15 @@ public final class SettingMenuProtos {
       classicBluetoothSwitch_ = value;
     }
     private boolean classicBluetoothDisconnectedRemind_;
+        public boolean getClassicBluetoothDisconnectedRemind() {
+      return classicBluetoothDisconnectedRemind_;
+    }
     private void setClassicBluetoothDisconnectedRemind(boolean value) {
       classicBluetoothDisconnectedRemind_ = value;
+    }
+    private boolean switch_;
+        public boolean getSwitch() {
+      return switch_;
     }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEClassicBluetoothState parseFrom(
         com.google.protobuf.ByteString data)
@@ -3781,10 +3812,16 @@ public final class SettingMenuProtos {
         instance.setClassicBluetoothSwitch(value);
         return this;
       }
+            public boolean getClassicBluetoothDisconnectedRemind() {
+        return instance.getClassicBluetoothDisconnectedRemind();
+      }
       public Builder setClassicBluetoothDisconnectedRemind(boolean value) {
         copyOnWrite();
         instance.setClassicBluetoothDisconnectedRemind(value);
         return this;
+      }
+            public boolean getSwitch() {
+        return instance.getSwitch();
       }
     }
             protected final java.lang.Object dynamicMethod(
@@ -3801,10 +3838,11 @@ public final class SettingMenuProtos {
             java.lang.Object[] objects = new java.lang.Object[] {
               "classicBluetoothSwitch_",
               "classicBluetoothDisconnectedRemind_",
+              "switch_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
-                "";
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0007\u0002\u0007" +
+                "\u0003\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3920,6 +3958,9 @@ public final class SettingMenuProtos {
         weekDays_ = value;
       }
       private boolean enable_;
+            public boolean getEnable() {
+        return enable_;
+      }
       private void setEnable(boolean value) {
         enable_ = value;
       }
@@ -3981,6 +4022,9 @@ public final class SettingMenuProtos {
           copyOnWrite();
           instance.setWeekDays(value);
           return this;
+        }
+                public boolean getEnable() {
+          return instance.getEnable();
         }
         public Builder setEnable(boolean value) {
           copyOnWrite();
@@ -4941,6 +4985,21 @@ public final class SettingMenuProtos {
     private void setDoNotDisturbSportSwitch(boolean value) {
       doNotDisturbSportSwitch_ = value;
     }
+    private boolean smartSwitch_;
+        public boolean getSmartSwitch() {
+      return smartSwitch_;
+    }
+    private void setSmartSwitch(boolean value) {
+      smartSwitch_ = value;
+    }
+    private boolean sportSwitch_;
+        public boolean getSportSwitch() {
+      return sportSwitch_;
+    }
+    private boolean switch_;
+        public boolean getSwitch() {
+      return switch_;
+    }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEDoNotDisturbMode parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -5007,6 +5066,20 @@ public final class SettingMenuProtos {
         instance.setDoNotDisturbSportSwitch(value);
         return this;
       }
+            public boolean getSmartSwitch() {
+        return instance.getSmartSwitch();
+      }
+      public Builder setSmartSwitch(boolean value) {
+        copyOnWrite();
+        instance.setSmartSwitch(value);
+        return this;
+      }
+            public boolean getSportSwitch() {
+        return instance.getSportSwitch();
+      }
+            public boolean getSwitch() {
+        return instance.getSwitch();
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -5026,10 +5099,13 @@ public final class SettingMenuProtos {
               "doNotDisturbSwitch_",
               "doNotDisturbSmartSwitch_",
               "doNotDisturbSportSwitch_",
+              "smartSwitch_",
+              "sportSwitch_",
+              "switch_",
             };
             java.lang.String info =
-                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0007\u0004\u0007\u0005\u0007";
+                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
+                "\u0003\u0007\u0004\u0007\u0005\u0007\u0006\u0007\u0007\u0007\b\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5135,6 +5211,31 @@ public final class SettingMenuProtos {
     private void setDrinkWater(int value) {
       drinkWater_ = value;
     }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime endNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+      return endNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : endNoonTime_;
+    }
+    private void setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  endNoonTime_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    private int noDisturbInLaunch_;
+        public int getNoDisturbInLaunch() {
+      return noDisturbInLaunch_;
+    }
+    private void setNoDisturbInLaunch(int value) {
+      noDisturbInLaunch_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+      return startNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : startNoonTime_;
+    }
+    private void setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  startNoonTime_ = value;
+      bitField0_ |= 0x00000020;
+      }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEDrinkWaterReminder parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -5234,6 +5335,42 @@ public final class SettingMenuProtos {
         instance.setDrinkWater(value);
         return this;
       }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+        return instance.getEndNoonTime();
+      }
+      public Builder setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setEndNoonTime(value);
+        return this;
+        }
+      public Builder setEndNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEndNoonTime(builderForValue.build());
+        return this;
+      }
+            public int getNoDisturbInLaunch() {
+        return instance.getNoDisturbInLaunch();
+      }
+      public Builder setNoDisturbInLaunch(int value) {
+        copyOnWrite();
+        instance.setNoDisturbInLaunch(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+        return instance.getStartNoonTime();
+      }
+      public Builder setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setStartNoonTime(value);
+        return this;
+        }
+      public Builder setStartNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartNoonTime(builderForValue.build());
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -5256,11 +5393,14 @@ public final class SettingMenuProtos {
               "noDisturbInLaunchBreakStartTime_",
               "noDisturbInLaunchBreakEndTime_",
               "drinkWater_",
+              "endNoonTime_",
+              "noDisturbInLaunch_",
+              "startNoonTime_",
             };
             java.lang.String info =
-                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
-                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003\b\u0004" +
-                "";
+                "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
+                "\b\u0004\t\u1009\u0004\n\u0004\u000b\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6727,6 +6867,10 @@ public final class SettingMenuProtos {
   time_ = value;
       bitField0_ |= 0x00000001;
       }
+    private boolean finish_;
+        public boolean getFinish() {
+      return finish_;
+    }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6775,6 +6919,9 @@ public final class SettingMenuProtos {
         instance.setTime(builderForValue.build());
         return this;
       }
+            public boolean getFinish() {
+        return instance.getFinish();
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -6792,10 +6939,11 @@ public final class SettingMenuProtos {
               "description_",
               "eventIsFinish_",
               "time_",
+              "finish_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007" +
-                "\u0003\u1009\u0000";
+                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0007" +
+                "\u0003\u1009\u0000\u0004\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -8213,6 +8361,38 @@ public final class SettingMenuProtos {
     private void setFrequency(int value) {
       frequency_ = value;
     }
+    private int drinkWater_;
+        public int getDrinkWater() {
+      return drinkWater_;
+    }
+    private void setDrinkWater(int value) {
+      drinkWater_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime endNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+      return endNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : endNoonTime_;
+    }
+    private void setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  endNoonTime_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    private int noDisturbInLaunch_;
+        public int getNoDisturbInLaunch() {
+      return noDisturbInLaunch_;
+    }
+    private void setNoDisturbInLaunch(int value) {
+      noDisturbInLaunch_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+      return startNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : startNoonTime_;
+    }
+    private void setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  startNoonTime_ = value;
+      bitField0_ |= 0x00000008;
+      }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEHaveMealsReminder parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -8277,6 +8457,50 @@ public final class SettingMenuProtos {
         instance.setFrequency(value);
         return this;
       }
+            public int getDrinkWater() {
+        return instance.getDrinkWater();
+      }
+      public Builder setDrinkWater(int value) {
+        copyOnWrite();
+        instance.setDrinkWater(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+        return instance.getEndNoonTime();
+      }
+      public Builder setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setEndNoonTime(value);
+        return this;
+        }
+      public Builder setEndNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEndNoonTime(builderForValue.build());
+        return this;
+      }
+            public int getNoDisturbInLaunch() {
+        return instance.getNoDisturbInLaunch();
+      }
+      public Builder setNoDisturbInLaunch(int value) {
+        copyOnWrite();
+        instance.setNoDisturbInLaunch(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+        return instance.getStartNoonTime();
+      }
+      public Builder setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setStartNoonTime(value);
+        return this;
+        }
+      public Builder setStartNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartNoonTime(builderForValue.build());
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -8295,10 +8519,15 @@ public final class SettingMenuProtos {
               "endTime_",
               "on_",
               "frequency_",
+              "drinkWater_",
+              "endNoonTime_",
+              "noDisturbInLaunch_",
+              "startNoonTime_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0007\u0004\u0004";
+                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
+                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u0004\b\u1009\u0003" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -8436,6 +8665,9 @@ public final class SettingMenuProtos {
       frequency_ = value;
     }
     private boolean warning_;
+        public boolean getWarning() {
+      return warning_;
+    }
     private void setWarning(boolean value) {
       warning_ = value;
     }
@@ -8447,6 +8679,9 @@ public final class SettingMenuProtos {
       warningValue_ = value;
     }
     private boolean sportWarning_;
+        public boolean getSportWarning() {
+      return sportWarning_;
+    }
     private void setSportWarning(boolean value) {
       sportWarning_ = value;
     }
@@ -8508,6 +8743,9 @@ public final class SettingMenuProtos {
         instance.setFrequency(value);
         return this;
       }
+            public boolean getWarning() {
+        return instance.getWarning();
+      }
       public Builder setWarning(boolean value) {
         copyOnWrite();
         instance.setWarning(value);
@@ -8520,6 +8758,9 @@ public final class SettingMenuProtos {
         copyOnWrite();
         instance.setWarningValue(value);
         return this;
+      }
+            public boolean getSportWarning() {
+        return instance.getSportWarning();
       }
       public Builder setSportWarning(boolean value) {
         copyOnWrite();
@@ -9105,6 +9346,68 @@ public final class SettingMenuProtos {
       com.google.protobuf.GeneratedMessageLite<
           SELogFileReturnDeviceLogInfo, SELogFileReturnDeviceLogInfo.Builder> {
     private SELogFileReturnDeviceLogInfo() {
+      fileName_ = "";
+      firmwareVersion_ = "";
+    }
+    private int age_;
+        public int getAge() {
+      return age_;
+    }
+    private void setAge(int value) {
+      age_ = value;
+    }
+    private int battery_;
+        public int getBattery() {
+      return battery_;
+    }
+    private void setBattery(int value) {
+      battery_ = value;
+    }
+    private java.lang.String fileName_;
+        public java.lang.String getFileName() {
+      return fileName_;
+    }
+    private void setFileName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      fileName_ = value;
+    }
+    private java.lang.String firmwareVersion_;
+        public java.lang.String getFirmwareVersion() {
+      return firmwareVersion_;
+    }
+    private void setFirmwareVersion(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      firmwareVersion_ = value;
+    }
+    private int hardwareInfo_;
+        public int getHardwareInfo() {
+      return hardwareInfo_;
+    }
+    private void setHardwareInfo(int value) {
+      hardwareInfo_ = value;
+    }
+    private int hight_;
+        public int getHight() {
+      return hight_;
+    }
+    private void setHight(int value) {
+      hight_ = value;
+    }
+    private int type_;
+        public int getType() {
+      return type_;
+    }
+    private void setType(int value) {
+      type_ = value;
+    }
+    private int weight_;
+        public int getWeight() {
+      return weight_;
+    }
+    private void setWeight(int value) {
+      weight_ = value;
     }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SELogFileReturnDeviceLogInfo parseFrom(
         com.google.protobuf.ByteString data)
@@ -9126,6 +9429,72 @@ public final class SettingMenuProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public int getAge() {
+        return instance.getAge();
+      }
+      public Builder setAge(int value) {
+        copyOnWrite();
+        instance.setAge(value);
+        return this;
+      }
+            public int getBattery() {
+        return instance.getBattery();
+      }
+      public Builder setBattery(int value) {
+        copyOnWrite();
+        instance.setBattery(value);
+        return this;
+      }
+            public java.lang.String getFileName() {
+        return instance.getFileName();
+      }
+      public Builder setFileName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFileName(value);
+        return this;
+      }
+            public java.lang.String getFirmwareVersion() {
+        return instance.getFirmwareVersion();
+      }
+      public Builder setFirmwareVersion(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFirmwareVersion(value);
+        return this;
+      }
+            public int getHardwareInfo() {
+        return instance.getHardwareInfo();
+      }
+      public Builder setHardwareInfo(int value) {
+        copyOnWrite();
+        instance.setHardwareInfo(value);
+        return this;
+      }
+            public int getHight() {
+        return instance.getHight();
+      }
+      public Builder setHight(int value) {
+        copyOnWrite();
+        instance.setHight(value);
+        return this;
+      }
+            public int getType() {
+        return instance.getType();
+      }
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+            public int getWeight() {
+        return instance.getWeight();
+      }
+      public Builder setWeight(int value) {
+        copyOnWrite();
+        instance.setWeight(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -9138,8 +9507,19 @@ public final class SettingMenuProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "age_",
+              "battery_",
+              "fileName_",
+              "firmwareVersion_",
+              "hardwareInfo_",
+              "hight_",
+              "type_",
+              "weight_",
+            };
+            java.lang.String info =
+                "\u0000\b\u0000\u0000\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0208" +
+                "\u0004\u0208\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -9222,6 +9602,38 @@ public final class SettingMenuProtos {
     private void setFrequency(int value) {
       frequency_ = value;
     }
+    private int drinkWater_;
+        public int getDrinkWater() {
+      return drinkWater_;
+    }
+    private void setDrinkWater(int value) {
+      drinkWater_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime endNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+      return endNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : endNoonTime_;
+    }
+    private void setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  endNoonTime_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    private int noDisturbInLaunch_;
+        public int getNoDisturbInLaunch() {
+      return noDisturbInLaunch_;
+    }
+    private void setNoDisturbInLaunch(int value) {
+      noDisturbInLaunch_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+      return startNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : startNoonTime_;
+    }
+    private void setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  startNoonTime_ = value;
+      bitField0_ |= 0x00000008;
+      }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEMedicationReminder parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -9286,6 +9698,50 @@ public final class SettingMenuProtos {
         instance.setFrequency(value);
         return this;
       }
+            public int getDrinkWater() {
+        return instance.getDrinkWater();
+      }
+      public Builder setDrinkWater(int value) {
+        copyOnWrite();
+        instance.setDrinkWater(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+        return instance.getEndNoonTime();
+      }
+      public Builder setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setEndNoonTime(value);
+        return this;
+        }
+      public Builder setEndNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEndNoonTime(builderForValue.build());
+        return this;
+      }
+            public int getNoDisturbInLaunch() {
+        return instance.getNoDisturbInLaunch();
+      }
+      public Builder setNoDisturbInLaunch(int value) {
+        copyOnWrite();
+        instance.setNoDisturbInLaunch(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+        return instance.getStartNoonTime();
+      }
+      public Builder setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setStartNoonTime(value);
+        return this;
+        }
+      public Builder setStartNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartNoonTime(builderForValue.build());
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -9304,10 +9760,15 @@ public final class SettingMenuProtos {
               "endTime_",
               "on_",
               "frequency_",
+              "drinkWater_",
+              "endNoonTime_",
+              "noDisturbInLaunch_",
+              "startNoonTime_",
             };
             java.lang.String info =
-                "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0007\u0004\u0004";
+                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
+                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u0004\b\u1009\u0003" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -10491,6 +10952,27 @@ public final class SettingMenuProtos {
     private void setRealTimeHeartRateSettingsAutomaticShutdownTime(int value) {
       realTimeHeartRateSettingsAutomaticShutdownTime_ = value;
     }
+    private int frequency_;
+        public int getFrequency() {
+      return frequency_;
+    }
+    private void setFrequency(int value) {
+      frequency_ = value;
+    }
+    private int overtime_;
+        public int getOvertime() {
+      return overtime_;
+    }
+    private void setOvertime(int value) {
+      overtime_ = value;
+    }
+    private int status_;
+        public int getStatus() {
+      return status_;
+    }
+    private void setStatus(int value) {
+      status_ = value;
+    }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SERealTimeHeartRateSettings parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -10526,6 +11008,30 @@ public final class SettingMenuProtos {
         instance.setRealTimeHeartRateSettingsAutomaticShutdownTime(value);
         return this;
       }
+            public int getFrequency() {
+        return instance.getFrequency();
+      }
+      public Builder setFrequency(int value) {
+        copyOnWrite();
+        instance.setFrequency(value);
+        return this;
+      }
+            public int getOvertime() {
+        return instance.getOvertime();
+      }
+      public Builder setOvertime(int value) {
+        copyOnWrite();
+        instance.setOvertime(value);
+        return this;
+      }
+            public int getStatus() {
+        return instance.getStatus();
+      }
+      public Builder setStatus(int value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -10542,10 +11048,13 @@ public final class SettingMenuProtos {
               "realTimeHeartRateSettingsSwitch_",
               "realTimeHeartRateSettingsFrequency_",
               "realTimeHeartRateSettingsAutomaticShutdownTime_",
+              "frequency_",
+              "overtime_",
+              "status_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u0004";
+                "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -11333,6 +11842,41 @@ public final class SettingMenuProtos {
     private void setSchoolModeAllowWatchExit(int value) {
       schoolModeAllowWatchExit_ = value;
     }
+    private int weekDays_;
+        public int getWeekDays() {
+      return weekDays_;
+    }
+    private void setWeekDays(int value) {
+      weekDays_ = value;
+    }
+    private boolean monday_;
+        public boolean getMonday() {
+      return monday_;
+    }
+    private boolean tuesday_;
+        public boolean getTuesday() {
+      return tuesday_;
+    }
+    private boolean wednesday_;
+        public boolean getWednesday() {
+      return wednesday_;
+    }
+    private boolean thursday_;
+        public boolean getThursday() {
+      return thursday_;
+    }
+    private boolean friday_;
+        public boolean getFriday() {
+      return friday_;
+    }
+    private boolean saturday_;
+        public boolean getSaturday() {
+      return saturday_;
+    }
+    private boolean sunday_;
+        public boolean getSunday() {
+      return sunday_;
+    }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESchoolMode parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -11418,6 +11962,35 @@ public final class SettingMenuProtos {
         instance.setSchoolModeAllowWatchExit(value);
         return this;
       }
+            public int getWeekDays() {
+        return instance.getWeekDays();
+      }
+      public Builder setWeekDays(int value) {
+        copyOnWrite();
+        instance.setWeekDays(value);
+        return this;
+      }
+            public boolean getMonday() {
+        return instance.getMonday();
+      }
+            public boolean getTuesday() {
+        return instance.getTuesday();
+      }
+            public boolean getWednesday() {
+        return instance.getWednesday();
+      }
+            public boolean getThursday() {
+        return instance.getThursday();
+      }
+            public boolean getFriday() {
+        return instance.getFriday();
+      }
+            public boolean getSaturday() {
+        return instance.getSaturday();
+      }
+            public boolean getSunday() {
+        return instance.getSunday();
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -11439,10 +12012,19 @@ public final class SettingMenuProtos {
               "reminderAdvanceTime_",
               "schoolModeAodSwitch_",
               "schoolModeAllowWatchExit_",
+              "weekDays_",
+              "monday_",
+              "tuesday_",
+              "wednesday_",
+              "thursday_",
+              "friday_",
+              "saturday_",
+              "sunday_",
             };
             java.lang.String info =
-                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0007\u0002\u1009" +
-                "\u0000\u0003\u1009\u0001\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0004";
+                "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0007\u0002\u1009" +
+                "\u0000\u0003\u1009\u0001\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0004\b\u0004" +
+                "\t\u0007\n\u0007\u000b\u0007\f\u0007\r\u0007\u000e\u0007\u000f\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -11691,6 +12273,38 @@ public final class SettingMenuProtos {
   noDisturbInLaunchBreakEndTime_ = value;
       bitField0_ |= 0x00000008;
       }
+    private int drinkWater_;
+        public int getDrinkWater() {
+      return drinkWater_;
+    }
+    private void setDrinkWater(int value) {
+      drinkWater_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime endNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+      return endNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : endNoonTime_;
+    }
+    private void setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  endNoonTime_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    private int noDisturbInLaunch_;
+        public int getNoDisturbInLaunch() {
+      return noDisturbInLaunch_;
+    }
+    private void setNoDisturbInLaunch(int value) {
+      noDisturbInLaunch_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+      return startNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : startNoonTime_;
+    }
+    private void setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  startNoonTime_ = value;
+      bitField0_ |= 0x00000020;
+      }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESedentaryReminder parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -11782,6 +12396,50 @@ public final class SettingMenuProtos {
         instance.setNoDisturbInLaunchBreakEndTime(builderForValue.build());
         return this;
       }
+            public int getDrinkWater() {
+        return instance.getDrinkWater();
+      }
+      public Builder setDrinkWater(int value) {
+        copyOnWrite();
+        instance.setDrinkWater(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+        return instance.getEndNoonTime();
+      }
+      public Builder setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setEndNoonTime(value);
+        return this;
+        }
+      public Builder setEndNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEndNoonTime(builderForValue.build());
+        return this;
+      }
+            public int getNoDisturbInLaunch() {
+        return instance.getNoDisturbInLaunch();
+      }
+      public Builder setNoDisturbInLaunch(int value) {
+        copyOnWrite();
+        instance.setNoDisturbInLaunch(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+        return instance.getStartNoonTime();
+      }
+      public Builder setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setStartNoonTime(value);
+        return this;
+        }
+      public Builder setStartNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartNoonTime(builderForValue.build());
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -11803,11 +12461,15 @@ public final class SettingMenuProtos {
               "noDisturbInLaunchBreak_",
               "noDisturbInLaunchBreakStartTime_",
               "noDisturbInLaunchBreakEndTime_",
+              "drinkWater_",
+              "endNoonTime_",
+              "noDisturbInLaunch_",
+              "startNoonTime_",
             };
             java.lang.String info =
-                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
                 "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
-                "";
+                "\b\u0004\t\u1009\u0004\n\u0004\u000b\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -11864,6 +12526,548 @@ public final class SettingMenuProtos {
             MBigfileFitnessReturnIdList, MBigfileFitnessReturnIdList.Builder> {
       private MBigfileFitnessReturnIdList() {
       }
+      public  static final class MFitnessTypeIdList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MFitnessTypeIdList, MFitnessTypeIdList.Builder> {
+        private MFitnessTypeIdList() {
+          list_ = emptyIntList();
+        }
+        private com.google.protobuf.Internal.IntList list_;
+                public java.util.List<java.lang.Integer>
+            getListList() {
+          return list_;
+        }
+                public int getListCount() {
+          return list_.size();
+        }
+                public int getList(int index) {
+          return list_.getInt(index);
+        }
+        private int listMemoizedSerializedSize = -1;
+        private void ensureListIsMutable() {
+          com.google.protobuf.Internal.IntList tmp = list_;
+          if (!tmp.isModifiable()) {
+            list_ =
+                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        private void setList(
+            int index, int value) {
+          ensureListIsMutable();
+          list_.setInt(index, value);
+        }
+        private void addList(int value) {
+          ensureListIsMutable();
+          list_.addInt(value);
+        }
+        private void addAllList(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          ensureListIsMutable();
+          com.google.protobuf.AbstractMessageLite.addAll(
+              values, list_);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public java.util.List<java.lang.Integer>
+              getListList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getListList());
+          }
+                    public int getListCount() {
+            return instance.getListCount();
+          }
+                    public int getList(int index) {
+            return instance.getList(index);
+          }
+          public Builder setList(
+              int index, int value) {
+            copyOnWrite();
+            instance.setList(index, value);
+            return this;
+          }
+          public Builder addList(int value) {
+            copyOnWrite();
+            instance.addList(value);
+            return this;
+          }
+          public Builder addAllList(
+              java.lang.Iterable<? extends java.lang.Integer> values) {
+            copyOnWrite();
+            instance.addAllList(values);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "list_",
+                };
+                java.lang.String info =
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList DEFAULT_INSTANCE;
+        static {
+          MFitnessTypeIdList defaultInstance = new MFitnessTypeIdList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MFitnessTypeIdList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MFitnessTypeIdList> PARSER;
+        public static com.google.protobuf.Parser<MFitnessTypeIdList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      public  static final class MSportIdList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MSportIdList, MSportIdList.Builder> {
+        private MSportIdList() {
+        }
+        public  static final class MLenList extends
+            com.google.protobuf.GeneratedMessageLite<
+                MLenList, MLenList.Builder> {
+          private MLenList() {
+            list_ = emptyIntList();
+          }
+          private com.google.protobuf.Internal.IntList list_;
+                    public java.util.List<java.lang.Integer>
+              getListList() {
+            return list_;
+          }
+                    public int getListCount() {
+            return list_.size();
+          }
+                    public int getList(int index) {
+            return list_.getInt(index);
+          }
+          private int listMemoizedSerializedSize = -1;
+          private void ensureListIsMutable() {
+            com.google.protobuf.Internal.IntList tmp = list_;
+            if (!tmp.isModifiable()) {
+              list_ =
+                  com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+             }
+          }
+          private void setList(
+              int index, int value) {
+            ensureListIsMutable();
+            list_.setInt(index, value);
+          }
+          private void addList(int value) {
+            ensureListIsMutable();
+            list_.addInt(value);
+          }
+          private void addAllList(
+              java.lang.Iterable<? extends java.lang.Integer> values) {
+            ensureListIsMutable();
+            com.google.protobuf.AbstractMessageLite.addAll(
+                values, list_);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList parseFrom(
+              com.google.protobuf.ByteString data)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList parseFrom(byte[] data)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+          }
+          public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+          }
+          public static final class Builder extends
+              com.google.protobuf.GeneratedMessageLite.Builder<
+                com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList, Builder> {
+            private Builder() {
+              super(DEFAULT_INSTANCE);
+            }
+                        public java.util.List<java.lang.Integer>
+                getListList() {
+              return java.util.Collections.unmodifiableList(
+                  instance.getListList());
+            }
+                        public int getListCount() {
+              return instance.getListCount();
+            }
+                        public int getList(int index) {
+              return instance.getList(index);
+            }
+            public Builder setList(
+                int index, int value) {
+              copyOnWrite();
+              instance.setList(index, value);
+              return this;
+            }
+            public Builder addList(int value) {
+              copyOnWrite();
+              instance.addList(value);
+              return this;
+            }
+            public Builder addAllList(
+                java.lang.Iterable<? extends java.lang.Integer> values) {
+              copyOnWrite();
+              instance.addAllList(values);
+              return this;
+            }
+          }
+                              protected final java.lang.Object dynamicMethod(
+              com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+              java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+              case NEW_MUTABLE_INSTANCE: {
+                return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList();
+              }
+              case NEW_BUILDER: {
+                return new Builder();
+              }
+              case BUILD_MESSAGE_INFO: {
+                  java.lang.Object[] objects = new java.lang.Object[] {
+                    "list_",
+                  };
+                  java.lang.String info =
+                      "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                  return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              }
+              case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+              }
+              case GET_PARSER: {
+                com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList> parser = PARSER;
+                if (parser == null) {
+                  synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                      parser =
+                          new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList>(
+                              DEFAULT_INSTANCE);
+                      PARSER = parser;
+                    }
+                  }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+              return null;
+            }
+            }
+            throw new UnsupportedOperationException();
+          }
+          private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList DEFAULT_INSTANCE;
+          static {
+            MLenList defaultInstance = new MLenList();
+            DEFAULT_INSTANCE = defaultInstance;
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+              MLenList.class, defaultInstance);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+          }
+          private static volatile com.google.protobuf.Parser<MLenList> PARSER;
+          public static com.google.protobuf.Parser<MLenList> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+          }
+        }
+        public  static final class MSportIds extends
+            com.google.protobuf.GeneratedMessageLite<
+                MSportIds, MSportIds.Builder> {
+          private MSportIds() {
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds parseFrom(
+              com.google.protobuf.ByteString data)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds parseFrom(byte[] data)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+          }
+          public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+          }
+          public static final class Builder extends
+              com.google.protobuf.GeneratedMessageLite.Builder<
+                com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds, Builder> {
+            private Builder() {
+              super(DEFAULT_INSTANCE);
+            }
+          }
+                              protected final java.lang.Object dynamicMethod(
+              com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+              java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+              case NEW_MUTABLE_INSTANCE: {
+                return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds();
+              }
+              case NEW_BUILDER: {
+                return new Builder();
+              }
+              case BUILD_MESSAGE_INFO: {
+                  java.lang.Object[] objects = null;java.lang.String info =
+                      "\u0000\u0000";
+                  return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              }
+              case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+              }
+              case GET_PARSER: {
+                com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds> parser = PARSER;
+                if (parser == null) {
+                  synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                      parser =
+                          new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds>(
+                              DEFAULT_INSTANCE);
+                      PARSER = parser;
+                    }
+                  }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+              return null;
+            }
+            }
+            throw new UnsupportedOperationException();
+          }
+          private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds DEFAULT_INSTANCE;
+          static {
+            MSportIds defaultInstance = new MSportIds();
+            DEFAULT_INSTANCE = defaultInstance;
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+              MSportIds.class, defaultInstance);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+          }
+          private static volatile com.google.protobuf.Parser<MSportIds> PARSER;
+          public static com.google.protobuf.Parser<MSportIds> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+          }
+        }
+        private int bitField0_;
+        private com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds sportIds_;
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds getSportIds() {
+          return sportIds_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds.getDefaultInstance() : sportIds_;
+        }
+        private void setSportIds(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds value) {
+          value.getClass();
+  sportIds_ = value;
+          bitField0_ |= 0x00000001;
+          }
+        private com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList lenList_;
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList getLenList() {
+          return lenList_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList.getDefaultInstance() : lenList_;
+        }
+        private void setLenList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList value) {
+          value.getClass();
+  lenList_ = value;
+          bitField0_ |= 0x00000002;
+          }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds getSportIds() {
+            return instance.getSportIds();
+          }
+          public Builder setSportIds(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds value) {
+            copyOnWrite();
+            instance.setSportIds(value);
+            return this;
+            }
+          public Builder setSportIds(
+              com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MSportIds.Builder builderForValue) {
+            copyOnWrite();
+            instance.setSportIds(builderForValue.build());
+            return this;
+          }
+                    public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList getLenList() {
+            return instance.getLenList();
+          }
+          public Builder setLenList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList value) {
+            copyOnWrite();
+            instance.setLenList(value);
+            return this;
+            }
+          public Builder setLenList(
+              com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.MLenList.Builder builderForValue) {
+            copyOnWrite();
+            instance.setLenList(builderForValue.build());
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "bitField0_",
+                  "sportIds_",
+                  "lenList_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                    "\u1009\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList DEFAULT_INSTANCE;
+        static {
+          MSportIdList defaultInstance = new MSportIdList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MSportIdList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MSportIdList> PARSER;
+        public static com.google.protobuf.Parser<MSportIdList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private int bitField0_;
+      private com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList fitnessTypeIdList_;
+            public boolean hasFitnessTypeIdList() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList getFitnessTypeIdList() {
+        return fitnessTypeIdList_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList.getDefaultInstance() : fitnessTypeIdList_;
+      }
+      private void setFitnessTypeIdList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList value) {
+        value.getClass();
+  fitnessTypeIdList_ = value;
+        bitField0_ |= 0x00000001;
+        }
+      private com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList sportIdList_;
+            public boolean hasSportIdList() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList getSportIdList() {
+        return sportIdList_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.getDefaultInstance() : sportIdList_;
+      }
+      private void setSportIdList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList value) {
+        value.getClass();
+  sportIdList_ = value;
+        bitField0_ |= 0x00000002;
+        }
       public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -11884,6 +13088,40 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public boolean hasFitnessTypeIdList() {
+          return instance.hasFitnessTypeIdList();
+        }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList getFitnessTypeIdList() {
+          return instance.getFitnessTypeIdList();
+        }
+        public Builder setFitnessTypeIdList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList value) {
+          copyOnWrite();
+          instance.setFitnessTypeIdList(value);
+          return this;
+          }
+        public Builder setFitnessTypeIdList(
+            com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MFitnessTypeIdList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setFitnessTypeIdList(builderForValue.build());
+          return this;
+        }
+                public boolean hasSportIdList() {
+          return instance.hasSportIdList();
+        }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList getSportIdList() {
+          return instance.getSportIdList();
+        }
+        public Builder setSportIdList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList value) {
+          copyOnWrite();
+          instance.setSportIdList(value);
+          return this;
+          }
+        public Builder setSportIdList(
+            com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MBigfileFitnessReturnIdList.MSportIdList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSportIdList(builderForValue.build());
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -11896,8 +13134,14 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "fitnessTypeIdList_",
+                "sportIdList_",
+              };
+              java.lang.String info =
+                  "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                  "\u1009\u0001";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -11947,6 +13191,344 @@ public final class SettingMenuProtos {
             MSchedulerReminderResoult, MSchedulerReminderResoult.Builder> {
       private MSchedulerReminderResoult() {
       }
+      public enum EScheduleReminderType
+          implements com.google.protobuf.Internal.EnumLite {
+        E_SCHEDULE_REMINDER_TYPE_NONE(0),
+        UNRECOGNIZED(-1),
+        ;
+                public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+        public static EScheduleReminderType forNumber(int value) {
+          switch (value) {
+            case 0: return E_SCHEDULE_REMINDER_TYPE_NONE;
+            default: return null;
+          }
+        }
+        public static com.google.protobuf.Internal.EnumLiteMap<EScheduleReminderType>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final com.google.protobuf.Internal.EnumLiteMap<
+            EScheduleReminderType> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<EScheduleReminderType>() {
+                                public EScheduleReminderType findValueByNumber(int number) {
+                  return EScheduleReminderType.forNumber(number);
+                }
+              };
+        private final int value;
+        private EScheduleReminderType(int value) {
+          this.value = value;
+        }
+      }
+      public  static final class MDataIst extends
+          com.google.protobuf.GeneratedMessageLite<
+              MDataIst, MDataIst.Builder> {
+        private MDataIst() {
+          list_ = emptyProtobufList();
+        }
+        public  static final class MList extends
+            com.google.protobuf.GeneratedMessageLite<
+                MList, MList.Builder> {
+          private MList() {
+          }
+          private int id_;
+                    public int getId() {
+            return id_;
+          }
+          private void setId(int value) {
+            id_ = value;
+          }
+          private int resoult_;
+                    public int getResoult() {
+            return resoult_;
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList parseFrom(
+              com.google.protobuf.ByteString data)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList parseFrom(byte[] data)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+            return com.google.protobuf.GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+          }
+          public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+          }
+          public static final class Builder extends
+              com.google.protobuf.GeneratedMessageLite.Builder<
+                com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList, Builder> {
+            private Builder() {
+              super(DEFAULT_INSTANCE);
+            }
+                        public int getId() {
+              return instance.getId();
+            }
+            public Builder setId(int value) {
+              copyOnWrite();
+              instance.setId(value);
+              return this;
+            }
+                        public int getResoult() {
+              return instance.getResoult();
+            }
+          }
+                              protected final java.lang.Object dynamicMethod(
+              com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+              java.lang.Object arg0, java.lang.Object arg1) {
+            switch (method) {
+              case NEW_MUTABLE_INSTANCE: {
+                return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList();
+              }
+              case NEW_BUILDER: {
+                return new Builder();
+              }
+              case BUILD_MESSAGE_INFO: {
+                  java.lang.Object[] objects = new java.lang.Object[] {
+                    "id_",
+                    "resoult_",
+                  };
+                  java.lang.String info =
+                      "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                      "";
+                  return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+              }
+              case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+              }
+              case GET_PARSER: {
+                com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> parser = PARSER;
+                if (parser == null) {
+                  synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                      parser =
+                          new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList>(
+                              DEFAULT_INSTANCE);
+                      PARSER = parser;
+                    }
+                  }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+              return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+              return null;
+            }
+            }
+            throw new UnsupportedOperationException();
+          }
+          private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList DEFAULT_INSTANCE;
+          static {
+            MList defaultInstance = new MList();
+            DEFAULT_INSTANCE = defaultInstance;
+            com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+              MList.class, defaultInstance);
+          }
+          public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+          }
+          private static volatile com.google.protobuf.Parser<MList> PARSER;
+          public static com.google.protobuf.Parser<MList> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+          }
+        }
+        private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> list_;
+                public java.util.List<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> getListList() {
+          return list_;
+        }
+                public int getListCount() {
+          return list_.size();
+        }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList getList(int index) {
+          return list_.get(index);
+        }
+        private void ensureListIsMutable() {
+          com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> tmp = list_;
+          if (!tmp.isModifiable()) {
+            list_ =
+                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        private void setList(
+            int index, com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList value) {
+          value.getClass();
+  ensureListIsMutable();
+          list_.set(index, value);
+        }
+        private void addList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList value) {
+          value.getClass();
+  ensureListIsMutable();
+          list_.add(value);
+        }
+        private void addList(
+            int index, com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList value) {
+          value.getClass();
+  ensureListIsMutable();
+          list_.add(index, value);
+        }
+        private void addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> values) {
+          ensureListIsMutable();
+          com.google.protobuf.AbstractMessageLite.addAll(
+              values, list_);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public java.util.List<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> getListList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getListList());
+          }
+                    public int getListCount() {
+            return instance.getListCount();
+          }
+                    public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList getList(int index) {
+            return instance.getList(index);
+          }
+          public Builder setList(
+              int index, com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList value) {
+            copyOnWrite();
+            instance.setList(index, value);
+            return this;
+          }
+          public Builder setList(
+              int index, com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList.Builder builderForValue) {
+            copyOnWrite();
+            instance.setList(index,
+                builderForValue.build());
+            return this;
+          }
+          public Builder addList(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList value) {
+            copyOnWrite();
+            instance.addList(value);
+            return this;
+          }
+          public Builder addList(
+              int index, com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList value) {
+            copyOnWrite();
+            instance.addList(index, value);
+            return this;
+          }
+          public Builder addList(
+              com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList.Builder builderForValue) {
+            copyOnWrite();
+            instance.addList(builderForValue.build());
+            return this;
+          }
+          public Builder addList(
+              int index, com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList.Builder builderForValue) {
+            copyOnWrite();
+            instance.addList(index,
+                builderForValue.build());
+            return this;
+          }
+          public Builder addAllList(
+              java.lang.Iterable<? extends com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList> values) {
+            copyOnWrite();
+            instance.addAllList(values);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "list_",
+                  com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.MList.class,
+                };
+                java.lang.String info =
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst DEFAULT_INSTANCE;
+        static {
+          MDataIst defaultInstance = new MDataIst();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MDataIst.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MDataIst> PARSER;
+        public static com.google.protobuf.Parser<MDataIst> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private int bitField0_;
+      private com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst dataIst_;
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst getDataIst() {
+        return dataIst_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst.getDefaultInstance() : dataIst_;
+      }
+      private int scheduleReminderType_;
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType getScheduleReminderType() {
+        com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType result = com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType.forNumber(scheduleReminderType_);
+        return result == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType.UNRECOGNIZED : result;
+      }
+      private void setScheduleReminderType(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType value) {
+        scheduleReminderType_ = value.getNumber();
+      }
       public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -11967,6 +13549,17 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.MDataIst getDataIst() {
+          return instance.getDataIst();
+        }
+                public com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType getScheduleReminderType() {
+          return instance.getScheduleReminderType();
+        }
+        public Builder setScheduleReminderType(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MSchedulerReminderResoult.EScheduleReminderType value) {
+          copyOnWrite();
+          instance.setScheduleReminderType(value);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -11979,8 +13572,14 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "dataIst_",
+                "scheduleReminderType_",
+              };
+              java.lang.String info =
+                  "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                  "\f";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -12029,6 +13628,22 @@ public final class SettingMenuProtos {
         com.google.protobuf.GeneratedMessageLite<
             MVaultListInfo, MVaultListInfo.Builder> {
       private MVaultListInfo() {
+        vaultList_ = emptyIntList();
+      }
+      private com.google.protobuf.Internal.IntList vaultList_;
+            public int getVaultListCount() {
+        return vaultList_.size();
+      }
+            public int getVaultList(int index) {
+        return vaultList_.getInt(index);
+      }
+      private int vaultListMemoizedSerializedSize = -1;
+      private void ensureVaultListIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = vaultList_;
+        if (!tmp.isModifiable()) {
+          vaultList_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
       }
       public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.MVaultListInfo parseFrom(
           com.google.protobuf.ByteString data)
@@ -12050,6 +13665,12 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public int getVaultListCount() {
+          return instance.getVaultListCount();
+        }
+                public int getVaultList(int index) {
+          return instance.getVaultList(index);
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -12062,8 +13683,11 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "vaultList_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -13613,6 +15237,208 @@ public final class SettingMenuProtos {
         this.value = value;
       }
     }
+    public  static final class MOverlayScreen extends
+        com.google.protobuf.GeneratedMessageLite<
+            MOverlayScreen, MOverlayScreen.Builder> {
+      private MOverlayScreen() {
+      }
+      private int on_;
+            public int getOn() {
+        return on_;
+      }
+      private void setOn(int value) {
+        on_ = value;
+      }
+      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public int getOn() {
+          return instance.getOn();
+        }
+        public Builder setOn(int value) {
+          copyOnWrite();
+          instance.setOn(value);
+          return this;
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "on_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen DEFAULT_INSTANCE;
+      static {
+        MOverlayScreen defaultInstance = new MOverlayScreen();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MOverlayScreen.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MOverlayScreen getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MOverlayScreen> PARSER;
+      public static com.google.protobuf.Parser<MOverlayScreen> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+    public  static final class MPowerSaving extends
+        com.google.protobuf.GeneratedMessageLite<
+            MPowerSaving, MPowerSaving.Builder> {
+      private MPowerSaving() {
+      }
+      private int on_;
+            public int getOn() {
+        return on_;
+      }
+      private void setOn(int value) {
+        on_ = value;
+      }
+      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public int getOn() {
+          return instance.getOn();
+        }
+        public Builder setOn(int value) {
+          copyOnWrite();
+          instance.setOn(value);
+          return this;
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "on_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving DEFAULT_INSTANCE;
+      static {
+        MPowerSaving defaultInstance = new MPowerSaving();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MPowerSaving.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.MPowerSaving getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MPowerSaving> PARSER;
+      public static com.google.protobuf.Parser<MPowerSaving> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
     private int bitField0_;
     private int vibrationIntensityMode_;
         public com.zh.ble.wear.protobuf.SettingMenuProtos.SESimpleSettingSummary.EVibrationIntensityMode getVibrationIntensityMode() {
@@ -14719,6 +16545,13 @@ public final class SettingMenuProtos {
     private void setOrder(int value) {
       order_ = value;
     }
+    private boolean widget_;
+        public boolean getWidget() {
+      return widget_;
+    }
+    private void setWidget(boolean value) {
+      widget_ = value;
+    }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEStockSymbol parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -14764,6 +16597,14 @@ public final class SettingMenuProtos {
         instance.setOrder(value);
         return this;
       }
+            public boolean getWidget() {
+        return instance.getWidget();
+      }
+      public Builder setWidget(boolean value) {
+        copyOnWrite();
+        instance.setWidget(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -14780,10 +16621,11 @@ public final class SettingMenuProtos {
               "symbol_",
               "isWidget_",
               "order_",
+              "widget_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007" +
-                "\u0003\u0004";
+                "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0007" +
+                "\u0003\u0004\u0004\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -15622,6 +17464,38 @@ public final class SettingMenuProtos {
   noDisturbInLaunchBreakEndTime_ = value;
       bitField0_ |= 0x00000008;
       }
+    private int drinkWater_;
+        public int getDrinkWater() {
+      return drinkWater_;
+    }
+    private void setDrinkWater(int value) {
+      drinkWater_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime endNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+      return endNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : endNoonTime_;
+    }
+    private void setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  endNoonTime_ = value;
+      bitField0_ |= 0x00000010;
+      }
+    private int noDisturbInLaunch_;
+        public int getNoDisturbInLaunch() {
+      return noDisturbInLaunch_;
+    }
+    private void setNoDisturbInLaunch(int value) {
+      noDisturbInLaunch_ = value;
+    }
+    private com.zh.ble.wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
+        public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+      return startNoonTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.getDefaultInstance() : startNoonTime_;
+    }
+    private void setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+      value.getClass();
+  startNoonTime_ = value;
+      bitField0_ |= 0x00000020;
+      }
     public static com.zh.ble.wear.protobuf.SettingMenuProtos.SEWashHandReminder parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -15713,6 +17587,50 @@ public final class SettingMenuProtos {
         instance.setNoDisturbInLaunchBreakEndTime(builderForValue.build());
         return this;
       }
+            public int getDrinkWater() {
+        return instance.getDrinkWater();
+      }
+      public Builder setDrinkWater(int value) {
+        copyOnWrite();
+        instance.setDrinkWater(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getEndNoonTime() {
+        return instance.getEndNoonTime();
+      }
+      public Builder setEndNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setEndNoonTime(value);
+        return this;
+        }
+      public Builder setEndNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setEndNoonTime(builderForValue.build());
+        return this;
+      }
+            public int getNoDisturbInLaunch() {
+        return instance.getNoDisturbInLaunch();
+      }
+      public Builder setNoDisturbInLaunch(int value) {
+        copyOnWrite();
+        instance.setNoDisturbInLaunch(value);
+        return this;
+      }
+            public com.zh.ble.wear.protobuf.CommonProtos.SESettingTime getStartNoonTime() {
+        return instance.getStartNoonTime();
+      }
+      public Builder setStartNoonTime(com.zh.ble.wear.protobuf.CommonProtos.SESettingTime value) {
+        copyOnWrite();
+        instance.setStartNoonTime(value);
+        return this;
+        }
+      public Builder setStartNoonTime(
+          com.zh.ble.wear.protobuf.CommonProtos.SESettingTime.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStartNoonTime(builderForValue.build());
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -15734,11 +17652,15 @@ public final class SettingMenuProtos {
               "noDisturbInLaunchBreak_",
               "noDisturbInLaunchBreakStartTime_",
               "noDisturbInLaunchBreakEndTime_",
+              "drinkWater_",
+              "endNoonTime_",
+              "noDisturbInLaunch_",
+              "startNoonTime_",
             };
             java.lang.String info =
-                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
                 "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
-                "";
+                "\b\u0004\t\u1009\u0004\n\u0004\u000b\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

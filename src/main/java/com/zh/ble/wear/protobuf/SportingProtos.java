@@ -1548,6 +1548,155 @@ public final class SportingProtos {
     private SESporting() {
       autoSportData_ = emptyIntList();
     }
+    public  static final class MAutoSportDataList extends
+        com.google.protobuf.GeneratedMessageLite<
+            MAutoSportDataList, MAutoSportDataList.Builder> {
+      private MAutoSportDataList() {
+        list_ = emptyIntList();
+      }
+      private com.google.protobuf.Internal.IntList list_;
+            public java.util.List<java.lang.Integer>
+          getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public int getList(int index) {
+        return list_.getInt(index);
+      }
+      private int listMemoizedSerializedSize = -1;
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, int value) {
+        ensureListIsMutable();
+        list_.setInt(index, value);
+      }
+      private void addList(int value) {
+        ensureListIsMutable();
+        list_.addInt(value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
+      }
+      public static com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public java.util.List<java.lang.Integer>
+            getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public int getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, int value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder addList(int value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends java.lang.Integer> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList DEFAULT_INSTANCE;
+      static {
+        MAutoSportDataList defaultInstance = new MAutoSportDataList();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MAutoSportDataList.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.SportingProtos.SESporting.MAutoSportDataList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MAutoSportDataList> PARSER;
+      public static com.google.protobuf.Parser<MAutoSportDataList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
     private int bitField0_;
     private com.zh.ble.wear.protobuf.SportingProtos.SEEcgData ecgData_;
         public com.zh.ble.wear.protobuf.SportingProtos.SEEcgData getEcgData() {

@@ -490,6 +490,556 @@ public final class UserProfilesProtos {
             MApplicationData, MApplicationData.Builder> {
       private MApplicationData() {
       }
+      public  static final class MChargeStatus extends
+          com.google.protobuf.GeneratedMessageLite<
+              MChargeStatus, MChargeStatus.Builder> {
+        private MChargeStatus() {
+        }
+        private int status_;
+                public int getStatus() {
+          return status_;
+        }
+        private void setStatus(int value) {
+          status_ = value;
+        }
+        private int currentCharge_;
+                public int getCurrentCharge() {
+          return currentCharge_;
+        }
+        private void setCurrentCharge(int value) {
+          currentCharge_ = value;
+        }
+        private int fullChargeTime_;
+                public int getFullChargeTime() {
+          return fullChargeTime_;
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getStatus() {
+            return instance.getStatus();
+          }
+          public Builder setStatus(int value) {
+            copyOnWrite();
+            instance.setStatus(value);
+            return this;
+          }
+                    public int getCurrentCharge() {
+            return instance.getCurrentCharge();
+          }
+          public Builder setCurrentCharge(int value) {
+            copyOnWrite();
+            instance.setCurrentCharge(value);
+            return this;
+          }
+                    public int getFullChargeTime() {
+            return instance.getFullChargeTime();
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "status_",
+                  "currentCharge_",
+                  "fullChargeTime_",
+                };
+                java.lang.String info =
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "\u0003\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus DEFAULT_INSTANCE;
+        static {
+          MChargeStatus defaultInstance = new MChargeStatus();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MChargeStatus.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MChargeStatus> PARSER;
+        public static com.google.protobuf.Parser<MChargeStatus> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      public  static final class MDisplay extends
+          com.google.protobuf.GeneratedMessageLite<
+              MDisplay, MDisplay.Builder> {
+        private MDisplay() {
+        }
+        private int totalDistance_;
+                public int getTotalDistance() {
+          return totalDistance_;
+        }
+        private void setTotalDistance(int value) {
+          totalDistance_ = value;
+        }
+        private int totalCarbonEmission_;
+                public int getTotalCarbonEmission() {
+          return totalCarbonEmission_;
+        }
+        private void setTotalCarbonEmission(int value) {
+          totalCarbonEmission_ = value;
+        }
+        private int curDayAvgSpeed_;
+                public int getCurDayAvgSpeed() {
+          return curDayAvgSpeed_;
+        }
+        private int curDayTotalDistance_;
+                public int getCurDayTotalDistance() {
+          return curDayTotalDistance_;
+        }
+        private int curDayTotalDrivingTime_;
+                public int getCurDayTotalDrivingTime() {
+          return curDayTotalDrivingTime_;
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getTotalDistance() {
+            return instance.getTotalDistance();
+          }
+          public Builder setTotalDistance(int value) {
+            copyOnWrite();
+            instance.setTotalDistance(value);
+            return this;
+          }
+                    public int getTotalCarbonEmission() {
+            return instance.getTotalCarbonEmission();
+          }
+          public Builder setTotalCarbonEmission(int value) {
+            copyOnWrite();
+            instance.setTotalCarbonEmission(value);
+            return this;
+          }
+                    public int getCurDayAvgSpeed() {
+            return instance.getCurDayAvgSpeed();
+          }
+                    public int getCurDayTotalDistance() {
+            return instance.getCurDayTotalDistance();
+          }
+                    public int getCurDayTotalDrivingTime() {
+            return instance.getCurDayTotalDrivingTime();
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "totalDistance_",
+                  "totalCarbonEmission_",
+                  "curDayAvgSpeed_",
+                  "curDayTotalDistance_",
+                  "curDayTotalDrivingTime_",
+                };
+                java.lang.String info =
+                    "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "\u0003\u0004\u0004\u0004\u0005\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay DEFAULT_INSTANCE;
+        static {
+          MDisplay defaultInstance = new MDisplay();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MDisplay.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MDisplay> PARSER;
+        public static com.google.protobuf.Parser<MDisplay> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      public  static final class MRemainingMile extends
+          com.google.protobuf.GeneratedMessageLite<
+              MRemainingMile, MRemainingMile.Builder> {
+        private MRemainingMile() {
+        }
+        private int sportMode_;
+                public int getSportMode() {
+          return sportMode_;
+        }
+        private int powerMode_;
+                public int getPowerMode() {
+          return powerMode_;
+        }
+        private int ecoMode_;
+                public int getEcoMode() {
+          return ecoMode_;
+        }
+        private void setEcoMode(int value) {
+          ecoMode_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getSportMode() {
+            return instance.getSportMode();
+          }
+                    public int getPowerMode() {
+            return instance.getPowerMode();
+          }
+                    public int getEcoMode() {
+            return instance.getEcoMode();
+          }
+          public Builder setEcoMode(int value) {
+            copyOnWrite();
+            instance.setEcoMode(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "sportMode_",
+                  "powerMode_",
+                  "ecoMode_",
+                };
+                java.lang.String info =
+                    "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "\u0003\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile DEFAULT_INSTANCE;
+        static {
+          MRemainingMile defaultInstance = new MRemainingMile();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MRemainingMile.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MRemainingMile> PARSER;
+        public static com.google.protobuf.Parser<MRemainingMile> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      public  static final class MTireGauge extends
+          com.google.protobuf.GeneratedMessageLite<
+              MTireGauge, MTireGauge.Builder> {
+        private MTireGauge() {
+        }
+        private int frontWheel_;
+                public int getFrontWheel() {
+          return frontWheel_;
+        }
+        private void setFrontWheel(int value) {
+          frontWheel_ = value;
+        }
+        private int rearWheel_;
+                public int getRearWheel() {
+          return rearWheel_;
+        }
+        private void setRearWheel(int value) {
+          rearWheel_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public int getFrontWheel() {
+            return instance.getFrontWheel();
+          }
+          public Builder setFrontWheel(int value) {
+            copyOnWrite();
+            instance.setFrontWheel(value);
+            return this;
+          }
+                    public int getRearWheel() {
+            return instance.getRearWheel();
+          }
+          public Builder setRearWheel(int value) {
+            copyOnWrite();
+            instance.setRearWheel(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "frontWheel_",
+                  "rearWheel_",
+                };
+                java.lang.String info =
+                    "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                    "";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge DEFAULT_INSTANCE;
+        static {
+          MTireGauge defaultInstance = new MTireGauge();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MTireGauge.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MTireGauge> PARSER;
+        public static com.google.protobuf.Parser<MTireGauge> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private int bitField0_;
+      private int time_;
+            public int getTime() {
+        return time_;
+      }
+      private void setTime(int value) {
+        time_ = value;
+      }
+      private int carStatus_;
+            public int getCarStatus() {
+        return carStatus_;
+      }
+      private void setCarStatus(int value) {
+        carStatus_ = value;
+      }
+      private com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus chargeStatus_;
+            public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus getChargeStatus() {
+        return chargeStatus_ == null ? com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus.getDefaultInstance() : chargeStatus_;
+      }
+      private void setChargeStatus(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus value) {
+        value.getClass();
+  chargeStatus_ = value;
+        bitField0_ |= 0x00000001;
+        }
+      private com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile remainingMile_;
+            public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile getRemainingMile() {
+        return remainingMile_ == null ? com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile.getDefaultInstance() : remainingMile_;
+      }
+      private com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge tireGauge_;
+            public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge getTireGauge() {
+        return tireGauge_ == null ? com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge.getDefaultInstance() : tireGauge_;
+      }
+      private void setTireGauge(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge value) {
+        value.getClass();
+  tireGauge_ = value;
+        bitField0_ |= 0x00000004;
+        }
+      private com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay display_;
+            public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay getDisplay() {
+        return display_ == null ? com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay.getDefaultInstance() : display_;
+      }
+      private void setDisplay(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay value) {
+        value.getClass();
+  display_ = value;
+        bitField0_ |= 0x00000008;
+        }
       public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -510,6 +1060,67 @@ public final class UserProfilesProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public int getTime() {
+          return instance.getTime();
+        }
+        public Builder setTime(int value) {
+          copyOnWrite();
+          instance.setTime(value);
+          return this;
+        }
+                public int getCarStatus() {
+          return instance.getCarStatus();
+        }
+        public Builder setCarStatus(int value) {
+          copyOnWrite();
+          instance.setCarStatus(value);
+          return this;
+        }
+                public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus getChargeStatus() {
+          return instance.getChargeStatus();
+        }
+        public Builder setChargeStatus(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus value) {
+          copyOnWrite();
+          instance.setChargeStatus(value);
+          return this;
+          }
+        public Builder setChargeStatus(
+            com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MChargeStatus.Builder builderForValue) {
+          copyOnWrite();
+          instance.setChargeStatus(builderForValue.build());
+          return this;
+        }
+                public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MRemainingMile getRemainingMile() {
+          return instance.getRemainingMile();
+        }
+                public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge getTireGauge() {
+          return instance.getTireGauge();
+        }
+        public Builder setTireGauge(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge value) {
+          copyOnWrite();
+          instance.setTireGauge(value);
+          return this;
+          }
+        public Builder setTireGauge(
+            com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MTireGauge.Builder builderForValue) {
+          copyOnWrite();
+          instance.setTireGauge(builderForValue.build());
+          return this;
+        }
+                public com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay getDisplay() {
+          return instance.getDisplay();
+        }
+        public Builder setDisplay(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay value) {
+          copyOnWrite();
+          instance.setDisplay(value);
+          return this;
+          }
+        public Builder setDisplay(
+            com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MApplicationData.MDisplay.Builder builderForValue) {
+          copyOnWrite();
+          instance.setDisplay(builderForValue.build());
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -522,8 +1133,18 @@ public final class UserProfilesProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "time_",
+                "carStatus_",
+                "chargeStatus_",
+                "remainingMile_",
+                "tireGauge_",
+                "display_",
+              };
+              java.lang.String info =
+                  "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                  "\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -573,6 +1194,13 @@ public final class UserProfilesProtos {
             MWindDeg, MWindDeg.Builder> {
       private MWindDeg() {
       }
+      private int value_;
+            public int getValue() {
+        return value_;
+      }
+      private void setValue(int value) {
+        value_ = value;
+      }
       public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MWindDeg parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -593,6 +1221,14 @@ public final class UserProfilesProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public int getValue() {
+          return instance.getValue();
+        }
+        public Builder setValue(int value) {
+          copyOnWrite();
+          instance.setValue(value);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -605,8 +1241,11 @@ public final class UserProfilesProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "value_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -656,6 +1295,13 @@ public final class UserProfilesProtos {
             MWindSpeed, MWindSpeed.Builder> {
       private MWindSpeed() {
       }
+      private int value_;
+            public int getValue() {
+        return value_;
+      }
+      private void setValue(int value) {
+        value_ = value;
+      }
       public static com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport.MWindSpeed parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -676,6 +1322,14 @@ public final class UserProfilesProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public int getValue() {
+          return instance.getValue();
+        }
+        public Builder setValue(int value) {
+          copyOnWrite();
+          instance.setValue(value);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -688,8 +1342,11 @@ public final class UserProfilesProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "value_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1279,6 +1936,88 @@ public final class UserProfilesProtos {
         com.google.protobuf.GeneratedMessageLite<
             MLanguageList, MLanguageList.Builder> {
       private MLanguageList() {
+        list_ = emptyIntList();
+      }
+      public enum EList
+          implements com.google.protobuf.Internal.EnumLite {
+        E_LIST_NONE(0),
+        UNRECOGNIZED(-1),
+        ;
+                public final int getNumber() {
+          if (this == UNRECOGNIZED) {
+            throw new java.lang.IllegalArgumentException(
+                "Can't get the number of an unknown enum value.");
+          }
+          return value;
+        }
+        public static EList forNumber(int value) {
+          switch (value) {
+            case 0: return E_LIST_NONE;
+            default: return null;
+          }
+        }
+        public static com.google.protobuf.Internal.EnumLiteMap<EList>
+            internalGetValueMap() {
+          return internalValueMap;
+        }
+        private static final com.google.protobuf.Internal.EnumLiteMap<
+            EList> internalValueMap =
+              new com.google.protobuf.Internal.EnumLiteMap<EList>() {
+                                public EList findValueByNumber(int number) {
+                  return EList.forNumber(number);
+                }
+              };
+        private final int value;
+        private EList(int value) {
+          this.value = value;
+        }
+      }
+      private com.google.protobuf.Internal.IntList list_;
+      private static final com.google.protobuf.Internal.ListAdapter.Converter<
+          java.lang.Integer, com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList> list_converter_ =
+              new com.google.protobuf.Internal.ListAdapter.Converter<
+                  java.lang.Integer, com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList>() {
+                                public com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList convert(java.lang.Integer from) {
+                  com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList result = com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList.forNumber(from);
+                  return result == null ? com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList.UNRECOGNIZED : result;
+                }
+              };
+            public java.util.List<com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList> getListList() {
+        return new com.google.protobuf.Internal.ListAdapter<
+            java.lang.Integer, com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList>(list_, list_converter_);
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList getList(int index) {
+        com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList result = com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList.forNumber(list_.getInt(index));
+        return result == null ? com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList.UNRECOGNIZED : result;
+      }
+      private int listMemoizedSerializedSize;
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.IntList tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.setInt(index, value.getNumber());
+      }
+      private void addList(com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.addInt(value.getNumber());
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList> values) {
+        ensureListIsMutable();
+        for (com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList value : values) {
+          list_.addInt(value.getNumber());
+        }
       }
       public static com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList parseFrom(
           com.google.protobuf.ByteString data)
@@ -1300,6 +2039,31 @@ public final class UserProfilesProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public java.util.List<com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList> getListList() {
+          return instance.getListList();
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.UserProfilesProtos.SELanguageDetailed.MLanguageList.EList> values) {
+          copyOnWrite();
+          instance.addAllList(values);  return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1312,8 +2076,11 @@ public final class UserProfilesProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001,";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

@@ -769,6 +769,20 @@ public final class WatchFaceProtos {
           SEInstallResult, SEInstallResult.Builder> {
     private SEInstallResult() {
     }
+    private int code_;
+        public int getCode() {
+      return code_;
+    }
+    private void setCode(int value) {
+      code_ = value;
+    }
+    private int id_;
+        public int getId() {
+      return id_;
+    }
+    private void setId(int value) {
+      id_ = value;
+    }
     public static com.zh.ble.wear.protobuf.WatchFaceProtos.SEInstallResult parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -789,6 +803,22 @@ public final class WatchFaceProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public int getCode() {
+        return instance.getCode();
+      }
+      public Builder setCode(int value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+            public int getId() {
+        return instance.getId();
+      }
+      public Builder setId(int value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -801,8 +831,13 @@ public final class WatchFaceProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "code_",
+              "id_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1026,6 +1061,187 @@ public final class WatchFaceProtos {
           SEWatchFaceConfig, SEWatchFaceConfig.Builder> {
     private SEWatchFaceConfig() {
       id_ = "";
+    }
+    public  static final class MComplexFunctionsConfigList extends
+        com.google.protobuf.GeneratedMessageLite<
+            MComplexFunctionsConfigList, MComplexFunctionsConfigList.Builder> {
+      private MComplexFunctionsConfigList() {
+        list_ = emptyProtobufList();
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig> getListList() {
+        return list_;
+      }
+            public int getListCount() {
+        return list_.size();
+      }
+            public com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig getList(int index) {
+        return list_.get(index);
+      }
+      private void ensureListIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig> tmp = list_;
+        if (!tmp.isModifiable()) {
+          list_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+      private void setList(
+          int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
+      }
+      private void addList(com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
+      }
+      private void addAllList(
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig> values) {
+        ensureListIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, list_);
+      }
+      public static com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList, Builder> {
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+                public java.util.List<com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig> getListList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getListList());
+        }
+                public int getListCount() {
+          return instance.getListCount();
+        }
+                public com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig getList(int index) {
+          return instance.getList(index);
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig value) {
+          copyOnWrite();
+          instance.setList(index, value);
+          return this;
+        }
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig value) {
+          copyOnWrite();
+          instance.addList(value);
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig> values) {
+          copyOnWrite();
+          instance.addAllList(values);
+          return this;
+        }
+      }
+                  protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "list_",
+                com.zh.ble.wear.protobuf.WatchFaceProtos.SEComplexFunctionsConfig.class,
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+      private static final com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList DEFAULT_INSTANCE;
+      static {
+        MComplexFunctionsConfigList defaultInstance = new MComplexFunctionsConfigList();
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          MComplexFunctionsConfigList.class, defaultInstance);
+      }
+      public static com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceConfig.MComplexFunctionsConfigList getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+      private static volatile com.google.protobuf.Parser<MComplexFunctionsConfigList> PARSER;
+      public static com.google.protobuf.Parser<MComplexFunctionsConfigList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
     }
     private int bitField0_;
     private java.lang.String id_;

@@ -6,40 +6,6 @@ public final class WearProtos {
           SEWear, SEWear.Builder> {
     private SEWear() {
     }
-    public enum EErrorCode
-        implements com.google.protobuf.Internal.EnumLite {
-      E_ERROR_CODE_NONE(0),
-      UNRECOGNIZED(-1),
-      ;
-            public final int getNumber() {
-        if (this == UNRECOGNIZED) {
-          throw new java.lang.IllegalArgumentException(
-              "Can't get the number of an unknown enum value.");
-        }
-        return value;
-      }
-      public static EErrorCode forNumber(int value) {
-        switch (value) {
-          case 0: return E_ERROR_CODE_NONE;
-          default: return null;
-        }
-      }
-      public static com.google.protobuf.Internal.EnumLiteMap<EErrorCode>
-          internalGetValueMap() {
-        return internalValueMap;
-      }
-      private static final com.google.protobuf.Internal.EnumLiteMap<
-          EErrorCode> internalValueMap =
-            new com.google.protobuf.Internal.EnumLiteMap<EErrorCode>() {
-                            public EErrorCode findValueByNumber(int number) {
-                return EErrorCode.forNumber(number);
-              }
-            };
-      private final int value;
-      private EErrorCode(int value) {
-        this.value = value;
-      }
-    }
     public enum SEFunctionId
         implements com.google.protobuf.Internal.EnumLite {
       S_E_FUNCTION_ID_NONE(0),
@@ -336,11 +302,11 @@ public final class WearProtos {
       bitField0_ |= 0x00100000;
       }
     private int errorCode_;
-        public com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode getErrorCode() {
-      com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode result = com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode.forNumber(errorCode_);
-      return result == null ? com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode.UNRECOGNIZED : result;
+        public com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode getErrorCode() {
+      com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode result = com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode.forNumber(errorCode_);
+      return result == null ? com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode.UNRECOGNIZED : result;
     }
-    private void setErrorCode(com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode value) {
+    private void setErrorCode(com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode value) {
       errorCode_ = value.getNumber();
     }
     private int changeMtu_;
@@ -665,10 +631,10 @@ public final class WearProtos {
         instance.setAiFunction(builderForValue.build());
         return this;
       }
-            public com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode getErrorCode() {
+            public com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode getErrorCode() {
         return instance.getErrorCode();
       }
-      public Builder setErrorCode(com.zh.ble.wear.protobuf.WearProtos.SEWear.EErrorCode value) {
+      public Builder setErrorCode(com.zh.ble.wear.protobuf.CommonProtos.SEErrorCode value) {
         copyOnWrite();
         instance.setErrorCode(value);
         return this;

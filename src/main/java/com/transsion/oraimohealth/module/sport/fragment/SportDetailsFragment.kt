@@ -360,7 +360,7 @@ class SportDetailsFragment : Fragment() {
     fun initData() {
 
         mSportDetailsData.forEach {
-            AppUtils.tryBlock(DetailsBindTask(it, this))
+            AppUtils.tryBlock(SportDetailsFragmentInitData1(it, this))
         }
 
         // The detail values are changed in place, so the whole list is redrawn.

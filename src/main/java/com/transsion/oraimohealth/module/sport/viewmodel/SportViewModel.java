@@ -1,11 +1,18 @@
 package com.transsion.oraimohealth.module.sport.viewmodel;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.transsion.data.database.HealthDataManager;
 import com.transsion.data.model.bean.SportModel;
 import com.transsion.data.model.entity.ServerSportDataEntity;
@@ -245,7 +252,7 @@ public class SportViewModel extends ViewModel {
     }
 
     /** Swimming pace per 100 m of durationS seconds over distanceM metres. */
-    public String calculateSwimMinkm(long durationS, Float distanceM) {
+    public String calculateSwimMinkm(int durationS, Float distanceM) {
         if (distanceM == null || distanceM <= 0) {
             return EMPTY_PACE;
         }
@@ -288,6 +295,108 @@ public class SportViewModel extends ViewModel {
                 }).start();
             }
         });
+    }
+
+    // ---- heat map ----
+
+    /**
+     * Draws the heat map of a football session off the main thread and hands it to callback's
+     * onSuccess (null when there is nothing to draw) or onFail. rangeData holds the pitch corners
+     * and mapData the track, both "lon,lat;lon,lat"; angle is the pitch direction in degrees.
+     */
+    public void getHeatMapByReionHeatLocation(String rangeData, String mapData, int width, int height, int angle,
+                                              ThreadUtils.Task<Bitmap> callback) {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
+            @Override
+            public Bitmap doInBackground() {
+                return drawHeatMap(rangeData, mapData, width, height, angle);
+            }
+
+            @Override
+            public void onSuccess(Bitmap result) {
+                callback.onSuccess(result);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                callback.onFail(t);
+            }
+        });
+    }
+
+    /**
+     * The track points turned by -angle about the pitch centre and scaled so the pitch fills
+     * width x height (north up when angle is 0); each point adds a soft spot, and the summed
+     * density is coloured from blue (rare) to red (often). Null without a pitch, track or size.
+     */
+    public static Bitmap drawHeatMap(String rangeData, String mapData, int width, int height, int angle) {
+        List<double[]> range = parseLonLat(rangeData);
+        List<double[]> track = parseLonLat(mapData);
+        if (range.size() < 2 || track.isEmpty() || width <= 0 || height <= 0) {
+            return null;
+        }
+        double cx = 0, cy = 0;
+        for (double[] p : range) {
+            cx += p[0] / range.size();
+            cy += p[1] / range.size();
+        }
+        double lonScale = Math.cos(Math.toRadians(cy));
+        double rad = Math.toRadians(-angle);
+        double minX = Double.MAX_VALUE, minY = Double.MAX_VALUE, maxX = -Double.MAX_VALUE, maxY = -Double.MAX_VALUE;
+        for (double[] p : range) {
+            double[] r = turn(p, cx, cy, lonScale, rad);
+            minX = Math.min(minX, r[0]);
+            maxX = Math.max(maxX, r[0]);
+            minY = Math.min(minY, r[1]);
+            maxY = Math.max(maxY, r[1]);
+        }
+        if (maxX - minX <= 0 || maxY - minY <= 0) {
+            return null;
+        }
+        Bitmap density = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(density);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        float radius = Math.max(8f, Math.min(width, height) / 12f);
+        for (double[] p : track) {
+            double[] r = turn(p, cx, cy, lonScale, rad);
+            float x = (float) ((r[0] - minX) / (maxX - minX) * width);
+            float y = (float) ((maxY - r[1]) / (maxY - minY) * height);
+            paint.setShader(new RadialGradient(x, y, radius, Color.argb(48, 0, 0, 0), Color.TRANSPARENT, Shader.TileMode.CLAMP));
+            canvas.drawCircle(x, y, radius, paint);
+        }
+        int[] pixels = new int[width * height];
+        density.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int i = 0; i < pixels.length; i++) {
+            int a = Color.alpha(pixels[i]);
+            pixels[i] = a == 0 ? Color.TRANSPARENT
+                    : Color.HSVToColor(Math.min(255, a * 3), new float[]{240f * (1f - a / 255f), 1f, 1f});
+        }
+        density.setPixels(pixels, 0, width, 0, 0, width, height);
+        return density;
+    }
+
+    private static double[] turn(double[] p, double cx, double cy, double lonScale, double rad) {
+        double dx = (p[0] - cx) * lonScale;
+        double dy = p[1] - cy;
+        return new double[]{dx * Math.cos(rad) - dy * Math.sin(rad), dx * Math.sin(rad) + dy * Math.cos(rad)};
+    }
+
+    private static List<double[]> parseLonLat(String data) {
+        List<double[]> list = new ArrayList<>();
+        if (data == null || data.isEmpty()) {
+            return list;
+        }
+        for (String item : data.split(";")) {
+            String[] lonLat = item.split(",");
+            if (lonLat.length >= 2) {
+                try {
+                    list.add(new double[]{Double.parseDouble(lonLat[0]), Double.parseDouble(lonLat[1])});
+                } catch (NumberFormatException ignored) {
+                    // a broken point is skipped
+                }
+            }
+        }
+        return list;
     }
 
     @Override
