@@ -122,6 +122,9 @@ public class StandInServer {
         switch (action) {
             case "sendCode": case "sendCodeForRegister": case "sendCodeForResetPassword": {
                 String account = rq.has("email") ? rq.str("email") : rq.str("username");
+                boolean forRegister = action.equals("sendCodeForRegister") || "register".equals(rq.str("scene"));
+                if (forRegister && users.containsKey(account)) throw new Failure(ACCOUNT_EXISTS, "account already exists");
+                if (!forRegister) account(account);
                 codes.put(account, String.format("%06d", random.nextInt(1_000_000)));
                 System.out.println("[server] verification code for " + account + ": " + codes.get(account));
                 return null;

@@ -2854,6 +2854,7 @@ public final class R {
         
     }
     public static final class string {
+        public static int qr_code_not_recognized = 0x7f100362;
         public static int menstrual_days_to_next_period_x = 0x7f100242;
         public static int menstrual_period_day_x = 0x7f10035b;
         public static int menstrual_status_fertility = 0x7f10035c;
@@ -4174,6 +4175,7 @@ public final class R {
         private xml() {}
     }
     public static final class layout {
+        public static int activity_more_notify_list = 0x7f0c00b4;
         public static int view_user_item = 0x7f0c020c;
         public static int activity_about_app = 0x7f0c001c;
         public static int activity_account = 0x7f0c001d;

@@ -279,7 +279,7 @@ object TSWatchFunctions : BaseWatchFunctions() {
         clockFaceItem.clockType = 4
         clockFaceItem.width = deviceInfo.shape.width
         clockFaceItem.height = deviceInfo.shape.height
-        clockFaceItem.isRound = deviceInfo.shape.isShapeCircle
+        clockFaceItem.isRound = deviceInfo.shape.isShapeCircle()
         return clockFaceItem
     }
 
@@ -422,7 +422,7 @@ object TSWatchFunctions : BaseWatchFunctions() {
     /**
      * Read from the kit on each call, not cached, so it reflects the watch connected at call time.
      */
-    private fun isRoundWatch() = wearKit.deviceAbility.deviceInfo.shape.isShapeCircle
+    private fun isRoundWatch() = wearKit.deviceAbility.deviceInfo.shape.isShapeCircle()
 
     override fun isSupportREM() = false
 

@@ -13,7 +13,7 @@ public class BleCommonAttributes {
     public static final long PARSING_TIME_OUT = 15_000;
     public static final long SINGLE_CMD_TIME_OUT = 5_000;
     /** Largest size in bytes a Lordanix dial image is compressed to. */
-    public static final int LORDANIX_DIAL_COMPRESS_LIMIT = 200 * 1024;
+    public static int LORDANIX_DIAL_COMPRESS_LIMIT = 200 * 1024;
 
     /** Head of a request the app sends, and of the device's reply to it ("ZHff", 1514694246). */
     public static final byte[] BERRY_APP_REQ_DEV_HEAD = {0x5A, 0x48, 0x66, 0x66};

@@ -890,7 +890,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getClockInfoList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(220, listener);
-                service.writeCmd(WearCommands.buildClockInfoList(220));
+                service.writeCmd(WearCommands.buildEmptyQuery(220));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 12), listener);
             }
@@ -1929,7 +1929,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getOverlayScreen()");
             if (isApricotProtocol(sender.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(238,listener);
-                sender.writeCmd(WearCommands.overlayScreenCommand(238));
+                sender.writeCmd(WearCommands.buildEmptyQuery(238));
             } else if (isBerryProtocol(sender.getBindProtocol())) {
                 //查阅悬浮屏基础设置
                 sender.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11,
@@ -3162,7 +3162,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 BehaviorLogger.log("SDK", "RealTimeData", isOpen ? "Open" : "Close");
                 ParsingStateManager.addSendCmdStateListener(164, listener);
-                service.writeCmd(WearCommands.encodeHeartRateSwitch(164, isOpen));
+                service.writeCmd(WearCommands.encodeHeartRateSwitch(isOpen, 164));
             } else if (isBerryProtocol(service.getBindProtocol())){
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.encodeBasicDataMode(8,4,isOpen),listener);
             }
@@ -3860,7 +3860,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registration and the name command both use id 4103.
                 ParsingStateManager.addSendCmdStateListener(4103, listener);
-                service.writeCmd(WearCommands.buildBluetoothName(4103, bluetoothNameSettingBean));
+                service.writeCmd(WearCommands.encodeBluetoothNameSetting(4103, bluetoothNameSettingBean));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildBluetoothNameSetting(
@@ -4020,7 +4020,7 @@ public class ControlBleTools {
             // builder, so the reply for that number reaches this callback. Both values have to
             // change together.
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.weatherDailyCmd(129, weatherDayBean);
+                byte[] cmd = WearCommands.packForecastWeather(129, weatherDayBean);
                 ParsingStateManager.addSendCmdStateListener(129, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -4036,7 +4036,7 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_WEATHER);
             BleLogger.d("ControlBleTools", "sendWeatherPreHour()");
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.weatherPerHourCmd(128, weatherPerHourBean);
+                byte[] cmd = WearCommands.packHourlyWeather(128, weatherPerHourBean);
                 ParsingStateManager.addSendCmdStateListener(128, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -4065,7 +4065,7 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "sendPressureByWeather() pressure:" + pressure);
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.pressureCmd(131, pressure);
+                byte[] cmd = WearCommands.encodeWeather(131, pressure);
                 ParsingStateManager.addSendCmdStateListener(131, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -4138,7 +4138,7 @@ public class ControlBleTools {
                 if (callBack != null)
                     callBack.onState(SendCmdState.NOT_SUPPORT);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmds = WearCommands.ProtoCommandBuilder.socketNetworkEnableCmd(2,11,enable);
+                byte[] cmds = WearCommands.ProtoCommandBuilder.encodeNetworkStatus(2,11,enable);
                 ble.writeBerryCmd(cmds, callBack);
             }
         }, callBack);
@@ -4203,7 +4203,7 @@ public class ControlBleTools {
                 ParsingStateManager.addSendCmdStateListener(508, call);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.ProtoCommandBuilder.callModeCmd(11, 92, d1, d2);
+                byte[] cmd = WearCommands.ProtoCommandBuilder.buildCallReminderSettings(11, 92, d1, d2);
                 ble.writeBerryCmd(cmd, call);
             }
         }, call);
@@ -4221,11 +4221,11 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setApplicationList()");
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.applicationListCmd(168, widgetList);
+                byte[] cmd = WearCommands.widgetList(168, widgetList);
                 ParsingStateManager.addSendCmdStateListener(168, call);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
-                byte[] cmds = WearCommands.ProtoCommandBuilder.applicationListCmd(8, 8, widgetList);
+                byte[] cmds = WearCommands.ProtoCommandBuilder.buildWidgets(8, 8, widgetList);
                 ble.writeBerryCmd(cmds, call);
             }
         }, call);
@@ -4278,15 +4278,15 @@ public class ControlBleTools {
                                 // APP_MAIN is the master switch for both call kinds and stays on
                                 // while either one is on. For example, call off and missed call on
                                 // gives main on, and both off gives main off.
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MAIN) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MAIN.getNumber()) {
                                     seiReminder.setEnableSwitch((isCallOpen || isMissCallOpen));
                                 }
 
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_CALL) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_CALL.getNumber()) {
                                     seiReminder.setEnableSwitch(isCallOpen);
                                 }
 
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MISS_CALL) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MISS_CALL.getNumber()) {
                                     seiReminder.setEnableSwitch(isMissCallOpen);
                                 }
                                 builder.addList(seiReminder);
@@ -4294,7 +4294,7 @@ public class ControlBleTools {
                             // The rebuilt list is sent with iosNotificationListCmd(9, 0), and the
                             // caller's callback reports the result of this write, not the earlier
                             // read.
-                            byte[] cmds = WearCommands.ProtoCommandBuilder.iosNotificationListCmd(9, 0, builder);
+                            byte[] cmds = WearCommands.ProtoCommandBuilder.buildIosNotificationCommand(9, 0, builder);
                             ble.writeBerryCmd(cmds, callBack);
                         } else {
                             BleLogger.d("ControlBleTools", "setBerryCallNotificationSwitch() getList failed, state:" + state);
@@ -4344,7 +4344,7 @@ public class ControlBleTools {
                             // APP_MAIN can appear before APP_MISS_CALL in the list. If several
                             // APP_MISS_CALL entries exist, the last one wins.
                             for (int i = 0; i < BerryParsing.getIosNotificationList().getListCount(); i++) {
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MISS_CALL) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MISS_CALL.getNumber()) {
                                     isBerryMissCallOpen = BerryParsing.getIosNotificationList().getList(i).getEnableSwitch();
                                 }
                             }
@@ -4353,16 +4353,16 @@ public class ControlBleTools {
                                 seiReminder.setAppType(BerryParsing.getIosNotificationList().getList(i).getAppType());
                                 seiReminder.setEnableSwitch(BerryParsing.getIosNotificationList().getList(i).getEnableSwitch());
 
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MAIN) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MAIN.getNumber()) {
                                     seiReminder.setEnableSwitch((isCallOpen || isBerryMissCallOpen));
                                 }
 
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_CALL) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_CALL.getNumber()) {
                                     seiReminder.setEnableSwitch(isCallOpen);
                                 }
                                 builder.addList(seiReminder);
                             }
-                            byte[] cmds = WearCommands.ProtoCommandBuilder.iosNotificationListCmd(9, 0, builder);
+                            byte[] cmds = WearCommands.ProtoCommandBuilder.buildIosNotificationCommand(9, 0, builder);
                             ble.writeBerryCmd(cmds, callBack);
                         } else {
                             BleLogger.d("ControlBleTools", "setBerryIncomingCallNotificationSwitch() getList failed, state:" + state);
@@ -4408,7 +4408,7 @@ public class ControlBleTools {
                             // are still enabled. It defaults to false when the entry is absent.
                             boolean isCallOpen = false;
                             for (int i = 0; i < BerryParsing.getIosNotificationList().getListCount(); i++) {
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_CALL) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_CALL.getNumber()) {
                                     isCallOpen = BerryParsing.getIosNotificationList().getList(i).getEnableSwitch();
                                 }
                             }
@@ -4417,16 +4417,16 @@ public class ControlBleTools {
                                 seiReminder.setAppType(BerryParsing.getIosNotificationList().getList(i).getAppType());
                                 seiReminder.setEnableSwitch(BerryParsing.getIosNotificationList().getList(i).getEnableSwitch());
 
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MAIN) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MAIN.getNumber()) {
                                     seiReminder.setEnableSwitch((isCallOpen || isMissCallOpen));
                                 }
 
-                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MISS_CALL) {
+                                if (BerryParsing.getIosNotificationList().getList(i).getAppType() == NotificationProtos.SEIOSAppTag.APP_MISS_CALL.getNumber()) {
                                     seiReminder.setEnableSwitch(isMissCallOpen);
                                 }
                                 builder.addList(seiReminder);
                             }
-                            byte[] cmds = WearCommands.ProtoCommandBuilder.iosNotificationListCmd(9, 0, builder);
+                            byte[] cmds = WearCommands.ProtoCommandBuilder.buildIosNotificationCommand(9, 0, builder);
                             ble.writeBerryCmd(cmds, callBack);
                         } else {
                             BleLogger.d("ControlBleTools", "setBerryMissCallNotificationSwitch() getList failed, state:" + state);
@@ -4445,7 +4445,7 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setContactList()");
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.contactListCmd(185, contactBeanList);
+                byte[] cmd = WearCommands.buildContactsList2(185, contactBeanList);
                 ParsingStateManager.addSendCmdStateListener(185, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -4466,7 +4466,7 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setCollectContactList()");
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.collectContactListCmd(187, contactBean);
+                byte[] cmd = WearCommands.buildContacts(187, contactBean);
                 ParsingStateManager.addSendCmdStateListener(187, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -4487,7 +4487,7 @@ public class ControlBleTools {
             BleLogModeUtils.startModeLog(BleLogModeUtils.MODE_SET);
             BleLogger.d("ControlBleTools", "setClockInfoList()");
             if (isApricotProtocol(ble.getBindProtocol())) {
-                byte[] cmd = WearCommands.clockInfoListCmd(221, clockInfoBeanList);
+                byte[] cmd = WearCommands.buildClockInfoList(221, clockInfoBeanList);
                 ParsingStateManager.addSendCmdStateListener(221, callBack);
                 ble.writeCmd(cmd);
             } else if (isBerryProtocol(ble.getBindProtocol())) {
@@ -5256,7 +5256,7 @@ public class ControlBleTools {
                 service.writeCmd(WearCommands.packAutomaticMotionRecognition(255, isOpen, isPauseOpen));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 //设置自动运动识别功能 11 47
-                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildMotionRecognition(11, 47, isOpen,isPauseOpen), da);
+                service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildAutomaticMotionRecognition(11, 47, isOpen,isPauseOpen), da);
             }
         },da);
     }
@@ -5834,7 +5834,7 @@ public class ControlBleTools {
         serviceAccessor.runWithService(bluetoothService -> {
             String bindProtocol = bluetoothService.getBindProtocol();
             if (isApricotProtocol(bindProtocol)) {
-                byte[] cmd = WearCommands.buildTestModeCommand();
+                byte[] cmd = WearCommands.buildFrame74();
                 bluetoothService.writeCharacteristic(cmd, UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
             } else {
                 BleLogger.e("ControlBleTools", "NOT_SUPPORT");
@@ -5949,7 +5949,7 @@ public class ControlBleTools {
         serviceAccessor.runWithService(bluetoothService -> {
             String bindProtocol = bluetoothService.getBindProtocol();
             if (isApricotProtocol(bindProtocol)) {
-                byte[] cmd = WearCommands.buildUserModeCommand();
+                byte[] cmd = WearCommands.buildFrame72();
                 bluetoothService.writeCharacteristic(cmd, UuidUtils.UUID_AA01_SERVICE, UuidUtils.UUID_AA01_WRITE);
             } else {
                 BleLogger.e("ControlBleTools", "NOT_SUPPORT");
@@ -5968,7 +5968,7 @@ public class ControlBleTools {
             if (isApricotProtocol(bindProtocol)) {
                 final int lCmd = 68;
                 ParsingStateManager.addSendCmdStateListener(lCmd, stateListener);
-                byte[] cmd = WearCommands.buildUserProfile(lCmd, userInfo);
+                byte[] cmd = WearCommands.buildUserSettings(lCmd, userInfo);
                 bluetoothService.writeCmd(cmd);
             } else if (isBerryProtocol(bindProtocol)) {
                 byte[] cmd = WearCommands.ProtoCommandBuilder.encodeUserSettings(0x04, 0x04, userInfo);
@@ -6367,6 +6367,31 @@ public class ControlBleTools {
 
     public void stopScanDevice() {
         serviceAccessor.execute(this::stopScanOnService);
+    }
+
+    private void stopScanOnService(BluetoothService service) {
+        service.stopDevice();
+    }
+
+    private void startScanDeviceWithService(ScanDeviceCallBack callBack, BluetoothService service) {
+        service.scanDevice(callBack);
+    }
+
+    private void connectWithService(String name, String address, BluetoothService service) {
+        service.connect(name, address);
+    }
+
+    private void connectOnService(String name, String address, String protocol, BluetoothService service) {
+        service.connect(name, address, protocol);
+    }
+
+    /** A user disconnect: the service forgets the target so it does not reconnect. */
+    private void disconnectService(BluetoothService service) {
+        service.disconnect(true);
+    }
+
+    private void disconnectOnService(boolean unBindDevice, BluetoothService service) {
+        service.disconnect(unBindDevice);
     }
 
     public void connect(String name, String address, String protocol) {

@@ -21,8 +21,8 @@ final class ServiceAccessor {
         void run(BluetoothService service);
     }
 
-    interface Query {
-        Object get(BluetoothService service);
+    interface Query<T> {
+        T get(BluetoothService service);
     }
 
     private volatile BluetoothService service;
@@ -59,7 +59,7 @@ final class ServiceAccessor {
         }
     }
 
-    private Object query(Query query, Object defaultValue) {
+    private <T> T query(Query<T> query, T defaultValue) {
         BluetoothService s = service;
         return s != null ? query.get(s) : defaultValue;
     }
@@ -88,7 +88,7 @@ final class ServiceAccessor {
         run(action, listener);
     }
 
-    Object withService(Query query, Object defaultValue) {
+    <T> T withService(Query<T> query, T defaultValue) {
         return query(query, defaultValue);
     }
 
@@ -96,11 +96,11 @@ final class ServiceAccessor {
         run(action, listener);
     }
 
-    Object invoke(Query query, Object defaultValue) {
+    <T> T invoke(Query<T> query, T defaultValue) {
         return query(query, defaultValue);
     }
 
-    Object queryOrDefault(Query query, Object defaultValue) {
+    <T> T queryOrDefault(Query<T> query, T defaultValue) {
         return query(query, defaultValue);
     }
 

@@ -748,6 +748,23 @@ public abstract class WearCommands {
     /**
      * The fitness type is passed through unchanged, and a null typeID is not checked here.
      */
+    /** The wear and sa_wear messages share one schema: the id is carried over through its bytes. */
+    static FitnessProtos.SEFitnessTypeId toSaWear(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId typeID) {
+        try {
+            return FitnessProtos.SEFitnessTypeId.parseFrom(typeID.toByteArray());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    public static byte[] fitnessTypeCommand(int commandOrType, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId typeID) {
+        return fitnessTypeCommand(commandOrType, toSaWear(typeID));
+    }
+
+    public static byte[] buildFitnessTypeId(int n, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId) {
+        return buildFitnessTypeId(n, toSaWear(fitnessTypeId));
+    }
+
     public static byte[] fitnessTypeCommand(int commandOrType, FitnessProtos.SEFitnessTypeId typeID) {
         FitnessProtos.SEFitness.Builder deviceConfig = FitnessProtos.SEFitness.newBuilder();
         deviceConfig.setFitnessTypeId(typeID);
@@ -4577,6 +4594,36 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
          * Same encoding as buildQuickWidgets except that the result goes into widgetList, so the
          * two are separate lists on the device.
          */
+        /** Contacts (collect == false) or favourite contacts (collect == true) as one SENotification list. */
+        private static byte[] contactList(int fid, int sid, List<ContactBean> contacts, boolean collect) {
+            com.zh.ble.sa_wear.protobuf.NotificationProtos.SENotification.Builder builder = com.zh.ble.sa_wear.protobuf.NotificationProtos.SENotification.newBuilder();
+            if (contacts != null) {
+                com.zh.ble.sa_wear.protobuf.NotificationProtos.SEContacts.SEList.Builder list = com.zh.ble.sa_wear.protobuf.NotificationProtos.SEContacts.SEList.newBuilder();
+                for (int i = 0; i < contacts.size(); i++) {
+                    ContactBean contact = contacts.get(i);
+                    list.addList(com.zh.ble.sa_wear.protobuf.NotificationProtos.SEContacts.newBuilder()
+                            .setContactsSequence(i).setContactsName(contact.contacts_name).setContactsNumber(contact.contacts_number));
+                }
+                if (collect) builder.setCollectionContactsList(list); else builder.setContactsList(list);
+            }
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(fid, sid, builder)).getCmdBytes();
+        }
+
+        public static byte[] contactListCmd(int fid, int sid, List<ContactBean> contacts) {
+            return contactList(fid, sid, contacts, false);
+        }
+
+        public static byte[] collectContactListCmd(int fid, int sid, List<ContactBean> contacts) {
+            return contactList(fid, sid, contacts, true);
+        }
+
+        /** Turns airplane mode on (mode 1), as the Apricot buildAirPlaneModePacket does. */
+        public static byte[] buildAirplaneMode(int fid, int sid) {
+            com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESettingMenu.Builder builder = com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESettingMenu.newBuilder();
+            builder.setAirPlaneMode(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEAirPlaneMode.newBuilder().setMode(1));
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(fid, sid, builder)).getCmdBytes();
+        }
+
         public static byte[] buildWidgets(int fid, int sid, List<WidgetBean> quickWidgets) {
             SEMicroFunction.Builder builder = SEMicroFunction.newBuilder();
             if (quickWidgets != null) {

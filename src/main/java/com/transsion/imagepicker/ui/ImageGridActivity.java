@@ -113,7 +113,7 @@ public class ImageGridActivity extends Activity {
         }).start();
     }
 
-    private List<ImageItem> queryImages() {
+    protected List<ImageItem> queryImages() {
         List<ImageItem> images = new ArrayList<>();
         String[] projection = {MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME,
                 MediaStore.Images.Media.SIZE, MediaStore.Images.Media.MIME_TYPE};

@@ -5,6 +5,7 @@ import android.text.format.DateFormat
 import com.google.gson.Gson
 import com.pritezo.flywear.sdk.apis.FwSDK
 import com.pritezo.flywear.sdk.model.FwInstallAppName
+import com.pritezo.wearkit.apis.model.config.WKFunctionConfig
 import com.pritezo.wearkit.apis.model.config.WKUnitConfig
 import com.pritezo.wearkit.apis.model.config.toBuilder
 import com.pritezo.wearkit.apis.model.data.WKSportState
@@ -109,6 +110,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                             DisconnectedReason.AUTH_LOGIN_FAILED -> {
                                 sendForceReSet(ForceReSetEnum.SOURCE_CONNECT)
                             }
+                            else -> {}
                         }
 
                         // A sync that is still running when the link drops is marked as failed.
@@ -152,7 +154,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
         bindDevice.dialWidth = wkDeviceInfo.shape.width
         bindDevice.dialHeight = wkDeviceInfo.shape.height
         bindDevice.version = wkDeviceInfo.version
-        val cameraSize = wearKit.cameraAbility.compat.getPreviewSize()
+        val cameraSize = wearKit.cameraAbility.compat.previewSize
         bindDevice.cameraWidth = cameraSize.x
         bindDevice.cameraHeight = cameraSize.y
 
@@ -262,7 +264,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
     }
 
     private fun updateBloodOxygenConfigCache() {
-        val bloodOxygenMonitorConfig = wearKit.bloodOxygenAbility.monitorConfig
+        val bloodOxygenMonitorConfig = wearKit.bloodOxygenAbility.monitorConfig ?: return
         // The monitor window is stored as minutes from midnight. For example, 510 gives 8:30, and
         // 1350 gives 22:30.
         val startHour = bloodOxygenMonitorConfig.start / 60
@@ -279,13 +281,13 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
     }
 
     private fun updatePressureConfigCache() {
-        val enabled = wearKit.pressureAbility.monitorConfig.isEnabled
+        val enabled = wearKit.pressureAbility.monitorConfig?.isEnabled ?: return
         DeviceSetCache.savePressureMeasurementSwitch(enabled)
     }
 
     private fun updateHeartRateConfigCache() {
-        val heartRateAlarmConfig = wearKit.heartRateAbility.alarmConfig
-        val heartRateMonitorConfig = wearKit.heartRateAbility.monitorConfig
+        val heartRateAlarmConfig = wearKit.heartRateAbility.alarmConfig ?: return
+        val heartRateMonitorConfig = wearKit.heartRateAbility.monitorConfig ?: return
         val maxHR = wearKit.heartRateAbility.maxThreshold
         val hearRateWarnBean = DeviceSetCache.getHeartRateWarn().apply {
             this.maxHeartRate = maxHR
@@ -319,7 +321,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
         // A cached value of 0 maps to true for both distance and temperature.
         val unitConfig = WKUnitConfig(unitBean.distance == 0, unitBean.temp == 0)
         // 标志位 2：24 小时制
-        val functionConfig = wearKit.functionAbility.config.toBuilder()
+        val functionConfig = (wearKit.functionAbility.config ?: WKFunctionConfig()).toBuilder()
             .setFlagEnabled(2, DateFormat.is24HourFormat(CountryUtil.getApplication()))
             .create()
         // The unit config is written first. The function config is sent only if that write
@@ -492,7 +494,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
         bindSucActions(device)
     }
 
-    override fun unBind(mac: String?, callBack: DeviceSetCallBack<String>?) {
+    override fun unBind(mac: String?, callBack: DeviceSetCallBack?) {
         LogUtil.dSave(TAG, "unBind ")
         LogUtil.dSave(TAG, "-----设备解绑---unBindSucActions----")
         if (null == bleDeviceEntity) {
@@ -666,7 +668,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
 
     override fun resetToDevice(
         device: BleDeviceEntity,
-        switchCallBack: DeviceSetCallBack<String>?
+        switchCallBack: DeviceSetCallBack?
     ) {
         LogUtil.dSave(TAG, "resetToDevice  ")
         LogUtil.dSave(TAG, " 正在置换设备为：" + Gson().toJson(device))

@@ -225,20 +225,20 @@ object TSDataConvertTools {
     fun convertTodayWeather(weatherBean: DeviceWeatherBean): WKWeatherToday {
         val todayWeather = weatherBean.todayWeather
         return WKWeatherToday(
-            timestamp = (if (isSameDay(weatherBean.updateTimestamp, todayWeather.timestamp)) weatherBean.updateTimestamp else todayWeather.timestamp) / 1000,
-            weather = toWeather(todayWeather.weatherType),
-            minTemp = todayWeather.getMinTemp(0),
-            maxTemp = todayWeather.getMaxTemp(0),
-            temp = todayWeather.getTemp(0),
+            timestampSeconds = (if (isSameDay(weatherBean.updateTimestamp, todayWeather.timestamp)) weatherBean.updateTimestamp else todayWeather.timestamp) / 1000,
+            code = toWeather(todayWeather.weatherType),
+            tempMin = todayWeather.getMinTemp(0),
+            tempMax = todayWeather.getMaxTemp(0),
+            tempCurrent = todayWeather.getTemp(0),
             pressure = todayWeather.pressure.toInt(),
             humidity = todayWeather.humidity,
             ultraviolet = todayWeather.ultraviolet_rays,
             windScale = todayWeather.windLevel,
-            windInfo = todayWeather.windSpeed,
+            windSpeed = todayWeather.windSpeed.toFloat(),
             visibility = todayWeather.visibility,
-            nightWeather = toWeather(todayWeather.weatherTypeN),
-            sunriseTime = weatherBean.sunriseTimeUtc,
-            sunsetTime = weatherBean.sunsetTimeUtc,
+            codeN = toWeather(todayWeather.weatherTypeN),
+            sunrise = weatherBean.sunriseTimeUtc,
+            sunset = weatherBean.sunsetTimeUtc,
         ).apply {
             // The raw source codes are kept alongside the grouped values produced by toWeather.
             type = todayWeather.weatherType
@@ -252,11 +252,11 @@ object TSDataConvertTools {
      */
     fun futureDays(weatherBean: List<DeviceWeatherItemBean?>?) = weatherBean?.filterNotNull()?.map {
         WKWeatherDay(
-            date = it.timestamp / 1000,
-            weather = toWeather(it.weatherType),
-            minTemp = it.getMinTemp(0),
-            maxTemp = it.getMaxTemp(0),
-            nightWeather = toWeather(it.weatherTypeN)
+            timestampSeconds = it.timestamp / 1000,
+            code = toWeather(it.weatherType),
+            tempMin = it.getMinTemp(0),
+            tempMax = it.getMaxTemp(0),
+            codeN = toWeather(it.weatherTypeN)
         ).apply {
             type = it.weatherType
             typeN = it.weatherTypeN
@@ -268,13 +268,13 @@ object TSDataConvertTools {
      */
     fun hourlyList(weatherBean: List<DeviceWeatherItemBean?>?) = weatherBean?.filterNotNull()?.map {
         WKWeatherHour(
-            time = it.timestamp / 1000,
-            weather = toWeather(it.weatherType),
-            temp = it.getTemp(0),
+            timestampSeconds = it.timestamp / 1000,
+            code = toWeather(it.weatherType),
+            tempCurrent = it.getTemp(0),
             windScale = it.windLevel,
             ultraviolet = it.ultraviolet_rays,
             visibility = it.visibility,
-            nightWeather = toWeather(it.weatherTypeN)
+            codeN = toWeather(it.weatherTypeN)
         ).apply {
             type = it.weatherType
             typeN = it.weatherTypeN
@@ -290,7 +290,7 @@ object TSDataConvertTools {
             end = reminderBean.endHour * 60 + reminderBean.endMinute
             interval = reminderBean.interval
             dnd = TimeRangeConfig(
-                enabled = reminderBean.noonDisturbOnOff,
+                isEnabled = reminderBean.noonDisturbOnOff,
                 start = reminderBean.startNoonDisturbHour * 60 + reminderBean.endNoonDisturbMinute,
                 end = reminderBean.endNoonDisturbHour * 60 + reminderBean.endNoonDisturbMinute
             )
@@ -325,7 +325,7 @@ object TSDataConvertTools {
                         if (index == 0) {
                             configList.add(
                                 WKPrayerSwitch(
-                                    enabled = item.remindOn,
+                                    isEnabled = item.remindOn,
                                     type = convertPrayerItem(item.type)
                                 )
                             )
@@ -334,8 +334,8 @@ object TSDataConvertTools {
                 }
                 dayList.add(
                     WKPrayerDay(
-                        dateInSeconds = info.date.timeInMillis / 1000,
-                        prayerItems = list
+                        timestampSeconds = info.date.timeInMillis / 1000,
+                        items = list
                     )
                 )
             }
@@ -350,8 +350,8 @@ object TSDataConvertTools {
                 clocks.add(
                     WKWorldClock(
                         cityName = bean.city_name,
-                        timeZoneId = "",
-                        offsetTime = bean.offset * 60 * 1000,
+                        zoneId = "",
+                        zoneOffsetMillis = bean.offset * 60 * 1000,
                     )
                 )
             }

@@ -7,6 +7,7 @@ import com.pritezo.wearkit.apis.WKWearKit
 import com.pritezo.wearkit.apis.model.WKRemind
 import com.pritezo.wearkit.apis.model.config.WKActivityGoalConfig
 import com.pritezo.wearkit.apis.model.config.WKBaseAlarmConfig
+import com.pritezo.wearkit.apis.model.config.WKFunctionConfig
 import com.pritezo.wearkit.apis.model.config.WKHeartRateAlarmConfig
 import com.pritezo.wearkit.apis.model.config.WKMonitorConfig
 import com.pritezo.wearkit.apis.model.config.WKUnitConfig
@@ -55,12 +56,13 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 class TSDataSettingManagement {
 
     private val context = CountryUtil.getApplication()
-    private val wearKit: WKWearKit = context.getWearKit()
+    internal val wearKit: WKWearKit = context.getWearKit()
     private var pushMusicDisposable: Disposable? = null
     private var pressureDisposable: Disposable? = null
 
@@ -230,7 +232,7 @@ class TSDataSettingManagement {
         // Only turning weather off is pushed here. Turning it on happens through setWeather
         // together with data.
         if (!switchOn) {
-            val config = wearKit.functionAbility.config.toBuilder()
+            val config = (wearKit.functionAbility.config ?: WKFunctionConfig()).toBuilder()
                 .setFlagEnabled(
                     4,
                     switchOn
@@ -251,7 +253,7 @@ class TSDataSettingManagement {
             return
         }
         //配置天气开关
-        val config = wearKit.functionAbility.config.toBuilder()
+        val config = (wearKit.functionAbility.config ?: WKFunctionConfig()).toBuilder()
             .setFlagEnabled(
                 4,
                 weatherBean.isOpen
@@ -304,7 +306,7 @@ class TSDataSettingManagement {
         }
         LogUtil.d(TAG, "setUnit $bean")
         //配置时间24小时制
-        val config = wearKit.functionAbility.config.toBuilder()
+        val config = (wearKit.functionAbility.config ?: WKFunctionConfig()).toBuilder()
             .setFlagEnabled(
                 2,
                 DateFormat.is24HourFormat(CountryUtil.getApplication())
@@ -396,7 +398,7 @@ class TSDataSettingManagement {
         // is sent, and it is cached only after the device accepts it.
         switchMap["-1"] = show
         val switch = switchMap.map { (key, value) ->
-            WKPrayerSwitch(value, prayer = TSDataConvertTools.convertPrayerItem(key.toIntOrNull() ?: -1))
+            WKPrayerSwitch(value, type = TSDataConvertTools.convertPrayerItem(key.toIntOrNull() ?: -1))
         }
         wearKit.prayerAbility.setPrayer(
             WKPrayerInfo(switch)
@@ -471,7 +473,7 @@ class TSDataSettingManagement {
             })
     }
 
-    private fun getMediaArtist(path: String): Single<String> {
+    internal fun getMediaArtist(path: String): Single<String> {
         return Single.create<String> { emitter ->
             val session = FFprobeKit.getMediaInformationAsync(path) { session ->
                 Timber.tag(TAG).d("session returnCode:${session.returnCode}")
@@ -502,59 +504,14 @@ class TSDataSettingManagement {
      * 推送音乐文件
      */
     fun pushMusicFile(filePaths: MutableList<String>, listener: TransmissionMusicListener?) {
-        // Holds the last free space in KB that the device reported during transfer. It stays -1 if
-        // no progress arrived before an error, and it is passed only with FILE_NOT_EXISTS.
-        var mSpaceSize = -1
         // Files are sent one at a time, in list order. The first failure stops the whole batch,
-        // and later files are not sent.
-        pushMusicDisposable = Observable.fromIterable(filePaths).concatMapCompletable { path ->
-                val file = File(path)
-                val mediaArtist: Single<String> = getMediaArtist(path)
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread())
-                Singles.zip(
-                    mediaArtist.onErrorResumeNext { Single.just("") },
-                    AudioFileUtil.getAudioMetaData(context, file)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                ).flatMapCompletable { (artist, meta) ->
-                    //艺术家优先取FFprobe读到的
-                    val freshMetadata = WKMusicMetadata(
-                        file.name,
-                        path,
-                        meta.album ?: context.getString(R.string.app_name),
-                        artist?.takeIf { it.isNotEmpty() } ?: meta.artist ?: ""
-                    )
-                    wearKit.musicAbility.transfer(freshMetadata)
-                        .doOnNext {
-                            mSpaceSize = it.freeSpaceKB
-                            listener?.onProgress(it.transProgress.toInt())
-                        }
-                        .ignoreElements()
-                }
-            }
+        // and later files are not sent; the index counts the file being sent, from 0.
+        val index = Ref.IntRef().apply { element = -1 }
+        pushMusicDisposable = Observable.fromIterable(filePaths)
+            .concatMapCompletable(PushMusicFilePathFunction(index, this, listener))
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe { listener?.onBegin(filePaths.size) }
-            .subscribe(
-                {
-                    listener?.onComplete()
-                },
-                {
-                    when (it) {
-                        is FileNotFoundException -> listener?.onError(
-                            TransmissionMusicListener.MusicErrorCode.FILE_NOT_EXISTS,
-                            mSpaceSize
-                        )
-                        is DeviceIOException -> listener?.onError(TransmissionMusicListener.MusicErrorCode.WRITE_FILE_FAIL)
-                        is DeviceTransferException -> listener?.onError(TransmissionMusicListener.MusicErrorCode.UpgradeFail)
-                        is ReposeTimeOutException -> listener?.onError(
-                            TransmissionMusicListener.MusicErrorCode.COMPLETING_TIMEOUT
-                        )
-
-                        else -> listener?.onError(TransmissionMusicListener.MusicErrorCode.UPGRADE_CANCELED)
-                    }
-                }
-            )
+            .doOnSubscribe(MusicStartConsumer(listener))
+            .subscribe({ listener?.onComplete() }, MusicErrorConsumer(listener, index))
     }
 
     /**
@@ -584,7 +541,7 @@ class TSDataSettingManagement {
                 wearKit.musicAbility.requestDirSpace()
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        callBack?.onResult(it.freeSpaceKB.toLong())
+                        callBack?.onResult(it.free)
                     }, {
                         LogUtil.e(TAG, "queryDeviceStorage music error:${it.stackTraceToString()}")
                         callBack?.onResult(0L)
@@ -704,7 +661,7 @@ class TSDataSettingManagement {
                 // slot can be chosen before install starts. Only the "OSW-851H" type goes through
                 // this. For every other type spaceIndex stays null and auto stays true.
                 val dialSpaces = wearKit.dialAbility.requestSpaces().blockingGet()
-                LogUtil.i(TAG, "dialSpaces = ${dialSpaces.joinToString { "${it.name} - ${it.dialId}" }}")
+                LogUtil.i(TAG, "dialSpaces = ${dialSpaces.joinToString { "${it.free} - ${it.dialId}" }}")
                 // With no slots reported there is nowhere to install, so the call fails with 4208,
                 // the same code used when no free slot is found.
                 if (dialSpaces.isEmpty())  { listener?.onFailed(4208); return  }
@@ -761,7 +718,7 @@ class TSDataSettingManagement {
                         if (!auto) {
                             setClockDial(dialBean, null)
                         }
-                        listener?.onCompleted(true)
+                        listener?.onSuccess()
                     }
                 })
         } catch (e: Exception) {
@@ -782,22 +739,22 @@ class TSDataSettingManagement {
         val monitorConfig = wearKit.heartRateAbility.monitorConfig
         //设置全天候心率监测开关
         wearKit.heartRateAbility.setMonitorConfig(
-            monitorConfig.copy(warnBean.autoMeasure, 0, 1439, 5)
+            (monitorConfig ?: WKMonitorConfig()).copy(warnBean.autoMeasure, 0, 1439, 5)
         ).andThen(wearKit.heartRateAbility.setMaxThreshold(warnBean.maxHeartRate))
             .andThen(
                 wearKit.heartRateAbility.setAlarmConfig(
                     WKHeartRateAlarmConfig(
                         //运动过程中，若心率高于上限值，则发出提醒
-                        running = WKBaseAlarmConfig(
+                        exercise = WKBaseAlarmConfig(
                             warnBean.isExerciseHeartRateWarning,
-                            repeatCount = 0,
-                            value = warnBean.exerciseHeartRateWarningValue
+                            min = 0,
+                            max = warnBean.exerciseHeartRateWarningValue
                         ),
                         //运动结束后的非活动状态时，若心率高于上限值，则发出提醒
-                        inactiveOverMinutes = WKBaseAlarmConfig(
+                        resting = WKBaseAlarmConfig(
                             warnBean.isRestingHeartRateWarning,
-                            repeatCount = 0,
-                            value = warnBean.restingHeartRateWarningValue
+                            min = 0,
+                            max = warnBean.restingHeartRateWarningValue
                         ),
                     )
                 )
@@ -826,7 +783,7 @@ class TSDataSettingManagement {
             bean.isOpen,
             bean.startHour * 60 + bean.startMinute,
             bean.endHour * 60 + bean.endMinute,
-            monitorConfig.interval,
+            (monitorConfig?.interval ?: 10),
         )
         wearKit.bloodOxygenAbility.setMonitorConfig(config)
             .observeOn(AndroidSchedulers.mainThread())
@@ -851,7 +808,7 @@ class TSDataSettingManagement {
     fun setPressureMeasurementSwitch(switchOn: Boolean, callBack: DeviceSetCallBack?) {
         val pressureAbility = wearKit.pressureAbility
         //设置全天候血压开关
-        pressureAbility.setMonitorConfig(pressureAbility.monitorConfig.copy(switchOn, 0, 1439)).observeOn(
+        pressureAbility.setMonitorConfig((pressureAbility.monitorConfig ?: WKMonitorConfig()).copy(switchOn, 0, 1439)).observeOn(
             AndroidSchedulers.mainThread()
         ).subscribe({
             callBack?.onResult(1, "")
@@ -911,8 +868,8 @@ class TSDataSettingManagement {
             WKActivityGoalConfig(
                 System.currentTimeMillis() / 1000,
                 steps,
-                target.distanceGoal,
-                calories,
+                target.distanceGoal.toDouble(),
+                calories.toDouble(),
                 0,
                 1,
                 sportDuration * 60
@@ -978,8 +935,8 @@ class TSDataSettingManagement {
                             1,
                             cycle = settings.cycleLength,//生理周期天数
                             duration = settings.periodLength,//生理天数
-                            startDate = date,//时间
-                            notice = notice,//通知
+                            latest = date,//时间
+                            remindFlags = notice,//通知
                         )
                     )
                 }
@@ -1033,13 +990,12 @@ class TSDataSettingManagement {
                 LogUtil.eSave(TAG, "measureRealtime $it")
             }
             .skip(10, TimeUnit.SECONDS)
-            .filter { it.state == WKNormalMeasureData.STATE_FINISHED }
+            .filter { it > 0 }
             .firstOrError()//只取第一个，取完就停止
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                it as WKPressureMeasureData
                 //回调原始值
-                listener.onPressureDataMeasurementComplete(it.systolicPressure, it.diastolicPressure)
+                listener.onMeasureSuccess(it)
             }, {
                 LogUtil.e(TAG, "startMeasuringPressure error:${it.stackTraceToString()}")
                 val code = when (it) {
@@ -1052,7 +1008,8 @@ class TSDataSettingManagement {
                     else -> MeasureErrorCode.DATA_ERROR
                 }
                 //回调错误
-                listener.onError(code)
+                LogUtil.e(TAG, "startMeasuringPressure code:$code")
+                listener.onMeasureFailed()
             })
     }
 

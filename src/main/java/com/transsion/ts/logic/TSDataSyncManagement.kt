@@ -514,7 +514,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                         this.userId = DeviceCache.getUserId()
                         this.deviceMac = DeviceCache.getBindMac()
                         this.sportType = sportType
-                        this.totalDuration = sport.duration
+                        this.totalDuration = sport.duration.toLong()
                         this.startTimestamp = timestampSeconds
                         this.endTimestamp = timestampEnd
                         this.pace = pace

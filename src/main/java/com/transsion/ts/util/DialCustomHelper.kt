@@ -87,7 +87,7 @@ object DialCustomHelper {
         }
         var cornerRadius = 0f
         val currentShape = shape
-        if (currentShape != null && currentShape.isShapeRectangle) {
+        if (currentShape != null && currentShape.isShapeRectangle()) {
             cornerRadius = currentShape.corners.toFloat()
         }
         val stylePreview = when (dialBean.code) {
@@ -212,7 +212,7 @@ object DialCustomHelper {
         var isCircle = false
         var cornerRadius = 0f
         val currentShape = shape
-        if (currentShape != null && currentShape.isShapeRectangle) {
+        if (currentShape != null && currentShape.isShapeRectangle()) {
             cornerRadius = currentShape.corners.toFloat()
         }
         when (dials) {

@@ -1,6 +1,7 @@
 package com.yc.utesdk.bean;
 
 import com.google.gson.Gson;
+import com.yc.utesdk.bean.elbp.BaseRequest;
 
 /**
  * 激活验证校验参数实体类

@@ -74,7 +74,7 @@ public class BackendServerTest {
     static LoginEntity register(String email, String password) throws InterruptedException {
         Map<String, String> send = new HashMap<>();
         send.put("email", email);
-        send.put("scene", "REGISTER");
+        send.put("scene", VerificationCodeScene.register.name());
         call(FixedDomainApi.api.sendVerificationCode(send));
         JsonObject body = new JsonObject();
         body.addProperty("username", email);

@@ -25,9 +25,9 @@ abstract class SyncTimeProviderBase(context: Context, spName: String, private va
     fun rangeOfWholeDay(type: Int): WKTimestampRange =
         WKTimestampRange(WKActivityHelper.dayStart(getLastSyncTime(type)), now())
 
-    /** Records that [data]'s type has been synced up to now. */
-    fun onItemSyncSuccess(data: WKSyncData) {
-        preferences.edit().putLong(key(data.type), now()).apply()
+    /** Records that each of [data]'s types has been synced up to now; null items are skipped. */
+    fun onItemSyncSuccess(vararg data: WKSyncData?) {
+        data.filterNotNull().forEach { preferences.edit().putLong(key(it.type), now()).apply() }
     }
 
     companion object {

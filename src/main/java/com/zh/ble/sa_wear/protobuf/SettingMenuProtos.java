@@ -1808,6 +1808,16 @@ public final class SettingMenuProtos {
             daily_data, daily_data.Builder> {
       private daily_data() {
       }
+      private int bitField0_;
+      private com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType dailyDataType_;
+            public com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType getDailyDataType() {
+        return dailyDataType_ == null ? com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType.getDefaultInstance() : dailyDataType_;
+      }
+      private void setDailyDataType(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType value) {
+        value.getClass();
+  dailyDataType_ = value;
+        bitField0_ |= 0x00000001;
+        }
       public static com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.daily_data parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1828,6 +1838,20 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType getDailyDataType() {
+          return instance.getDailyDataType();
+        }
+        public Builder setDailyDataType(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType value) {
+          copyOnWrite();
+          instance.setDailyDataType(value);
+          return this;
+          }
+        public Builder setDailyDataType(
+            com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId.SEFitnessFunctionType.Builder builderForValue) {
+          copyOnWrite();
+          instance.setDailyDataType(builderForValue.build());
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1840,8 +1864,12 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "dailyDataType_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -1891,6 +1919,16 @@ public final class SettingMenuProtos {
             sport_data, sport_data.Builder> {
       private sport_data() {
       }
+      private int bitField0_;
+      private com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType sportDataType_;
+            public com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType getSportDataType() {
+        return sportDataType_ == null ? com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType.getDefaultInstance() : sportDataType_;
+      }
+      private void setSportDataType(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType value) {
+        value.getClass();
+  sportDataType_ = value;
+        bitField0_ |= 0x00000001;
+        }
       public static com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.sport_data parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1911,6 +1949,20 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType getSportDataType() {
+          return instance.getSportDataType();
+        }
+        public Builder setSportDataType(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType value) {
+          copyOnWrite();
+          instance.setSportDataType(value);
+          return this;
+          }
+        public Builder setSportDataType(
+            com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileFitnessResponseTypeList.SESportType.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSportDataType(builderForValue.build());
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -1923,8 +1975,12 @@ public final class SettingMenuProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "sportDataType_",
+              };
+              java.lang.String info =
+                  "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
