@@ -496,6 +496,12 @@ public class BluetoothService extends Service {
     // ---- big data (OTA, dials, AGPS) ----
 
     /** Frames the file (ThemeManager) and sends its first piece; the watch asks for each next one. */
+    /** Album dials are a Berry large-file upload: the dial file, its background and the edit request. */
+    public void uploadAlbumDial(byte[] fileBytes, android.graphics.Bitmap background,
+                                com.zaldevel.ble.bean.berry.BerryAlbumWatchFaceEditRequestBean requestBean) {
+        BerryBluetoothService.getInstance().startUploadAlbumDial(fileBytes, background, requestBean);
+    }
+
     public void uploadBigData(String type, byte[] data) {
         ThemeManager.getInstance().initUpload(type, data);
         if (!ThemeManager.getInstance().isResumable) {

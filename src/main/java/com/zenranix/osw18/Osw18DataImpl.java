@@ -140,7 +140,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setUserInfo(DeviceUseInfo des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setUserInfo(DeviceUseInfo des, DeviceSetCallBack callBack) {
         getOswData().setUserInfo(des, callBack);
     }
 
@@ -150,7 +150,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void getDeviceBattery(DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void getDeviceBattery(DeviceSetCallBack callBack) {
         getOswData().getDeviceBattery(callBack);
     }
 
@@ -160,7 +160,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setUnit(UnitBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setUnit(UnitBean des, DeviceSetCallBack callBack) {
         getOswData().setUnit(des, callBack);
     }
 
@@ -170,17 +170,17 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setAlarm(AlarmBean des, DeviceSetCallBack<Integer, Boolean> callBack){
+    public void setAlarm(AlarmBean des, DeviceSetCallBack callBack){
         getOswData().setAlarm(des, callBack);
     }
 
     @Override
-    public void deleteAlarm(AlarmBean alarmBean, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void deleteAlarm(AlarmBean alarmBean, DeviceSetCallBack callBack) {
         getOswData().deleteAlarm(alarmBean, callBack);
     }
 
     @Override
-    public void setDeviceAlarmList(List<AlarmBean> alarmBeanList, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setDeviceAlarmList(List<AlarmBean> alarmBeanList, DeviceSetCallBack callBack) {
         getOswData().setDeviceAlarmList(alarmBeanList, callBack);
     }
 
@@ -198,12 +198,12 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setContinuousBloodOxygenSettings(BloodOxygenSettingsBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setContinuousBloodOxygenSettings(BloodOxygenSettingsBean des, DeviceSetCallBack callBack) {
         getOswData().setContinuousBloodOxygenSettings(des, callBack);
     }
 
     @Override
-    public BloodOxygenSettingsBean getContinuousBloodOxygenSettings(DeviceSetCallBack<Integer, Boolean> callBack) {
+    public BloodOxygenSettingsBean getContinuousBloodOxygenSettings(DeviceSetCallBack callBack) {
         return getOswData().getContinuousBloodOxygenSettings(callBack);
     }
 
@@ -213,12 +213,12 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setTargetStepCount(TargetBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setTargetStepCount(TargetBean des, DeviceSetCallBack callBack) {
         getOswData().setTargetStepCount(des, callBack);
     }
 
     @Override
-    public void setTarget(TargetBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setTarget(TargetBean des, DeviceSetCallBack callBack) {
         getOswData().setTarget(des, callBack);
     }
 
@@ -228,7 +228,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setLongSitNotice(ReminderBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setLongSitNotice(ReminderBean des, DeviceSetCallBack callBack) {
         getOswData().setLongSitNotice(des, callBack);
     }
 
@@ -238,7 +238,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setDrinkWaterNotice(ReminderBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setDrinkWaterNotice(ReminderBean des, DeviceSetCallBack callBack) {
         getOswData().setDrinkWaterNotice(des, callBack);
     }
 
@@ -248,7 +248,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setWashHandNotice(ReminderBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setWashHandNotice(ReminderBean des, DeviceSetCallBack callBack) {
         getOswData().setWashHandNotice(des, callBack);
     }
 
@@ -268,7 +268,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setLanguage(LanguageType des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setLanguage(LanguageType des, DeviceSetCallBack callBack) {
         getOswData().setLanguage(des, callBack);
     }
 
@@ -302,7 +302,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setNotDisturbStatus(NotDisturbBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setNotDisturbStatus(NotDisturbBean des, DeviceSetCallBack callBack) {
         getOswData().setNotDisturbStatus(des, callBack);
     }
 
@@ -310,7 +310,7 @@ public class Osw18DataImpl extends BaseDataManagement {
      * No-op for this model; the callback is never called.
      */
     @Override
-    public void setQuickMode(QuickModeBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setQuickMode(QuickModeBean des, DeviceSetCallBack callBack) {
 
     }
 
@@ -320,7 +320,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setBrightness(BrightnessBean des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setBrightness(BrightnessBean des, DeviceSetCallBack callBack) {
         getOswData().setBrightness(des, callBack);
     }
 
@@ -328,7 +328,7 @@ public class Osw18DataImpl extends BaseDataManagement {
      * No-op for this model; the callback is never called.
      */
     @Override
-    public void setVibrationLevel(VibrationLevelEnum des, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setVibrationLevel(VibrationLevelEnum des, DeviceSetCallBack callBack) {
 
     }
 
@@ -347,7 +347,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setClockDial(ClockDialBean clockDialBean, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setClockDial(ClockDialBean clockDialBean, DeviceSetCallBack callBack) {
         // The dial bean is turned into the id string that the watch expects. The same formatting
         // is used for delete, so set and delete address the same dial.
         String paramString = OswConfigLogic.format18Clock(clockDialBean);
@@ -368,7 +368,7 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void deleteClockDial(ClockDialBean clockDialBean, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void deleteClockDial(ClockDialBean clockDialBean, DeviceSetCallBack callBack) {
         // This uses the same id formatting as setClockDial so the delete targets the dial that was
         // set.
         String deviceId = OswConfigLogic.format18Clock(clockDialBean);
@@ -419,17 +419,17 @@ public class Osw18DataImpl extends BaseDataManagement {
     }
 
     @Override
-    public void setFindPhoneSwitch(boolean isOpen, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setFindPhoneSwitch(boolean isOpen, DeviceSetCallBack callBack) {
         getOswData().setFindPhoneSwitch(isOpen, callBack);
     }
 
     @Override
-    public void setFindDeviceSwitch(boolean isOpen, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setFindDeviceSwitch(boolean isOpen, DeviceSetCallBack callBack) {
         getOswData().setFindDeviceSwitch(isOpen, callBack);
     }
 
     @Override
-    public void setSportMonitorOnOff(boolean on, boolean isSupportWarn, DeviceSetCallBack<Integer, Boolean> callBack) {
+    public void setSportMonitorOnOff(boolean on, boolean isSupportWarn, DeviceSetCallBack callBack) {
         getOswData().setSportMonitorOnOff(on, isSupportWarn, callBack);
     }
 

@@ -62,7 +62,7 @@ public class Osw30DeviceImpl extends BaseDeviceManagement {
     }
 
     @Override
-    public void initSdkDefault(String appId, String fileKeyId, String fileKeyKey, String firmwareIdsNordic, String firmwareIdsBes) {
+    public void initSdkDefault(String appId, String fileKeyId, String fileKeyKey, String firmwareIdsNordic, int firmwareIdsBes) {
         OswDeviceImpl.getInstance().initSdkDefault(appId, fileKeyId, fileKeyKey, firmwareIdsNordic, firmwareIdsBes);
     }
 

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.core.Single
  */
 internal class FlyWearConnector(rawSDK: FwSDK) : WKConnector {
 
-    val connector: FwConnector = rawSDK.getConnector()
+    val connector: FwConnector = rawSDK.connector
 
     /**
      * Maps the FlyWear auth reason codes to the WearKit ones; unknown reasons become 0.
@@ -43,15 +43,15 @@ internal class FlyWearConnector(rawSDK: FwSDK) : WKConnector {
         return WKAuthException(code)
     }
 
-    override fun getDeviceToken() = connector.getDeviceToken()
-    override fun isBindOrLogin() = connector.isBindOrLogin()
-    override fun getDeviceType() = WKDeviceType.FLY_WEAR
+    override val deviceToken get() = connector.getDeviceToken()
+    override val isBindOrLogin get() = connector.isBindOrLogin()
+    override val deviceType get() = WKDeviceType.FLY_WEAR
     override fun observeDeviceCanBond() = connector.observeDeviceCanBond()
-    override fun getDeviceCanBond() = connector.getDeviceCanBond()
+    override val deviceCanBond get() = connector.getDeviceCanBond()
     override fun observeConnectorState() = connector.observeConnectorState()
-    override fun getConnectorState() = connector.getConnectorState()
-    override fun getDevice() = connector.getDevice()
-    override fun isAutoCreateBond() = connector.isAutoCreateBond()
+    override val connectorState get() = connector.getConnectorState()
+    override val device get() = connector.getDevice()
+    override val isAutoCreateBond get() = connector.isAutoCreateBond()
     override fun setAutoCreateBond(autoCreateBond: Boolean) = connector.setAutoCreateBond(autoCreateBond)
     override fun observeConnectorError(): Observable<ConnectorError> = connector.observeConnectorError()
         .map {
@@ -65,8 +65,8 @@ internal class FlyWearConnector(rawSDK: FwSDK) : WKConnector {
             // swapped.
             it.replaceThrowable(throwable)
         }
-    override fun getDisconnectedCause() = connector.getDisconnectedCause()
-    override fun getDisconnectedReason() = connector.getDisconnectedReason()
+    override val disconnectedCause get() = connector.getDisconnectedCause()
+    override val disconnectedReason: DisconnectedReason get() = connector.getDisconnectedReason()
     override fun setAutoReconnectInterval(seconds: Int) = connector.setAutoReconnectInterval(seconds)
     override fun setAutoReconnectMode(mode: AutoReconnectMode) = connector.setAutoReconnectMode(mode)
 

@@ -28,4 +28,10 @@ public class DeviceEventEntity implements Serializable {
         this.minute = minute;
         this.second = second;
     }
+
+    public DeviceEventEntity(int year, int month, int day, int hour, int minute, int second, String description, boolean completed) {
+        this(year, month, day, hour, minute, second);
+        this.description = description;
+        this.completed = completed;
+    }
 }

@@ -40,6 +40,10 @@ public class DateTimeUtil {
         return new SimpleDateFormat(format, Locale.getDefault()).format(date);
     }
 
+    public static String date2Str(Date date, String format, Locale locale) {
+        return new SimpleDateFormat(format, locale).format(date);
+    }
+
     public static Date str2Date(String str) {
         return str2Date(str, DAY_FORMAT);
     }

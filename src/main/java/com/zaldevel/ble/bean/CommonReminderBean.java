@@ -11,7 +11,7 @@ public class CommonReminderBean implements Serializable {
     public SettingTimeBean endTime;
     public int frequency;
     public boolean isOn;
-    public int noDisturbInLaunch;
+    public boolean noDisturbInLaunch;
     public SettingTimeBean startNoonTime;
     public SettingTimeBean startTime;
 

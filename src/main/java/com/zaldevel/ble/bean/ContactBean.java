@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ContactBean implements Serializable {
     public String contacts_name;
-    public int contacts_number;
+    public String contacts_number;
     public int contacts_sequence;
 
     public ContactBean() {

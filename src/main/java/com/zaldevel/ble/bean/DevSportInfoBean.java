@@ -7,12 +7,12 @@ import java.util.List;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class DevSportInfoBean implements Serializable {
-    private List<Object> deviceSportSwimEntities;
-    private List<Object> heatMapRangePoint;
-    private List<Object> map_data;
-    private List<Object> recordGpsTime;
+    private List<DeviceSportSwimEntity> deviceSportSwimEntities;
+    private String heatMapRangePoint;
+    private String map_data;
+    private String recordGpsTime;
     private int recordPointIdTime;
-    private List<Object> recordPointSportData;
+    private List<RecordPointSportData> recordPointSportData;
     private int recordPointSportType;
     private int reportAvgHeart;
     private int reportAvgHeight;
@@ -51,19 +51,19 @@ public class DevSportInfoBean implements Serializable {
     private int reportTotalSwimNum;
     private int reportTrainingEffect;
 
-    public List<Object> getDeviceSportSwimEntities() {
+    public List<DeviceSportSwimEntity> getDeviceSportSwimEntities() {
         return deviceSportSwimEntities;
     }
 
-    public List<Object> getHeatMapRangePoint() {
+    public String getHeatMapRangePoint() {
         return heatMapRangePoint;
     }
 
-    public List<Object> getMap_data() {
+    public String getMap_data() {
         return map_data;
     }
 
-    public List<Object> getRecordGpsTime() {
+    public String getRecordGpsTime() {
         return recordGpsTime;
     }
 
@@ -71,7 +71,7 @@ public class DevSportInfoBean implements Serializable {
         return recordPointIdTime;
     }
 
-    public List<Object> getRecordPointSportData() {
+    public List<RecordPointSportData> getRecordPointSportData() {
         return recordPointSportData;
     }
 
@@ -242,5 +242,42 @@ public class DevSportInfoBean implements Serializable {
         public boolean isMile;
         public int step;
         public int time;
+    }
+
+    /** One 10-second group of a sport record. */
+    public static class RecordPointSportData implements Serializable {
+        public long time;
+        public int cal;
+        public int step;
+        public int heart;
+        public float distance;
+        public boolean isFullKilometer;
+        public boolean isMile;
+    }
+
+    /** One swimming interval of a sport record. */
+    public static class DeviceSportSwimEntity implements Serializable {
+        public long timeStamp;
+        public int distance;
+        public int swolf;
+        public int frequency;
+        public int pace;
+        public int turns;
+        public int swipe;
+        public int strokes0;
+    }
+
+    /** Copies a list of serializable items through serialization, so the copy shares no item. */
+    @SuppressWarnings("unchecked")
+    public static <T> List<T> deepCopy(List<T> src) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes);
+            out.writeObject(new java.util.ArrayList<>(src));
+            out.close();
+            return (List<T>) new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
+        } catch (java.io.IOException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

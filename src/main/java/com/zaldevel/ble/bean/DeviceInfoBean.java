@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class DeviceInfoBean implements Serializable {
-    public int equipmentNumber;
+    public String equipmentNumber;
     public String firmwareVersion;
     private boolean newSportsIconProtocolSwitch;
     private int sdkLastDisconnectLog;

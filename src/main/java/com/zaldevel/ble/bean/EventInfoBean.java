@@ -13,6 +13,12 @@ public class EventInfoBean implements Serializable {
     public EventInfoBean() {
     }
 
+    public EventInfoBean(String description, TimeBean time, boolean isFinish) {
+        this.description = description;
+        this.time = time;
+        this.isFinish = isFinish;
+    }
+
     public EventInfoBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEventInfo m) {
         this.description = m.getDescription();
         this.isFinish = m.getFinish();

@@ -8,6 +8,6 @@ import java.util.List;
  */
 public class LanguageListBean implements Serializable {
     public int defaultLanguageId;
-    public List<Object> languageList;
+    public List<Integer> languageList;
     public int selectLanguageId;
 }

@@ -11,4 +11,14 @@ public class MusicInfoBean implements Serializable {
     public String songTitle;
     public int state;
     public int totalVolume;
+
+    public MusicInfoBean() {
+    }
+
+    public MusicInfoBean(int state, String songTitle, int currentVolume, int totalVolume) {
+        this.state = state;
+        this.songTitle = songTitle;
+        this.currentVolume = currentVolume;
+        this.totalVolume = totalVolume;
+    }
 }

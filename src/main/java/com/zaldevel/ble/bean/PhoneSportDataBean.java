@@ -11,8 +11,8 @@ public class PhoneSportDataBean implements Serializable {
     public int gpsAccuracy;
     public int gpsCoordinateSystemType;
     public int horizontalAccuracy;
-    public int latitude;
-    public int longitude;
+    public double latitude;
+    public double longitude;
     public int speed;
     public int timestamp;
     public int verticalAccuracy;

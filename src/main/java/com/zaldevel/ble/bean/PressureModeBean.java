@@ -6,6 +6,6 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class PressureModeBean implements Serializable {
-    public int pressureMode;
+    public boolean pressureMode;
     public int relaxationReminder;
 }

@@ -8,8 +8,8 @@ import java.io.Serializable;
 public class WorldClockBean implements Serializable {
     public String cityId;
     public String cityName;
-    public int latitude;
-    public int longitude;
+    public double latitude;
+    public double longitude;
     public int offset;
 
     public WorldClockBean() {

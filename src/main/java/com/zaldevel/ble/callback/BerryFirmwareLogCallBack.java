@@ -13,5 +13,11 @@ public interface BerryFirmwareLogCallBack {
     void onDeviceRequestAppGetLog();
     void onLogFilePath(int type, String path);
 
-    enum LogFileType { CUSTOM, DIMENSION_LOG, DUMP_LOG, EXTENDED_FILE, POINT_LOG, SENSOR_LOG }
+    /** Log file types, numbered as the watch's SELog_File_TYPE_ID. */
+    enum LogFileType {
+        CUSTOM(0), DIMENSION_LOG(1), DUMP_LOG(2), POINT_LOG(3), EXTENDED_FILE(4), SENSOR_LOG(5);
+        private final int type;
+        LogFileType(int type) { this.type = type; }
+        public int getType() { return type; }
+    }
 }

@@ -7,5 +7,7 @@ import android.graphics.Bitmap;
  */
 public interface DialDataCallBack {
     void onDialData(byte[] dialData);
-    void onEffectBitmap(Bitmap p0);
+    /** The preview is optional: implementers that need only the file leave this out. */
+    default void onEffectBitmap(Bitmap p0) {
+    }
 }

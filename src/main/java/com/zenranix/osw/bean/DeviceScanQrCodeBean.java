@@ -8,8 +8,26 @@ import java.io.Serializable;
 public class DeviceScanQrCodeBean implements Serializable {
     private String name;
     private String radio;
-    private int random;
+    private String random;
     private MDeviceRadioBroadcastBeanBean mDeviceRadioBroadcastBean;
+
+    /**
+     * Reads the pairing QR code: query parameters name, radio and random. radio is the hex of the
+     * watch's broadcast, its MAC (6 bytes) then its device type (2 bytes, big-endian).
+     */
+    public DeviceScanQrCodeBean(String qrCode) {
+        android.net.Uri uri = android.net.Uri.parse(qrCode.contains("?") ? qrCode : "?" + qrCode);
+        name = uri.getQueryParameter("name");
+        radio = uri.getQueryParameter("radio");
+        random = uri.getQueryParameter("random");
+        if (radio != null && radio.length() >= 16 && radio.matches("[0-9a-fA-F]+")) {
+            mDeviceRadioBroadcastBean = new MDeviceRadioBroadcastBeanBean();
+            StringBuilder mac = new StringBuilder();
+            for (int i = 0; i < 12; i += 2) mac.append(i == 0 ? "" : ":").append(radio.substring(i, i + 2).toUpperCase());
+            mDeviceRadioBroadcastBean.deviceMac = mac.toString();
+            mDeviceRadioBroadcastBean.deviceType = Integer.parseInt(radio.substring(12, 16), 16);
+        }
+    }
 
     public String getName() {
         return name;
@@ -19,7 +37,7 @@ public class DeviceScanQrCodeBean implements Serializable {
         return radio;
     }
 
-    public int getRandom() {
+    public String getRandom() {
         return random;
     }
 

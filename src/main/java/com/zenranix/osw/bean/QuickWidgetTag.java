@@ -1,10 +1,23 @@
 package com.zenranix.osw.bean;
 
-import java.io.Serializable;
-
 /**
- * Data holder the BLE SDK fills from, or turns into, watch messages.
+ * Quick-widget function ids of the watch (WidgetBean.functionId).
  */
-public class QuickWidgetTag implements Serializable {
+public enum QuickWidgetTag {
+    QUICKWIDGET_MUSIC(1), QUICKWIDGET_PHONE(2), QUICKWIDGET_SPORT_WORKOUTS(3), QUICKWIDGET_SPORT_RECORD(4),
+    QUICKWIDGET_ACTIVITY(5), QUICKWIDGET_HEART_RATE(6), QUICKWIDGET_SPO2(7), QUICKWIDGET_STRESS(8),
+    QUICKWIDGET_SLEEP(9), QUICKWIDGET_BREATHE(10), QUICKWIDGET_ALARM(11), QUICKWIDGET_TIMER(12),
+    QUICKWIDGET_STOPWATCH(13), QUICKWIDGET_WORLD_CLOCK(14), QUICKWIDGET_WEATHER(15), QUICKWIDGET_PHOTOGRAGH(16),
+    QUICKWIDGET_FIND_PHONE(17), QUICKWIDGET_MENSTRUAL_CYCLE(18), QUICKWIDGET_FLASHLIGHT(19), QUICKWIDGET_DIAIPAD(20),
+    QUICKWIDGET_CALL_RECORDS(21), QUICKWIDGET_SETTINGS(22);
 
+    private final int value;
+
+    QuickWidgetTag(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
 }

@@ -40,8 +40,8 @@ interface FwConnector {
     fun connect(
         device: RxBleDevice,
         authMode: AuthMode,
-        authCode: String,
-        userId: String?,
+        authCode: String?,
+        userId: String,
         sex: Boolean,
         age: Int,
         height: Float,
@@ -60,8 +60,8 @@ interface FwConnector {
     fun connect(
         device: BluetoothDevice,
         authMode: AuthMode,
-        authCode: String,
-        userId: String?,
+        authCode: String?,
+        userId: String,
         sex: Boolean,
         age: Int,
         height: Float,
@@ -81,8 +81,8 @@ interface FwConnector {
     fun connect(
         address: String,
         authMode: AuthMode,
-        authCode: String,
-        userId: String?,
+        authCode: String?,
+        userId: String,
         sex: Boolean,
         age: Int,
         height: Float,
@@ -119,7 +119,7 @@ interface FwConnector {
      * True once the device is bound or logged in. The class comment requires binding before
      * connecting, so this flag tells callers whether that step is already done.
      */
-    val isBindOrLogin: Boolean
+    fun isBindOrLogin(): Boolean
 
     /**
      * Set the Auto reconnect Mode to improve connection stability and optimize Power consumption.
@@ -149,17 +149,17 @@ interface FwConnector {
      * Returns the BLE-level exception behind the latest disconnect, or null when there is none. It
      * is narrower than getDisconnectedCause, which its own comment says carries more information.
      */
-    fun bleDisconnectException(): BleException?
+    fun bleDisconnectException(): BleException
 
     /**
      * The latest connection detailed error
      */
-    fun getDisconnectedReason(): DisconnectedReason?
+    fun getDisconnectedReason(): DisconnectedReason
 
     /**
      * The latest disconnection reason. (It will contain more information than [getDisconnectedReason])
      */
-    fun getDisconnectedCause(): DisconnectedCause?
+    fun getDisconnectedCause(): DisconnectedCause
 
     fun observeConnectorState(): Observable<ConnectorState>
 
@@ -197,6 +197,8 @@ interface FwConnector {
      */
     fun setAutoCreateBond(enabled: Boolean)
 
+    fun isAutoCreateBond(): Boolean
+
     /**
      * 绑定设备，绑定可以建立信任关系,提高连接稳定性
      * <p>
@@ -223,5 +225,5 @@ interface FwConnector {
     /**
      * 注册设备连接成功时执行的操作
      */
-    fun registerPreConnectedOperation(operation: BaseConnector.PreConnectedOperation<in BaseConnection?>)
+    fun registerPreConnectedOperation(operation: BaseConnector.PreConnectedOperation<in BaseConnection>)
 }

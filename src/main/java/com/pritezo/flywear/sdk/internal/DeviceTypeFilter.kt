@@ -14,7 +14,7 @@ class DeviceTypeFilter : BaseScanner.BaseFilter {
         private const val DEVICE_TYPE = 0x4454 // 17492
     }
 
-    override fun accept(address: String, name: String?, deviceType: Int): Boolean {
+    override fun accept(address: String?, name: String?, deviceType: Int): Boolean {
         return deviceType == DEVICE_TYPE
     }
 }

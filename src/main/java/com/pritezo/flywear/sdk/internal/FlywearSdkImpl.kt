@@ -139,10 +139,10 @@ internal class FlywearSdkImpl(builder: FwSDK.Builder) : FwSDK {
         rxBleClient,
         processLifecycleObserver,
         bluetoothHelper,
-        builtInFeatures = builder.builtInFeatures,
+        features = builder.builtInFeatures,
         testStrictMode = builder.testStrictMode,
         testDeviceNameRegex = builder.testDeviceNameRegex,
-        logPath = builder.logPath
+        appId = builder.logPath
     )
 
     /**

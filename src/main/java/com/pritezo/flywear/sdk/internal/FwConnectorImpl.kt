@@ -76,9 +76,9 @@ internal class FwConnectorImpl(
     /**
      * Created before the connector because both connection factories below are given this handler.
      */
-    private val persimWearHandler = PersimConnectionHandler(application, appId)
+    internal val persimWearHandler = PersimConnectionHandler(application, appId)
 
-    private val connector: BaseConnector<*>
+    internal val connector: BaseConnector<*>
 
     init {
         connector = if (FwSDK.BLE_CONNECTION) {
@@ -121,17 +121,17 @@ internal class FwConnectorImpl(
 
     private val builtinContext = DeviceInfoStore(application)
 
-    private val authManager = AuthFlow(this, builtinContext)
+    internal val authManager = AuthFlow(this, builtinContext)
     internal val userInfoHandler = DeviceConfigCompletable(this)
 
     private var userInfoDisposable: Disposable? = null
-    private val bondManager = BondManager(this, application, bluetoothHelper.bluetoothAdapter)
+    private val bondManager = BondManager(this, application, bluetoothHelper.getBluetoothAdapter())
 
     /**
      * Shared so that every subscriber maps each received message once, through a single upstream
      * subscription.
      */
-    private val messageInfoObservable = observePwMessage()
+    internal val messageInfoObservable = observePwMessage()
         .map { toMessageInfo(it) }
         .share()
 
@@ -166,7 +166,7 @@ internal class FwConnectorImpl(
 
         // Keeps watching for service failure while connected, so a later failure can still end the
         // connection.
-        connector.setControlConnectedOperation(Completable.defer { persimWearHandler.waitServiceFail() })
+        connector.setControlConnectedOperation(Completable.defer { persimWearHandler.watchServiceErrors() })
 
         if (features?.autoSetTime == true) {
             autoSetTimeHandler = AutoTimeSync(application, this)
@@ -180,7 +180,7 @@ internal class FwConnectorImpl(
                     }
 
                     override fun setLanguage(languageCode: Byte): Completable {
-                        val language = LanguageAbilityImpl.codes.toLanguage(languageCode)
+                        val language = LanguageAbilityImpl.toLanguageTag(languageCode)
                         return MsgSender.sendMsgCompletable(
                             this@FwConnectorImpl,
                             DeviceMessage.buildLangSetRequest(language)
@@ -217,10 +217,8 @@ internal class FwConnectorImpl(
         return persimWearHandler.receiveSubject
     }
 
-    override val connectorState: ConnectorState
-        get() = connector.state
-    override val disconnectedReason: DisconnectedReason
-        get() = when (val cause = connector.disconnectedCause) {
+    override fun getConnectorState(): ConnectorState = connector.state
+    override fun getDisconnectedReason(): DisconnectedReason = when (val cause = connector.disconnectedCause) {
             DisconnectedCause.InitState -> DisconnectedReason.INIT_STATE
             DisconnectedCause.BtDisabled -> DisconnectedReason.BT_DISABLED
             DisconnectedCause.ActiveClose -> DisconnectedReason.ACTIVE_CLOSE
@@ -248,12 +246,9 @@ internal class FwConnectorImpl(
             }
             else -> DisconnectedReason.ERROR_UNKNOWN
         }
-    override val disconnectedCause: DisconnectedCause
-        get() = connector.disconnectedCause
-    override val nextRetryTime: Long
-        get() = connector.nextRetryTime
-    override val device: BluetoothDevice?
-        get() = connector.device
+    override fun getDisconnectedCause(): DisconnectedCause = connector.disconnectedCause
+    override fun getNextRetryTime(): Long = connector.getNextRetryTime()
+    override fun getDevice(): BluetoothDevice? = connector.device
     override fun observeConnectorState(): Observable<ConnectorState> {
         return connector.observeState()
     }
@@ -371,7 +366,7 @@ internal class FwConnectorImpl(
     private inline fun applyAuthAndUserInfo(
         mode: AuthMode,
         loginKey: String?,
-        userId: String?,
+        userId: String,
         male: Boolean,
         age: Int,
         height: Float,
@@ -429,11 +424,11 @@ internal class FwConnectorImpl(
     }
 
     override fun setAutoCreateBond(autoCreate: Boolean) {
-        bondManager.enabled = autoCreate
+        bondManager.isEnabled = autoCreate
     }
 
     override fun isAutoCreateBond(): Boolean {
-        return bondManager.enabled
+        return bondManager.isEnabled
     }
 
     override fun createBond(): Single<Optional<BluetoothDevice>> {
@@ -465,11 +460,11 @@ internal class FwConnectorImpl(
     }
 
     override fun isBindOrLogin(): Boolean {
-        return authManager.authorized
+        return authManager.isAuthorized()
     }
 
-    override fun getDeviceToken(): String {
-        return authManager.bindKey
+    override fun getDeviceToken(): String? {
+        return authManager.getBindKey()
     }
 
     override fun clear(deleteBond: Boolean): Completable {

@@ -45,7 +45,7 @@ class FwRemind(val type: Type) : Cloneable {
     var name = ""
     var note = ""
 
-    var enabled: Boolean = false
+    var isEnabled: Boolean = false
 
     var dnd: TimeRangeConfig = TimeRangeConfig(false, 0, 0)
 
@@ -91,7 +91,7 @@ class FwRemind(val type: Type) : Cloneable {
         if (type != other.type) return false
         if (name != other.name) return false
         if (note != other.note) return false
-        if (enabled != other.enabled) return false
+        if (isEnabled != other.isEnabled) return false
         if (dnd != other.dnd) return false
         if (mode != other.mode) return false
         if (times != other.times) return false
@@ -107,7 +107,7 @@ class FwRemind(val type: Type) : Cloneable {
         var result = type.hashCode()
         result = 31 * result + name.hashCode()
         result = 31 * result + note.hashCode()
-        result = 31 * result + enabled.hashCode()
+        result = 31 * result + isEnabled.hashCode()
         result = 31 * result + dnd.hashCode()
         result = 31 * result + mode.hashCode()
         result = 31 * result + times.hashCode()

@@ -858,6 +858,7 @@ public final class NotificationProtos {
           SEContacts, SEContacts.Builder> {
     private SEContacts() {
       contactsName_ = "";
+      contactsNumber_ = "";
     }
     public  static final class SEList extends
         com.google.protobuf.GeneratedMessageLite<
@@ -1049,11 +1050,13 @@ public final class NotificationProtos {
       java.lang.Class<?> valueClass = value.getClass();
       contactsName_ = value;
     }
-    private int contactsNumber_;
-        public int getContactsNumber() {
+    private java.lang.String contactsNumber_;
+        public java.lang.String getContactsNumber() {
       return contactsNumber_;
     }
-    private void setContactsNumber(int value) {
+    private void setContactsNumber(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
       contactsNumber_ = value;
     }
     private int contactsSequence_;
@@ -1092,10 +1095,11 @@ public final class NotificationProtos {
         instance.setContactsName(value);
         return this;
       }
-            public int getContactsNumber() {
+            public java.lang.String getContactsNumber() {
         return instance.getContactsNumber();
       }
-      public Builder setContactsNumber(int value) {
+      public Builder setContactsNumber(
+          java.lang.String value) {
         copyOnWrite();
         instance.setContactsNumber(value);
         return this;
@@ -1126,7 +1130,7 @@ public final class NotificationProtos {
               "contactsSequence_",
             };
             java.lang.String info =
-                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
                 "\u0003\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

@@ -5244,8 +5244,8 @@ public final class SettingMenuProtos {
     private void setFrequency(int value) {
       frequency_ = value;
     }
-    private int noDisturbInLaunchBreak_;
-    private void setNoDisturbInLaunchBreak(int value) {
+    private boolean noDisturbInLaunchBreak_;
+    private void setNoDisturbInLaunchBreak(boolean value) {
       noDisturbInLaunchBreak_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime noDisturbInLaunchBreakStartTime_;
@@ -5276,11 +5276,11 @@ public final class SettingMenuProtos {
   endNoonTime_ = value;
       bitField0_ |= 0x00000010;
       }
-    private int noDisturbInLaunch_;
-        public int getNoDisturbInLaunch() {
+    private boolean noDisturbInLaunch_;
+        public boolean getNoDisturbInLaunch() {
       return noDisturbInLaunch_;
     }
-    private void setNoDisturbInLaunch(int value) {
+    private void setNoDisturbInLaunch(boolean value) {
       noDisturbInLaunch_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
@@ -5356,7 +5356,7 @@ public final class SettingMenuProtos {
         instance.setFrequency(value);
         return this;
       }
-      public Builder setNoDisturbInLaunchBreak(int value) {
+      public Builder setNoDisturbInLaunchBreak(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunchBreak(value);
         return this;
@@ -5405,10 +5405,10 @@ public final class SettingMenuProtos {
         instance.setEndNoonTime(builderForValue.build());
         return this;
       }
-            public int getNoDisturbInLaunch() {
+            public boolean getNoDisturbInLaunch() {
         return instance.getNoDisturbInLaunch();
       }
-      public Builder setNoDisturbInLaunch(int value) {
+      public Builder setNoDisturbInLaunch(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunch(value);
         return this;
@@ -5455,8 +5455,8 @@ public final class SettingMenuProtos {
             };
             java.lang.String info =
                 "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
-                "\b\u0004\t\u1009\u0004\n\u0004\u000b\u1009\u0005";
+                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0007\u0006\u1009\u0002\u0007\u1009\u0003" +
+                "\b\u0004\t\u1009\u0004\n\u0007\u000b\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -8433,11 +8433,11 @@ public final class SettingMenuProtos {
   endNoonTime_ = value;
       bitField0_ |= 0x00000004;
       }
-    private int noDisturbInLaunch_;
-        public int getNoDisturbInLaunch() {
+    private boolean noDisturbInLaunch_;
+        public boolean getNoDisturbInLaunch() {
       return noDisturbInLaunch_;
     }
-    private void setNoDisturbInLaunch(int value) {
+    private void setNoDisturbInLaunch(boolean value) {
       noDisturbInLaunch_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
@@ -8535,10 +8535,10 @@ public final class SettingMenuProtos {
         instance.setEndNoonTime(builderForValue.build());
         return this;
       }
-            public int getNoDisturbInLaunch() {
+            public boolean getNoDisturbInLaunch() {
         return instance.getNoDisturbInLaunch();
       }
-      public Builder setNoDisturbInLaunch(int value) {
+      public Builder setNoDisturbInLaunch(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunch(value);
         return this;
@@ -8582,7 +8582,7 @@ public final class SettingMenuProtos {
             };
             java.lang.String info =
                 "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
-                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u0004\b\u1009\u0003" +
+                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u0007\b\u1009\u0003" +
                 "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -9674,11 +9674,11 @@ public final class SettingMenuProtos {
   endNoonTime_ = value;
       bitField0_ |= 0x00000004;
       }
-    private int noDisturbInLaunch_;
-        public int getNoDisturbInLaunch() {
+    private boolean noDisturbInLaunch_;
+        public boolean getNoDisturbInLaunch() {
       return noDisturbInLaunch_;
     }
-    private void setNoDisturbInLaunch(int value) {
+    private void setNoDisturbInLaunch(boolean value) {
       noDisturbInLaunch_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
@@ -9776,10 +9776,10 @@ public final class SettingMenuProtos {
         instance.setEndNoonTime(builderForValue.build());
         return this;
       }
-            public int getNoDisturbInLaunch() {
+            public boolean getNoDisturbInLaunch() {
         return instance.getNoDisturbInLaunch();
       }
-      public Builder setNoDisturbInLaunch(int value) {
+      public Builder setNoDisturbInLaunch(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunch(value);
         return this;
@@ -9823,7 +9823,7 @@ public final class SettingMenuProtos {
             };
             java.lang.String info =
                 "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001" +
-                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u0004\b\u1009\u0003" +
+                "\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u0007\b\u1009\u0003" +
                 "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -10675,11 +10675,11 @@ public final class SettingMenuProtos {
           SEPressureMode, SEPressureMode.Builder> {
     private SEPressureMode() {
     }
-    private int pressureMode_;
-        public int getPressureMode() {
+    private boolean pressureMode_;
+        public boolean getPressureMode() {
       return pressureMode_;
     }
-    private void setPressureMode(int value) {
+    private void setPressureMode(boolean value) {
       pressureMode_ = value;
     }
     private int relaxationReminder_;
@@ -10709,10 +10709,10 @@ public final class SettingMenuProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
-            public int getPressureMode() {
+            public boolean getPressureMode() {
         return instance.getPressureMode();
       }
-      public Builder setPressureMode(int value) {
+      public Builder setPressureMode(boolean value) {
         copyOnWrite();
         instance.setPressureMode(value);
         return this;
@@ -10742,7 +10742,7 @@ public final class SettingMenuProtos {
               "relaxationReminder_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0004" +
                 "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -12313,8 +12313,8 @@ public final class SettingMenuProtos {
     private void setFrequency(int value) {
       frequency_ = value;
     }
-    private int noDisturbInLaunchBreak_;
-    private void setNoDisturbInLaunchBreak(int value) {
+    private boolean noDisturbInLaunchBreak_;
+    private void setNoDisturbInLaunchBreak(boolean value) {
       noDisturbInLaunchBreak_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime noDisturbInLaunchBreakStartTime_;
@@ -12345,11 +12345,11 @@ public final class SettingMenuProtos {
   endNoonTime_ = value;
       bitField0_ |= 0x00000010;
       }
-    private int noDisturbInLaunch_;
-        public int getNoDisturbInLaunch() {
+    private boolean noDisturbInLaunch_;
+        public boolean getNoDisturbInLaunch() {
       return noDisturbInLaunch_;
     }
-    private void setNoDisturbInLaunch(int value) {
+    private void setNoDisturbInLaunch(boolean value) {
       noDisturbInLaunch_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
@@ -12425,7 +12425,7 @@ public final class SettingMenuProtos {
         instance.setFrequency(value);
         return this;
       }
-      public Builder setNoDisturbInLaunchBreak(int value) {
+      public Builder setNoDisturbInLaunchBreak(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunchBreak(value);
         return this;
@@ -12474,10 +12474,10 @@ public final class SettingMenuProtos {
         instance.setEndNoonTime(builderForValue.build());
         return this;
       }
-            public int getNoDisturbInLaunch() {
+            public boolean getNoDisturbInLaunch() {
         return instance.getNoDisturbInLaunch();
       }
-      public Builder setNoDisturbInLaunch(int value) {
+      public Builder setNoDisturbInLaunch(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunch(value);
         return this;
@@ -12524,8 +12524,8 @@ public final class SettingMenuProtos {
             };
             java.lang.String info =
                 "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
-                "\b\u0004\t\u1009\u0004\n\u0004\u000b\u1009\u0005";
+                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0007\u0006\u1009\u0002\u0007\u1009\u0003" +
+                "\b\u0004\t\u1009\u0004\n\u0007\u000b\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -17504,8 +17504,8 @@ public final class SettingMenuProtos {
     private void setFrequency(int value) {
       frequency_ = value;
     }
-    private int noDisturbInLaunchBreak_;
-    private void setNoDisturbInLaunchBreak(int value) {
+    private boolean noDisturbInLaunchBreak_;
+    private void setNoDisturbInLaunchBreak(boolean value) {
       noDisturbInLaunchBreak_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime noDisturbInLaunchBreakStartTime_;
@@ -17536,11 +17536,11 @@ public final class SettingMenuProtos {
   endNoonTime_ = value;
       bitField0_ |= 0x00000010;
       }
-    private int noDisturbInLaunch_;
-        public int getNoDisturbInLaunch() {
+    private boolean noDisturbInLaunch_;
+        public boolean getNoDisturbInLaunch() {
       return noDisturbInLaunch_;
     }
-    private void setNoDisturbInLaunch(int value) {
+    private void setNoDisturbInLaunch(boolean value) {
       noDisturbInLaunch_ = value;
     }
     private com.zh.ble.sa_wear.protobuf.CommonProtos.SESettingTime startNoonTime_;
@@ -17616,7 +17616,7 @@ public final class SettingMenuProtos {
         instance.setFrequency(value);
         return this;
       }
-      public Builder setNoDisturbInLaunchBreak(int value) {
+      public Builder setNoDisturbInLaunchBreak(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunchBreak(value);
         return this;
@@ -17665,10 +17665,10 @@ public final class SettingMenuProtos {
         instance.setEndNoonTime(builderForValue.build());
         return this;
       }
-            public int getNoDisturbInLaunch() {
+            public boolean getNoDisturbInLaunch() {
         return instance.getNoDisturbInLaunch();
       }
-      public Builder setNoDisturbInLaunch(int value) {
+      public Builder setNoDisturbInLaunch(boolean value) {
         copyOnWrite();
         instance.setNoDisturbInLaunch(value);
         return this;
@@ -17715,8 +17715,8 @@ public final class SettingMenuProtos {
             };
             java.lang.String info =
                 "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
-                "\b\u0004\t\u1009\u0004\n\u0004\u000b\u1009\u0005";
+                "\u1009\u0001\u0003\u0007\u0004\u0004\u0005\u0007\u0006\u1009\u0002\u0007\u1009\u0003" +
+                "\b\u0004\t\u1009\u0004\n\u0007\u000b\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -504,18 +504,18 @@ public final class SportingProtos {
     private void setTimestamp(int value) {
       timestamp_ = value;
     }
-    private int longitude_;
-        public int getLongitude() {
+    private double longitude_;
+        public double getLongitude() {
       return longitude_;
     }
-    private void setLongitude(int value) {
+    private void setLongitude(double value) {
       longitude_ = value;
     }
-    private int latitude_;
-        public int getLatitude() {
+    private double latitude_;
+        public double getLatitude() {
       return latitude_;
     }
-    private void setLatitude(int value) {
+    private void setLatitude(double value) {
       latitude_ = value;
     }
     private int altitude_;
@@ -596,18 +596,18 @@ public final class SportingProtos {
         instance.setTimestamp(value);
         return this;
       }
-            public int getLongitude() {
+            public double getLongitude() {
         return instance.getLongitude();
       }
-      public Builder setLongitude(int value) {
+      public Builder setLongitude(double value) {
         copyOnWrite();
         instance.setLongitude(value);
         return this;
       }
-            public int getLatitude() {
+            public double getLatitude() {
         return instance.getLatitude();
       }
-      public Builder setLatitude(int value) {
+      public Builder setLatitude(double value) {
         copyOnWrite();
         instance.setLatitude(value);
         return this;
@@ -685,8 +685,8 @@ public final class SportingProtos {
               "gpsCoordinateSystemType_",
             };
             java.lang.String info =
-                "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\f\u0002\u0004\u0003\u0004" +
-                "\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004";
+                "\u0000\n\u0000\u0000\u0001\n\n\u0000\u0000\u0000\u0001\f\u0002\u0004\u0003\u0000" +
+                "\u0004\u0000\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

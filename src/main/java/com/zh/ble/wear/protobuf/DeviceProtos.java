@@ -743,6 +743,7 @@ public final class DeviceProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEDeviceInfo, SEDeviceInfo.Builder> {
     private SEDeviceInfo() {
+      equipmentNumber_ = "";
       firmwareVersion_ = "";
     }
     private int bitField0_;
@@ -750,11 +751,13 @@ public final class DeviceProtos {
         public com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus getDeviceBatteryStatus() {
       return deviceBatteryStatus_ == null ? com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus.getDefaultInstance() : deviceBatteryStatus_;
     }
-    private int equipmentNumber_;
-        public int getEquipmentNumber() {
+    private java.lang.String equipmentNumber_;
+        public java.lang.String getEquipmentNumber() {
       return equipmentNumber_;
     }
-    private void setEquipmentNumber(int value) {
+    private void setEquipmentNumber(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
       equipmentNumber_ = value;
     }
     private java.lang.String firmwareVersion_;
@@ -803,10 +806,11 @@ public final class DeviceProtos {
             public com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceBatteryStatus getDeviceBatteryStatus() {
         return instance.getDeviceBatteryStatus();
       }
-            public int getEquipmentNumber() {
+            public java.lang.String getEquipmentNumber() {
         return instance.getEquipmentNumber();
       }
-      public Builder setEquipmentNumber(int value) {
+      public Builder setEquipmentNumber(
+          java.lang.String value) {
         copyOnWrite();
         instance.setEquipmentNumber(value);
         return this;
@@ -858,7 +862,7 @@ public final class DeviceProtos {
             };
             java.lang.String info =
                 "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u0004\u0003\u0208\u0004\u0007\u0005\u0004";
+                "\u0208\u0003\u0208\u0004\u0007\u0005\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -78,7 +78,7 @@ class ContactsOperation : FcProtocolOperation<List<FcContacts>>() {
                     val numberLen = keyData[index++].toInt() and 0xff
                     val number = String(keyData, index, numberLen, Charsets.UTF_8)
                     index += numberLen
-                    contactsList.put(id, FcContacts(number, name))
+                    contactsList.put(id, FcContacts(name, number))
                 } catch (e: Exception) {
                     onError(FcFormatException(packet))
                     return

@@ -11,6 +11,6 @@ interface FwWorldClockAbility {
 
     fun requestClocks(): Single<List<FwWorldClock>>
 
-    fun setClocks(list: List<FwWorldClock>): Completable
+    fun setClocks(list: List<FwWorldClock>?): Completable
 
 }

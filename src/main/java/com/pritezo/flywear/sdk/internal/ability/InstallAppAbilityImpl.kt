@@ -9,10 +9,10 @@ import com.pritezo.flywear.sdk.model.FwInstallAppState
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-class InstallAppAbilityImpl(private val connector: FwConnectorImpl) : FwInstallAppAbility {
+internal class InstallAppAbilityImpl(private val connector: FwConnectorImpl) : FwInstallAppAbility {
 
     override fun observeAppInstallState(): Observable<FwInstallAppState> {
-        return connector.persimWearHandler.pwMessages.filter {
+        return connector.persimWearHandler.receiveSubject.filter {
             // Only app-channel messages keyed "installed" or "uninstalled" pass; any other key on
             // the channel is dropped.
             it.cmd == AppMessage.CHANNEL && it.key == "installed"

@@ -9,7 +9,7 @@ import com.pritezo.wearkit.base.utils.FixedHashMap
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-class NameCardAbilityImpl(private val connector: FwConnectorImpl) : FwNameCardAbility {
+internal class NameCardAbilityImpl(private val connector: FwConnectorImpl) : FwNameCardAbility {
 
     override fun set(map: FixedHashMap<String, String>): Completable {
         // Business card entries are serialized under the "ht.businessCard" prefix; request must

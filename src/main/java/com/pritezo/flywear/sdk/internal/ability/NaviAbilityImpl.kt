@@ -10,14 +10,14 @@ import com.pritezo.flywear.sdk.model.navi.FwNaviType
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-class NaviAbilityImpl(private val connector: FwConnectorImpl) : FwNaviAbility {
+internal class NaviAbilityImpl(private val connector: FwConnectorImpl) : FwNaviAbility {
 
     /**
      * Emits each raw message recognized as an exit; callers get only the signal, not a typed
      * payload.
      */
     override fun observeExitNavi(): Observable<*> =
-        connector.persimWearHandler.pwMessages.filter { NavMessage.isExitNavi(it) }
+        connector.persimWearHandler.receiveSubject.filter { NavMessage.matches(it) }
 
     override fun setNaviDirection(direction: FwNaviDirection): Completable {
         // Each navigation call picks its message kind by number: 0 launch, 1 info, 2 direction, 3

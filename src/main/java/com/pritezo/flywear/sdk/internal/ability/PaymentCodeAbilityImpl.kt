@@ -9,7 +9,7 @@ import com.pritezo.wearkit.base.utils.FixedHashMap
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 
-class PaymentCodeAbilityImpl(private val connector: FwConnectorImpl) : FwPaymentCodeAbility {
+internal class PaymentCodeAbilityImpl(private val connector: FwConnectorImpl) : FwPaymentCodeAbility {
 
     override fun set(map: FixedHashMap<String, String>): Completable {
         // Wallet entries are serialized under the "ht.wallet" prefix; request must parse with the

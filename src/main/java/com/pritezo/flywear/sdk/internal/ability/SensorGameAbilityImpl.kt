@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
-class SensorGameAbilityImpl(private val connector: FwConnectorImpl) : FwSensorGameAbility {
+internal class SensorGameAbilityImpl(private val connector: FwConnectorImpl) : FwSensorGameAbility {
     companion object {
         const val TAG = "Fw#SensorGame"
     }
@@ -34,7 +34,7 @@ class SensorGameAbilityImpl(private val connector: FwConnectorImpl) : FwSensorGa
         var disposable: Disposable? = null
         var latest = FwGSensorData(0, 0, 0)
         // Before the first valid frame arrives, every emission is the zero reading.
-        return connector.persimWearHandler.dataStream.map {
+        return connector.persimWearHandler.dataSubject.map {
             // Frame: four 0x5A header bytes followed by x, y, z; other frames repeat the last value
             if (it.size == 10
                 && it[0] == 0x5A.toByte()
@@ -46,7 +46,7 @@ class SensorGameAbilityImpl(private val connector: FwConnectorImpl) : FwSensorGa
                 val x = BytesUtil.bytes2Short(it, 4, 2, true)
                 val y = BytesUtil.bytes2Short(it, 6, 2, true)
                 val z = BytesUtil.bytes2Short(it, 8, 2, true)
-                latest = FwGSensorData(x, y, z)
+                latest = FwGSensorData(x.toInt(), y.toInt(), z.toInt())
             }
             latest
         }.doOnSubscribe {
@@ -64,11 +64,11 @@ class SensorGameAbilityImpl(private val connector: FwConnectorImpl) : FwSensorGa
     }
 
     fun startGSensor(): Completable {
-        return connector.sendMsgCompletable(MotionGameMessages.newMessage("launcher", "start"))
+        return connector.sendMsgCompletable(MotionGameMessages.INSTANCE.newMessage("launcher", "start"))
     }
 
     fun stopGSensor(): Completable {
         // Start is sent to "launcher" but stop targets the game app by its package name.
-        return connector.sendMsgCompletable(MotionGameMessages.newMessage("com.lanritro.MotionSensingGame", "end"))
+        return connector.sendMsgCompletable(MotionGameMessages.INSTANCE.newMessage("com.lanritro.MotionSensingGame", "end"))
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import org.json.JSONObject
 
-class WorldClockAbilityImpl(private val connector: FwConnectorImpl) : FwWorldClockAbility {
+internal class WorldClockAbilityImpl(private val connector: FwConnectorImpl) : FwWorldClockAbility {
 
     override fun requestClocks(): Single<List<FwWorldClock>> {
         // Reads the world clock keys from device storage and parses the returned JSON into clocks.

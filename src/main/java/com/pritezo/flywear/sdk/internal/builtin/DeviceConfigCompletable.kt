@@ -57,6 +57,6 @@ internal class DeviceConfigCompletable(
         ).let { jsonObject ->
             FwConfigJson.appendAppNotice(jsonObject)
         }
-        storageWrite(connector, json).subscribe(observer)
+        connector.storageWrite(json).subscribe(observer)
     }
 }

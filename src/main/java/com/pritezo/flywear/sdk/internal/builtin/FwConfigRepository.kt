@@ -53,7 +53,7 @@ internal class FwConfigRepository(
      * Starts from the locally stored copy, so callers have a value before the first refresh.
      * refreshDeviceInfo replaces it and writes it back only when it differs.
      */
-    var deviceInfo = internalStorage.getDeviceInfo()
+    var deviceInfo = internalStorage.deviceInfo
         private set
     var heartRateMax: Int = 0
         private set
@@ -604,7 +604,7 @@ internal class FwConfigRepository(
                 if (deviceInfo != newDeviceInfo) {
                     deviceInfo = newDeviceInfo
                     changes.onNext(DEVICE_INFO)
-                    internalStorage.saveDeviceInfo(newDeviceInfo)
+                    internalStorage.deviceInfo = newDeviceInfo
                     Timber.tag(TAG).i("device info changed:$deviceInfo")
                 }
 

@@ -147,3 +147,15 @@ private fun onInstallEvent(
     // stays registered until the subscriber disposes.
     return emitter.isDisposed
 }
+
+internal fun getCurrentDialId(connector: FwConnectorImpl): Single<String> = connector.dialCurrent()
+
+internal fun listDials(connector: FwConnectorImpl, currentDialId: String): Single<List<FwDialInfo>> =
+    connector.dialAll(currentDialId)
+
+internal fun installDial(connector: FwConnectorImpl, file: File, dialId: String): Observable<Int> =
+    connector.dialInstall(file, dialId)
+
+internal fun uninstallDial(connector: FwConnectorImpl, dialId: String): Completable = connector.dialUninstall(dialId)
+
+internal fun applyDial(connector: FwConnectorImpl, dialId: String): Completable = connector.dialApply(dialId)

@@ -25,7 +25,7 @@ import org.json.JSONObject
  * Emits transfer progress as whole percents from 0 to 100, then completes once the device reports
  * success for dstFilePath.
  */
-fun FwConnectorImpl.pushFile(srcFile: File, dstFilePath: String): Observable<Int> {
+internal fun FwConnectorImpl.pushFile(srcFile: File, dstFilePath: String): Observable<Int> {
     return Observable.create<Int> { emitter ->
         startPush(srcFile, dstFilePath, this, emitter)
     }.doOnComplete {
@@ -35,29 +35,29 @@ fun FwConnectorImpl.pushFile(srcFile: File, dstFilePath: String): Observable<Int
     }
 }
 
-fun FwConnectorImpl.fetchDirSpace(dirPath: String): Single<FwDirSpace> {
+internal fun FwConnectorImpl.fetchDirSpace(dirPath: String): Single<FwDirSpace> {
     // Deferred so the device query starts at subscription, and again on each resubscription.
     return Single.defer { fetchDirSize(dirPath, this) }.map(DirSpaceParser)
 }
 
-fun FwConnectorImpl.listFiles(dirPath: String): Single<List<FwFileInfo>> {
+internal fun FwConnectorImpl.listFiles(dirPath: String): Single<List<FwFileInfo>> {
     return awaitReply(FileMessage.buildFileListRequest(dirPath), FileMessage.query("list")).map(FileListParser)
 }
 
-fun FwConnectorImpl.watchDir(dirPath: String): Observable<FwFileChange> {
-    val msgPath = StoragePaths.toMsgPath(dirPath)
+internal fun FwConnectorImpl.watchDir(dirPath: String): Observable<FwFileChange> {
+    val msgPath = StoragePaths.toInternalUri(dirPath)
     // Messages that parse to no change for msgPath are mapped to NONE and then dropped, so only
     // changes under this directory are emitted.
-    return persimWearHandler.messages.filter(ChangeFilter).map { msg ->
+    return persimWearHandler.receiveSubject.filter(ChangeFilter).map { msg ->
         FileMessage.parseFileChange(msg, msgPath) ?: FwFileChange.NONE
     }.filter(NoneChangeFilter)
 }
 
-fun FwConnectorImpl.deleteFile2(filePath: String): Completable {
+internal fun FwConnectorImpl.deleteFile2(filePath: String): Completable {
     return Completable.defer { deleteFileSource(filePath, this) }
 }
 
-fun FwConnectorImpl.pullFile(local: File, remote: String): Observable<Int> {
+internal fun FwConnectorImpl.pullFile(local: File, remote: String): Observable<Int> {
     return Observable.create { emitter ->
         startPull(local, remote, this, emitter)
     }
@@ -195,4 +195,14 @@ private object NoneChangeFilter : Predicate<FwFileChange> {
     override fun test(t: FwFileChange): Boolean {
         return t != FwFileChange.NONE
     }
+}
+
+/** Call form of these functions taking the connector first. */
+internal object FileTasks {
+    fun pushFile(connector: FwConnectorImpl, srcFile: File, dstFilePath: String) = connector.pushFile(srcFile, dstFilePath)
+    fun fetchDirSpace(connector: FwConnectorImpl, dirPath: String) = connector.fetchDirSpace(dirPath)
+    fun listFiles(connector: FwConnectorImpl, dirPath: String) = connector.listFiles(dirPath)
+    fun watchDir(connector: FwConnectorImpl, dirPath: String) = connector.watchDir(dirPath)
+    fun deleteFile2(connector: FwConnectorImpl, filePath: String) = connector.deleteFile2(filePath)
+    fun pullFile(connector: FwConnectorImpl, local: File, remote: String) = connector.pullFile(local, remote)
 }

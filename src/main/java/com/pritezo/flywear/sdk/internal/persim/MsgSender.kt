@@ -13,15 +13,15 @@ import java.util.concurrent.TimeUnit
 /**
  * Deferred so the message is sent at subscription time, not when the Completable is built.
  */
-fun FwConnectorImpl.sendMsgCompletable(send: OutgoingMessage): Completable {
+internal fun FwConnectorImpl.sendMsgCompletable(send: OutgoingMessage): Completable {
     return Completable.defer { sendMsgSource(send, this) }
 }
 
-fun sendMsgSource(send: OutgoingMessage, connector: FwConnectorImpl): CompletableSource {
+internal fun sendMsgSource(send: OutgoingMessage, connector: FwConnectorImpl): CompletableSource {
     return WearMessage.sendMsg(send.app, send.json.toString()).toCompletable(connector)
 }
 
-fun sendMsg(send: OutgoingMessage) {
+internal fun sendMsg(send: OutgoingMessage) {
     // Fire-and-forget: the send result is not observed, so failures pass unnoticed.
     WearMessage.sendMsg(send.app, send.json.toString())
 }
@@ -31,11 +31,26 @@ fun sendMsg(send: OutgoingMessage) {
  *
  * @param filter filter the wanted reply message from all messages.
  */
-fun FwConnectorImpl.awaitReply(send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> {
+internal fun FwConnectorImpl.awaitReply(send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> {
     // delaySubscription sends first and listens only after the send completes, so a reply that
     // arrives before that is missed. The 15 s timeout starts when listening begins, and a failed
     // send fails the Single.
-    return persimWearHandler.messages.filter {
+    return persimWearHandler.receiveSubject.filter {
         it.cmd == filter.command && it.key == filter.key
     }.timeout(15, TimeUnit.SECONDS).firstOrError().delaySubscription(sendMsgCompletable(send))
 }
+
+internal fun FwConnectorImpl.msgSendSingle(send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> =
+    awaitReply(send, filter)
+
+/** Call form of these functions taking the connector first. */
+internal object MsgSender {
+    fun sendMsgCompletable(connector: FwConnectorImpl, send: OutgoingMessage) = connector.sendMsgCompletable(send)
+    fun sendMsg(send: OutgoingMessage) = sendMsg2(send)
+    fun sendMsg2(send: OutgoingMessage) = com.pritezo.flywear.sdk.internal.persim.sendMsg(send)
+    fun awaitReply(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey) = connector.awaitReply(send, filter)
+    fun sendMsgSingle(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey) = connector.awaitReply(send, filter)
+}
+
+internal fun awaitReply(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> =
+    connector.awaitReply(send, filter)

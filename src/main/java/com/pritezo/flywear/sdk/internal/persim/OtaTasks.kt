@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Emits the device's progress values; on success it emits 100 and completes, then clears the push
  * state.
  */
-fun FwConnectorImpl.otaUpdate(file: File): Observable<Int> {
+internal fun FwConnectorImpl.otaUpdate(file: File): Observable<Int> {
     return Observable.create<Int> { emitter ->
         startOta(file, this, emitter)
     }.doOnComplete {
@@ -58,4 +58,9 @@ private fun onOtaMessage(
 
 private fun clearOtaState() {
     sendMsg(FileMessage.buildPushFileRequest(false))
+}
+
+/** Call form of [otaUpdate] taking the connector first. */
+internal object OtaTasks {
+    fun otaUpdate(connector: FwConnectorImpl, file: java.io.File) = connector.otaUpdate(file)
 }

@@ -16,6 +16,6 @@ internal class SportDetailSyncMapper(
         val file = FileUtil.getSportDetailFile(connector.application, t, address)
         val path = "/sdcard/sport/${t}.bin"
         // Progress items are dropped so only completion or error reaches the concatenated chain.
-        return pullFile(connector, file, path).ignoreElements()
+        return connector.pullFile(file, path).ignoreElements()
     }
 }

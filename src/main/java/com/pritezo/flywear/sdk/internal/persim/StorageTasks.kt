@@ -12,15 +12,15 @@ import org.json.JSONObject
 /**
  * Deferred so each subscription issues a new storage read.
  */
-fun FwConnectorImpl.storageRead(jsonArray: JSONArray): Single<JSONObject> {
+internal fun FwConnectorImpl.storageRead(jsonArray: JSONArray): Single<JSONObject> {
     return Single.defer { storageReadSource(jsonArray, this) }
 }
 
-fun storageReadSource(jsonArray: JSONArray, storageRead: FwConnectorImpl): SingleSource<JSONObject> {
+internal fun storageReadSource(jsonArray: JSONArray, storageRead: FwConnectorImpl): SingleSource<JSONObject> {
     return SystemStorage.get(jsonArray).toSingle(storageRead)
 }
 
-fun FwConnectorImpl.storageWrite(jsonObject: JSONObject): Completable {
+internal fun FwConnectorImpl.storageWrite(jsonObject: JSONObject): Completable {
     return Completable.defer { storageWriteSource(jsonObject, this) }
 }
 
@@ -29,4 +29,10 @@ fun FwConnectorImpl.storageWrite(jsonObject: JSONObject): Completable {
  */
 private fun storageWriteSource(jsonObject: JSONObject, storageWrite: FwConnectorImpl): CompletableSource {
     return SystemStorage.set(jsonObject).toCompletable(storageWrite)
+}
+
+/** Call form of these functions taking the connector first. */
+internal object StorageTasks {
+    fun storageRead(connector: FwConnectorImpl, jsonArray: JSONArray) = connector.storageRead(jsonArray)
+    fun storageWrite(connector: FwConnectorImpl, jsonObject: JSONObject) = connector.storageWrite(jsonObject)
 }

@@ -43,3 +43,9 @@ internal fun FwConnectorImpl.sendSystemNotification(
         WearSystem.sendNotice(notification).toCompletable(this)
     }
 }
+
+internal fun syncDeviceInfo2(connector: FwConnectorImpl): Single<DeviceInfo> = connector.syncDeviceInfo()
+
+internal fun sendSystemNotification(
+    connector: FwConnectorImpl, type: String, title: String?, content: String?
+): Completable = connector.sendSystemNotification(type, title, content)

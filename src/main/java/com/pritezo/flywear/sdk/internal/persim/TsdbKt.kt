@@ -38,7 +38,7 @@ internal fun FwConnectorImpl.tsdbQuery(
     // present.
     if (type == FwSyncData.Type.ACTIVITY_TODAY_ALL) {
         //not use from tsdb
-        return dcmRead(this, HealthCommand.buildTargetQuery())
+        return dcmRead(HealthCommand.buildTargetQuery())
             .map(OptionalWrapper)
     }
     return if (type == FwSyncData.Type.SPORT) {

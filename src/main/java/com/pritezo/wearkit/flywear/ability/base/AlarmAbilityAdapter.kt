@@ -13,18 +13,17 @@ import io.reactivex.rxjava3.core.Single
  */
 class AlarmAbilityAdapter(private val ability: FwAlarmAbility) : WKAlarmAbility {
 
-    private val compat = object : WKAlarmAbility.Compat {
-        override fun getAlarmMaxNumber(): Int {
+    override val compat = object : WKAlarmAbility.Compat {
+        override val alarmMaxNumber: Int get() {
             return ability.alarmMaxNumber
         }
 
-        override fun getLabelMaxBytes(): Int {
+        override val labelMaxBytes: Int get() {
             // Label size limit is a fixed 100 bytes, not read from the device.
             return 100
         }
     }
 
-    override fun getCompat(): WKAlarmAbility.Compat = compat
 
     private fun WKAlarm.toFwAlarm(): FwAlarm {
         // A negative id marks a new alarm; it gets a generated id written back onto the WearKit

@@ -12,16 +12,12 @@ import io.reactivex.rxjava3.core.Observable
 internal class CameraAbilityAdapter(private val rawSdk: FwSDK) : WKCameraAbility {
 
     private class CameraCompat : WKCameraAbility.Compat {
-        override fun isSupportPreview(): Boolean {
+        override val isSupportPreview: Boolean get() {
             return false
         }
     }
 
-    private val compat: WKCameraAbility.Compat = CameraCompat()
-
-    override fun getCompat(): WKCameraAbility.Compat {
-        return compat
-    }
+    override val compat: WKCameraAbility.Compat = CameraCompat()
 
     override fun setCameraStatus(start: Boolean): Completable {
         return rawSdk.cameraAbility.setCameraStatus(start)
@@ -50,7 +46,7 @@ internal class CameraAbilityAdapter(private val rawSdk: FwSDK) : WKCameraAbility
                     // On message 22 the app's current foreground state is sent back to the watch
                     // as a side effect of mapping, so it runs once per received message per
                     // subscriber.
-                    rawSdk.cameraAbility.sendForegroundStatus(rawSdk.processLifecycleObserver.isForeground)
+                    rawSdk.cameraAbility.sendForegroundStatus(rawSdk.processLifecycleObserver.isForeground())
                     2
                 }
                 23 -> {

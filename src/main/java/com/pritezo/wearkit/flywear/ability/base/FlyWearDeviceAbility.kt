@@ -41,14 +41,14 @@ internal class FlyWearDeviceAbility(rawSDK: FwSDK, private val dataShareManager:
 
     override fun syncItem(type: Int, fromTime: Long, toTime: Long): Single<WKSyncData> {
         Timber.tag(FW_TAG).i("syncItem $type from $fromTime to $toTime")
-        val address = connector.device?.address
-        val token = connector.deviceToken
+        val address = connector.getDevice()?.address
+        val token = connector.getDeviceToken()
         // The address and token tag every converted record and the stored sleep and sport data.
         // Without both, nothing is requested from the device and the error is emitted right away.
         return if (address.isNullOrEmpty() || token.isNullOrEmpty()) {
             Single.error(connector.bleDisconnectException())
         } else {
-            val fwType = SyncDataTypes.toFwType(type)
+            val fwType = SyncDataTypes.converter.toSyncType(type)
             ability.syncItem(fromTime, toTime, fwType)
                 .flatMap { convertSyncData(SyncSourceData(address, token, type, it), fromTime, toTime) }
         }
@@ -63,18 +63,18 @@ internal class FlyWearDeviceAbility(rawSDK: FwSDK, private val dataShareManager:
 
     @Suppress("CheckResult")
     private fun syncDataInner(timeProvider: WKSyncTimeProvider, vararg type: Int): Observable<WKSyncData> {
-        val address = connector.device?.address
-        val token = connector.deviceToken
+        val address = connector.getDevice()?.address
+        val token = connector.getDeviceToken()
         return if (address.isNullOrEmpty() || token.isNullOrEmpty()) {
             Observable.error(connector.bleDisconnectException())
         } else {
             val fwTypes = type.map {
-                SyncDataTypes.toFwType(it)
+                SyncDataTypes.converter.toSyncType(it)
             }.toTypedArray()
             ability.syncData(object : FwSyncTimeProvider {
 
                 override fun getItemSyncRange(type: FwSyncData.Type): Pair<Long, Long> {
-                    val timeRange = timeProvider.getRange(SyncDataTypes.toWkType(type))
+                    val timeRange = timeProvider.getRange(SyncDataTypes.converter.toCode(type))
                     return timeRange.startTimestampSeconds to timeRange.endTimestampSeconds
                 }
 
@@ -83,7 +83,7 @@ internal class FlyWearDeviceAbility(rawSDK: FwSDK, private val dataShareManager:
                 override fun onItemSyncSuccess(type: FwSyncData.Type, timeRange: Pair<Long, Long>) {
                 }
             }, *fwTypes).flatMapSingle { syncData ->
-                val type = SyncDataTypes.toWkType(syncData.type)
+                val type = SyncDataTypes.converter.toCode(syncData.type)
                 //同步当天汇总数据时，时间为0
                 val source = SyncSourceData(address, token, type, syncData)
                 // Type 99 is the current-day summary, so it carries no sync range and both bounds
@@ -151,7 +151,7 @@ internal class FlyWearDeviceAbility(rawSDK: FwSDK, private val dataShareManager:
         }
     }
 
-    override fun getDeviceInfo(): WKDeviceInfo {
+    override val deviceInfo: WKDeviceInfo get() {
         return DeviceInfoWrapper(ability.deviceInfo)
     }
 
@@ -178,7 +178,7 @@ internal class FlyWearDeviceAbility(rawSDK: FwSDK, private val dataShareManager:
         return ability.shutdown()
     }
 
-    override fun isSyncing(): Boolean {
+    override val isSyncing: Boolean get() {
         return ability.isSyncing
     }
 
@@ -187,7 +187,7 @@ internal class FlyWearDeviceAbility(rawSDK: FwSDK, private val dataShareManager:
             return ability.syncTypes.map {
                 val types = ArrayList<Int>(it.size)
                 for (item in it) {
-                    val wkType = SyncDataTypes.toWkType(item)
+                    val wkType = SyncDataTypes.converter.toCode(item)
                     // A device type that maps to 0 has no WK equivalent and is dropped, so the
                     // result can be shorter than the device's list.
                     if (wkType != 0) {

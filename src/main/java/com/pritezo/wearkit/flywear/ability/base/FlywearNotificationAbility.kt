@@ -82,8 +82,7 @@ class FlywearNotificationAbility(private val ability: FwNotificationAbility) : W
         }
     }
 
-    override val telephonyConfig: Boolean
-        get() = ability.telephonyConfig
+    override fun getTelephonyConfig(): Boolean = ability.telephonyConfig
 
     override fun observeTelephonyConfig(enabled: Boolean): Observable<Boolean> {
         return ability.observeTelephonyConfig(enabled)

@@ -17,7 +17,7 @@ class RemindAbilityAdapter(
 ) : WKRemindAbility {
 
     override val compat = object : WKRemindAbility.Compat {
-        override fun getCustomRemindMaxNumber(): Int {
+        override val customRemindMaxNumber: Int get() {
             return fwAbility.customRemindMaxNumber
         }
 

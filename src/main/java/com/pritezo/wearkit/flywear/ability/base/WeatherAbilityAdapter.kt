@@ -15,7 +15,7 @@ class WeatherAbilityAdapter(
 ) : WKWeatherAbility {
 
     override val compat = object : WKWeatherAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Weather support is read from device feature flag 11 on each call, so it reflects the
             // currently connected device's info.
             return rawSdk.deviceAbility.deviceInfo.isSupportFeature(11)
@@ -89,7 +89,7 @@ class WeatherAbilityAdapter(
      * A separate, coarser 0..15 category scale from the condition code; any other value, including
      * negatives, maps to "UNKNOWN".
      */
-    private fun weatherTypeName(type: Int): String {
+    private fun weatherTypeName(type: Int?): String {
         return when (type) {
             0 -> "CLEAR"
             1 -> "CLOUDY"
@@ -112,18 +112,18 @@ class WeatherAbilityAdapter(
     }
 
     override fun setWeather(
-        cityName: String,
+        city: String,
         today: WKWeatherToday,
-        days: List<WKWeatherDay?>?,
-        hours: List<WKWeatherHour?>?
+        futureDays: List<WKWeatherDay>?,
+        futureHours: List<WKWeatherHour>?
     ): Completable {
         // Each WK record is rebuilt as its Fw counterpart, with code and type sent as names
         // instead of numbers.
         return rawSdk.weatherAbility.setWeather(
-            cityName = cityName,
+            city = city,
             today = FwWeatherToday(
                 timestampSeconds = today.timestampSeconds,
-                codeName = weatherCodeName(today.code),
+                code = weatherCodeName(today.code),
                 tempMin = today.tempMin,
                 tempMax = today.tempMax,
                 tempCurrent = today.tempCurrent,
@@ -135,29 +135,29 @@ class WeatherAbilityAdapter(
                 windScale = today.windScale,
                 windSpeed = today.windSpeed,
                 visibility = today.visibility,
-                typeName = weatherTypeName(today.type)
+                extraType = weatherTypeName(today.type)
             ),
-            days = days?.map { item ->
+            futureDays = futureDays?.map { item ->
                 item?.let {
                     // Null entries stay null rather than being removed, so positions in the list
                     // are kept; a null list stays null.
                     FwWeatherDay(
                         timestampSeconds = it.timestampSeconds,
-                        codeName = weatherCodeName(it.code),
+                        code = weatherCodeName(it.code),
                         tempMin = it.tempMin,
                         tempMax = it.tempMax,
-                        typeName = weatherTypeName(it.type)
+                        extraType = weatherTypeName(it.type)
                     )
                 }
             },
-            hours = hours?.map { item ->
+            futureHours = futureHours?.map { item ->
                 item?.let {
                     // Hourly records carry only the current temperature, not a min and max.
                     FwWeatherHour(
                         timestampSeconds = it.timestampSeconds,
-                        codeName = weatherCodeName(it.code),
+                        code = weatherCodeName(it.code),
                         tempCurrent = it.tempCurrent,
-                        typeName = weatherTypeName(it.type)
+                        extraType = weatherTypeName(it.type)
                     )
                 }
             }

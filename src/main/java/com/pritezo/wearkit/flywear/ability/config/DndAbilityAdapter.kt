@@ -55,7 +55,7 @@ class DndAbilityAdapter(
         )
     }
 
-    override fun getConfig(): WKTimeRangeConfig = fwAbility.config.toTimeRangeConfig()
+    override val config: WKTimeRangeConfig get() = fwAbility.config.toTimeRangeConfig()
 
     override fun observeConfig(latest: Boolean): Observable<WKTimeRangeConfig> {
         return fwAbility.observeConfig(latest).map {

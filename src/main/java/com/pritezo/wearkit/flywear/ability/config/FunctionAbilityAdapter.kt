@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 class FunctionAbilityAdapter(private val fwAbility: FwFunctionAbility) : WKFunctionAbility {
 
-    override fun getConfig(): WKFunctionConfig {
+    override val config: WKFunctionConfig get() {
         return fwAbility.config.toWKConfig()
     }
 

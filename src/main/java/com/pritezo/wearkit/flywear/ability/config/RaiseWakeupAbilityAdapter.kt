@@ -17,7 +17,7 @@ class RaiseWakeupAbilityAdapter(private val fwAbility: FwRaiseWakeupAbility) : W
      * Builds the same result as toTimeRangeConfig, read from the cached config instead of a
      * stream.
      */
-    override fun getConfig(): WKTimeRangeConfig {
+    override val config: WKTimeRangeConfig get() {
         val config = fwAbility.config
         return WKTimeRangeConfig(config.isEnabled, config.start, config.end)
     }
@@ -26,7 +26,7 @@ class RaiseWakeupAbilityAdapter(private val fwAbility: FwRaiseWakeupAbility) : W
 
     class RaiseWakeupCompat : WKRaiseWakeupAbility.Compat {
         // Reports period support as always available, so callers may send a start and end.
-        override fun isSupportPeriod() = true
+        override val isSupportPeriod get() = true
     }
 
     override fun observeConfig(latest: Boolean): Observable<WKTimeRangeConfig> {

@@ -15,7 +15,7 @@ class UnitAbilityAdapter(private val fwAbility: FwUnitAbility) : WKUnitAbility {
     /**
      * Reads the cached config synchronously. Use observeConfig for changes.
      */
-    override fun getConfig(): WKUnitConfig {
+    override val config: WKUnitConfig get() {
         val config = fwAbility.config
         return WKUnitConfig(config.isMetric, config.isCentigrade)
     }

@@ -65,7 +65,7 @@ class WomenHealthAbilityAdapter(
         )
     }
 
-    override fun getConfig(): WKWomenHealthConfig {
+    override val config: WKWomenHealthConfig get() {
         return fwSDK.womenHealthAbility.config.toWKConfig()
     }
 

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.core.Observable
 class ActivityAbilityAdapter(private val deviceAbility: FwDeviceAbility, private val ability: FwActivityAbility) : WKActivityAbility {
 
     override val compat = object : WKActivityAbility.Compat {
-        override fun getActivityAttributes(): List<WKActivityAttribute> {
+        override val activityAttributes: List<WKActivityAttribute> get() {
             return with(deviceAbility.deviceInfo.activity) {
                 // A device that reports no activity ids gets a default set of sport duration,
                 // steps and calories.

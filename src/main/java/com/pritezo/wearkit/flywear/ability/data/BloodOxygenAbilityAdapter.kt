@@ -46,7 +46,7 @@ class BloodOxygenAbilityAdapter(private val rawSDK: FwSDK) : WKBloodOxygenAbilit
         return rawSDK.bloodOxygenAbility.setConfig(fwConfig.copy(isEnabled = config.isEnabled, start = config.start, end = config.end, interval = config.interval))
     }
 
-    override fun getMonitorConfig(): WKMonitorConfig {
+    override val monitorConfig: WKMonitorConfig get() {
         return rawSDK.bloodOxygenAbility.config.toWKMonitorConfig()
     }
 

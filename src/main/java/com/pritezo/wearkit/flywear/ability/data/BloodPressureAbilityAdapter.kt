@@ -47,7 +47,7 @@ class BloodPressureAbilityAdapter(private val rawSDK: FwSDK) : WKBloodPressureAb
         return rawSDK.bloodPressureAbility.setConfig(fwConfig.copy(isEnabled = config.isEnabled, start = config.start, end = config.end, interval = config.interval))
     }
 
-    override fun getMonitorConfig(): WKMonitorConfig {
+    override val monitorConfig: WKMonitorConfig get() {
         return rawSDK.bloodPressureAbility.config.toWKMonitorConfig()
     }
 

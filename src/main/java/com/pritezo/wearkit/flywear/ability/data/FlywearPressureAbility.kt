@@ -21,7 +21,7 @@ class FlywearPressureAbility(
             get() {
                 // Read on every access, so the answer follows the currently connected device's
                 // info rather than a cached value.
-                return rawSDK.deviceAbility.getDeviceInfo().isSupportFeature(3)
+                return rawSDK.deviceAbility.deviceInfo.isSupportFeature(3)
             }
 
         override val isSupportMeasure: Boolean
@@ -55,7 +55,7 @@ class FlywearPressureAbility(
     }
 
     override val monitorConfig: WKMonitorConfig
-        get() = rawSDK.pressureAbility.getConfig().toWKMonitorConfig()
+        get() = rawSDK.pressureAbility.config.toWKMonitorConfig()
 
     override fun observeMonitorConfig(refresh: Boolean): Observable<WKMonitorConfig> {
         return rawSDK.pressureAbility.observeConfig(refresh).map(PressureConfigMapper)
@@ -70,7 +70,7 @@ class FlywearPressureAbility(
         }
         // Starts from the device's current config so fields outside the four copied ones keep
         // their values.
-        val oldConfig = rawSDK.pressureAbility.getConfig()
+        val oldConfig = rawSDK.pressureAbility.config
         val newConfig = oldConfig.copy(isEnabled = config.isEnabled, start = config.start, end = config.end, interval = config.interval)
         return rawSDK.pressureAbility.setConfig(newConfig)
     }

@@ -38,7 +38,7 @@ class HeartRateAbilityAdapter(private val rawSDK: FwSDK) : WKHeartRateAbility {
             get() = true
     }
 
-    override fun getMaxThreshold(): Int {
+    override val maxThreshold: Int get() {
         return rawSDK.heartRateAbility.maxThreshold
     }
 
@@ -58,11 +58,11 @@ class HeartRateAbilityAdapter(private val rawSDK: FwSDK) : WKHeartRateAbility {
         return rawSDK.heartRateAbility.observeConfig(readCache).map(HeartRateAlarmMapper)
     }
 
-    override fun getMonitorConfig(): WKMonitorConfig {
+    override val monitorConfig: WKMonitorConfig get() {
         return rawSDK.heartRateAbility.config.toWKMonitorConfig()
     }
 
-    override fun getAlarmConfig(): WKHeartRateAlarmConfig {
+    override val alarmConfig: WKHeartRateAlarmConfig get() {
         // Exercise and resting alarms are read from one config snapshot.
         val fwConfig = rawSDK.heartRateAbility.config
         return WKHeartRateAlarmConfig(fwConfig.exerciseAlarm.toWKAlarmConfig(), fwConfig.restingAlarm.toWKAlarmConfig())

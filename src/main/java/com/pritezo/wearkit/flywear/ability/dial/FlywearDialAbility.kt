@@ -80,15 +80,15 @@ internal class FlywearDialAbility(rawSDK: FwSDK) : WKDialAbility {
     }
 
     private fun FwDialInfo.toWKDialInfo() = WKDialInfo(
-        id = dialId,
-        type = when (dialType) {
+        dialId = dialId,
+        dialType = when (dialType) {
             // Exhaustive when over FwDialType: a new SDK type breaks compilation here until it is
             // mapped.
             FwDialType.BUILT_IN -> WKDialType.BUILT_IN
             FwDialType.NORMAL -> WKDialType.NORMAL
             FwDialType.CUSTOM -> WKDialType.CUSTOM
         },
-        selected = isSelected
+        isSelected = isSelected
     )
 
     private object DialSpaceMapper : Function<FwDirSpace, List<WKDialSpace>> {

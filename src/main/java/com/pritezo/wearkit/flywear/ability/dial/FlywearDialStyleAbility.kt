@@ -1,6 +1,9 @@
 package com.pritezo.wearkit.flywear.ability.dial
 
 import com.pritezo.wearkit.apis.ability.dial.WKDialStyleAbility
+import com.pritezo.wearkit.apis.ability.dial.WKDialStyleAbility.CreateInput
+import com.pritezo.wearkit.apis.ability.dial.WKDialStyleAbility.CreateOutput
+import com.pritezo.wearkit.apis.ability.dial.WKDialStyleAbility.InstallOutput
 import com.pritezo.wearkit.apis.exception.WKUnsupportedException
 import com.pritezo.wearkit.apis.model.dial.WKDialStyleConstraint
 import com.pritezo.wearkit.apis.model.dial.WKDialStyleResources

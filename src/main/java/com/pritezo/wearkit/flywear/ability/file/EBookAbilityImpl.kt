@@ -35,7 +35,7 @@ class EBookAbilityImpl(private val sdk: FwSDK) : WKEBookAbility {
     private val ebookAbility = sdk.eBookAbility
 
     override val compat: WKEBookAbility.Compat = object : WKEBookAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return sdk.deviceAbility.deviceInfo.isSupportFeature(12)
         }
     }

@@ -19,7 +19,7 @@ class LogAbilityImpl : WKLogAbility {
     }
 
     private object UnsupportedLogCompat : WKLogAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return false
         }
     }

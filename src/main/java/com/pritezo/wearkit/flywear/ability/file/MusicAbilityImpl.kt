@@ -30,22 +30,22 @@ class MusicAbilityImpl(private val sdk: FwSDK) : WKMusicAbility {
     private val musicAbility = sdk.musicAbility
 
     override val compat: WKMusicAbility.Compat = object : WKMusicAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return sdk.deviceAbility.deviceInfo.isSupportFeature(13)
         }
 
         // Requesting and deleting files share the single feature flag used by isSupport, so all
         // three answers always match.
-        override fun isSupportRequest(): Boolean {
-            return isSupport()
+        override val isSupportRequest: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportDelete(): Boolean {
-            return isSupport()
+        override val isSupportDelete: Boolean get() {
+            return isSupport
         }
     }
 
-    override fun addFile(uri: Uri, title: String): Observable<Int> {
+    override fun addFile(uri: Uri, title: String?): Observable<Int> {
         // The scheme decides two things: whether the content is copied to a temp file, and whether
         // that file is deleted after the transfer.
         val isLocalFile = uri.scheme == "file"

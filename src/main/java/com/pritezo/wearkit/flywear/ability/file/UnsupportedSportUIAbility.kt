@@ -23,11 +23,11 @@ internal class UnsupportedSportUIAbility : WKSportUIAbility {
         return Single.error(WKUnsupportedException())
     }
 
-    override fun requestSpaces(): Single<MutableList<WKSportUISpace>> {
+    override fun requestSpaces(): Single<List<WKSportUISpace>> {
         return Single.error(WKUnsupportedException())
     }
 
-    override fun requestSports(): Single<MutableList<WKSportUIInfo>> {
+    override fun requestSports(): Single<List<WKSportUIInfo>> {
         return Single.error(WKUnsupportedException())
     }
 
@@ -39,6 +39,6 @@ internal class UnsupportedSportUIAbility : WKSportUIAbility {
         /**
          * Always false; no state or device query is involved.
          */
-        override fun isSupport() = false
+        override val isSupport get() = false
     }
 }

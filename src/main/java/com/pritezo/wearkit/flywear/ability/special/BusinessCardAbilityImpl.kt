@@ -20,7 +20,7 @@ class BusinessCardAbilityImpl(private val fwSDK: FwSDK) : WKBusinessCardAbility 
 
         // Support is read from the current device info on each call, so it follows whichever
         // device is connected.
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // 9 is the device feature flag for the name card
             return fwSDK.deviceAbility.deviceInfo.isSupportFeature(9)
         }

@@ -19,12 +19,12 @@ internal class FwWorldClockAbilityAdapter(
     override val compat: WKWorldClockAbility.Compat = object : WKWorldClockAbility.Compat {
         // Support depends on the connected device's reported features, so this may be false before
         // device info is available.
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Feature flag 16 marks world clock support on the device
             return rawSDK.deviceAbility.deviceInfo.isSupportFeature(16)
         }
 
-        override fun getWorldClockMaxNumber(): Int {
+        override val worldClockMaxNumber: Int get() {
             // Fixed upper bound on how many clocks the device accepts.
             return 6
         }

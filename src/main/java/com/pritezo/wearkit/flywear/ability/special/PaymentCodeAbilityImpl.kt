@@ -17,7 +17,7 @@ class PaymentCodeAbilityImpl(private val fwSDK: FwSDK) : WKPaymentCodeAbility {
     private val paymentCodeAbility: FwPaymentCodeAbility = fwSDK.paymentCodeAbility
 
     override val compat: WKPaymentCodeAbility.Compat = object : WKPaymentCodeAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // 8 is the device feature flag for the payment code
             return fwSDK.deviceAbility.deviceInfo.isSupportFeature(8)
         }

@@ -18,7 +18,7 @@ import com.transsion.data.model.bean.SportModel;
 import com.transsion.data.model.entity.UserInfo;
 import com.transsion.data.model.table.HeatMapRangeItem;
 import com.transsion.data.model.table.SportGpsItem;
-import com.transsion.data.model.table.SportHeartItem;
+import com.transsion.data.model.bean.SportHeartItem;
 import com.transsion.data.model.table.SportItem;
 import com.transsion.devices.constants.SportType;
 import com.transsion.oraimohealth.OraimoApp;

@@ -20,7 +20,7 @@ class FcSchedule(id: Int) : FcAlarm(id), Parcelable {
         parcel.writeInt(type)
     }
 
-    constructor(parcel: Parcel) : super(parcel) {
+    constructor(parcel: Parcel) : this(parcel.readInt()) {
         type = parcel.readInt()
     }
 

@@ -12,7 +12,7 @@ interface FwAlarmAbility {
 
     fun requestAlarms(): Single<List<FwAlarm>>
 
-    fun setAlarms(list: List<FwAlarm>): Completable
+    fun setAlarms(list: List<FwAlarm>?): Completable
 
     fun observeAlarmsChange(): Observable<List<FwAlarm>>
 

@@ -10,9 +10,9 @@ import org.json.JSONException
  */
 interface FwNotificationAbility {
 
-    fun sendAppNotification(type: String, title: String, content: String): Completable
+    fun sendAppNotification(type: String, title: String?, content: String?): Completable
 
-    fun sendTelephonyNotification(type: String, phoneNumber: String, name: String): Completable
+    fun sendTelephonyNotification(type: String, phoneNumber: String, name: String?): Completable
 
     fun setTelephonyConfig(isEnabled: Boolean): Completable
 

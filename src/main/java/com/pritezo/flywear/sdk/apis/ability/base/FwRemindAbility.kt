@@ -8,7 +8,7 @@ interface FwRemindAbility {
 
     fun requestReminds(): Single<List<FwRemind>>
 
-    fun setReminds(list: List<FwRemind>): Completable
+    fun setReminds(list: List<FwRemind>?): Completable
 
     fun addOrUpdateRemind(vararg reminds: FwRemind): Completable
 

@@ -24,7 +24,7 @@ interface FwDialCustomAbility {
      * Builds dstFile from the widgets and both bitmaps, and emits progress as Ints until the file
      * is written.
      */
-    fun createWidgetsFile(dstFile: File, widgets: List<FwWidgetDisplay>, backgroundBitmap: Bitmap, previewBitmap: Bitmap): Observable<Int>
+    fun createWidgetsFile(dstFile: File, widgets: List<FwWidgetDisplay>, backgroundBitmap: Bitmap?, previewBitmap: Bitmap?): Observable<Int>
 
     /**
      * With applyId null no id is passed; otherwise pass an id from requestApplyId.

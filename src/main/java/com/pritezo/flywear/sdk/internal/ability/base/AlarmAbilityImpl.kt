@@ -16,13 +16,12 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import timber.log.Timber
 
-class AlarmAbilityImpl(private val connector: FwConnectorImpl) : FwAlarmAbility {
+internal class AlarmAbilityImpl(private val connector: FwConnectorImpl) : FwAlarmAbility {
 
     private var cachedAlarms: List<FwAlarm>? = null
 
-    override fun getAlarmMaxNumber(): Int {
-        return connector.dataStreamHandler.deviceConfig.alarmMaxNumber
-    }
+    override val alarmMaxNumber: Int
+        get() = connector.dataStreamHandler.dialCountInfo.alarm
 
     override fun observeAlarmsChange(): Observable<List<FwAlarm>> {
         return connector.messageInfoObservable

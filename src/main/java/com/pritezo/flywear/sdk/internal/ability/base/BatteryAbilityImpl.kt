@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.TimeUnit
 
-class BatteryAbilityImpl(private val connector: FwConnectorImpl) : FwBatteryAbility {
+internal class BatteryAbilityImpl(private val connector: FwConnectorImpl) : FwBatteryAbility {
 
     /**
      * One shared stream of polled and pushed battery values; polling starts with the first
@@ -21,7 +21,7 @@ class BatteryAbilityImpl(private val connector: FwConnectorImpl) : FwBatteryAbil
      */
     private val sharedBattery = Observable.merge(
             observeBatteryUpdates(),
-            connector.observePwMessages()
+            connector.observePwMessage()
                     .filter(BatteryMessageFilter::isBatteryMessage)
                     .map(BatteryMessageMapper::toBattery)
     ).share()
@@ -85,7 +85,7 @@ class BatteryAbilityImpl(private val connector: FwConnectorImpl) : FwBatteryAbil
     }
 
     private object BatteryMessageFilter {
-        fun isBatteryMessage(it: ReceivedMessage) = DeviceMessage.isBatteryMsg(it)
+        fun isBatteryMessage(it: ReceivedMessage) = DeviceMessage.isBatteryMessage(it)
     }
 
     private object BatteryMessageMapper {

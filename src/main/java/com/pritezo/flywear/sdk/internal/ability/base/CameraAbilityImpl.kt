@@ -9,7 +9,7 @@ import com.pritezo.flywear.sdk.model.message.FwMessageInfo
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-class CameraAbilityImpl(private val connector: FwConnectorImpl) : FwCameraAbility {
+internal class CameraAbilityImpl(private val connector: FwConnectorImpl) : FwCameraAbility {
 
     override fun observeCameraMessage(): Observable<FwMessageInfo> {
         return connector.messageInfoObservable.filter(CameraMessageFilter::isCameraMessage)
@@ -19,8 +19,8 @@ class CameraAbilityImpl(private val connector: FwConnectorImpl) : FwCameraAbilit
         // Entering is addressed to "launcher" and exiting to the camera remote app, so the two
         // directions target different receivers.
         val msg =
-            if (mode) CameraMessages.newMessage("launcher", "enter")
-            else CameraMessages.newMessage("com.lanritro.CameraRemote", "exit")
+            if (mode) CameraMessages.INSTANCE.newMessage("launcher", "enter")
+            else CameraMessages.INSTANCE.newMessage("com.lanritro.CameraRemote", "exit")
         return connector.sendMsgCompletable(msg)
     }
 

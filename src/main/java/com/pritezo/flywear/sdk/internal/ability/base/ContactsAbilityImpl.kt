@@ -38,8 +38,8 @@ internal class ContactsAbilityImpl(private val connector: FwConnectorImpl) : FwC
     override fun requestContactsCommon(): Single<FwContactsCommon> {
         return MsgSender.sendMsgSingle(
             connector,
-            ContactsMessage.newRequest("launcher", "list"),
-            ContactsMessage.getReplyQuery("list")
+            ContactsMessage.newMessage("launcher", "list"),
+            ContactsMessage.query("list")
         ).map {
             FwContactsCommon(ContactsMessage.parseContacts(it))
         }
@@ -68,10 +68,10 @@ internal class ContactsAbilityImpl(private val connector: FwConnectorImpl) : FwC
      * The limit comes from the connection's auth state and is only returned when feature 7 is
      * reported.
      */
-    override fun getContactsMaxNumber(): Int {
+    override val contactsMaxNumber: Int get() {
         // Feature 7: contacts support
-        if (connector.dataStreamHandler.featureSupport.isSupportFeature(7)) {
-            return connector.dataStreamHandler.authManager.maxContacts
+        if (connector.dataStreamHandler.deviceInfo.isSupportFeature(7)) {
+            return connector.dataStreamHandler.dialCountInfo.contacts
         }
         // Zero means contacts are not supported, so callers should not set any.
         return 0

@@ -262,7 +262,7 @@ internal class DeviceAbilityImpl(private val connector: FwConnectorImpl) : FwDev
         syncStateSubject.onNext(-128)
     }
 
-    override fun getSyncTypes(): Single<Array<FwSyncData.Type>> {
+    override val syncTypes: Single<Array<FwSyncData.Type>> get() {
         // Built at subscribe time, so the current device info is read then, not when the Single is
         // created.
         return Single.create { emitter ->
@@ -272,7 +272,7 @@ internal class DeviceAbilityImpl(private val connector: FwConnectorImpl) : FwDev
         }
     }
 
-    override fun isSyncing(): Boolean {
+    override val isSyncing: Boolean get() {
         return syncing
     }
 

@@ -107,7 +107,7 @@ internal class MediaAbilityImpl(
                                 // skips the broadcast it triggers for the next 300 ms.
                                 lastVolumeEventTime = System.currentTimeMillis()
                                 val volume = percentToVolume(percent)
-                                if (!processLifecycleObserver.isForeground && oppoFamily) {
+                                if (!processLifecycleObserver.isForeground() && oppoFamily) {
                                     transformVolume(volume)
                                 } else {
                                     Observable.just(FwMediaMessage.SetVolume(volume))

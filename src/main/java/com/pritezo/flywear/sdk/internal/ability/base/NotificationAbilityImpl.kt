@@ -20,12 +20,11 @@ internal class NotificationAbilityImpl(
     private val connector: FwConnectorImpl
 ) : FwNotificationAbility {
 
-    override fun getTelephonyConfig(): Boolean {
-        return connector.dataStreamHandler.getTelephonyConfig()
-    }
+    override val telephonyConfig: Boolean
+        get() = connector.dataStreamHandler.notificationEnabled
 
     override fun observeTelephonyConfig(notifyWhenConfigurationChanges: Boolean): Observable<Boolean> {
-        return connector.dataStreamHandler.observeTelephonyConfig(notifyWhenConfigurationChanges)
+        return connector.dataStreamHandler.observeTelephonyNotice(notifyWhenConfigurationChanges)
     }
 
     override fun observeTelephonyHangup(): Observable<FwTelephonyHangup> {
@@ -61,7 +60,7 @@ internal class NotificationAbilityImpl(
     }
 
     override fun setTelephonyConfig(notify: Boolean): Completable {
-        return connector.dataStreamHandler.setTelephonyConfig(notify)
+        return connector.dataStreamHandler.saveTelephonyNotice(notify)
     }
 
     @Throws(JSONException::class)
@@ -80,7 +79,7 @@ internal class NotificationAbilityImpl(
      * @param body  allow null
      */
     override fun sendAppNotification(type: String, title: String?, body: String?): Completable {
-        return sendSystemNotification(connector, type, title, body)
+        return connector.sendSystemNotification(type, title, body)
     }
 
     private object HangupPredicate : Predicate<FwMessageInfo> {

@@ -14,6 +14,6 @@ internal class TimeAbilityImpl constructor(val connector: FwConnectorImpl) : FwT
      * The offset is in seconds and is passed on unchanged together with the time.
      */
     override fun setTime(time: Long, offsetSeconds: Int): Completable {
-        return syncSystemTime(connector, time, offsetSeconds)
+        return connector.syncSystemTime(time, offsetSeconds)
     }
 }

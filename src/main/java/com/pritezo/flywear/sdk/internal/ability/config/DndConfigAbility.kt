@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
  * Thin adapter over the connector's data stream handler, which holds the state and does the
  * writing; this class keeps no state of its own.
  */
-class DndConfigAbility(private val connector: FwConnectorImpl) : FwDndAbility {
+internal class DndConfigAbility(private val connector: FwConnectorImpl) : FwDndAbility {
 
     /**
      * Read on every access, so it reflects whatever the handler holds now.
@@ -23,7 +23,7 @@ class DndConfigAbility(private val connector: FwConnectorImpl) : FwDndAbility {
     }
 
     override fun setConfig(config: FwDndConfig): Completable {
-        return connector.dataStreamHandler.setDndConfig(config)
+        return connector.dataStreamHandler.saveDndConfig(config)
     }
 
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
  * Adds a local override on top of the handler's value so a config being written is visible at
  * once.
  */
-class FunctionConfigAbility(private val connector: FwConnectorImpl) : FwFunctionAbility {
+internal class FunctionConfigAbility(private val connector: FwConnectorImpl) : FwFunctionAbility {
 
     /**
      * Non-null only while a setConfig write is pending, and holds the most recently requested
@@ -33,7 +33,7 @@ class FunctionConfigAbility(private val connector: FwConnectorImpl) : FwFunction
         // Set before subscription, so the requested value is visible even if the Completable is
         // never subscribed.
         cachedConfig = config
-        return connector.dataStreamHandler.setFunctionConfig(config)
+        return connector.dataStreamHandler.saveFunctionConfig(config)
             .doFinally { clearIfSame(config) }
     }
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable
  * Pass-through adapter: reads, observation and writes all go to the connector's data stream
  * handler.
  */
-class RaiseWakeupConfigAbility(private val connector: FwConnectorImpl) : FwRaiseWakeupAbility {
+internal class RaiseWakeupConfigAbility(private val connector: FwConnectorImpl) : FwRaiseWakeupAbility {
 
     /**
      * Not cached here; each read reflects the handler's current state.
@@ -23,7 +23,7 @@ class RaiseWakeupConfigAbility(private val connector: FwConnectorImpl) : FwRaise
     }
 
     override fun setConfig(config: FwRaiseWakeupConfig): Completable {
-        return connector.dataStreamHandler.setRaiseWakeupConfig(config)
+        return connector.dataStreamHandler.saveRaiseWakeupConfig(config)
     }
 
 }

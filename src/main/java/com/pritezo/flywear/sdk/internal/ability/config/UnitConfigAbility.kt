@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Delegates everything to the data stream handler, so unit state lives in a single place.
  */
-class UnitConfigAbility(private val connector: FwConnectorImpl) : FwUnitAbility {
+internal class UnitConfigAbility(private val connector: FwConnectorImpl) : FwUnitAbility {
 
     /**
      * Fetched on every access and never stored locally.
@@ -22,6 +22,6 @@ class UnitConfigAbility(private val connector: FwConnectorImpl) : FwUnitAbility 
     }
 
     override fun setConfig(config: FwUnitConfig): Completable {
-        return connector.dataStreamHandler.setUnitConfig(config)
+        return connector.dataStreamHandler.saveUnitConfig(config)
     }
 }

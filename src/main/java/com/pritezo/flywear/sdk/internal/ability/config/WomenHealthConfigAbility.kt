@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Pass-through to the data stream handler; it adds no caching or validation of its own.
  */
-class WomenHealthConfigAbility(private val connector: FwConnectorImpl) : FwWomenHealthAbility {
+internal class WomenHealthConfigAbility(private val connector: FwConnectorImpl) : FwWomenHealthAbility {
 
     /**
      * Read on each access from the handler.
@@ -22,7 +22,7 @@ class WomenHealthConfigAbility(private val connector: FwConnectorImpl) : FwWomen
     }
 
     override fun setConfig(config: FwWomenHealthConfig): Completable {
-        return connector.dataStreamHandler.setWomenHealthConfig(config)
+        return connector.dataStreamHandler.saveWomenHealthConfig(config)
     }
 
 }

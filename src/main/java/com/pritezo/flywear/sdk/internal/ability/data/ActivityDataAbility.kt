@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable
  * The goal config is exposed through the activity ability, and every call goes to the data stream
  * handler.
  */
-class ActivityDataAbility(private val connector: FwConnectorImpl) : FwActivityAbility {
+internal class ActivityDataAbility(private val connector: FwConnectorImpl) : FwActivityAbility {
 
     override val config: FwGoalConfig
         get() = connector.dataStreamHandler.goalConfig
@@ -21,7 +21,7 @@ class ActivityDataAbility(private val connector: FwConnectorImpl) : FwActivityAb
     }
 
     override fun setConfig(config: FwGoalConfig): Completable {
-        return connector.dataStreamHandler.setGoalConfig(config)
+        return connector.dataStreamHandler.saveGoalConfig(config)
     }
 
     /**
@@ -29,7 +29,7 @@ class ActivityDataAbility(private val connector: FwConnectorImpl) : FwActivityAb
      * empty.
      */
     override fun syncConfig(config: FwGoalConfig): Maybe<FwGoalConfig> {
-        return connector.dataStreamHandler.syncGoalConfig(config)
+        return connector.dataStreamHandler.saveGoalConfigIfNewer(config)
     }
 
 }

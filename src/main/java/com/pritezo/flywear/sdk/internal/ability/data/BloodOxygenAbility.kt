@@ -12,19 +12,19 @@ import io.reactivex.rxjava3.core.Single
 /**
  * RequestPoller supplies pollData, which repeats the one-shot SpO2 read at the given interval.
  */
-class BloodOxygenAbility(
-    private val connector: FwConnectorImpl
+internal class BloodOxygenAbility(
+    connector: FwConnectorImpl
 ) : RequestPoller(connector), FwBloodOxygenAbility {
 
     override val config: FwBloodOxygenConfig
-        get() = connector.dataStreamHandler.spO2Config
+        get() = connector.dataStreamHandler.bloodOxygenConfig
 
     override fun observeConfig(notifyOnSubscribe: Boolean): Observable<FwBloodOxygenConfig> {
-        return connector.dataStreamHandler.observeSpO2Config(notifyOnSubscribe)
+        return connector.dataStreamHandler.observeBloodOxygenConfig(notifyOnSubscribe)
     }
 
     override fun setConfig(config: FwBloodOxygenConfig): Completable {
-        return connector.dataStreamHandler.setSpO2Config(config)
+        return connector.dataStreamHandler.saveBloodOxygenConfig(config)
     }
 
     /**

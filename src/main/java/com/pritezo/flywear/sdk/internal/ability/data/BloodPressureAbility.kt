@@ -14,19 +14,19 @@ import io.reactivex.rxjava3.core.Single
  * Inherits pollData from RequestPoller to turn the single blood-pressure read into a repeating
  * stream.
  */
-class BloodPressureAbility(
-    private val connector: FwConnectorImpl
+internal class BloodPressureAbility(
+    connector: FwConnectorImpl
 ) : RequestPoller(connector), FwBloodPressureAbility {
 
     override val config: FwBloodPressureConfig
-        get() = connector.dataStreamHandler.bpConfig
+        get() = connector.dataStreamHandler.bloodPressureConfig
 
     override fun observeConfig(notifyOnSubscribe: Boolean): Observable<FwBloodPressureConfig> {
-        return connector.dataStreamHandler.observeBpConfig(notifyOnSubscribe)
+        return connector.dataStreamHandler.observeBloodPressureConfig(notifyOnSubscribe)
     }
 
     override fun setConfig(config: FwBloodPressureConfig): Completable {
-        return connector.dataStreamHandler.setBpConfig(config)
+        return connector.dataStreamHandler.saveBloodPressureConfig(config)
     }
 
     /**

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.core.Single
  * Heart rate has a pending-write cache like FunctionConfigAbility, plus a separate max threshold
  * that is not cached.
  */
-class HeartRateAbility(
-    private val connector: FwConnectorImpl
+internal class HeartRateAbility(
+    connector: FwConnectorImpl
 ) : RequestPoller(connector), FwHeartRateAbility {
 
     /**
@@ -23,22 +23,22 @@ class HeartRateAbility(
     private var cachedConfig: FwHeartRateConfig? = null
 
     override val config: FwHeartRateConfig
-        get() = cachedConfig ?: connector.dataStreamHandler.hrConfig
+        get() = cachedConfig ?: connector.dataStreamHandler.heartRateConfig
 
     /**
      * Not cached, so it shows the handler's value even while setMaxThreshold is still in flight.
      */
     override val maxThreshold: Int
-        get() = connector.dataStreamHandler.hrMaxThreshold
+        get() = connector.dataStreamHandler.heartRateMax
 
     override fun observeConfig(notifyOnSubscribe: Boolean): Observable<FwHeartRateConfig> {
-        return connector.dataStreamHandler.observeHrConfig(notifyOnSubscribe)
+        return connector.dataStreamHandler.observeHeartRateConfig(notifyOnSubscribe)
     }
 
     override fun setConfig(config: FwHeartRateConfig): Completable {
         // Assigned before subscription, so config shows the requested value at once.
         cachedConfig = config
-        return connector.dataStreamHandler.setHrConfig(config)
+        return connector.dataStreamHandler.saveHeartRateConfig(config)
             .doFinally { clearIfSame(config) }
     }
 
@@ -53,7 +53,7 @@ class HeartRateAbility(
     }
 
     override fun setMaxThreshold(maxThreshold: Int): Completable {
-        return connector.dataStreamHandler.setHrMaxThreshold(maxThreshold)
+        return connector.dataStreamHandler.saveHeartRateMax(maxThreshold)
     }
 
     /**

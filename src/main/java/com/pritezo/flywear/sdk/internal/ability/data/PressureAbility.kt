@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Uses RequestPoller.pollData to repeat the single pressure query at the requested interval.
  */
-class PressureAbility(
-    private val connector: FwConnectorImpl
+internal class PressureAbility(
+    connector: FwConnectorImpl
 ) : RequestPoller(connector), FwPressureAbility {
 
     override val config: FwPressureConfig
@@ -24,7 +24,7 @@ class PressureAbility(
     }
 
     override fun setConfig(config: FwPressureConfig): Completable {
-        return connector.dataStreamHandler.setPressureConfig(config)
+        return connector.dataStreamHandler.savePressureConfig(config)
     }
 
     /**

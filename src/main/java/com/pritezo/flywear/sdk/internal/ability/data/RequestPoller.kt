@@ -12,7 +12,7 @@ internal abstract class RequestPoller(
         val connector: FwConnectorImpl
 ) {
 
-    fun <T> pollData(durationSeconds: Int, keyOfDataType: String, requestData: Single<T>): Observable<T> {
+    fun <T : Any> pollData(durationSeconds: Int, keyOfDataType: String, requestData: Single<T>): Observable<T> {
 
         // Polling starts only after the start message completes, because delaySubscription waits
         // for it. One tick fires every 5 seconds, so 60 seconds gives 12 requests; under 5 seconds
@@ -20,13 +20,13 @@ internal abstract class RequestPoller(
         return Observable.interval(5L, TimeUnit.SECONDS)
                 .take(durationSeconds / 5L)
                 .flatMapSingle(RepeatedSingleFunction(requestData))
-                .delaySubscription(MsgSender.sendMsgCompletable(connector, RealtimeMessage.KeyFactory.createStart(keyOfDataType, durationSeconds)).toObservable())
+                .delaySubscription(MsgSender.sendMsgCompletable(connector, RealtimeMessage.startMeasurement(keyOfDataType, durationSeconds)).toObservable())
                 .doFinally { clearPending(keyOfDataType, durationSeconds) }
     }
 
     companion object {
         private fun clearPending(keyOfDataType: String, durationSeconds: Int) {
-            MsgSender.sendMsg(RealtimeMessage.KeyFactory.createStop(keyOfDataType, durationSeconds))
+            MsgSender.sendMsg(RealtimeMessage.stopMeasurement(keyOfDataType, durationSeconds))
         }
     }
 
@@ -34,7 +34,7 @@ internal abstract class RequestPoller(
      * Returns the same Single on every tick, so each tick subscribes to it again and issues a
      * fresh request.
      */
-    private class RepeatedSingleFunction<T> constructor(
+    private class RepeatedSingleFunction<T : Any> constructor(
             private val source: Single<T>
     ) : Function<Long, Single<T>> {
         @Throws(Throwable::class)

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable
 /**
  * Sleep has config operations only; no realtime polling, so it does not extend RequestPoller.
  */
-class SleepAbility(
+internal class SleepAbility(
     private val connector: FwConnectorImpl
 ) : FwSleepAbility {
 
@@ -24,7 +24,7 @@ class SleepAbility(
     }
 
     override fun setConfig(config: FwSleepConfig): Completable {
-        return connector.dataStreamHandler.setSleepConfig(config)
+        return connector.dataStreamHandler.saveSleepConfig(config)
     }
 
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 /**
  * Sport state comes from two paths: pushed messages, or an explicit query whose reply is JSON.
  */
-class SportAbility(
+internal class SportAbility(
     private val connector: FwConnectorImpl
 ) : FwSportAbility {
 

@@ -30,8 +30,8 @@ internal class DialAbilityImpl(private val connector: FwConnectorImpl) : FwDialA
             // Feature 18 adds one slot on top of the custom and fixed counts, e.g. 3 custom + 2
             // fixed + 1 = 6.
             val num = if (deviceInfo.isSupportFeature(18)) 1 else 0
-            val dialCount = connector.dataStreamHandler.dialCount
-            return dialCount.customCount + dialCount.fixedCount + num
+            val dialCount = connector.dataStreamHandler.dialCountInfo
+            return dialCount.cloudDial + dialCount.innerDial + num
         }
 
     override fun observeDialsChange(): Observable<List<FwDialInfo>> {

@@ -30,7 +30,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import timber.log.Timber
 
-object WidgetsCreator {
+internal object WidgetsCreator {
 
     const val TAG = "Fw#WidgetsCreator"
 
@@ -101,7 +101,7 @@ object WidgetsCreator {
         background?.run {
             if (!isRecycled) {
                 superFileFolder.ensureSubDir("imageBgBox")?.let { imgBgFolder ->
-                    saveBackground(File(imgBgFolder, "bg1.png"), this, connector.supportedDials.current.shape)
+                    saveBackground(File(imgBgFolder, "bg1.png"), this, connector.dataStreamHandler.deviceInfo.shape)
                 }
             }
         }
@@ -111,7 +111,7 @@ object WidgetsCreator {
         emitter.onNext(progress)
         preview?.let { pv ->
             if (!pv.isRecycled) {
-                savePreview(File(superFileFolder, "preview.png"), pv, connector.supportedDials.currentShape())
+                savePreview(File(superFileFolder, "preview.png"), pv, connector.dataStreamHandler.dialShape())
             }
         }
         // The preview and the widget list each add 1 to progress before the final 100 is sent.
@@ -329,7 +329,7 @@ object WidgetsCreator {
             val diameter = shape.width / 2.0f
             canvas.drawCircle(diameter, diameter, diameter, paint)
         } else {
-            canvas.drawRoundRect(rectF, shape.corners, shape.corners, paint)
+            canvas.drawRoundRect(rectF, shape.corners.toFloat(), shape.corners.toFloat(), paint)
         }
         paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_IN)
         canvas.drawBitmap(bitmap, matrix, paint)

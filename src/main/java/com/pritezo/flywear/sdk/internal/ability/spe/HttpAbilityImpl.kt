@@ -19,7 +19,7 @@ import java.util.Date
 import java.util.Locale
 import timber.log.Timber
 
-class HttpAbilityImpl(
+internal class HttpAbilityImpl(
     private val connector: FwConnectorImpl
 ) : FwHttpAbility {
 
@@ -29,7 +29,7 @@ class HttpAbilityImpl(
      * for a later request wait for earlier ones.
      */
     override fun observeHttpRequest(): Observable<FwWebRequest> {
-        return connector.persimWearHandler.receivedMessages
+        return connector.persimWearHandler.receiveSubject
             .filter { it.cmd == WebMessage.CHANNEL && it.key == "request" }
             .subscribeOn(Schedulers.io())
             .concatMapMaybe { msg ->

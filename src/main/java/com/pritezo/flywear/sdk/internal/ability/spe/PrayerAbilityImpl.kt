@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
-class PrayerAbilityImpl(private val connector: FwConnectorImpl) : FwPrayerAbility {
+internal class PrayerAbilityImpl(private val connector: FwConnectorImpl) : FwPrayerAbility {
 
     /**
      * Message type 41 with the pray group triggers a re-read; switchMap drops an in-flight read

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import java.util.Locale
 
-class ProductionAbilityImpl(private val connector: FwConnectorImpl) : FwProductionAbility {
+internal class ProductionAbilityImpl(private val connector: FwConnectorImpl) : FwProductionAbility {
 
     override fun setDeviceName(
         id: Int,

@@ -20,7 +20,7 @@ internal class RecordAbilityImpl(
      */
     override fun requestRecordStatus(): Single<FwRecordStatus> {
         val message = RecordMessage.newMessage("com.lanritro.SoundRecorder", "query")
-        return MsgSender.awaitReply(connector, message, RecordMessage.queryKey("state1"))
+        return MsgSender.awaitReply(connector, message, RecordMessage.query("state1"))
             .map { RecordMessage.parseStatus(it) }
     }
 
@@ -30,14 +30,14 @@ internal class RecordAbilityImpl(
      */
     override fun sendRecordAction(action: Int): Single<FwRecordStatus> {
         val message = RecordMessage.actionMessage(action)
-        return MsgSender.awaitReply(connector, message, RecordMessage.queryKey("state1"))
+        return MsgSender.awaitReply(connector, message, RecordMessage.query("state1"))
             .map { RecordMessage.parseStatus(it) }
     }
 
     override fun observeRecordStatus(): Observable<FwRecordStatus> {
         // Only "state2" messages on the record channel are pushed updates, while "state1" is kept
         // for direct replies.
-        return connector.persimWearHandler.pwMessages.filter { it.cmd == RecordMessage.CHANNEL && it.key == "state2" }
+        return connector.persimWearHandler.receiveSubject.filter { it.cmd == RecordMessage.CHANNEL && it.key == "state2" }
             .map { RecordMessage.parseStatus(it) }
     }
 

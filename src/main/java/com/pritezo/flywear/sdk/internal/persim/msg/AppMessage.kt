@@ -29,7 +29,8 @@ internal object AppMessage : BaseMessage() {
 
     const val INSTALLED = "installed"
     const val INSTALL_APP = "installApp"
-    override val channel = "ht.getApp"
+    const val CHANNEL = "ht.getApp"
+    override fun getChannel(): String = CHANNEL
 
 
     fun installAppQuery(): CommandKey {

@@ -3,22 +3,22 @@ package com.pritezo.flywear.sdk.internal.persim.msg
 import org.json.JSONObject
 
 @Suppress("PropertyName", "MemberVisibilityCanBePrivate")
-internal abstract class BaseMessage {
+abstract class BaseMessage {
 
     companion object {
         const val CMD_KEY = "cmd"
         const val EXTRA_KEY = "key"
     }
 
-    abstract val channel: String
+    abstract fun getChannel(): String
 
     @Suppress("FunctionName")
     fun buildJson(key: String): JSONObject {
-        return JSONObject().put(CMD_KEY, channel).put(EXTRA_KEY, key)
+        return JSONObject().put(CMD_KEY, getChannel()).put(EXTRA_KEY, key)
     }
 
     fun query(key: String): CommandKey {
-        return CommandKey(channel, key)
+        return CommandKey(getChannel(), key)
     }
 
     fun newMessage(app: String, key: String): OutgoingMessage {

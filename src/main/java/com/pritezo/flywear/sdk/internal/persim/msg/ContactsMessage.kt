@@ -46,7 +46,7 @@ object ContactsMessage : BaseMessage() {
                 ArrayList<FwContacts>().apply {
                     val length = contacts.length()
                     for (i in 0 until length) {
-                        add(ContactsStorage.fromJson(contacts.getJSONObject(i), false))
+                        add(with(ContactsStorage) { contacts.getJSONObject(i).toContacts(false) })
                     }
                 }
             } else {
@@ -66,7 +66,7 @@ object ContactsMessage : BaseMessage() {
         val values = JSONArray()
         if (contacts != null) {
             for (contact in contacts) {
-                values.put(ContactsStorage.toJson(contact, false))
+                values.put(with(ContactsStorage) { contact.toJson(false) })
             }
         }
         result.values.put("values", values)

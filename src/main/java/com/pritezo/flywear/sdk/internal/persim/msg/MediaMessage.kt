@@ -11,7 +11,8 @@ internal object MediaMessage : BaseMessage() {
     const val STATE_SET = "state_set"
     const val STATE_RESULT = "state_result"
 
-    override val channel = "ht.media"
+    const val CHANNEL = "ht.media"
+    override fun getChannel(): String = CHANNEL
 
     /**
      * The flag is inverted on the wire: true is sent as 0 and false as 1.

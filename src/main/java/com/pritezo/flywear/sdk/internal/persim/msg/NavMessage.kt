@@ -13,13 +13,14 @@ internal object NavMessage : BaseMessage() {
     const val STATE_7 = 7
     const val NAV_KEY = "101"
 
-    override val channel = "ht.nav"
+    const val CHANNEL = "ht.nav"
+    override fun getChannel(): String = CHANNEL
 
     /**
      * Both the channel and the NAV_KEY subkey must match; other ht.nav keys are rejected.
      */
     fun matches(receive: ReceivedMessage): Boolean {
-        return receive.cmd == channel && receive.key == NAV_KEY
+        return receive.cmd == CHANNEL && receive.key == NAV_KEY
     }
 
     fun navigationMessage(state: Int): OutgoingMessage {

@@ -6,7 +6,12 @@ import org.json.JSONObject
  * Builder around a JSON body addressed to one app; each put mutates obj in place and returns this
  * for chaining.
  */
-internal class OutgoingMessage(val app: String, val obj: JSONObject) {
+class OutgoingMessage(val app: String, val obj: JSONObject) {
+    val json: JSONObject get() = obj
+    val values: JSONObject get() = obj
+
+    fun put(name: String, value: Any): OutgoingMessage = putObject(name, value)
+
     /**
      * JSONObject.put replaces any earlier value under the same name.
      */

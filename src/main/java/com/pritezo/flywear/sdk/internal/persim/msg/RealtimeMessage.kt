@@ -19,7 +19,8 @@ internal object RealtimeMessage : BaseMessage() {
         }
     }
 
-    override val channel = "ht.realtime"
+    const val CHANNEL = "ht.realtime"
+    override fun getChannel(): String = CHANNEL
 
     /**
      * The vital type is the message key, and status 0 stops while 1 starts; the two builders

@@ -5,4 +5,7 @@ import org.json.JSONObject
 /**
  * An inbound message already split into its channel, subkey and full JSON body.
  */
-internal class ReceivedMessage(val cmd: String, val key: String, val obj: JSONObject)
+class ReceivedMessage(val cmd: String, val key: String, val obj: JSONObject) {
+    val values: JSONObject get() = obj
+    val json: JSONObject get() = obj
+}

@@ -10,7 +10,8 @@ internal object RecordMessage : BaseMessage() {
     const val ACTION_KEY = "action"
     const val STATE1_KEY = "state1"
     const val STATE2_KEY = "state2"
-    override val channel = "ht.record"
+    const val CHANNEL = "ht.record"
+    override fun getChannel(): String = CHANNEL
 
     /**
      * If state, duration or millis is missing or not a number, the result is an all-zero status

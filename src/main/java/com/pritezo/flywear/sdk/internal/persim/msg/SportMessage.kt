@@ -4,7 +4,8 @@ import com.pritezo.flywear.sdk.model.data.FwSportState
 
 internal object SportMessage : BaseMessage() {
 
-    override val channel = "ht.sport"
+    const val CHANNEL = "ht.sport"
+    override fun getChannel(): String = CHANNEL
 
     const val STATUS_KEY = "status"
 

@@ -8,7 +8,8 @@ internal object TelephonyMessage : BaseMessage() {
     const val ERROR_KEY = "error"
     const val PERMISSION_KEY = "permission"
 
-    override val channel = "ht.telephony"
+    const val CHANNEL = "ht.telephony"
+    override fun getChannel(): String = CHANNEL
 
     fun parseHangup(receive: ReceivedMessage): FwTelephonyHangup {
         // Absent fields become an empty string or false rather than throwing.

@@ -7,7 +7,8 @@ internal object ToolMessage : BaseMessage() {
     const val ENGINEERING_MODE = "engineeringMode"
     const val MODIFY_ADDRESS = "modifyAddress"
 
-    override val channel = "ht.tool"
+    const val CHANNEL = "ht.tool"
+    override fun getChannel(): String = CHANNEL
 
     /**
      * The name goes into the JSON body, while duration and action are written straight to obj.

@@ -10,7 +10,8 @@ internal object WebMessage : BaseMessage() {
     const val REQUEST_KEY = "request"
     const val RESPONSE_KEY = "response"
 
-    override val channel = "ht.http"
+    const val CHANNEL = "ht.http"
+    override fun getChannel(): String = CHANNEL
 
     /**
      * getLong and getString throw JSONException when id, func or appId is missing; params and

@@ -66,7 +66,7 @@ internal object AlarmStorage {
         // Enabled is only assigned when the checkbox object exists, otherwise FwAlarm keeps its
         // default.
         jsonObject.optJSONObject("itemckbx")?.let {
-            alarm.enabled = it.optBoolean("value")
+            alarm.isEnabled = it.optBoolean("value")
         }
         return alarm
     }

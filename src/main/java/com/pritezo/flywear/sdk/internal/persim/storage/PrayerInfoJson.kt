@@ -77,7 +77,7 @@ internal object PrayerInfoJson {
         return FwPrayerDay(tsSeconds * 1000L, items)
     }
 
-    private fun buildPrayerKeyArray(): JSONArray {
+    fun buildPrayerKeyArray(): JSONArray {
         // The order is status first, then list. Both keys must be requested, because
         // parsePrayerInfo needs the status object before it reads the list.
         return JSONArray().put(KEY_PRAY_STATUS).put(KEY_PRAY_LIST)

@@ -19,7 +19,7 @@ internal object ReminderStorage {
 
     fun remindToJson(remind: FwRemind): org.json.JSONObject {
         return org.json.JSONObject()
-            .put("id", RemindAbilityImpl.TYPE_CODEC.encode(remind.type))
+            .put("id", RemindAbilityImpl.TYPE_CODEC.toCode(remind.type))
             .put("name", BytesUtil.internalBytes2HexStr(remind.name.toByteArray()))
             .put("note", BytesUtil.internalBytes2HexStr(remind.note.toByteArray()))
             .put("isEnabled", remind.isEnabled)
@@ -39,7 +39,7 @@ internal object ReminderStorage {
     }
 
     fun remindFromJson(json: org.json.JSONObject): FwRemind? {
-        val type = RemindAbilityImpl.TYPE_CODEC.decode(json.optInt("id"))
+        val type = RemindAbilityImpl.TYPE_CODEC.fromCode(json.optInt("id"))
         if (type != null) {
             val remind = FwRemind(type)
             // Name and note travel as hex of the string bytes; if hexStr2Bytes yields null the
@@ -94,7 +94,7 @@ internal object ReminderStorage {
         val mIndexes = LinkedHashSet<FwRemind.Type>()
         indexes?.let {
             for (j in 0 until it.length()) {
-                RemindAbilityImpl.TYPE_CODEC.decode(it.getInt(j))?.let { type -> mIndexes.add(type) }
+                RemindAbilityImpl.TYPE_CODEC.fromCode(it.getInt(j))?.let { type -> mIndexes.add(type) }
             }
         }
         // These three types always end up in the result; if absent from the index list they are
@@ -152,7 +152,7 @@ internal object ReminderStorage {
     fun remindsToJson(list: List<FwRemind>): org.json.JSONObject {
         // Every reminder's encoded type is sent both as the change list and as the new index
         // order.
-        val changes = list.map { RemindAbilityImpl.TYPE_CODEC.encode(it.type) }
+        val changes = list.map { RemindAbilityImpl.TYPE_CODEC.toCode(it.type) }
         return remindsToJsonWithChanges(list, changes, changes)
     }
 

@@ -1,0 +1,4 @@
+package com.pritezo.fitcloud.sdk.exception
+
+/** The device did not start the ECG measurement. */
+class FcEcgStartFailedException : FcException()
