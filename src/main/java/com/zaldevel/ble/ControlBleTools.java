@@ -114,6 +114,7 @@ import com.zaldevel.ble.custom.CustomClockDialNewUtils;
 import com.zaldevel.ble.custom.DiyDialUtils;
 import com.zaldevel.ble.manager.BerryLargeFileManager;
 import com.zaldevel.ble.manager.BleBCManager;
+import com.zaldevel.ble.manager.ContextManager;
 import com.zaldevel.ble.manager.ThemeManager;
 import com.zaldevel.ble.parsing.BerryParsing;
 import com.zaldevel.ble.parsing.BleParsing;
@@ -236,6 +237,7 @@ public class ControlBleTools {
                     }
                 }
                 BleBCManager.getInstance().init(context);
+                ContextManager.getInstance().init(context);
                 BehaviorLogger.initLogger(context);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -766,7 +768,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDisconnectReason()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(34, listener);
-                service.writeCmd(WearCommands.buildFindPhoneStop(34));
+                service.writeCmd(WearCommands.buildEmptyQuery(34));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 BleLogger.d("ControlBleTools", "BERRY getDisconnectReason() NOT_SUPPORT !!!");
                 // Berry has no disconnect-reason query; NOT_SUPPORT is reported and nothing is
@@ -926,7 +928,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getContinuousBloodOxygenSettings()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(498, listener);
-                service.writeCmd(WearCommands.buildFindPhoneStop(498));
+                service.writeCmd(WearCommands.buildEmptyQuery(498));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 82), listener);
             }
@@ -944,7 +946,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getContinuousTemperature()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(477, listener);
-                service.writeCmd(WearCommands.buildEcgRequestMeasurement(477));
+                service.writeCmd(WearCommands.buildEmptyQuery(477));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 61), listener);
             }
@@ -998,7 +1000,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(480, listener);
                 // 0x01e0 is 480, the same key the listener was registered under.
-                service.writeCmd(WearCommands.buildEcgEndMeasurement(0x01e0));
+                service.writeCmd(WearCommands.buildEmptyQuery(0x01e0));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 64), listener);
             }
@@ -1028,7 +1030,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getContactList()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(184, listener);
-                service.writeCmd(WearCommands.buildFindPhoneStop(184));// 0xb8
+                service.writeCmd(WearCommands.buildEmptyQuery(184));// 0xb8
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(9, 8), listener);
             }
@@ -1362,7 +1364,7 @@ public class ControlBleTools {
             BleLogger.d("ControlBleTools", "getDeviceVibrationIntensity()");
             if (isApricotProtocol(service.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(232, listener);
-                service.writeCmd(WearCommands.buildFindPhoneStop(232));
+                service.writeCmd(WearCommands.buildEmptyQuery(232));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(11, 0x18), listener);
             }
@@ -3413,7 +3415,7 @@ public class ControlBleTools {
             if (isApricotProtocol(service.getBindProtocol())) {
                 // Registration and the ECG request both use id 100.
                 ParsingStateManager.addSendCmdStateListener(100, listener);
-                service.writeCmd(WearCommands.buildEcgEndMeasurement(100));
+                service.writeCmd(WearCommands.buildEcgRequestMeasurement(100));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(
                         WearCommands.ProtoCommandBuilder.buildDefaultCommand(
@@ -6743,7 +6745,7 @@ public class ControlBleTools {
             BleLogger.d(TAG, "stopEcgMeasurement()");
             if (isApricotProtocol(it.getBindProtocol())) {
                 ParsingStateManager.addSendCmdStateListener(100, listener);
-                it.writeCmd(WearCommands.buildBareCommand(100));
+                it.writeCmd(WearCommands.buildEcgEndMeasurement(100));
             } else if (isBerryProtocol(it.getBindProtocol())) {
                 it.writeBerryCmd(WearCommands.ProtoCommandBuilder.buildDefaultCommand(5, 4), listener);
             }

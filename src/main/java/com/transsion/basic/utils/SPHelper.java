@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -15,8 +16,19 @@ public class SPHelper {
 
     private static final String KEY_REQUESTED_PERMISSIONS = "key_requested_permissions";
 
+    /** The application context, set by init. */
+    protected static Context sContext;
+    private static String sName;
+
     public static void init(Context context, String name) {
         SPUtil.init(context, name);
+        sContext = context.getApplicationContext();
+        sName = name;
+    }
+
+    /** Every key and value of the store opened by init. */
+    public static Map<String, ?> getAll(Context context) {
+        return context.getSharedPreferences(sName, Context.MODE_PRIVATE).getAll();
     }
 
     /** Stores a String, Integer, Boolean, Float or Long value (others as text). */

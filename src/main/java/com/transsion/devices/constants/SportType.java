@@ -256,6 +256,16 @@ public enum SportType {
         return in(id, SPORT_HEAT_FOOTBALL);
     }
 
+    /** Outdoor sports that record a GPS track. */
+    public static boolean isGPSSport(int id) {
+        return isData1(id) || isData3(id);
+    }
+
+    /** Sports without a distance: every known type outside data 1, 2, 3, 5 and 9, and unknown ones. */
+    public static boolean isOtherSport(int id) {
+        return !isData1(id) && !isData2(id) && !isData3(id) && !isData5(id) && !isData9(id);
+    }
+
     public static boolean isOutdoorWithStep(int id) {
         return isData1(id);
     }

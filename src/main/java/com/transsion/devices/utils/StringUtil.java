@@ -72,6 +72,15 @@ public class StringUtil {
         return "V" + version;
     }
 
+    /** A numeric firmware version for display, the reverse of getDeviceVersion: 1025 gives "V1.0.25". */
+    public static String convertDeviceVersion(int version) {
+        String digits = String.valueOf(version);
+        if (digits.length() < 3) {
+            return "V" + digits;
+        }
+        return "V" + digits.charAt(0) + "." + digits.charAt(1) + "." + digits.substring(2);
+    }
+
     /** The last len characters of a MAC (or any string), upper-case; the whole string when shorter. */
     public static String getMacLastStr(String mac, int len) {
         if (mac == null) {

@@ -244,29 +244,6 @@ public class DevSportInfoBean implements Serializable {
         public int time;
     }
 
-    /** One 10-second group of a sport record. */
-    public static class RecordPointSportData implements Serializable {
-        public long time;
-        public int cal;
-        public int step;
-        public int heart;
-        public float distance;
-        public boolean isFullKilometer;
-        public boolean isMile;
-    }
-
-    /** One swimming interval of a sport record. */
-    public static class DeviceSportSwimEntity implements Serializable {
-        public long timeStamp;
-        public int distance;
-        public int swolf;
-        public int frequency;
-        public int pace;
-        public int turns;
-        public int swipe;
-        public int strokes0;
-    }
-
     /** Copies a list of serializable items through serialization, so the copy shares no item. */
     @SuppressWarnings("unchecked")
     public static <T> List<T> deepCopy(List<T> src) {

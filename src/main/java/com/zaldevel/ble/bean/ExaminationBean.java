@@ -10,7 +10,12 @@ public class ExaminationBean extends BaseBean implements Serializable {
     public String date;
     public List<Object> list;
 
+    /** One examination result value. */
     public static class Data implements Serializable {
+        public int value;
 
+        public Data(int value) {
+            this.value = value;
+        }
     }
 }

@@ -7,4 +7,19 @@ import java.io.Serializable;
  */
 public class RingSleepNapBean implements Serializable {
     public String date;
+    /** Whether a nap was recorded, when it started and ended (s) and how long it lasted. */
+    public boolean existSleepNap;
+    public int asleepNapTime;
+    public int wakeupNapTime;
+    public int sleepNapDuration;
+
+    public RingSleepNapBean() {
+    }
+
+    public RingSleepNapBean(com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList m) {
+        this.existSleepNap = m.getExistSleepNap();
+        this.asleepNapTime = m.getAsleepNapTime();
+        this.wakeupNapTime = m.getWakeupNapTime();
+        this.sleepNapDuration = m.getSleepNapDuration();
+    }
 }

@@ -16,7 +16,7 @@ import android.graphics.RectF;
 public class BitmapUtils {
 
     /** Rounds the corners with the given radius in pixels; the corners become transparent. */
-    public static Bitmap transform2CornerBitmap(Bitmap bitmap, int radius) {
+    public static Bitmap transform2CornerBitmap(Bitmap bitmap, float radius) {
         if (bitmap == null) return null;
         Bitmap out = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);

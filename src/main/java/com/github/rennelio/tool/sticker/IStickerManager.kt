@@ -23,12 +23,10 @@ interface IStickerManager<T : ISticker> {
 
     fun stickersSize(): Int
 
-    fun setStickerFocused(sticker: T)
-
     /**
-     * 返回当前focused的sticker
+     * 当前focused的sticker
      */
-    fun getStickerFocused(): T?
+    var stickerFocused: T?
 
     /**
      * 当关联的view在onTouchEvent中的时候调用，将此事件托管给StickerManager处理
@@ -53,7 +51,7 @@ interface IStickerManager<T : ISticker> {
     /**
      * 一些参数配置
      */
-    fun getConfig(): Config
+    val config: Config
 
     class Config(context: Context) {
         /**

@@ -153,7 +153,7 @@ open class Sticker(bitmap: Bitmap) : BaseSticker(bitmap) {
                         border.getLeftTopPoint(tempPoint)
                         scale(scale, scale, tempPoint.x, tempPoint.y)
                     } else if (config.isTranslateEnabled) {
-                        val threshold = config.touchSlop
+                        val threshold = config.touchSlop.toFloat()
                         getCenter(tempPoint)
                         var centerDeltaX = tempPoint.x - v.width / 2f
                         var centerDeltaY = tempPoint.y - v.height / 2f

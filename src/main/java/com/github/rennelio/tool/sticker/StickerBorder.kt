@@ -62,6 +62,6 @@ class StickerBorder {
     }
 
     fun inRect(x: Float, y: Float): Boolean {
-        return x.inRect(y, dstPoints)
+        return BaseSticker.inRect(x, y, dstPoints)
     }
 }

@@ -42,7 +42,7 @@ object SystemUtil {
         val appUserAgent = try {
             val manager = context.packageManager
             val info = manager.getPackageInfo(context.packageName, 0)
-            val appName = context.resources.getString(info.applicationInfo.labelRes)
+            val appName = context.resources.getString(info.applicationInfo!!.labelRes)
             // Builds "<label>/<version>". If labelRes is 0 or missing, getString throws, and only
             // the default agent is used.
             appName + '/' + info.versionName

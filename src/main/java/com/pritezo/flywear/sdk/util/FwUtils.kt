@@ -15,6 +15,7 @@ fun JSONObject.optIntArray(name: String): IntArray? {
     return IntArray(array.length()) { array.optInt(it) }
 }
 
+@JvmName("optIntArrayOf")
 fun optIntArray(jsonObject: JSONObject, name: String): IntArray? = jsonObject.optIntArray(name)
 
 fun JSONObject.optIntList(name: String): ArrayList<Int>? = optIntArray(name)?.toCollection(ArrayList())

@@ -5,7 +5,8 @@ import java.io.Serializable;
 /** 固件升级信息: the newest firmware the server offers for the bound watch. */
 public class OtaInfoEntity implements Serializable {
     public long id;
-    public String version;
+    /** Firmware version as a number, compared with StringUtil.getDeviceVersion of the watch's. */
+    public int version;
     public String url;
     public String description;
     public boolean forceUpdate;

@@ -3501,7 +3501,6 @@ public final class FitnessProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEExaminationRecordData, SEExaminationRecordData.Builder> {
     private SEExaminationRecordData() {
-      examinationData_ = emptyIntList();
     }
     public  static final class MExaminationDataList extends
         com.google.protobuf.GeneratedMessageLite<
@@ -3662,18 +3661,9 @@ public final class FitnessProtos {
   fitnessTypeId_ = value;
       bitField0_ |= 0x00000001;
       }
-    private com.google.protobuf.Internal.IntList examinationData_;
-        public java.util.List<java.lang.Integer>
-        getExaminationDataList() {
-      return examinationData_;
-    }
-    private int examinationDataMemoizedSerializedSize = -1;
-    private void ensureExaminationDataIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = examinationData_;
-      if (!tmp.isModifiable()) {
-        examinationData_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-       }
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList examinationDataList_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList getExaminationDataList() {
+      return examinationDataList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList.getDefaultInstance() : examinationDataList_;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData parseFrom(
         com.google.protobuf.ByteString data)
@@ -3709,10 +3699,8 @@ public final class FitnessProtos {
         instance.setFitnessTypeId(builderForValue.build());
         return this;
       }
-            public java.util.List<java.lang.Integer>
-          getExaminationDataList() {
-        return java.util.Collections.unmodifiableList(
-            instance.getExaminationDataList());
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.MExaminationDataList getExaminationDataList() {
+        return instance.getExaminationDataList();
       }
     }
             protected final java.lang.Object dynamicMethod(
@@ -3729,11 +3717,11 @@ public final class FitnessProtos {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "fitnessTypeId_",
-              "examinationData_",
+              "examinationDataList_",
             };
             java.lang.String info =
-                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
-                "\'";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3840,12 +3828,12 @@ public final class FitnessProtos {
         public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData getOfflineHeartRateData() {
       return offlineHeartRateData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineHeartRateData.getDefaultInstance() : offlineHeartRateData_;
     }
-    private int continuousBloodOxygenData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData continuousBloodOxygenData_;
         public boolean hasContinuousBloodOxygenData() {
       return ((bitField0_ & 0x00000040) != 0);
     }
-        public int getContinuousBloodOxygenData() {
-      return continuousBloodOxygenData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData getContinuousBloodOxygenData() {
+      return continuousBloodOxygenData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.getDefaultInstance() : continuousBloodOxygenData_;
     }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineBloodOxygenData offlineBloodOxygenData_;
         public boolean hasOfflineBloodOxygenData() {
@@ -3868,12 +3856,12 @@ public final class FitnessProtos {
         public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData getOfflinePressureData() {
       return offlinePressureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflinePressureData.getDefaultInstance() : offlinePressureData_;
     }
-    private int continuousTemperatureData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData continuousTemperatureData_;
         public boolean hasContinuousTemperatureData() {
       return ((bitField0_ & 0x00000400) != 0);
     }
-        public int getContinuousTemperatureData() {
-      return continuousTemperatureData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData getContinuousTemperatureData() {
+      return continuousTemperatureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.getDefaultInstance() : continuousTemperatureData_;
     }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineTemperatureData offlineTemperatureData_;
         public boolean hasOfflineTemperatureData() {
@@ -3920,26 +3908,26 @@ public final class FitnessProtos {
         public com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData getExaminationRecordData() {
       return examinationRecordData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEExaminationRecordData.getDefaultInstance() : examinationRecordData_;
     }
-    private int gomoreOveralldaymovementData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEOverallDayMovementData gomoreOveralldaymovementData_;
         public boolean hasGomoreOveralldaymovementData() {
       return ((bitField0_ & 0x00010000) != 0);
     }
-        public int getGomoreOveralldaymovementData() {
-      return gomoreOveralldaymovementData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEOverallDayMovementData getGomoreOveralldaymovementData() {
+      return gomoreOveralldaymovementData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOverallDayMovementData.getDefaultInstance() : gomoreOveralldaymovementData_;
     }
-    private int gomoreTodayActivityIndicatorsData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SETodayActiveTypeData gomoreTodayActivityIndicatorsData_;
         public boolean hasGomoreTodayActivityIndicatorsData() {
       return ((bitField0_ & 0x00020000) != 0);
     }
-        public int getGomoreTodayActivityIndicatorsData() {
-      return gomoreTodayActivityIndicatorsData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SETodayActiveTypeData getGomoreTodayActivityIndicatorsData() {
+      return gomoreTodayActivityIndicatorsData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SETodayActiveTypeData.getDefaultInstance() : gomoreTodayActivityIndicatorsData_;
     }
-    private int gomoreTodayRespiratoryrateData_;
+    private com.zh.ble.wear.protobuf.FitnessProtos.SETodayRespiratoryRateData gomoreTodayRespiratoryrateData_;
         public boolean hasGomoreTodayRespiratoryrateData() {
       return ((bitField0_ & 0x00040000) != 0);
     }
-        public int getGomoreTodayRespiratoryrateData() {
-      return gomoreTodayRespiratoryrateData_;
+        public com.zh.ble.wear.protobuf.FitnessProtos.SETodayRespiratoryRateData getGomoreTodayRespiratoryrateData() {
+      return gomoreTodayRespiratoryrateData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SETodayRespiratoryRateData.getDefaultInstance() : gomoreTodayRespiratoryrateData_;
     }
     private com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData gomoreAutoActiveSportData_;
         public boolean hasGomoreAutoActiveSportData() {
@@ -4075,7 +4063,7 @@ public final class FitnessProtos {
             public boolean hasContinuousBloodOxygenData() {
         return instance.hasContinuousBloodOxygenData();
       }
-            public int getContinuousBloodOxygenData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData getContinuousBloodOxygenData() {
         return instance.getContinuousBloodOxygenData();
       }
             public boolean hasOfflineBloodOxygenData() {
@@ -4099,7 +4087,7 @@ public final class FitnessProtos {
             public boolean hasContinuousTemperatureData() {
         return instance.hasContinuousTemperatureData();
       }
-            public int getContinuousTemperatureData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData getContinuousTemperatureData() {
         return instance.getContinuousTemperatureData();
       }
             public boolean hasOfflineTemperatureData() {
@@ -4157,19 +4145,19 @@ public final class FitnessProtos {
             public boolean hasGomoreOveralldaymovementData() {
         return instance.hasGomoreOveralldaymovementData();
       }
-            public int getGomoreOveralldaymovementData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEOverallDayMovementData getGomoreOveralldaymovementData() {
         return instance.getGomoreOveralldaymovementData();
       }
             public boolean hasGomoreTodayActivityIndicatorsData() {
         return instance.hasGomoreTodayActivityIndicatorsData();
       }
-            public int getGomoreTodayActivityIndicatorsData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SETodayActiveTypeData getGomoreTodayActivityIndicatorsData() {
         return instance.getGomoreTodayActivityIndicatorsData();
       }
             public boolean hasGomoreTodayRespiratoryrateData() {
         return instance.hasGomoreTodayRespiratoryrateData();
       }
-            public int getGomoreTodayRespiratoryrateData() {
+            public com.zh.ble.wear.protobuf.FitnessProtos.SETodayRespiratoryRateData getGomoreTodayRespiratoryrateData() {
         return instance.getGomoreTodayRespiratoryrateData();
       }
             public boolean hasGomoreAutoActiveSportData() {
@@ -4260,9 +4248,9 @@ public final class FitnessProtos {
             java.lang.String info =
                 "\u0000\u001c\u0000\u0001\u0001\u001c\u001c\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
                 "\u0004\u0003\n\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1009" +
-                "\u0004\b\u1009\u0005\t\u1004\u0006\n\u1009\u0007\u000b\u1009\b\f\u1009\t\r\u1004" +
+                "\u0004\b\u1009\u0005\t\u1009\u0006\n\u1009\u0007\u000b\u1009\b\f\u1009\t\r\u1009" +
                 "\n\u000e\u1009\u000b\u000f\u1009\f\u0010\u1009\r\u0011\u1009\u000e\u0012\u1009\u000f" +
-                "\u0013\u1004\u0010\u0014\u1004\u0011\u0015\u1004\u0012\u0016\u1009\u0013\u0017\u1009" +
+                "\u0013\u1009\u0010\u0014\u1009\u0011\u0015\u1009\u0012\u0016\u1009\u0013\u0017\u1009" +
                 "\u0014\u0018\u1009\u0015\u0019\u1009\u0016\u001a\u1009\u0017\u001b\u1009\u0018\u001c" +
                 "\u1009\u0019";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -4359,11 +4347,47 @@ public final class FitnessProtos {
           com.google.protobuf.GeneratedMessageLite<
               SEList, SEList.Builder> {
         private SEList() {
+          list_ = emptyProtobufList();
         }
-        private int bitField0_;
-        private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType listList_;
-                public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType getListList() {
-          return listList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.getDefaultInstance() : listList_;
+        private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType> list_;
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType> getListList() {
+          return list_;
+        }
+                public int getListCount() {
+          return list_.size();
+        }
+                public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType getList(int index) {
+          return list_.get(index);
+        }
+        private void ensureListIsMutable() {
+          com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType> tmp = list_;
+          if (!tmp.isModifiable()) {
+            list_ =
+                com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+           }
+        }
+        private void setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType value) {
+          value.getClass();
+  ensureListIsMutable();
+          list_.set(index, value);
+        }
+        private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType value) {
+          value.getClass();
+  ensureListIsMutable();
+          list_.add(value);
+        }
+        private void addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType value) {
+          value.getClass();
+  ensureListIsMutable();
+          list_.add(index, value);
+        }
+        private void addAllList(
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType> values) {
+          ensureListIsMutable();
+          com.google.protobuf.AbstractMessageLite.addAll(
+              values, list_);
         }
         public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.SEList parseFrom(
             com.google.protobuf.ByteString data)
@@ -4385,8 +4409,58 @@ public final class FitnessProtos {
           private Builder() {
             super(DEFAULT_INSTANCE);
           }
-                    public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType getListList() {
-            return instance.getListList();
+                    public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType> getListList() {
+            return java.util.Collections.unmodifiableList(
+                instance.getListList());
+          }
+                    public int getListCount() {
+            return instance.getListCount();
+          }
+                    public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType getList(int index) {
+            return instance.getList(index);
+          }
+          public Builder setList(
+              int index, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType value) {
+            copyOnWrite();
+            instance.setList(index, value);
+            return this;
+          }
+          public Builder setList(
+              int index, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.Builder builderForValue) {
+            copyOnWrite();
+            instance.setList(index,
+                builderForValue.build());
+            return this;
+          }
+          public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType value) {
+            copyOnWrite();
+            instance.addList(value);
+            return this;
+          }
+          public Builder addList(
+              int index, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType value) {
+            copyOnWrite();
+            instance.addList(index, value);
+            return this;
+          }
+          public Builder addList(
+              com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.Builder builderForValue) {
+            copyOnWrite();
+            instance.addList(builderForValue.build());
+            return this;
+          }
+          public Builder addList(
+              int index, com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.Builder builderForValue) {
+            copyOnWrite();
+            instance.addList(index,
+                builderForValue.build());
+            return this;
+          }
+          public Builder addAllList(
+              java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType> values) {
+            copyOnWrite();
+            instance.addAllList(values);
+            return this;
           }
         }
                         protected final java.lang.Object dynamicMethod(
@@ -4401,11 +4475,11 @@ public final class FitnessProtos {
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                  "bitField0_",
-                  "listList_",
+                  "list_",
+                  com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.class,
                 };
                 java.lang.String info =
-                    "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
+                    "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -4450,6 +4524,34 @@ public final class FitnessProtos {
           return DEFAULT_INSTANCE.getParserForType();
         }
       }
+      private boolean isOffFlag_;
+            public boolean getIsOffFlag() {
+        return isOffFlag_;
+      }
+      private void setIsOffFlag(boolean value) {
+        isOffFlag_ = value;
+      }
+      private int powerOffRtcTime_;
+            public int getPowerOffRtcTime() {
+        return powerOffRtcTime_;
+      }
+      private void setPowerOffRtcTime(int value) {
+        powerOffRtcTime_ = value;
+      }
+      private int phoneSyncRtcTime_;
+            public int getPhoneSyncRtcTime() {
+        return phoneSyncRtcTime_;
+      }
+      private void setPhoneSyncRtcTime(int value) {
+        phoneSyncRtcTime_ = value;
+      }
+      private int offSecondTime_;
+            public int getOffSecondTime() {
+        return offSecondTime_;
+      }
+      private void setOffSecondTime(int value) {
+        offSecondTime_ = value;
+      }
       public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
@@ -4470,6 +4572,38 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public boolean getIsOffFlag() {
+          return instance.getIsOffFlag();
+        }
+        public Builder setIsOffFlag(boolean value) {
+          copyOnWrite();
+          instance.setIsOffFlag(value);
+          return this;
+        }
+                public int getPowerOffRtcTime() {
+          return instance.getPowerOffRtcTime();
+        }
+        public Builder setPowerOffRtcTime(int value) {
+          copyOnWrite();
+          instance.setPowerOffRtcTime(value);
+          return this;
+        }
+                public int getPhoneSyncRtcTime() {
+          return instance.getPhoneSyncRtcTime();
+        }
+        public Builder setPhoneSyncRtcTime(int value) {
+          copyOnWrite();
+          instance.setPhoneSyncRtcTime(value);
+          return this;
+        }
+                public int getOffSecondTime() {
+          return instance.getOffSecondTime();
+        }
+        public Builder setOffSecondTime(int value) {
+          copyOnWrite();
+          instance.setOffSecondTime(value);
+          return this;
+        }
       }
                   protected final java.lang.Object dynamicMethod(
           com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -4482,8 +4616,15 @@ public final class FitnessProtos {
             return new Builder();
           }
           case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "isOffFlag_",
+                "powerOffRtcTime_",
+                "phoneSyncRtcTime_",
+                "offSecondTime_",
+              };
+              java.lang.String info =
+                  "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0004" +
+                  "\u0003\u0004\u0004\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -4709,6 +4850,7 @@ public final class FitnessProtos {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
+    private int bitField0_;
     private int fitnessFunctionType_;
         public int getFitnessFunctionType() {
       return fitnessFunctionType_;
@@ -4757,6 +4899,13 @@ public final class FitnessProtos {
     }
     private void setSecond(int value) {
       second_ = value;
+    }
+    private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.SEList fitnessDataOffsetList_;
+        public boolean hasFitnessDataOffsetList() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+        public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.SEList getFitnessDataOffsetList() {
+      return fitnessDataOffsetList_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.SEList.getDefaultInstance() : fitnessDataOffsetList_;
     }
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId parseFrom(
         com.google.protobuf.ByteString data)
@@ -4834,6 +4983,12 @@ public final class FitnessProtos {
         instance.setSecond(value);
         return this;
       }
+            public boolean hasFitnessDataOffsetList() {
+        return instance.hasFitnessDataOffsetList();
+      }
+            public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId.SEFitnessOffsetType.SEList getFitnessDataOffsetList() {
+        return instance.getFitnessDataOffsetList();
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -4847,6 +5002,7 @@ public final class FitnessProtos {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "fitnessFunctionType_",
               "year_",
               "month_",
@@ -4854,10 +5010,11 @@ public final class FitnessProtos {
               "hour_",
               "minute_",
               "second_",
+              "fitnessDataOffsetList_",
             };
             java.lang.String info =
-                "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-                "\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004";
+                "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004" +
+                "\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -7278,38 +7435,194 @@ public final class FitnessProtos {
         com.google.protobuf.GeneratedMessageLite<
             MSleepNapListData, MSleepNapListData.Builder> {
       private MSleepNapListData() {
-        list_ = emptyIntList();
+        list_ = emptyProtobufList();
       }
-      private com.google.protobuf.Internal.IntList list_;
-            public java.util.List<java.lang.Integer>
-          getListList() {
+      public  static final class MList extends
+          com.google.protobuf.GeneratedMessageLite<
+              MList, MList.Builder> {
+        private MList() {
+        }
+        private boolean existSleepNap_;
+                public boolean getExistSleepNap() {
+          return existSleepNap_;
+        }
+        private void setExistSleepNap(boolean value) {
+          existSleepNap_ = value;
+        }
+        private int asleepNapTime_;
+                public int getAsleepNapTime() {
+          return asleepNapTime_;
+        }
+        private void setAsleepNapTime(int value) {
+          asleepNapTime_ = value;
+        }
+        private int wakeupNapTime_;
+                public int getWakeupNapTime() {
+          return wakeupNapTime_;
+        }
+        private void setWakeupNapTime(int value) {
+          wakeupNapTime_ = value;
+        }
+        private int sleepNapDuration_;
+                public int getSleepNapDuration() {
+          return sleepNapDuration_;
+        }
+        private void setSleepNapDuration(int value) {
+          sleepNapDuration_ = value;
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList parseFrom(
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList parseFrom(byte[] data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
+          return com.google.protobuf.GeneratedMessageLite.parseFrom(
+              DEFAULT_INSTANCE, data);
+        }
+        public static Builder newBuilder() {
+          return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+        public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+              com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList, Builder> {
+          private Builder() {
+            super(DEFAULT_INSTANCE);
+          }
+                    public boolean getExistSleepNap() {
+            return instance.getExistSleepNap();
+          }
+          public Builder setExistSleepNap(boolean value) {
+            copyOnWrite();
+            instance.setExistSleepNap(value);
+            return this;
+          }
+                    public int getAsleepNapTime() {
+            return instance.getAsleepNapTime();
+          }
+          public Builder setAsleepNapTime(int value) {
+            copyOnWrite();
+            instance.setAsleepNapTime(value);
+            return this;
+          }
+                    public int getWakeupNapTime() {
+            return instance.getWakeupNapTime();
+          }
+          public Builder setWakeupNapTime(int value) {
+            copyOnWrite();
+            instance.setWakeupNapTime(value);
+            return this;
+          }
+                    public int getSleepNapDuration() {
+            return instance.getSleepNapDuration();
+          }
+          public Builder setSleepNapDuration(int value) {
+            copyOnWrite();
+            instance.setSleepNapDuration(value);
+            return this;
+          }
+        }
+                        protected final java.lang.Object dynamicMethod(
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+            java.lang.Object arg0, java.lang.Object arg1) {
+          switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+              return new com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList();
+            }
+            case NEW_BUILDER: {
+              return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                java.lang.Object[] objects = new java.lang.Object[] {
+                  "existSleepNap_",
+                  "asleepNapTime_",
+                  "wakeupNapTime_",
+                  "sleepNapDuration_",
+                };
+                java.lang.String info =
+                    "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0007\u0002\u0004" +
+                    "\u0003\u0004\u0004\u0004";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+              return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+              com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> parser = PARSER;
+              if (parser == null) {
+                synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                    parser =
+                        new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList>(
+                            DEFAULT_INSTANCE);
+                    PARSER = parser;
+                  }
+                }
+              }
+              return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return (byte) 1;
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          }
+          throw new UnsupportedOperationException();
+        }
+        private static final com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList DEFAULT_INSTANCE;
+        static {
+          MList defaultInstance = new MList();
+          DEFAULT_INSTANCE = defaultInstance;
+          com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+            MList.class, defaultInstance);
+        }
+        public static com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList getDefaultInstance() {
+          return DEFAULT_INSTANCE;
+        }
+        private static volatile com.google.protobuf.Parser<MList> PARSER;
+        public static com.google.protobuf.Parser<MList> parser() {
+          return DEFAULT_INSTANCE.getParserForType();
+        }
+      }
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> getListList() {
         return list_;
       }
             public int getListCount() {
         return list_.size();
       }
-            public int getList(int index) {
-        return list_.getInt(index);
+            public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList getList(int index) {
+        return list_.get(index);
       }
-      private int listMemoizedSerializedSize = -1;
       private void ensureListIsMutable() {
-        com.google.protobuf.Internal.IntList tmp = list_;
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> tmp = list_;
         if (!tmp.isModifiable()) {
           list_ =
               com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
          }
       }
       private void setList(
-          int index, int value) {
-        ensureListIsMutable();
-        list_.setInt(index, value);
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
       }
-      private void addList(int value) {
-        ensureListIsMutable();
-        list_.addInt(value);
+      private void addList(com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
       }
       private void addAllList(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> values) {
         ensureListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
             values, list_);
@@ -7334,30 +7647,55 @@ public final class FitnessProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-                public java.util.List<java.lang.Integer>
-            getListList() {
+                public java.util.List<com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> getListList() {
           return java.util.Collections.unmodifiableList(
               instance.getListList());
         }
                 public int getListCount() {
           return instance.getListCount();
         }
-                public int getList(int index) {
+                public com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList getList(int index) {
           return instance.getList(index);
         }
         public Builder setList(
-            int index, int value) {
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList value) {
           copyOnWrite();
           instance.setList(index, value);
           return this;
         }
-        public Builder addList(int value) {
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList value) {
           copyOnWrite();
           instance.addList(value);
           return this;
         }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
         public Builder addAllList(
-            java.lang.Iterable<? extends java.lang.Integer> values) {
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList> values) {
           copyOnWrite();
           instance.addAllList(values);
           return this;
@@ -7376,9 +7714,10 @@ public final class FitnessProtos {
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "list_",
+                com.zh.ble.wear.protobuf.FitnessProtos.SERingSleepNapData.MSleepNapListData.MList.class,
               };
               java.lang.String info =
-                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

@@ -52,5 +52,6 @@ internal object MsgSender {
     fun sendMsgSingle(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey) = connector.awaitReply(send, filter)
 }
 
+@JvmName("awaitReplyOf")
 internal fun awaitReply(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> =
     connector.awaitReply(send, filter)

@@ -46,6 +46,7 @@ internal fun FwConnectorImpl.sendSystemNotification(
 
 internal fun syncDeviceInfo2(connector: FwConnectorImpl): Single<DeviceInfo> = connector.syncDeviceInfo()
 
+@JvmName("sendSystemNotificationOf")
 internal fun sendSystemNotification(
     connector: FwConnectorImpl, type: String, title: String?, content: String?
 ): Completable = connector.sendSystemNotification(type, title, content)

@@ -138,7 +138,7 @@ class WeatherAbilityAdapter(
                 extraType = weatherTypeName(today.type)
             ),
             futureDays = futureDays?.map { item ->
-                item?.let {
+                item.let {
                     // Null entries stay null rather than being removed, so positions in the list
                     // are kept; a null list stays null.
                     FwWeatherDay(
@@ -151,7 +151,7 @@ class WeatherAbilityAdapter(
                 }
             },
             futureHours = futureHours?.map { item ->
-                item?.let {
+                item.let {
                     // Hourly records carry only the current temperature, not a min and max.
                     FwWeatherHour(
                         timestampSeconds = it.timestampSeconds,

@@ -47,8 +47,8 @@ class FcDeviceInfo(initBytes: ByteArray?) : BytesModel(getSafeLength(initBytes),
             /**
              * This works out to 260 - 260 = 0.
              */
-            const val HEART_RATE = HEART_RATE_ALARM - 260//0
-            const val OXYGEN = BLOOD_PRESSURE_ALARM - 260//1
+            const val HEART_RATE = 0//0
+            const val OXYGEN = 1//1
             const val BLOOD_PRESSURE = 2
 
             @Deprecated(message = "No device support anymore")
@@ -56,23 +56,23 @@ class FcDeviceInfo(initBytes: ByteArray?) : BytesModel(getSafeLength(initBytes),
             const val WEATHER = 4
             const val ECG = 5
             const val SPORT = 6
-            const val WECHAT_SPORT = GPS - 17//7
+            const val WECHAT_SPORT = 7//7
             const val GPS = 24
-            const val PLATFORM_8762C = PLATFORM_6621 - 7//8
-            const val PLATFORM_6621 = DYNAMIC_HEART_RATE + 6//15
-            const val DYNAMIC_HEART_RATE = TEMPERATURE - 1//9
-            const val TEMPERATURE = WOMEN_HEALTH - 1//10
-            const val WOMEN_HEALTH = PRESSURE - 2//11
+            const val PLATFORM_8762C = 8//8
+            const val PLATFORM_6621 = 15//15
+            const val DYNAMIC_HEART_RATE = 9//9
+            const val TEMPERATURE = 10//10
+            const val WOMEN_HEALTH = 11//11
             const val PRESSURE = 13
             const val HIDE_STRENGTHEN_MEASUREMENT = 549
-            const val PLATFORM_8773 = SPORT_CONNECTIVITY + 6//26
+            const val PLATFORM_8773 = 26//26
             const val SPORT_PUSH = 19
-            const val SPORT_CONNECTIVITY = DIAL_CUSTOM + 2//20
+            const val SPORT_CONNECTIVITY = 20//20
             const val BLOOD_PRESSURE_AIR_PUMP = 21
-            const val PLATFORM_568X = MEASURE_DATA_SYNCABLE + 5//27
-            const val MEASURE_DATA_SYNCABLE = HIDE_SLEEP - 1//22
-            const val HIDE_SLEEP = HIDE_PRIVATE_BLOOD_PRESSURE - 6//23
-            const val HIDE_PRIVATE_BLOOD_PRESSURE = HIDE_WECHAT_SPORT + 1//29
+            const val PLATFORM_568X = 27//27
+            const val MEASURE_DATA_SYNCABLE = 22//22
+            const val HIDE_SLEEP = 23//23
+            const val HIDE_PRIVATE_BLOOD_PRESSURE = 29//29
             const val HIDE_WECHAT_SPORT = SPORT_CONNECTIVITY + 8//28
             const val CHAT_SUPPORT_ERNIE_BOT = 548
 
@@ -117,20 +117,20 @@ class FcDeviceInfo(initBytes: ByteArray?) : BytesModel(getSafeLength(initBytes),
             const val HAND_WASHING_REMINDER = MID_FEATURE_OFFSET + 21//277
             const val HEART_RATE_RESTING = 540
 
-            const val DIAL_CUSTOM = SCREEN_VIBRATE + 1//18
-            const val SCREEN_VIBRATE = DFU_FIRMWARE_SILENT + 1//17
-            const val DFU_FIRMWARE_SILENT = SPEECH_RECOGNITION + 4//16
+            const val DIAL_CUSTOM = 18//18
+            const val SCREEN_VIBRATE = 17//17
+            const val DFU_FIRMWARE_SILENT = 16//16
             const val SPEECH_RECOGNITION = WOMEN_HEALTH + 1//12
             const val GAME = 14
-            const val LCD_SHAPE = SONG_PUSH - 8//290
+            const val LCD_SHAPE = 290//290
             const val CHANGE_CONFIG_IT_SELF = MID_FEATURE_OFFSET + 13//269
-            const val COLLECTION_CODE = SETTING_DIAL_COMPONENT - 3//291
-            const val SETTING_DIAL_COMPONENT = SETTING_WEATHER_DISPLAY + 15//294
+            const val COLLECTION_CODE = 291//291
+            const val SETTING_DIAL_COMPONENT = 294//294
             const val SETTING_WEATHER_DISPLAY = MID_FEATURE_OFFSET + 23//279
             const val SINGLE_GAME_RECORD = SETTING_DIAL_COMPONENT - 1//293
-            const val BUSINESS_CARD = SONG_PUSH - 6//292
-            const val NUCLEIC_ACID_CODE = SONG_PUSH - 3//295
-            const val INTERNAL_QR_CODE_EXTENSION_1 = SONG_PUSH - 1//297
+            const val BUSINESS_CARD = 292//292
+            const val NUCLEIC_ACID_CODE = 295//295
+            const val INTERNAL_QR_CODE_EXTENSION_1 = 297//297
             const val SONG_PUSH = ALI_AGENT - 1//298
             const val GET_SUPPORT_QR_CODE = CUSTOM_LABEL + 1//301
             const val HABIT = BUSINESS_CARD + 4//296

@@ -14,16 +14,14 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.SeekBar
-import android.widget.TextView
 import android.widget.VideoView
 import com.transsion.basic.mvp.BasePresenter
 import com.transsion.basic.utils.DensityUtil
 import com.transsion.devices.cache.DeviceCache
 import com.transsion.logcat.LogUtil
-import com.transsion.oraimohealth.R
 import com.transsion.oraimohealth.base.BaseOraimoActivity
+import com.transsion.oraimohealth.databinding.ActivityEditVideoBinding
 import com.transsion.oraimohealth.module.device.vdial.CropVideoUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -47,6 +45,7 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
     }
 
     private val mHandler = Handler(Looper.getMainLooper())
+    private lateinit var mBind: ActivityEditVideoBinding
     private lateinit var mVideoView: VideoView
     private lateinit var mFrameView: View
     private lateinit var mFlVideo: FrameLayout
@@ -67,7 +66,10 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
         }
     }
 
-    override fun getLayoutView(): View = layoutInflater.inflate(R.layout.activity_edit_video, null)
+    override fun getLayoutView(): View {
+        mBind = ActivityEditVideoBinding.inflate(layoutInflater)
+        return mBind.root
+    }
 
     override fun initViews(rootView: View?) {
         super.initViews(rootView)
@@ -77,7 +79,7 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
             return
         }
         mUri = if (path.startsWith("content:") || path.startsWith("file:")) Uri.parse(path) else Uri.fromFile(File(path))
-        mFlVideo = findViewById(R.id.fl_video)
+        mFlVideo = mBind.flVideo
         mVideoView = VideoView(this)
         mFlVideo.addView(mVideoView, FrameLayout.LayoutParams(1, 1, Gravity.CENTER))
         mFrameView = View(this).apply {
@@ -94,13 +96,13 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
             mHandler.post(mLoop)
         }
         initFrameDrag()
-        findViewById<TextView>(R.id.tv_cancel).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.tv_revert).setOnClickListener {
+        mBind.tvCancel.setOnClickListener { finish() }
+        mBind.tvRevert.setOnClickListener {
             mStartMs = 0
             mVideoView.seekTo(0)
             centerFrame()
         }
-        findViewById<TextView>(R.id.tv_finish).setOnClickListener { finishWithResult() }
+        mBind.tvFinish.setOnClickListener { finishWithResult() }
     }
 
     private fun clipMs() = minOf(CropVideoUtils.CLIP_MS, mDurationMs)
@@ -166,7 +168,7 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
             override fun onStartTrackingTouch(seekBar: SeekBar?) {}
             override fun onStopTrackingTouch(seekBar: SeekBar?) {}
         })
-        findViewById<LinearLayout>(R.id.id_seekBarLayout).addView(bar, LinearLayout.LayoutParams(-1, -2))
+        mBind.idSeekBarLayout.addView(bar, android.widget.LinearLayout.LayoutParams(-1, -2))
     }
 
     private fun finishWithResult() {

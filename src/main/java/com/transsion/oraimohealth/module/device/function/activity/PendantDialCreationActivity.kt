@@ -103,7 +103,7 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
 
             // Focus is cleared and the layout redrawn before the snapshot in preparePush, so the
             // focus decorations are gone from the captured view.
-            stickerManager.setStickerFocused(null)
+            stickerManager.stickerFocused = null
             viewBind.stickerLayout.invalidate()
 
             // Transfers are refused below the watch's minimum charge for file transfer. The dialog
@@ -541,13 +541,14 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
             manager.detachView()
         }
 
-        override fun getConfig(): IStickerManager.Config {
-            return manager.config
-        }
+        override val config: IStickerManager.Config
+            get() = manager.config
 
-        override fun getStickerFocused(): DialSticker? {
-            return manager.getStickerFocused()
-        }
+        override var stickerFocused: DialSticker?
+            get() = manager.stickerFocused
+            set(sticker) {
+                manager.stickerFocused = sticker
+            }
 
         override fun onDraw(canvas: Canvas, bitmapPaint: Paint) {
             manager.onDraw(canvas, bitmapPaint)
@@ -557,11 +558,7 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
             manager.onTouch(v, event)
         }
 
-        override fun setStickerFocused(sticker: DialSticker?) {
-            manager.setStickerFocused(sticker)
-        }
-
-        override fun stickersIterator(): MutableIterator<DialSticker> {
+        override fun stickersIterator(): Iterator<DialSticker> {
             return manager.stickersIterator()
         }
 
