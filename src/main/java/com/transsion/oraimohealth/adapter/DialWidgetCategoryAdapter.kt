@@ -12,7 +12,9 @@ import com.transsion.oraimohealth.databinding.ItemDialWidgetCategoryBinding
 
 class DialWidgetCategoryAdapter : RecyclerView.Adapter<DialWidgetCategoryAdapter.ItemViewHolder>() {
 
-    var listener: Listener? = null
+    private var listener: Listener? = null
+
+    fun setListener(listener: Listener?) { this.listener = listener }
     /**
      * -1 means no category is selected yet.
      */

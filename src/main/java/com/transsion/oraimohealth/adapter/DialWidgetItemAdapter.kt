@@ -12,7 +12,9 @@ import com.transsion.oraimohealth.databinding.ItemDialWidgetItemBinding
 
 class DialWidgetItemAdapter : RecyclerView.Adapter<DialWidgetItemAdapter.ItemViewHolder>() {
 
-    var listener: Listener? = null
+    private var listener: Listener? = null
+
+    fun setListener(listener: Listener?) { this.listener = listener }
 
     /**
      * null means no item is selected.

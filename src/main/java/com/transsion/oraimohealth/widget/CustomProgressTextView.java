@@ -69,6 +69,10 @@ public class CustomProgressTextView extends AppCompatTextView {
         setState(STATE_PROGRESS, progress);
     }
 
+    public float getProgress() {
+        return mProgress;
+    }
+
     public int getState() {
         return mState;
     }

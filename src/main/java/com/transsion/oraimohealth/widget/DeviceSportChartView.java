@@ -27,6 +27,8 @@ public class DeviceSportChartView extends View {
     private final List<Double> mYValues = new ArrayList<>();
     private int mStartColor;
     private int mEndColor;
+    /** 1: pace (seconds per km, a lower value is faster and drawn higher), 2: speed, 0: plain. */
+    private int mType;
 
     public DeviceSportChartView(Context context) {
         this(context, null);
@@ -66,6 +68,15 @@ public class DeviceSportChartView extends View {
         return new int[]{R.color.sport_chart_cal_line, R.color.sport_chart_cal_start, R.color.sport_chart_cal_end};
     }
 
+    public int getType() {
+        return mType;
+    }
+
+    public void setType(int type) {
+        mType = type;
+        invalidate();
+    }
+
     /** Points (x[i], y[i]); extra values of the longer list are ignored. */
     public void setParameter(List<Double> xValues, List<Double> yValues) {
         mXValues.clear();
@@ -84,11 +95,12 @@ public class DeviceSportChartView extends View {
         if (n < 2) {
             return;
         }
-        double minX = mXValues.get(0), maxX = mXValues.get(0), maxY = 0;
+        double minX = mXValues.get(0), maxX = mXValues.get(0), maxY = 0, minPos = Double.MAX_VALUE;
         for (int i = 0; i < n; i++) {
             minX = Math.min(minX, mXValues.get(i));
             maxX = Math.max(maxX, mXValues.get(i));
             maxY = Math.max(maxY, mYValues.get(i));
+            if (mYValues.get(i) > 0) minPos = Math.min(minPos, mYValues.get(i));
         }
         float w = getWidth(), h = getHeight();
         float pad = mLinePaint.getStrokeWidth();
@@ -97,7 +109,10 @@ public class DeviceSportChartView extends View {
         Path line = new Path();
         for (int i = 0; i < n; i++) {
             float x = (float) ((mXValues.get(i) - minX) / spanX * (w - 2 * pad) + pad);
-            float y = (float) (h - pad - Math.max(0, mYValues.get(i)) / spanY * (h - 2 * pad));
+            double v = Math.max(0, mYValues.get(i));
+            // A pace without a sample (0) stays at the bottom; the fastest pace reaches the top.
+            if (mType == 1 && v > 0) v = maxY - v + minPos;
+            float y = (float) (h - pad - v / spanY * (h - 2 * pad));
             if (i == 0) {
                 line.moveTo(x, y);
             } else {

@@ -12,4 +12,24 @@ public class NotificationSettingsBean implements Serializable {
     public int noticeNotLightUp;
     public String phoneRemindRingMode;
     public String phoneRemindVibrationMode;
+
+    public NotificationSettingsBean() {
+    }
+
+    public NotificationSettingsBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SENotificationSettings m) {
+        this.noticeNotLightUp = m.getNoticeNotLightUp();
+        this.phoneRemindVibrationMode = m.getPhoneRemindVibrationMode();
+        this.phoneRemindRingMode = m.getPhoneRemindRingMode();
+        this.delayReminderSwitch = m.getNotificationDelayReminderSwitch();
+        this.isOnlyLockedNotify = m.getNotifyOnlyPhoneIsLocked();
+        this.isOnlyWornNotify = m.getNotifyOnlyWhenWorn();
+    }
+    public NotificationSettingsBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SENotificationSettings m) {
+        this.noticeNotLightUp = m.getNoticeNotLightUp();
+        this.phoneRemindVibrationMode = m.getPhoneRemindVibrationMode();
+        this.phoneRemindRingMode = m.getPhoneRemindRingMode();
+        this.delayReminderSwitch = m.getNotificationDelayReminderSwitch();
+        this.isOnlyLockedNotify = m.getNotifyOnlyPhoneIsLocked();
+        this.isOnlyWornNotify = m.getNotifyOnlyWhenWorn();
+    }
 }

@@ -1,116 +1,143 @@
 package com.zaldevel.ble.bean.diydial;
 
+import android.graphics.Bitmap;
+
+import com.zaldevel.ble.bean.DiyWatchFaceConfigBean;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Data holder the BLE SDK fills from, or turns into, watch messages.
+ * Inputs for the older DIY dial: the dial JSON, the chosen background, function icons and style
+ * (with their binaries), and the watch's current dial config.
  */
 public class OldDiyParamsBean implements Serializable {
-    private BackgroundResBeanBean backgroundResBean;
-    private ComplexResBeanBean complexResBean;
-    private DiyWatchFaceConfigBeanBean diyWatchFaceConfigBean;
-    private FunctionsResBeanBean functionsResBean;
     private String jsonStr;
-    private StyleResBeanBean styleResBean;
+    private BackgroundResBean backgroundResBean;
+    private FunctionsResBean functionsResBean;
+    private StyleResBean styleResBean;
+    private DiyWatchFaceConfigBean diyWatchFaceConfigBean;
 
-    public BackgroundResBeanBean getBackgroundResBean() {
-        return backgroundResBean;
-    }
-
-    public ComplexResBeanBean getComplexResBean() {
-        return complexResBean;
-    }
-
-    public DiyWatchFaceConfigBeanBean getDiyWatchFaceConfigBean() {
-        return diyWatchFaceConfigBean;
-    }
-
-    public FunctionsResBeanBean getFunctionsResBean() {
-        return functionsResBean;
+    public OldDiyParamsBean(String jsonStr, BackgroundResBean backgroundResBean, FunctionsResBean functionsResBean,
+                            StyleResBean styleResBean, DiyWatchFaceConfigBean diyWatchFaceConfigBean) {
+        this.jsonStr = jsonStr;
+        this.backgroundResBean = backgroundResBean;
+        this.functionsResBean = functionsResBean;
+        this.styleResBean = styleResBean;
+        this.diyWatchFaceConfigBean = diyWatchFaceConfigBean;
     }
 
     public String getJsonStr() {
         return jsonStr;
     }
 
-    public StyleResBeanBean getStyleResBean() {
+    public BackgroundResBean getBackgroundResBean() {
+        return backgroundResBean;
+    }
+
+    public FunctionsResBean getFunctionsResBean() {
+        return functionsResBean;
+    }
+
+    public StyleResBean getStyleResBean() {
         return styleResBean;
     }
-    // TODO method ComplexResBean(None)
 
-    public static class BackgroundResBeanBean implements Serializable {
-        private BackgroundBean background;
-        private int backgroundOverlay;
+    public DiyWatchFaceConfigBean getDiyWatchFaceConfigBean() {
+        return diyWatchFaceConfigBean;
+    }
 
-        public BackgroundBean getBackground() {
+    public static class BackgroundResBean implements Serializable {
+        private Bitmap background;
+        private Bitmap backgroundOverlay;
+
+        public BackgroundResBean(Bitmap background, Bitmap backgroundOverlay) {
+            this.background = background;
+            this.backgroundOverlay = backgroundOverlay;
+        }
+
+        public Bitmap getBackground() {
             return background;
         }
 
-        public int getBackgroundOverlay() {
+        public Bitmap getBackgroundOverlay() {
             return backgroundOverlay;
-        }
-
-        public static class BackgroundBean implements Serializable {
-            private int width;
-            private int height;
-
-            public int getWidth() {
-                return width;
-            }
-
-            public int getHeight() {
-                return height;
-            }
-        }
-    }
-
-    public static class ComplexResBeanBean implements Serializable {
-        private int complexBin;
-
-        public int getComplexBin() {
-            return complexBin;
-        }
-    }
-
-    public static class DiyWatchFaceConfigBeanBean implements Serializable {
-        private int functionsConfigs;
-
-        public int getFunctionsConfigs() {
-            return functionsConfigs;
-        }
-    }
-
-    public static class FunctionsResBeanBean implements Serializable {
-        private int functionsBitmaps;
-        private int functionsBin;
-
-        public int getFunctionsBitmaps() {
-            return functionsBitmaps;
-        }
-
-        public int getFunctionsBin() {
-            return functionsBin;
-        }
-    }
-
-    public static class StyleResBeanBean implements Serializable {
-        private int styleBm;
-        private int styleBin;
-
-        public int getStyleBm() {
-            return styleBm;
-        }
-
-        public int getStyleBin() {
-            return styleBin;
         }
     }
 
     public static class FunctionsResBean implements Serializable {
+        private byte[] functionsBin;
+        private List<FunctionsBitmapBean> functionsBitmaps;
 
+        public FunctionsResBean(byte[] functionsBin, List<FunctionsBitmapBean> functionsBitmaps) {
+            this.functionsBin = functionsBin;
+            this.functionsBitmaps = functionsBitmaps;
+        }
+
+        public byte[] getFunctionsBin() {
+            return functionsBin;
+        }
+
+        public List<FunctionsBitmapBean> getFunctionsBitmaps() {
+            return functionsBitmaps;
+        }
+
+        /** The icon drawn for one function type (DiyWatchFaceFunction number). */
+        public static class FunctionsBitmapBean implements Serializable {
+            private int function;
+            private Bitmap bitmap;
+
+            public FunctionsBitmapBean(int function, Bitmap bitmap) {
+                this.function = function;
+                this.bitmap = bitmap;
+            }
+
+            public int getFunction() {
+                return function;
+            }
+
+            public Bitmap getBitmap() {
+                return bitmap;
+            }
+        }
     }
 
     public static class StyleResBean implements Serializable {
+        private Bitmap styleBm;
+        private byte[] styleBin;
+        private int type;
 
+        public StyleResBean(Bitmap styleBm, byte[] styleBin, int type) {
+            this.styleBm = styleBm;
+            this.styleBin = styleBin;
+            this.type = type;
+        }
+
+        public Bitmap getStyleBm() {
+            return styleBm;
+        }
+
+        public byte[] getStyleBin() {
+            return styleBin;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        /** Whether the style layer is a pointer (hands) or a number (digits) style. */
+        public enum StyleType {
+            POINTER(0), NUMBER(1);
+
+            private final int type;
+
+            StyleType(int type) {
+                this.type = type;
+            }
+
+            public int getType() {
+                return type;
+            }
+        }
     }
 }

@@ -21,12 +21,13 @@ import java.util.Locale
  * Presenter for building a custom dial file from widgets and bitmaps and pushing it to the bound
  * device, with start, progress, success and failure forwarded to the view.
  */
-class DialCreationPresenter : BaseDialPresenter<DialCreationView?>() {
+class DialCreationPresenter : BaseDialPresenter<DialCreationView>() {
     /**
      * True from push start until success or failure; readable outside, written only here.
      */
-    var isPushing: Boolean = false
-        private set
+    private var isPushing: Boolean = false
+
+    fun isPushing() = isPushing
 
     /**
      * The flag is set before the view check so it stays correct even when no view is attached.

@@ -22,9 +22,9 @@ import kotlin.math.roundToInt
 
 class SportChartFragment: Fragment() {
 
-    private lateinit var viewModel: SportViewModel
-    private lateinit var binding: FragmentSportChartBinding
-    private var sportModleInfo: SportModleInfo? = null
+    internal lateinit var viewModel: SportViewModel
+    internal lateinit var binding: FragmentSportChartBinding
+    internal var sportModleInfo: SportModleInfo? = null
     private val unitFontFamily = "sans-serif"
 
     private var isNoData = false
@@ -387,9 +387,9 @@ class SportChartFragment: Fragment() {
             return
         }
 
-        // The non-empty path hands the list and this fragment to FillChartTask through
+        // The non-empty path hands the list and this fragment to FillChartLambda through
         // AppUtils.tryBlock.
-        AppUtils.tryBlock(FillChartTask(deviceSportList, this))
+        AppUtils.tryBlock(FillChartLambda(deviceSportList, this))
 
     }
 

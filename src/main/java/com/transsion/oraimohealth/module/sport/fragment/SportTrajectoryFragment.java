@@ -109,7 +109,7 @@ public class SportTrajectoryFragment extends BaseFragment implements View.OnClic
     private LoadingDialog loadingDialog;
 
     @Override
-    protected void initView() {
+    protected void initView(View rootView) {
         loadingDialog = LoadingDialog.getInstance("", false);
         tvCaloriesDescribe = mRootView.findViewById(R.id.tvCaloriesDescribe);
         tvMinkmDescribe = mRootView.findViewById(R.id.tvMinkmDescribe);

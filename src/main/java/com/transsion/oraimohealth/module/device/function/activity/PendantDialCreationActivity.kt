@@ -196,17 +196,17 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
         DeviceSetActions.getCustomDialWidgets(object : CustomDialWidgetsCallBack {
             override fun success(data: MutableList<DialWidgetCategory>) {
                 if (data.isNotEmpty()) {
-                    categoryAdapter.setSources(data)
+                    categoryAdapter.sources = data
                     categoryAdapter.notifyDataSetChanged()
                     // Only the first category is shown at start. If it has sub-categories, its
                     // first sub-list is used; otherwise its own itemList is used. This matches how
                     // a tap on a category is handled.
                     val array: List<DialWidgetSubCategory>? = data[0].subList
                     if (array != null && array.isNotEmpty()) {
-                        itemAdapter.setSources(array[0].itemList)
+                        itemAdapter.sources = array[0].itemList
                         itemAdapter.notifyDataSetChanged()
                     } else {
-                        itemAdapter.setSources(data[0].itemList)
+                        itemAdapter.sources = data[0].itemList
                         itemAdapter.notifyDataSetChanged()
                     }
                 }
@@ -236,13 +236,13 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
                 categoryAdapter.notifyItemChanged(newPosition)
                 categoryAdapter.notifyItemChanged(oldPosition)
 
-                val sources = categoryAdapter.getSources()
+                val sources = categoryAdapter.sources
                 if (sources.isNullOrEmpty()) return
 
                 val array = sources[newPosition].subList
                 if (array.isNullOrEmpty()) {
-                    itemAdapter.setSources(sources[newPosition].itemList)
-                    itemAdapter.setSelectedIndex(null)
+                    itemAdapter.sources = sources[newPosition].itemList
+                    itemAdapter.selectedIndex = null
                     itemAdapter.notifyDataSetChanged()
                 } else {
                     showPop(array, view)
@@ -386,7 +386,7 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
         return clippedBitmap
     }
 
-    private fun showPop(array: MutableList<DialWidgetSubCategory>, view: View) {
+    private fun showPop(array: List<DialWidgetSubCategory>, view: View) {
 
         val window = PopupWindow()
         val popView = layoutInflater.inflate(R.layout.item_popwindow, null)
@@ -395,8 +395,8 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
         window.height = ViewGroup.LayoutParams.WRAP_CONTENT
         window.setFocusable(true)
 
-        val text1 = window.contentView.findViewById<TextView>(R.id.pop_item1)
-        val text2 = window.contentView.findViewById<TextView>(R.id.pop_item2)
+        val text1 = window.contentView.findViewById<TextView>(R.id.pop_item1)!!
+        val text2 = window.contentView.findViewById<TextView>(R.id.pop_item2)!!
 
         // Only the first two sub-categories can be shown. Any further entries are ignored, and an
         // empty list would fail on array[0].
@@ -419,8 +419,8 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
                 text1.setTextColor(ContextCompat.getColor(this, R.color.color_white))
                 text2.setTextColor(ContextCompat.getColor(this, R.color.color_white_alpha_30))
 
-                itemAdapter.setSources(array[0].itemList)
-                itemAdapter.setSelectedIndex(null)
+                itemAdapter.sources = array[0].itemList
+                itemAdapter.selectedIndex = null
                 itemAdapter.notifyDataSetChanged()
             }
 
@@ -429,8 +429,8 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
                 text2.setTextColor(ContextCompat.getColor(this, R.color.color_white))
                 text1.setTextColor(ContextCompat.getColor(this, R.color.color_white_alpha_30))
 
-                itemAdapter.setSources(array[1].itemList)
-                itemAdapter.setSelectedIndex(null)
+                itemAdapter.sources = array[1].itemList
+                itemAdapter.selectedIndex = null
                 itemAdapter.notifyDataSetChanged()
             }
         }
@@ -441,8 +441,8 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
 
             popupListSelected = 0
 
-            itemAdapter.setSources(array[0].itemList)
-            itemAdapter.setSelectedIndex(null)
+            itemAdapter.sources = array[0].itemList
+            itemAdapter.selectedIndex = null
             itemAdapter.notifyDataSetChanged()
         }
 
@@ -452,7 +452,7 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
 
             popupListSelected = 1
 
-            itemAdapter.setSources(array[1].itemList)
+            itemAdapter.sources = array[1].itemList
             itemAdapter.notifyDataSetChanged()
         }
 
