@@ -26,4 +26,21 @@ public class RingAutoActiveSportConfigBean implements Serializable {
     public boolean isAutoActiveSportSwitch() {
         return autoActiveSportSwitch;
     }
+
+    public RingAutoActiveSportConfigBean() {
+    }
+
+    public RingAutoActiveSportConfigBean(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport m) {
+        this.autoActiveSportSwitch = m.getGomoreAutoActiveSportSwitch();
+        this.autoActiveSportStarttime = m.getGomoreAutoActiveSportStarttime();
+        this.autoActiveSportStoptime = m.getGomoreAutoActiveSportStoptime();
+        this.autoActiveSportActivetime = m.getGomoreAutoActiveSportActivetime();
+    }
+
+    public RingAutoActiveSportConfigBean(com.zh.ble.sa_wear.protobuf.UserProfilesProtos.SEGoMoreAutoActiveSport m) {
+        this.autoActiveSportSwitch = m.getGomoreAutoActiveSportSwitch();
+        this.autoActiveSportStarttime = m.getGomoreAutoActiveSportStarttime();
+        this.autoActiveSportStoptime = m.getGomoreAutoActiveSportStoptime();
+        this.autoActiveSportActivetime = m.getGomoreAutoActiveSportActivetime();
+    }
 }

@@ -21,4 +21,19 @@ public class RingSleepConfigBean implements Serializable {
     public boolean isAllDaySleepSwitch() {
         return allDaySleepSwitch;
     }
+
+    public RingSleepConfigBean() {
+    }
+
+    public RingSleepConfigBean(com.zh.ble.wear.protobuf.UserProfilesProtos.SEGoMoreAlldaySleep m) {
+        this.allDaySleepSwitch = m.getGomoreAlldaysleepSwitch();
+        this.sleepStartTime = m.getGomoreAlldaysleepStarttime();
+        this.sleepStopTime = m.getGomoreAlldaysleepStoptime();
+    }
+
+    public RingSleepConfigBean(com.zh.ble.sa_wear.protobuf.UserProfilesProtos.SEGoMoreAlldaySleep m) {
+        this.allDaySleepSwitch = m.getGomoreAlldaysleepSwitch();
+        this.sleepStartTime = m.getGomoreAlldaysleepStarttime();
+        this.sleepStopTime = m.getGomoreAlldaysleepStoptime();
+    }
 }

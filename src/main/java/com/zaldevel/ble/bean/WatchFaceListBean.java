@@ -21,4 +21,19 @@ public class WatchFaceListBean implements Serializable {
     public boolean isRemove() {
         return remove;
     }
+
+    public WatchFaceListBean() {
+    }
+
+    public WatchFaceListBean(com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem m) {
+        this.id = m.getWatchFaceId();
+        this.current = m.getIsCurrent();
+        this.remove = m.getIsRemove();
+    }
+
+    public WatchFaceListBean(com.zh.ble.sa_wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem m) {
+        this.id = m.getWatchFaceId();
+        this.current = m.getIsCurrent();
+        this.remove = m.getIsRemove();
+    }
 }

@@ -369,14 +369,23 @@ public final class UserProfilesProtos {
     private SEGoMoreAlldaySleep() {
     }
     private boolean gomoreAlldaysleepSwitch_;
+        public boolean getGomoreAlldaysleepSwitch() {
+      return gomoreAlldaysleepSwitch_;
+    }
     private void setGomoreAlldaysleepSwitch(boolean value) {
       gomoreAlldaysleepSwitch_ = value;
     }
     private int gomoreAlldaysleepStarttime_;
+        public int getGomoreAlldaysleepStarttime() {
+      return gomoreAlldaysleepStarttime_;
+    }
     private void setGomoreAlldaysleepStarttime(int value) {
       gomoreAlldaysleepStarttime_ = value;
     }
     private int gomoreAlldaysleepStoptime_;
+        public int getGomoreAlldaysleepStoptime() {
+      return gomoreAlldaysleepStoptime_;
+    }
     private void setGomoreAlldaysleepStoptime(int value) {
       gomoreAlldaysleepStoptime_ = value;
     }
@@ -400,15 +409,24 @@ public final class UserProfilesProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public boolean getGomoreAlldaysleepSwitch() {
+        return instance.getGomoreAlldaysleepSwitch();
+      }
       public Builder setGomoreAlldaysleepSwitch(boolean value) {
         copyOnWrite();
         instance.setGomoreAlldaysleepSwitch(value);
         return this;
       }
+            public int getGomoreAlldaysleepStarttime() {
+        return instance.getGomoreAlldaysleepStarttime();
+      }
       public Builder setGomoreAlldaysleepStarttime(int value) {
         copyOnWrite();
         instance.setGomoreAlldaysleepStarttime(value);
         return this;
+      }
+            public int getGomoreAlldaysleepStoptime() {
+        return instance.getGomoreAlldaysleepStoptime();
       }
       public Builder setGomoreAlldaysleepStoptime(int value) {
         copyOnWrite();
@@ -1393,18 +1411,30 @@ public final class UserProfilesProtos {
     }
     private int bitField0_;
     private boolean gomoreAutoActiveSportSwitch_;
+        public boolean getGomoreAutoActiveSportSwitch() {
+      return gomoreAutoActiveSportSwitch_;
+    }
     private void setGomoreAutoActiveSportSwitch(boolean value) {
       gomoreAutoActiveSportSwitch_ = value;
     }
     private int gomoreAutoActiveSportStarttime_;
+        public int getGomoreAutoActiveSportStarttime() {
+      return gomoreAutoActiveSportStarttime_;
+    }
     private void setGomoreAutoActiveSportStarttime(int value) {
       gomoreAutoActiveSportStarttime_ = value;
     }
     private int gomoreAutoActiveSportStoptime_;
+        public int getGomoreAutoActiveSportStoptime() {
+      return gomoreAutoActiveSportStoptime_;
+    }
     private void setGomoreAutoActiveSportStoptime(int value) {
       gomoreAutoActiveSportStoptime_ = value;
     }
     private int gomoreAutoActiveSportActivetime_;
+        public int getGomoreAutoActiveSportActivetime() {
+      return gomoreAutoActiveSportActivetime_;
+    }
     private void setGomoreAutoActiveSportActivetime(int value) {
       gomoreAutoActiveSportActivetime_ = value;
     }
@@ -1581,20 +1611,32 @@ public final class UserProfilesProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public boolean getGomoreAutoActiveSportSwitch() {
+        return instance.getGomoreAutoActiveSportSwitch();
+      }
       public Builder setGomoreAutoActiveSportSwitch(boolean value) {
         copyOnWrite();
         instance.setGomoreAutoActiveSportSwitch(value);
         return this;
+      }
+            public int getGomoreAutoActiveSportStarttime() {
+        return instance.getGomoreAutoActiveSportStarttime();
       }
       public Builder setGomoreAutoActiveSportStarttime(int value) {
         copyOnWrite();
         instance.setGomoreAutoActiveSportStarttime(value);
         return this;
       }
+            public int getGomoreAutoActiveSportStoptime() {
+        return instance.getGomoreAutoActiveSportStoptime();
+      }
       public Builder setGomoreAutoActiveSportStoptime(int value) {
         copyOnWrite();
         instance.setGomoreAutoActiveSportStoptime(value);
         return this;
+      }
+            public int getGomoreAutoActiveSportActivetime() {
+        return instance.getGomoreAutoActiveSportActivetime();
       }
       public Builder setGomoreAutoActiveSportActivetime(int value) {
         copyOnWrite();
@@ -2654,26 +2696,44 @@ public final class UserProfilesProtos {
       age_ = value;
     }
     private int birth_;
+        public int getBirth() {
+      return birth_;
+    }
     private void setBirth(int value) {
       birth_ = value;
     }
     private int goalCalorie_;
+        public int getGoalCalorie() {
+      return goalCalorie_;
+    }
     private void setGoalCalorie(int value) {
       goalCalorie_ = value;
     }
     private int goalDistance_;
+        public int getGoalDistance() {
+      return goalDistance_;
+    }
     private void setGoalDistance(int value) {
       goalDistance_ = value;
     }
     private int goalStandingTimes_;
+        public int getGoalStandingTimes() {
+      return goalStandingTimes_;
+    }
     private void setGoalStandingTimes(int value) {
       goalStandingTimes_ = value;
     }
     private int goalStep_;
+        public int getGoalStep() {
+      return goalStep_;
+    }
     private void setGoalStep(int value) {
       goalStep_ = value;
     }
     private int goalActivityDuration_;
+        public int getGoalActivityDuration() {
+      return goalActivityDuration_;
+    }
     private void setGoalActivityDuration(int value) {
       goalActivityDuration_ = value;
     }
@@ -2692,6 +2752,9 @@ public final class UserProfilesProtos {
       maxHr_ = value;
     }
     private int goalSleepHour_;
+        public int getGoalSleepHour() {
+      return goalSleepHour_;
+    }
     private void setGoalSleepHour(int value) {
       goalSleepHour_ = value;
     }
@@ -2711,18 +2774,30 @@ public final class UserProfilesProtos {
       sex_ = value.getNumber();
     }
     private boolean goalStepSwitch_;
+        public boolean getGoalStepSwitch() {
+      return goalStepSwitch_;
+    }
     private void setGoalStepSwitch(boolean value) {
       goalStepSwitch_ = value;
     }
     private boolean goalCalorieSwitch_;
+        public boolean getGoalCalorieSwitch() {
+      return goalCalorieSwitch_;
+    }
     private void setGoalCalorieSwitch(boolean value) {
       goalCalorieSwitch_ = value;
     }
     private boolean goalActivityDurationSwitch_;
+        public boolean getGoalActivityDurationSwitch() {
+      return goalActivityDurationSwitch_;
+    }
     private void setGoalActivityDurationSwitch(boolean value) {
       goalActivityDurationSwitch_ = value;
     }
     private boolean aPPWeatherSwitch_;
+        public boolean getAPPWeatherSwitch() {
+      return aPPWeatherSwitch_;
+    }
     private void setAPPWeatherSwitch(boolean value) {
       aPPWeatherSwitch_ = value;
     }
@@ -2788,30 +2863,48 @@ public final class UserProfilesProtos {
         instance.setAge(value);
         return this;
       }
+            public int getBirth() {
+        return instance.getBirth();
+      }
       public Builder setBirth(int value) {
         copyOnWrite();
         instance.setBirth(value);
         return this;
+      }
+            public int getGoalCalorie() {
+        return instance.getGoalCalorie();
       }
       public Builder setGoalCalorie(int value) {
         copyOnWrite();
         instance.setGoalCalorie(value);
         return this;
       }
+            public int getGoalDistance() {
+        return instance.getGoalDistance();
+      }
       public Builder setGoalDistance(int value) {
         copyOnWrite();
         instance.setGoalDistance(value);
         return this;
+      }
+            public int getGoalStandingTimes() {
+        return instance.getGoalStandingTimes();
       }
       public Builder setGoalStandingTimes(int value) {
         copyOnWrite();
         instance.setGoalStandingTimes(value);
         return this;
       }
+            public int getGoalStep() {
+        return instance.getGoalStep();
+      }
       public Builder setGoalStep(int value) {
         copyOnWrite();
         instance.setGoalStep(value);
         return this;
+      }
+            public int getGoalActivityDuration() {
+        return instance.getGoalActivityDuration();
       }
       public Builder setGoalActivityDuration(int value) {
         copyOnWrite();
@@ -2834,6 +2927,9 @@ public final class UserProfilesProtos {
         instance.setMaxHr(value);
         return this;
       }
+            public int getGoalSleepHour() {
+        return instance.getGoalSleepHour();
+      }
       public Builder setGoalSleepHour(int value) {
         copyOnWrite();
         instance.setGoalSleepHour(value);
@@ -2855,20 +2951,32 @@ public final class UserProfilesProtos {
         instance.setSex(value);
         return this;
       }
+            public boolean getGoalStepSwitch() {
+        return instance.getGoalStepSwitch();
+      }
       public Builder setGoalStepSwitch(boolean value) {
         copyOnWrite();
         instance.setGoalStepSwitch(value);
         return this;
+      }
+            public boolean getGoalCalorieSwitch() {
+        return instance.getGoalCalorieSwitch();
       }
       public Builder setGoalCalorieSwitch(boolean value) {
         copyOnWrite();
         instance.setGoalCalorieSwitch(value);
         return this;
       }
+            public boolean getGoalActivityDurationSwitch() {
+        return instance.getGoalActivityDurationSwitch();
+      }
       public Builder setGoalActivityDurationSwitch(boolean value) {
         copyOnWrite();
         instance.setGoalActivityDurationSwitch(value);
         return this;
+      }
+            public boolean getAPPWeatherSwitch() {
+        return instance.getAPPWeatherSwitch();
       }
       public Builder setAPPWeatherSwitch(boolean value) {
         copyOnWrite();

@@ -687,43 +687,50 @@ public final class SA_WatchFaceProtos {
       com.google.protobuf.GeneratedMessageLite<
           SAWatchFaceItem, SAWatchFaceItem.Builder> {
     private SAWatchFaceItem() {
+      watchFaceId_ = "";
     }
     public  static final class List extends
         com.google.protobuf.GeneratedMessageLite<
             List, List.Builder> {
       private List() {
-        list_ = emptyIntList();
+        list_ = emptyProtobufList();
       }
-      private com.google.protobuf.Internal.IntList list_;
-            public java.util.List<java.lang.Integer>
-          getListList() {
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem> getListList() {
         return list_;
       }
             public int getListCount() {
         return list_.size();
       }
-            public int getList(int index) {
-        return list_.getInt(index);
+            public com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem getList(int index) {
+        return list_.get(index);
       }
-      private int listMemoizedSerializedSize = -1;
       private void ensureListIsMutable() {
-        com.google.protobuf.Internal.IntList tmp = list_;
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem> tmp = list_;
         if (!tmp.isModifiable()) {
           list_ =
               com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
          }
       }
       private void setList(
-          int index, int value) {
-        ensureListIsMutable();
-        list_.setInt(index, value);
+          int index, com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
       }
-      private void addList(int value) {
-        ensureListIsMutable();
-        list_.addInt(value);
+      private void addList(com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
       }
       private void addAllList(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem> values) {
         ensureListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
             values, list_);
@@ -748,30 +755,55 @@ public final class SA_WatchFaceProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-                public java.util.List<java.lang.Integer>
-            getListList() {
+                public java.util.List<com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem> getListList() {
           return java.util.Collections.unmodifiableList(
               instance.getListList());
         }
                 public int getListCount() {
           return instance.getListCount();
         }
-                public int getList(int index) {
+                public com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem getList(int index) {
           return instance.getList(index);
         }
         public Builder setList(
-            int index, int value) {
+            int index, com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem value) {
           copyOnWrite();
           instance.setList(index, value);
           return this;
         }
-        public Builder addList(int value) {
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem value) {
           copyOnWrite();
           instance.addList(value);
           return this;
         }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
         public Builder addAllList(
-            java.lang.Iterable<? extends java.lang.Integer> values) {
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem> values) {
           copyOnWrite();
           instance.addAllList(values);
           return this;
@@ -790,9 +822,10 @@ public final class SA_WatchFaceProtos {
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "list_",
+                com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem.class,
               };
               java.lang.String info =
-                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -837,6 +870,21 @@ public final class SA_WatchFaceProtos {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
+    private java.lang.String watchFaceId_;
+        public java.lang.String getWatchFaceId() {
+      return watchFaceId_;
+    }
+    private boolean isCurrent_;
+        public boolean getIsCurrent() {
+      return isCurrent_;
+    }
+    private boolean isRemove_;
+        public boolean getIsRemove() {
+      return isRemove_;
+    }
+    private void setIsRemove(boolean value) {
+      isRemove_ = value;
+    }
     public static com.zh.ble.wear.protobuf.SA_WatchFaceProtos.SAWatchFaceItem parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -857,6 +905,20 @@ public final class SA_WatchFaceProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public java.lang.String getWatchFaceId() {
+        return instance.getWatchFaceId();
+      }
+            public boolean getIsCurrent() {
+        return instance.getIsCurrent();
+      }
+            public boolean getIsRemove() {
+        return instance.getIsRemove();
+      }
+      public Builder setIsRemove(boolean value) {
+        copyOnWrite();
+        instance.setIsRemove(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -869,8 +931,14 @@ public final class SA_WatchFaceProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "watchFaceId_",
+              "isCurrent_",
+              "isRemove_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007" +
+                "\u0003\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

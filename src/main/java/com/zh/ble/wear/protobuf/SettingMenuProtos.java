@@ -3279,18 +3279,30 @@ public final class SettingMenuProtos {
     }
     private int bitField0_;
     private boolean breathingLightMainSwitch_;
+        public boolean getBreathingLightMainSwitch() {
+      return breathingLightMainSwitch_;
+    }
     private void setBreathingLightMainSwitch(boolean value) {
       breathingLightMainSwitch_ = value;
     }
     private int breathingLightLighttingColor_;
+        public int getBreathingLightLighttingColor() {
+      return breathingLightLighttingColor_;
+    }
     private void setBreathingLightLighttingColor(int value) {
       breathingLightLighttingColor_ = value;
     }
     private boolean breathingLightLighttingSwitch_;
+        public boolean getBreathingLightLighttingSwitch() {
+      return breathingLightLighttingSwitch_;
+    }
     private void setBreathingLightLighttingSwitch(boolean value) {
       breathingLightLighttingSwitch_ = value;
     }
     private com.zh.ble.wear.protobuf.SettingMenuProtos.SEBreathingLightSettingsData.SEList breathingLightSettingData_;
+        public com.zh.ble.wear.protobuf.SettingMenuProtos.SEBreathingLightSettingsData.SEList getBreathingLightSettingData() {
+      return breathingLightSettingData_ == null ? com.zh.ble.wear.protobuf.SettingMenuProtos.SEBreathingLightSettingsData.SEList.getDefaultInstance() : breathingLightSettingData_;
+    }
     private void setBreathingLightSettingData(com.zh.ble.wear.protobuf.SettingMenuProtos.SEBreathingLightSettingsData.SEList value) {
       value.getClass();
   breathingLightSettingData_ = value;
@@ -3316,20 +3328,32 @@ public final class SettingMenuProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public boolean getBreathingLightMainSwitch() {
+        return instance.getBreathingLightMainSwitch();
+      }
       public Builder setBreathingLightMainSwitch(boolean value) {
         copyOnWrite();
         instance.setBreathingLightMainSwitch(value);
         return this;
+      }
+            public int getBreathingLightLighttingColor() {
+        return instance.getBreathingLightLighttingColor();
       }
       public Builder setBreathingLightLighttingColor(int value) {
         copyOnWrite();
         instance.setBreathingLightLighttingColor(value);
         return this;
       }
+            public boolean getBreathingLightLighttingSwitch() {
+        return instance.getBreathingLightLighttingSwitch();
+      }
       public Builder setBreathingLightLighttingSwitch(boolean value) {
         copyOnWrite();
         instance.setBreathingLightLighttingSwitch(value);
         return this;
+      }
+            public com.zh.ble.wear.protobuf.SettingMenuProtos.SEBreathingLightSettingsData.SEList getBreathingLightSettingData() {
+        return instance.getBreathingLightSettingData();
       }
       public Builder setBreathingLightSettingData(com.zh.ble.wear.protobuf.SettingMenuProtos.SEBreathingLightSettingsData.SEList value) {
         copyOnWrite();
@@ -3595,14 +3619,23 @@ public final class SettingMenuProtos {
       }
     }
     private int breathingLightType_;
+        public int getBreathingLightType() {
+      return breathingLightType_;
+    }
     private void setBreathingLightType(int value) {
       breathingLightType_ = value;
     }
     private boolean breathingLightSwitch_;
+        public boolean getBreathingLightSwitch() {
+      return breathingLightSwitch_;
+    }
     private void setBreathingLightSwitch(boolean value) {
       breathingLightSwitch_ = value;
     }
     private int breathingLightColor_;
+        public int getBreathingLightColor() {
+      return breathingLightColor_;
+    }
     private void setBreathingLightColor(int value) {
       breathingLightColor_ = value;
     }
@@ -3626,15 +3659,24 @@ public final class SettingMenuProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public int getBreathingLightType() {
+        return instance.getBreathingLightType();
+      }
       public Builder setBreathingLightType(int value) {
         copyOnWrite();
         instance.setBreathingLightType(value);
         return this;
       }
+            public boolean getBreathingLightSwitch() {
+        return instance.getBreathingLightSwitch();
+      }
       public Builder setBreathingLightSwitch(boolean value) {
         copyOnWrite();
         instance.setBreathingLightSwitch(value);
         return this;
+      }
+            public int getBreathingLightColor() {
+        return instance.getBreathingLightColor();
       }
       public Builder setBreathingLightColor(int value) {
         copyOnWrite();
@@ -7057,26 +7099,41 @@ public final class SettingMenuProtos {
       }
       private int bitField0_;
       private com.zh.ble.wear.protobuf.CommonProtos.SETime examTime_;
+            public com.zh.ble.wear.protobuf.CommonProtos.SETime getExamTime() {
+        return examTime_ == null ? com.zh.ble.wear.protobuf.CommonProtos.SETime.getDefaultInstance() : examTime_;
+      }
       private void setExamTime(com.zh.ble.wear.protobuf.CommonProtos.SETime value) {
         value.getClass();
   examTime_ = value;
         bitField0_ |= 0x00000001;
         }
       private java.lang.String examName_;
+            public java.lang.String getExamName() {
+        return examName_;
+      }
       private void setExamName(
           java.lang.String value) {
         java.lang.Class<?> valueClass = value.getClass();
         examName_ = value;
       }
       private int examDuration_;
+            public int getExamDuration() {
+        return examDuration_;
+      }
       private void setExamDuration(int value) {
         examDuration_ = value;
       }
       private int examDurationOfNudges_;
+            public int getExamDurationOfNudges() {
+        return examDurationOfNudges_;
+      }
       private void setExamDurationOfNudges(int value) {
         examDurationOfNudges_ = value;
       }
       private int examStatus_;
+            public int getExamStatus() {
+        return examStatus_;
+      }
       private void setExamStatus(int value) {
         examStatus_ = value;
       }
@@ -7100,6 +7157,9 @@ public final class SettingMenuProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
+                public com.zh.ble.wear.protobuf.CommonProtos.SETime getExamTime() {
+          return instance.getExamTime();
+        }
         public Builder setExamTime(com.zh.ble.wear.protobuf.CommonProtos.SETime value) {
           copyOnWrite();
           instance.setExamTime(value);
@@ -7111,21 +7171,33 @@ public final class SettingMenuProtos {
           instance.setExamTime(builderForValue.build());
           return this;
         }
+                public java.lang.String getExamName() {
+          return instance.getExamName();
+        }
         public Builder setExamName(
             java.lang.String value) {
           copyOnWrite();
           instance.setExamName(value);
           return this;
         }
+                public int getExamDuration() {
+          return instance.getExamDuration();
+        }
         public Builder setExamDuration(int value) {
           copyOnWrite();
           instance.setExamDuration(value);
           return this;
         }
+                public int getExamDurationOfNudges() {
+          return instance.getExamDurationOfNudges();
+        }
         public Builder setExamDurationOfNudges(int value) {
           copyOnWrite();
           instance.setExamDurationOfNudges(value);
           return this;
+        }
+                public int getExamStatus() {
+          return instance.getExamStatus();
         }
         public Builder setExamStatus(int value) {
           copyOnWrite();
@@ -7835,10 +7907,16 @@ public final class SettingMenuProtos {
     private SEFindWearSettings() {
     }
     private int findWearRemindRingMode_;
+        public int getFindWearRemindRingMode() {
+      return findWearRemindRingMode_;
+    }
     private void setFindWearRemindRingMode(int value) {
       findWearRemindRingMode_ = value;
     }
     private int findWearRemindVibrationMode_;
+        public int getFindWearRemindVibrationMode() {
+      return findWearRemindVibrationMode_;
+    }
     private void setFindWearRemindVibrationMode(int value) {
       findWearRemindVibrationMode_ = value;
     }
@@ -7862,10 +7940,16 @@ public final class SettingMenuProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public int getFindWearRemindRingMode() {
+        return instance.getFindWearRemindRingMode();
+      }
       public Builder setFindWearRemindRingMode(int value) {
         copyOnWrite();
         instance.setFindWearRemindRingMode(value);
         return this;
+      }
+            public int getFindWearRemindVibrationMode() {
+        return instance.getFindWearRemindVibrationMode();
       }
       public Builder setFindWearRemindVibrationMode(int value) {
         copyOnWrite();
@@ -10016,14 +10100,23 @@ public final class SettingMenuProtos {
       phoneRemindRingMode_ = value;
     }
     private boolean notificationDelayReminderSwitch_;
+        public boolean getNotificationDelayReminderSwitch() {
+      return notificationDelayReminderSwitch_;
+    }
     private void setNotificationDelayReminderSwitch(boolean value) {
       notificationDelayReminderSwitch_ = value;
     }
     private boolean notifyOnlyPhoneIsLocked_;
+        public boolean getNotifyOnlyPhoneIsLocked() {
+      return notifyOnlyPhoneIsLocked_;
+    }
     private void setNotifyOnlyPhoneIsLocked(boolean value) {
       notifyOnlyPhoneIsLocked_ = value;
     }
     private boolean notifyOnlyWhenWorn_;
+        public boolean getNotifyOnlyWhenWorn() {
+      return notifyOnlyWhenWorn_;
+    }
     private void setNotifyOnlyWhenWorn(boolean value) {
       notifyOnlyWhenWorn_ = value;
     }
@@ -10073,15 +10166,24 @@ public final class SettingMenuProtos {
         instance.setPhoneRemindRingMode(value);
         return this;
       }
+            public boolean getNotificationDelayReminderSwitch() {
+        return instance.getNotificationDelayReminderSwitch();
+      }
       public Builder setNotificationDelayReminderSwitch(boolean value) {
         copyOnWrite();
         instance.setNotificationDelayReminderSwitch(value);
         return this;
       }
+            public boolean getNotifyOnlyPhoneIsLocked() {
+        return instance.getNotifyOnlyPhoneIsLocked();
+      }
       public Builder setNotifyOnlyPhoneIsLocked(boolean value) {
         copyOnWrite();
         instance.setNotifyOnlyPhoneIsLocked(value);
         return this;
+      }
+            public boolean getNotifyOnlyWhenWorn() {
+        return instance.getNotifyOnlyWhenWorn();
       }
       public Builder setNotifyOnlyWhenWorn(boolean value) {
         copyOnWrite();

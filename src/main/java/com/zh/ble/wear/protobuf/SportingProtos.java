@@ -771,10 +771,16 @@ public final class SportingProtos {
       }
     }
     private int startsportType_;
+        public int getStartsportType() {
+      return startsportType_;
+    }
     private void setStartsportType(int value) {
       startsportType_ = value;
     }
     private int startsportCurtime_;
+        public int getStartsportCurtime() {
+      return startsportCurtime_;
+    }
     private void setStartsportCurtime(int value) {
       startsportCurtime_ = value;
     }
@@ -806,10 +812,16 @@ public final class SportingProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public int getStartsportType() {
+        return instance.getStartsportType();
+      }
       public Builder setStartsportType(int value) {
         copyOnWrite();
         instance.setStartsportType(value);
         return this;
+      }
+            public int getStartsportCurtime() {
+        return instance.getStartsportCurtime();
       }
       public Builder setStartsportCurtime(int value) {
         copyOnWrite();

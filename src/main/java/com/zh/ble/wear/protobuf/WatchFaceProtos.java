@@ -2145,43 +2145,50 @@ public final class WatchFaceProtos {
       com.google.protobuf.GeneratedMessageLite<
           SEWatchFaceItem, SEWatchFaceItem.Builder> {
     private SEWatchFaceItem() {
+      watchFaceId_ = "";
     }
     public  static final class SEList extends
         com.google.protobuf.GeneratedMessageLite<
             SEList, SEList.Builder> {
       private SEList() {
-        list_ = emptyIntList();
+        list_ = emptyProtobufList();
       }
-      private com.google.protobuf.Internal.IntList list_;
-            public java.util.List<java.lang.Integer>
-          getListList() {
+      private com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem> list_;
+            public java.util.List<com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem> getListList() {
         return list_;
       }
             public int getListCount() {
         return list_.size();
       }
-            public int getList(int index) {
-        return list_.getInt(index);
+            public com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem getList(int index) {
+        return list_.get(index);
       }
-      private int listMemoizedSerializedSize = -1;
       private void ensureListIsMutable() {
-        com.google.protobuf.Internal.IntList tmp = list_;
+        com.google.protobuf.Internal.ProtobufList<com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem> tmp = list_;
         if (!tmp.isModifiable()) {
           list_ =
               com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
          }
       }
       private void setList(
-          int index, int value) {
-        ensureListIsMutable();
-        list_.setInt(index, value);
+          int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.set(index, value);
       }
-      private void addList(int value) {
-        ensureListIsMutable();
-        list_.addInt(value);
+      private void addList(com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(value);
+      }
+      private void addList(
+          int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem value) {
+        value.getClass();
+  ensureListIsMutable();
+        list_.add(index, value);
       }
       private void addAllList(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
+          java.lang.Iterable<? extends com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem> values) {
         ensureListIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(
             values, list_);
@@ -2206,30 +2213,55 @@ public final class WatchFaceProtos {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
-                public java.util.List<java.lang.Integer>
-            getListList() {
+                public java.util.List<com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem> getListList() {
           return java.util.Collections.unmodifiableList(
               instance.getListList());
         }
                 public int getListCount() {
           return instance.getListCount();
         }
-                public int getList(int index) {
+                public com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem getList(int index) {
           return instance.getList(index);
         }
         public Builder setList(
-            int index, int value) {
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem value) {
           copyOnWrite();
           instance.setList(index, value);
           return this;
         }
-        public Builder addList(int value) {
+        public Builder setList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem.Builder builderForValue) {
+          copyOnWrite();
+          instance.setList(index,
+              builderForValue.build());
+          return this;
+        }
+        public Builder addList(com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem value) {
           copyOnWrite();
           instance.addList(value);
           return this;
         }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem value) {
+          copyOnWrite();
+          instance.addList(index, value);
+          return this;
+        }
+        public Builder addList(
+            com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(builderForValue.build());
+          return this;
+        }
+        public Builder addList(
+            int index, com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem.Builder builderForValue) {
+          copyOnWrite();
+          instance.addList(index,
+              builderForValue.build());
+          return this;
+        }
         public Builder addAllList(
-            java.lang.Iterable<? extends java.lang.Integer> values) {
+            java.lang.Iterable<? extends com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem> values) {
           copyOnWrite();
           instance.addAllList(values);
           return this;
@@ -2248,9 +2280,10 @@ public final class WatchFaceProtos {
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
                 "list_",
+                com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem.class,
               };
               java.lang.String info =
-                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\'";
+                  "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -2295,6 +2328,21 @@ public final class WatchFaceProtos {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
+    private java.lang.String watchFaceId_;
+        public java.lang.String getWatchFaceId() {
+      return watchFaceId_;
+    }
+    private boolean isCurrent_;
+        public boolean getIsCurrent() {
+      return isCurrent_;
+    }
+    private boolean isRemove_;
+        public boolean getIsRemove() {
+      return isRemove_;
+    }
+    private void setIsRemove(boolean value) {
+      isRemove_ = value;
+    }
     public static com.zh.ble.wear.protobuf.WatchFaceProtos.SEWatchFaceItem parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -2315,6 +2363,20 @@ public final class WatchFaceProtos {
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
+            public java.lang.String getWatchFaceId() {
+        return instance.getWatchFaceId();
+      }
+            public boolean getIsCurrent() {
+        return instance.getIsCurrent();
+      }
+            public boolean getIsRemove() {
+        return instance.getIsRemove();
+      }
+      public Builder setIsRemove(boolean value) {
+        copyOnWrite();
+        instance.setIsRemove(value);
+        return this;
+      }
     }
             protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -2327,8 +2389,14 @@ public final class WatchFaceProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0000\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "watchFaceId_",
+              "isCurrent_",
+              "isRemove_",
+            };
+            java.lang.String info =
+                "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0007" +
+                "\u0003\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
