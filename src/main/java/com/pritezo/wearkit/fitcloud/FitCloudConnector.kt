@@ -55,7 +55,7 @@ internal class FitCloudConnector(
         return rawConnector.observeDeviceCanBond()
     }
 
-    override fun isAutoCreateBond(): Boolean {
+    override val isAutoCreateBond: Boolean get() {
         return rawConnector.isAutoCreateBond
     }
 
@@ -71,11 +71,11 @@ internal class FitCloudConnector(
         return rawConnector.removeBond()
     }
 
-    override fun isBindOrLogin(): Boolean {
+    override val isBindOrLogin: Boolean get() {
         return rawConnector.isBindOrLogin
     }
 
-    override fun getDeviceToken(): String? {
+    override val deviceToken: String? get() {
         return rawConnector.deviceToken
     }
 
@@ -93,7 +93,7 @@ internal class FitCloudConnector(
         rawConnector.reconnect()
     }
 
-    override fun getDeviceType(): WKDeviceType {
+    override val deviceType: WKDeviceType get() {
         return WKDeviceType.FIT_CLOUD
     }
 
@@ -113,7 +113,7 @@ internal class FitCloudConnector(
         if (type == WKDeviceType.FIT_CLOUD) {
             // Age is stored before connecting so it is already set when connection events arrive.
             userAge = age
-            rawConnector.connect(address, authMode, token, userId, isMale, age, height, weight)
+            rawConnector.connect(address, authMode, token ?: "", userId, isMale, age, height, weight)
         } else {
             throw IllegalArgumentException("WKFitCloudKit not match $type")
         }
@@ -123,8 +123,8 @@ internal class FitCloudConnector(
         return rawConnector.observerConnectorState()
     }
 
-    override fun getConnectorState(): ConnectorState {
-        return rawConnector.getConnectorState()
+    override val connectorState: ConnectorState get() {
+        return rawConnector.connectorState
     }
 
     override fun observeConnectorError(): Observable<ConnectorError> {
@@ -149,20 +149,20 @@ internal class FitCloudConnector(
         rawConnector.setAutoReconnectInterval(interval)
     }
 
-    override fun getDisconnectedCause(): DisconnectedCause {
-        return rawConnector.getDisconnectedCause()
+    override val disconnectedCause: DisconnectedCause get() {
+        return rawConnector.disconnectedCause
     }
 
-    override fun getDisconnectedReason(): DisconnectedReason {
-        return rawConnector.getDisconnectedReason()
+    override val disconnectedReason: DisconnectedReason get() {
+        return rawConnector.disconnectedReason
     }
 
-    override fun getDevice(): BluetoothDevice? {
-        return rawConnector.getDevice()
+    override val device: BluetoothDevice? get() {
+        return rawConnector.device
     }
 
-    override fun getDeviceCanBond(): BluetoothDevice? {
-        return rawConnector.getDeviceCanBond()
+    override val deviceCanBond: BluetoothDevice? get() {
+        return rawConnector.deviceCanBond
     }
 
     override fun close() {

@@ -31,7 +31,7 @@ internal class FitCloudScanner(
         // Duration is read as seconds; a type other than FIT_CLOUD throws at call time, not on
         // subscription.
         if (type == WKDeviceType.FIT_CLOUD) {
-            return rawScanner.scan(duration, TimeUnit.SECONDS, scanBonded, scanUnnamed)
+            return rawScanner.scan(duration.toLong(), TimeUnit.SECONDS, scanBonded, scanUnnamed)
                 .map { scanResult ->
                     WKScanResult(
                         scanResult.bleDevice.bluetoothDevice,

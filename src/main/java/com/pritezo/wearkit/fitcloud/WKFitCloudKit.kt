@@ -366,7 +366,7 @@ class WKFitCloudKit private constructor(
     }
 
     override val aiAbility: WKAIAbility by lazy(LazyThreadSafetyMode.NONE) {
-        FcAiAbility(rawSDK.speechAigcAbility)
+        FcAiAbility(rawSDK.speechAigcAbility!!)
     }
 
     override val worldClockAbility: WKWorldClockAbility by lazy(LazyThreadSafetyMode.NONE){
@@ -407,10 +407,7 @@ class WKFitCloudKit private constructor(
     override fun release() {
         rawSdk?.release()
 
-        notificationAbilityImpl?.apply {
-            telephonyStateHelper.release()
-            connectorStateDisposable.dispose()
-        }
+        notificationAbilityImpl?.release()
 
         // Calling value unconditionally would initialize the lazy instance at shutdown.
         if (dataShareManager.isInitialized()) {
@@ -444,7 +441,7 @@ class WKFitCloudKit private constructor(
     }
 
     /*using for internal*/
-    fun getInternalConnector(): FitCloudConnector {
+    internal fun getInternalConnector(): FitCloudConnector {
         // Returns the same instance held by _connector, not a new wrapper.
         return _connector
     }
@@ -455,11 +452,11 @@ class WKFitCloudKit private constructor(
     override val proxyKit: WKWearKit
         get() = this
 
-    override val bluetoothAdapter: BluetoothAdapter
-        get() = bluetoothHelper.bluetoothAdapter
+    override val bluetoothAdapter: BluetoothAdapter?
+        get() = bluetoothHelper.getBluetoothAdapter()
 
-    override val bluetoothManager: BluetoothManager
-        get() = bluetoothHelper.bluetoothManager
+    override val bluetoothManager: BluetoothManager?
+        get() = bluetoothHelper.getBluetoothManager()
 
     /**
      * The first read creates the data share manager, and release() will then release it as well.
@@ -468,7 +465,7 @@ class WKFitCloudKit private constructor(
         get() = dataShareManager.value
 
     override val isAdapterEnabled: Boolean
-        get() = bluetoothHelper.isAdapterEnabled
+        get() = bluetoothHelper.isAdapterEnabled()
 
     override fun observeAdapterEnabled(replay: Boolean): Observable<Boolean> {
         return bluetoothHelper.observeAdapterEnabled(replay)

@@ -16,4 +16,17 @@ public class ActiveMeasureResultBean implements Serializable {
     public int getMeasureValue() {
         return measureValue;
     }
+
+    public ActiveMeasureResultBean() {
+    }
+
+    public ActiveMeasureResultBean(com.zh.ble.wear.protobuf.SportingProtos.SEAppMessageType m) {
+        this.errorReason = m.getErrorReason();
+        this.measureValue = m.getMeasureValue();
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveMeasureResultBean{errorReason=" + errorReason + ", measureValue=" + measureValue + "}";
+    }
 }

@@ -16,4 +16,17 @@ public class ActiveMeasureStatusBean implements Serializable {
     public boolean isSuccess() {
         return success;
     }
+
+    public ActiveMeasureStatusBean() {
+    }
+
+    public ActiveMeasureStatusBean(com.zh.ble.wear.protobuf.SportingProtos.SEAppMessageType m) {
+        this.measureTime = m.getMeasureTime();
+        this.success = m.getSuccess();
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveMeasureStatusBean{measureTime=" + measureTime + ", success=" + success + "}";
+    }
 }

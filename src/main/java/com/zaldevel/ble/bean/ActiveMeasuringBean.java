@@ -11,4 +11,16 @@ public class ActiveMeasuringBean implements Serializable {
     public int getMeasureValue() {
         return measureValue;
     }
+
+    public ActiveMeasuringBean() {
+    }
+
+    public ActiveMeasuringBean(com.zh.ble.wear.protobuf.SportingProtos.SEAppMessageType m) {
+        this.measureValue = m.getMeasureValue();
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveMeasuringBean{measureValue=" + measureValue + "}";
+    }
 }

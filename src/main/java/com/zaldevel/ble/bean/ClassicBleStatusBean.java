@@ -18,4 +18,10 @@ public class ClassicBleStatusBean implements Serializable {
         this.isSwitch = m.getSwitch();
         this.mac = m.getMac();
     }
+
+    public ClassicBleStatusBean(com.zh.ble.wear.protobuf.BindAccountProtos.SEClassicBluetoothStatus m) {
+        this.isConnect = m.getConnect();
+        this.isSwitch = m.getSwitch();
+        this.mac = m.getMac();
+    }
 }

@@ -29,4 +29,12 @@ public class DeviceFileUploadStatusBean implements Serializable {
     public void setFileSize(int fileSize) {
         this.fileSize = fileSize;
     }
+    public DeviceFileUploadStatusBean() {
+    }
+
+    public DeviceFileUploadStatusBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SELogFileDeviceControlSendStatus m) {
+        this.type = m.getType();
+        this.successful = m.getSuccessful();
+        this.fileSize = m.getFileSize();
+    }
 }

@@ -9,13 +9,16 @@ public class DeviceInfoBean implements Serializable {
     public String equipmentNumber;
     public String firmwareVersion;
     private boolean newSportsIconProtocolSwitch;
-    private int sdkLastDisconnectLog;
+    /** The watch's own disconnect reason code. */
+    private int disconnectReason;
+    /** The SDK's last recorded disconnect log, merged in before the bean is handed on. */
+    private String sdkLastDisconnectLog;
 
     public boolean isNewSportsIconProtocolSwitch() {
         return newSportsIconProtocolSwitch;
     }
 
-    public void setSdkLastDisconnectLog(int sdkLastDisconnectLog) {
+    public void setSdkLastDisconnectLog(String sdkLastDisconnectLog) {
         this.sdkLastDisconnectLog = sdkLastDisconnectLog;
     }
 
@@ -26,12 +29,12 @@ public class DeviceInfoBean implements Serializable {
         this.equipmentNumber = m.getEquipmentNumber();
         this.firmwareVersion = m.getFirmwareVersion();
         this.newSportsIconProtocolSwitch = m.getNewSportsIconProtocolSwitch();
-        this.sdkLastDisconnectLog = m.getSdkLastDisconnectLog();
+        this.disconnectReason = m.getDisconnectReason();
     }
     public DeviceInfoBean(com.zh.ble.wear.protobuf.DeviceProtos.SEDeviceInfo m) {
         this.equipmentNumber = m.getEquipmentNumber();
         this.firmwareVersion = m.getFirmwareVersion();
         this.newSportsIconProtocolSwitch = m.getNewSportsIconProtocolSwitch();
-        this.sdkLastDisconnectLog = m.getSdkLastDisconnectLog();
+        this.disconnectReason = m.getDisconnectReason();
     }
 }

@@ -28,6 +28,52 @@ public class EvDataInfoBean implements Serializable {
         return refreshInterval;
     }
 
+    public EvDataInfoBean() {
+    }
+
+    public EvDataInfoBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEV_DATA_INFO_ST m) {
+        dataConnectType = m.getDataConnectValue();
+        dataFailType = m.getDatafailTypeValue();
+        refreshInterval = m.getRefreshInterval();
+        com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEV_APPLICATION_DATA_ST a = m.getApplicationData();
+        ApplicationDataBean d = new ApplicationDataBean();
+        com.zh.ble.sa_wear.protobuf.CommonProtos.SETime t = a.getPubTime();
+        d.time = new TimeBean(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(), t.getSecond());
+        d.carStatus = a.getCarStatusValue();
+        d.chargeStatus = new ApplicationDataBean.ChargeStatusBean();
+        d.chargeStatus.status = a.getChargeStatus().getChargeStatusValue();
+        d.chargeStatus.currentCharge = a.getChargeStatus().getCurrentCharge();
+        d.chargeStatus.fullChargeTime = a.getChargeStatus().getFullCharingTime();
+        d.remainingMile = new ApplicationDataBean.RemainingMileBean();
+        d.remainingMile.sportMode = a.getRemainingMileage().getStrMode();
+        d.remainingMile.powerMode = a.getRemainingMileage().getPwrMode();
+        d.remainingMile.ecoMode = a.getRemainingMileage().getEcoMode();
+        d.tireGauge = new ApplicationDataBean.TireGaugeBean();
+        d.tireGauge.frontWheel = a.getTireGauge().getFrontWheel();
+        d.tireGauge.rearWheel = a.getTireGauge().getRearWheel();
+        d.display = new ApplicationDataBean.DisplayBean();
+        d.display.totalDistance = a.getDisplay().getTotalDistance();
+        d.display.totalCarbonEmission = a.getDisplay().getTotalCarbonEmission();
+        d.display.curDayAvgSpeed = a.getDisplay().getCurrentDayAvgSpeed();
+        d.display.curDayTotalDistance = a.getDisplay().getCurrentDayTotalDistance();
+        d.display.curDayTotalDrivingTime = a.getDisplay().getCurrentDayTotalDrinvingTime();
+        applicationData = d;
+        length = m.getSerializedSize();
+    }
+
+    /** The two message packages share one schema, so the wear message is read through its bytes. */
+    public EvDataInfoBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEEV_DATA_INFO_ST m) {
+        this(read(m));
+    }
+
+    private static com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEV_DATA_INFO_ST read(com.zh.ble.wear.protobuf.SettingMenuProtos.SEEV_DATA_INFO_ST m) {
+        try {
+            return com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEV_DATA_INFO_ST.parseFrom(m.toByteArray());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     public static class ApplicationDataBean implements Serializable {
         private TimeBean time;
         private int carStatus;

@@ -35,5 +35,24 @@ public class FamilyContactListBean implements Serializable {
         public int familyContactId;
         public String familyContactName;
         public String familyContactPhone;
+
+        public FamilyContactBean() {
+        }
+
+        public FamilyContactBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SEContactsAvatar m) {
+            this.familyContactAvatarExistStatus = m.getContactsAvatarExist();
+            this.familyContactAvatarName = m.getContactsAvatarName();
+            this.familyContactId = m.getContactsSequence();
+            this.familyContactName = m.getContactsName();
+            this.familyContactPhone = m.getContactsNumber();
+        }
+
+        public FamilyContactBean(com.zh.ble.wear.protobuf.NotificationProtos.SEContactsAvatar m) {
+            this.familyContactAvatarExistStatus = m.getContactsAvatarExist();
+            this.familyContactAvatarName = m.getContactsAvatarName();
+            this.familyContactId = m.getContactsSequence();
+            this.familyContactName = m.getContactsName();
+            this.familyContactPhone = m.getContactsNumber();
+        }
     }
 }

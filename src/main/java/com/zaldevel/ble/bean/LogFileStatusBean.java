@@ -14,6 +14,7 @@ public class LogFileStatusBean implements Serializable {
     private int hight;
     private int type;
     private int weight;
+    private int fileSize;
 
     public int getAge() {
         return age;
@@ -59,5 +60,10 @@ public class LogFileStatusBean implements Serializable {
         this.hight = m.getHight();
         this.type = m.getType();
         this.weight = m.getWeight();
+        this.fileSize = m.getFileSize();
+    }
+
+    public int getFileSize() {
+        return fileSize;
     }
 }

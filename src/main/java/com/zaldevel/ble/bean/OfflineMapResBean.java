@@ -7,10 +7,10 @@ import java.util.List;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class OfflineMapResBean implements Serializable {
-    private List<Object> mapFiles;
+    private List<MapFile> mapFiles;
     private String mapName;
 
-    public List<Object> getMapFiles() {
+    public List<MapFile> getMapFiles() {
         return mapFiles;
     }
 

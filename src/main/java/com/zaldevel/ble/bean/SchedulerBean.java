@@ -15,11 +15,61 @@ public class SchedulerBean implements Serializable {
     public SchedulerBean() {
     }
 
-    public SchedulerBean(com.zh.ble.sa_wear.protobuf.DeviceProtos.SEMptPowerLog.List m) {
-
+    public SchedulerBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESchedulerReminder.List m) {
+        alertList = new ArrayList<>();
+        habitBeanList = new ArrayList<>();
+        reminderBeanList = new ArrayList<>();
+        for (com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESchedulerReminder r : m.getListList()) {
+            switch (r.getScheduleReminderType()) {
+                case ALERT:
+                    AlertBean a = new AlertBean();
+                    a.alertBerryId = r.getId();
+                    a.alertName = r.getAlert().getAlertName();
+                    a.notifyText = r.getAlert().getNotifyText();
+                    a.alertTime = new SettingTimeBean(r.getAlert().getAlertTime());
+                    a.applyWeekDays(r.getAlert().getAlertRepeat());
+                    alertList.add(a);
+                    break;
+                case HABIT:
+                    HabitBean h = new HabitBean();
+                    h.habitBerryId = r.getId();
+                    h.habitName = r.getHabit().getHabitName();
+                    h.habitType = r.getHabit().getHabitType();
+                    h.habitTimeList = new ArrayList<>();
+                    for (com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEHabitTimeSet t : r.getHabit().getHabitTimeSetList().getListList()) {
+                        h.habitTimeList.add(new SettingTimeBean(t.getTime()));
+                    }
+                    h.applyWeekDays(r.getHabit().getAlertRepeat());
+                    habitBeanList.add(h);
+                    break;
+                case REMINDER:
+                    ReminderBean b = new ReminderBean();
+                    b.reminderBerryId = r.getId();
+                    b.reminderName = r.getReminder().getReminderName();
+                    b.reminderType = r.getReminder().getReminderType();
+                    b.reminderNotifyMeInAdvance = r.getReminder().getReminderNotifyMeInAdvance();
+                    b.startTime = new SettingTimeBean(r.getReminder().getStartTime());
+                    b.endTime = new SettingTimeBean(r.getReminder().getEndTime());
+                    b.applyWeekDays(r.getReminder().getReminderRepeat());
+                    reminderBeanList.add(b);
+                    break;
+                default:
+                    break;
+            }
+        }
     }
-    public SchedulerBean(com.zh.ble.wear.protobuf.DeviceProtos.SEMptPowerLog.List m) {
 
+    /** The two message packages share one schema, so the wear message is read through its bytes. */
+    public SchedulerBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SESchedulerReminder.List m) {
+        this(read(m));
+    }
+
+    private static com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESchedulerReminder.List read(com.zh.ble.wear.protobuf.SettingMenuProtos.SESchedulerReminder.List m) {
+        try {
+            return com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SESchedulerReminder.List.parseFrom(m.toByteArray());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     public static class AlertBean implements Serializable {
@@ -47,6 +97,18 @@ public class SchedulerBean implements Serializable {
                 }
             }
         }
+
+        /** Sets weekDays and the day flags from the packed value calculateWeekDays writes. */
+        void applyWeekDays(int w) {
+            weekDays = w;
+            isMonday = (w & 1) != 0;
+            isTuesday = (w & 2) != 0;
+            isWednesday = (w & 4) != 0;
+            isThursday = (w & 8) != 0;
+            isFriday = (w & 16) != 0;
+            isSaturday = (w & 32) != 0;
+            isSunday = (w & 64) != 0;
+        }
     }
 
     public static class HabitBean implements Serializable {
@@ -73,6 +135,18 @@ public class SchedulerBean implements Serializable {
                     weekDays |= 1 << i;
                 }
             }
+        }
+
+        /** Sets weekDays and the day flags from the packed value calculateWeekDays writes. */
+        void applyWeekDays(int w) {
+            weekDays = w;
+            isMonday = (w & 1) != 0;
+            isTuesday = (w & 2) != 0;
+            isWednesday = (w & 4) != 0;
+            isThursday = (w & 8) != 0;
+            isFriday = (w & 16) != 0;
+            isSaturday = (w & 32) != 0;
+            isSunday = (w & 64) != 0;
         }
     }
 
@@ -102,6 +176,18 @@ public class SchedulerBean implements Serializable {
                     weekDays |= 1 << i;
                 }
             }
+        }
+
+        /** Sets weekDays and the day flags from the packed value calculateWeekDays writes. */
+        void applyWeekDays(int w) {
+            weekDays = w;
+            isMonday = (w & 1) != 0;
+            isTuesday = (w & 2) != 0;
+            isWednesday = (w & 4) != 0;
+            isThursday = (w & 8) != 0;
+            isFriday = (w & 16) != 0;
+            isSaturday = (w & 32) != 0;
+            isSunday = (w & 64) != 0;
         }
     }
 }

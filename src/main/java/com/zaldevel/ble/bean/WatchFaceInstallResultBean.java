@@ -16,4 +16,8 @@ public class WatchFaceInstallResultBean implements Serializable {
         this.code = m.getCode();
         this.id = m.getId();
     }
+    public WatchFaceInstallResultBean(com.zh.ble.sa_wear.protobuf.WatchFaceProtos.SEInstallResult m) {
+        this.code = m.getCode();
+        this.id = m.getId();
+    }
 }

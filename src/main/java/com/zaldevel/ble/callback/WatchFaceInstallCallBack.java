@@ -8,5 +8,21 @@ import com.zaldevel.ble.bean.WatchFaceInstallResultBean;
 public interface WatchFaceInstallCallBack {
     void onresult(WatchFaceInstallResultBean bean);
 
-    enum WatchFaceInstallCode { INSTALL_SUCCESS, INSTALL_FAILED }
+    /**
+     * The watch's install result codes. 2 is "installed" (the app's dial screens wait for it);
+     * 3 for a failure is a guess.
+     */
+    enum WatchFaceInstallCode {
+        INSTALL_SUCCESS(2), INSTALL_FAILED(3);
+
+        private final int state;
+
+        WatchFaceInstallCode(int state) {
+            this.state = state;
+        }
+
+        public int getState() {
+            return state;
+        }
+    }
 }

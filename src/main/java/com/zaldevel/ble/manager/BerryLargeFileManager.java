@@ -728,7 +728,7 @@ public class BerryLargeFileManager {
         // The dial bin is uploaded only if its id is not in the cached list.
         if (lastWatchFaceList != null && !lastWatchFaceList.isEmpty()) {
             for (WatchFaceListBean watchFace : lastWatchFaceList) {
-                if (TextUtils.equals(watchFace.getId(), requestBean.getId())) {
+                if (TextUtils.equals(watchFace.getId(), String.valueOf(requestBean.getId()))) {
                     isAlbumDialBin = false;
                     break;
                 }

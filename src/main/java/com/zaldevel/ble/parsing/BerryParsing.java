@@ -1929,7 +1929,7 @@ public class BerryParsing {
                 if (CallBackUtils.settingMenuCallBack != null) {
                     // Passes the enum's wire number rather than the enum itself, so listeners
                     // receive a plain int.
-                    CallBackUtils.settingMenuCallBack.onVibrationResult(vibrationIntensityMode.getValueDescriptor().getNumber());
+                    CallBackUtils.settingMenuCallBack.onVibrationResult(vibrationIntensityMode.getNumber());
                 }
                 break;
             case 26:
@@ -2567,7 +2567,7 @@ public class BerryParsing {
             case 154:
                 List<Integer> requestVaultList = new ArrayList<>();
                 for (int i = 0; i < wear.getSettingMenu().getVaultIDList().getVaultIdListCount(); i++) {
-                    requestVaultList.add(wear.getSettingMenu().getVaultIDList().getVaultIdList(i).getVaultId());
+                    requestVaultList.add(Integer.valueOf(wear.getSettingMenu().getVaultIDList().getVaultIdList(i).getVaultId()));
                 }
                 BleLogger.w(TAG, "UPDATE_VAULT_VALUE = " + requestVaultList);
                 if (CallBackUtils.vaultCallBack != null) {

@@ -1104,7 +1104,7 @@ public class BleParsing {
                             BleLogger.w(TAG, "GET_VIBRATION_INTENSITY_VALUE = " + vibrationIntensityMode);
                             if (null != CallBackUtils.settingMenuCallBack) {
                                 // The enum's numeric value is passed on, not the enum.
-                                CallBackUtils.settingMenuCallBack.onVibrationResult(vibrationIntensityMode.getValueDescriptor().getNumber());
+                                CallBackUtils.settingMenuCallBack.onVibrationResult(vibrationIntensityMode.getNumber());
                             }
                             break;
                         }

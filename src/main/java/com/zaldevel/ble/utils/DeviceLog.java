@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Writes log files the watch sends into the app's deviceLog folder, appending chunks that share
@@ -17,15 +18,23 @@ public class DeviceLog {
         dir = context.getExternalFilesDir("deviceLog");
     }
 
-    public static synchronized void writeFile(String name, byte[] data) {
+    /** Appends the chunk and returns the file's path, or null when nothing could be written. */
+    public static synchronized String writeFile(String name, byte[] data) {
         if (dir == null || name == null || data == null) {
-            return;
+            return null;
         }
         dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name), true)) {
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file, true)) {
             out.write(data);
         } catch (IOException e) {
             BleLogger.e("DeviceLog", "write " + name + " failed: " + e);
+            return null;
         }
+        return file.getAbsolutePath();
+    }
+
+    public static String writeFile(String name, String text) {
+        return writeFile(name, text == null ? null : text.getBytes(StandardCharsets.UTF_8));
     }
 }

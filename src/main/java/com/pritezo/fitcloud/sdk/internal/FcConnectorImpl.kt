@@ -15,7 +15,7 @@ import com.polidea.rxandroidble3.exceptions.BleDisconnectedException
 import com.polidea.rxandroidble3.exceptions.BleException
 import com.pritezo.fitcloud.sdk.exception.FcAuthException
 import com.pritezo.fitcloud.sdk.internal.ability.base.BatteryAbilityImpl
-import com.pritezo.fitcloud.sdk.internal.ability.base.ContactsAbilityImpl
+import com.pritezo.fitcloud.sdk.internal.ability.base.DataShareDao_Impl
 import com.pritezo.fitcloud.sdk.internal.ability.base.NotificationAbilityImpl
 import com.pritezo.fitcloud.sdk.internal.ability.base.RemindAbilityImpl
 import com.pritezo.fitcloud.sdk.internal.ability.config.FunctionConfigAbilityImpl
@@ -39,7 +39,7 @@ import com.pritezo.fitcloud.sdk.v2.features.FcAIChatFeature
 import com.pritezo.fitcloud.sdk.v2.features.FcAIChatFeatureImpl
 import com.pritezo.fitcloud.sdk.v2.features.FcBuiltInFeatures
 import com.pritezo.fitcloud.sdk.v2.features.FcConfigFeature
-import com.pritezo.fitcloud.sdk.v2.features.FcConfigFeatureImpl
+import com.pritezo.fitcloud.sdk.v2.features.ConfigFeatureImpl
 import com.pritezo.fitcloud.sdk.v2.features.FcDataFeature
 import com.pritezo.fitcloud.sdk.v2.features.FcLogFeature
 import com.pritezo.fitcloud.sdk.v2.features.FcMessageFeature
@@ -55,7 +55,7 @@ import com.pritezo.fitcloud.sdk.v2.features.NaviFeatureImpl
 import com.pritezo.fitcloud.sdk.v2.features.PacketMessageFeature
 import com.pritezo.fitcloud.sdk.v2.features.ProductionFeatureImpl
 import com.pritezo.fitcloud.sdk.v2.features.SensorGameFeatureImpl
-import com.pritezo.fitcloud.sdk.v2.features.SettingsFeatureImpl
+import com.pritezo.fitcloud.sdk.v2.features.FcSettingsFeatureImpl
 import com.pritezo.fitcloud.sdk.v2.features.SpecialFeatureImpl
 import com.pritezo.fitcloud.sdk.v2.features.builtin.BuiltinMediaControl
 import com.pritezo.fitcloud.sdk.v2.features.builtin.BuiltinTelephonyControl
@@ -83,10 +83,12 @@ import com.pritezo.wearkit.base.rx.CompletableRetryDelay
 import com.pritezo.wearkit.base.rx.CompletableRetryStrategy
 import com.pritezo.wearkit.base.rx.ObservableRetryDelay
 import com.pritezo.wearkit.base.utils.AutoSetLanguage
+import com.pritezo.wearkit.base.utils.Optional
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Action
 import io.reactivex.rxjava3.functions.Consumer
@@ -121,12 +123,12 @@ internal class FcConnectorImpl(
     }
 
     private val protocolPacketSubject: PublishSubject<FcProtocolPacket> = PublishSubject.create()
-    private val messageInfoSubject: PublishSubject<FcMessageInfo> = PublishSubject.create()
+    val messageInfoSubject: PublishSubject<FcMessageInfo> = PublishSubject.create()
 
     private val workerScheduler: WorkScheduler = WorkSchedulerFactory.create()
     private val connectionFactory = ConnectionFactory(workerScheduler, PACKET_BUFFER_SIZE, protocolPacketSubject)
 
-    private val connector = BaseConnector.BleBuilder(application, rxBleClient, processLifecycleObserver, bluetoothHelper, connectionFactory)
+    val connector = BaseConnector.BleBuilder(application, rxBleClient, processLifecycleObserver, bluetoothHelper, connectionFactory)
         .setMainServiceUUID(parseUuid(FcSDK.UUID_CONFIG?.service, "000001ff-3c17-d293-8e48-14fe2e4da212"))
         .setMainCharacteristicUUID(
             parseUuid(FcSDK.UUID_CONFIG?.write, "0000ff02-0000-1000-8000-00805f9b34fb"),
@@ -139,14 +141,14 @@ internal class FcConnectorImpl(
 
     private val sharedPreferences: SharedPreferences =
         application.getSharedPreferences(if (FcSDK.WEARKIT_COMPAT) "sp_wk_fc_sdk" else "fc_internal_storage", Context.MODE_PRIVATE)
-    private val configFeature: FcConfigFeatureImpl =
-        FcConfigFeatureImpl(this, sharedPreferences, features?.cacheFlags ?: 0)
+    val configFeature: ConfigFeatureImpl =
+        ConfigFeatureImpl(this, sharedPreferences, features?.cacheFlags ?: 0)
     val baseAbility: BatteryAbilityImpl =
         BatteryAbilityImpl(this, configFeature)
     val baseSettingsAbility: RemindAbilityImpl =
         RemindAbilityImpl(this, configFeature)
-    val baseConnectionAbility: ContactsAbilityImpl =
-        ContactsAbilityImpl(this, configFeature)
+    val baseConnectionAbility: DataShareDao_Impl =
+        DataShareDao_Impl(this, configFeature)
     val baseLifecycleAbility: NotificationAbilityImpl =
         NotificationAbilityImpl(this, configFeature)
     val configAbility: FunctionConfigAbilityImpl =
@@ -171,9 +173,9 @@ internal class FcConnectorImpl(
     }
 
     val bondFeature =
-        AudioDeviceFeature(this, configFeature, application, bluetoothHelper.bluetoothAdapter, sharedPreferences)
-    private val settingsFeature =
-        SettingsFeatureImpl(this, configFeature, builtInAbility)
+        AudioDeviceFeature(this, configFeature, application, bluetoothHelper.getBluetoothAdapter(), sharedPreferences)
+    val settingsFeature =
+        FcSettingsFeatureImpl(this, configFeature, builtInAbility)
 
     private val messageFeatureLazy = lazy(LazyThreadSafetyMode.NONE) {
         MessageFeatureImpl(this, configFeature)
@@ -232,10 +234,10 @@ internal class FcConnectorImpl(
         get() = speechAigcFeatureLazy.value
 
     val connection: FcConnection?
-        get() = connector.connection
+        get() = connector.getConnection()
 
     private val authOperation = AuthOperation(sharedPreferences)
-    private val userInfoOperation = UserInfoOperation()
+    val userInfoOperation = UserInfoOperation()
     private val timeSyncFeature = PacketMessageFeature(this, configFeature)
 
     private val packetSubscription: Disposable = observerProtocolPacket().subscribe({
@@ -266,7 +268,7 @@ internal class FcConnectorImpl(
                         }
 
                         override fun setLanguage(languageType: Byte): Completable {
-                            return configAbility.setLanguage(languageType)
+                            return settingsFeature.setLanguage(languageType)
                         }
                     }
                 )
@@ -301,7 +303,7 @@ internal class FcConnectorImpl(
 
         if (!FcSDK.ECG_PRODUCTION_TEST && !FcSDK.UPGRADE_PRODUCTION_TEST) {
             //设置SDK支持的功能
-            val setSdkFunction = FcNoResponseOperation(FcPacketCodec.setSdkFunction())
+            val setSdkFunction = FcNoResponseOperation(FcPacketCodec.buildEnabledFlagsPacket())
             connector.registerPreConnectedOperation(ConnectedOperation(setSdkFunction, AuthErrorRetryStrategy))
 
             //用户信息（身高体重..)
@@ -342,45 +344,47 @@ internal class FcConnectorImpl(
         }
     }
 
-    override fun getDeviceCanBond() = bondFeature.device()
+    override val deviceCanBond get() = bondFeature.getRemoteDevice()
 
-    override fun getDeviceToken() = authOperation.authToken
+    override val deviceToken get() = authOperation.authToken ?: ""
 
-    override fun observeDeviceCanBond() = bondFeature.observeDevice()
+    @Suppress("UNCHECKED_CAST")
+    override fun observeDeviceCanBond() = bondFeature.observeDevice() as Observable<Optional<BluetoothDevice>>
 
-    override fun isAutoCreateBond() = bondFeature.autoBond
+    override val isAutoCreateBond get() = bondFeature.isAutoBond()
 
     override fun setAutoCreateBond(enable: Boolean) {
-        bondFeature.autoBond = enable
+        bondFeature.setAutoBond(enable)
     }
 
-    override fun createBond() = bondFeature.createBond()
+    @Suppress("UNCHECKED_CAST")
+    override fun createBond() = bondFeature.createBond() as Single<Optional<BluetoothDevice>>
 
-    override fun removeBond() = bondFeature.removeBond()
+    @Suppress("UNCHECKED_CAST")
+    override fun removeBond() = bondFeature.removeBond() as Single<Optional<BluetoothDevice>>
 
-    override fun getClassicDevice(): BluetoothDevice? = bondFeature.device()
+    override val classicDevice: BluetoothDevice? get() = bondFeature.getRemoteDevice()
 
     override fun setAutoCreateBondClassic(enable: Boolean) {
-        bondFeature.autoBond = enable
+        bondFeature.setAutoBond(enable)
     }
 
-    override fun getConnectorState() = connector.state
+    override val connectorState get() = connector.state
 
     override fun observerConnectorState() = connector.observeState()
 
     override fun observerConnectorError() = connector.observeError()
 
-    override fun getDevice() = connector.device
+    override val device get() = connector.device
 
-    override fun getConnectionId() = connector.connection?.hashCode() ?: 0
+    override val connectionId get() = connector.getConnection()?.hashCode() ?: 0
 
-    override fun isBindOrLogin(): Boolean {
-        return authOperation.tokenValid
-    }
+    override val isBindOrLogin: Boolean
+        get() = authOperation.tokenValid
 
-    override fun getDisconnectedCause() = connector.disconnectedCause
+    override val disconnectedCause get() = connector.disconnectedCause
 
-    override fun getDisconnectedReason(): DisconnectedReason {
+    override val disconnectedReason: DisconnectedReason get() {
         return when (val cause = connector.disconnectedCause) {
             DisconnectedCause.InitState -> DisconnectedReason.INIT_STATE
             DisconnectedCause.BtDisabled -> DisconnectedReason.BT_DISABLED
@@ -395,7 +399,7 @@ internal class FcConnectorImpl(
             is DisconnectedCause.Interrupted -> {
                 when (val err = cause.cause) {
                     is FcAuthException -> {
-                        if (err.reason == 1) DisconnectedReason.AUTH_LOGIN_FAILED
+                        if (err.reason.toInt() == 1) DisconnectedReason.AUTH_LOGIN_FAILED
                         else DisconnectedReason.AUTH_BIND_FAILED
                     }
                     else -> DisconnectedReason.ERROR_UNKNOWN
@@ -406,14 +410,14 @@ internal class FcConnectorImpl(
         }
     }
 
-    override fun getNextRetryTime() = connector.nextRetryTime
+    override val nextRetryTime get() = connector.getNextRetryTime()
 
     override fun setAutoReconnectMode(mode: AutoReconnectMode) {
-        connector.autoReconnectMode = mode
+        connector.setAutoReconnectMode(mode)
     }
 
     override fun setAutoReconnectInterval(interval: Int) {
-        connector.autoReconnectInterval = interval
+        connector.setAutoReconnectInterval(interval)
     }
 
     override fun reconnect() {
@@ -446,7 +450,7 @@ internal class FcConnectorImpl(
 
         builtInAbility?.disposable?.dispose()
 
-        specAbilityB.reset()
+        specAbilityB.releaseFeature()
 
         configFeature.release()
         timeSyncFeature.unregisterReceiver()
@@ -471,11 +475,11 @@ internal class FcConnectorImpl(
     fun observerProtocolPacket(): Observable<FcProtocolPacket> = protocolPacketSubject.observeOn(workerScheduler.scheduler)
 
     @Deprecated("Whether to use OTA should be determined based on your usage of newDfuManager")
-    override fun isOtaIng(): Boolean = connector.connection?.isOtaIng() ?: false
+    override val isOtaIng: Boolean get() = connector.getConnection()?.isOtaIng() ?: false
 
     fun setOtaFlag(isIng: Boolean) {
         Timber.tag(LOG_TAG).i("setIsOtaIng:$isIng")
-        connector.connection?.setOtaIng(isIng)
+        connector.getConnection()?.setOtaIng(isIng)
     }
 
     override fun configFeature(): FcConfigFeature {
@@ -572,7 +576,7 @@ internal class FcConnectorImpl(
      */
     fun applyAuthAndUserInfo(
         authMode: AuthMode,
-        token: String?,
+        token: String,
         userId: String,
         sex: Boolean,
         age: Int,
@@ -592,7 +596,7 @@ internal class FcConnectorImpl(
         if (authMode == AuthMode.BIND) {
             settingsFeature.clearLocalGpsHotStartTime()
             if (userId != authOperation.userId) {
-                dataSyncFeature.onSyncAll()
+                dataSyncFeature.clearSyncDataTimes()
             }
         }
 
@@ -641,7 +645,7 @@ internal class FcConnectorImpl(
         if (mode == AuthMode.BIND) {
             settingsFeature.clearLocalGpsHotStartTime()
             if (userId != authOperation.userId) {
-                dataSyncFeature.onSyncAll()
+                dataSyncFeature.clearSyncDataTimes()
             }
         }
 
@@ -671,7 +675,7 @@ internal class FcConnectorImpl(
     override fun connect(
         address: String,
         authMode: AuthMode,
-        token: String?,
+        token: String,
         userId: String,
         sex: Boolean,
         age: Int,
@@ -692,7 +696,7 @@ internal class FcConnectorImpl(
         if (authMode == AuthMode.BIND) {
             settingsFeature.clearLocalGpsHotStartTime()
             if (userId != authOperation.userId) {
-                dataSyncFeature.onSyncAll()
+                dataSyncFeature.clearSyncDataTimes()
             }
         }
 
@@ -743,7 +747,7 @@ internal class FcConnectorImpl(
         if (mode == AuthMode.BIND) {
             settingsFeature.clearLocalGpsHotStartTime()
             if (userId != authOperation.userId) {
-                dataSyncFeature.onSyncAll()
+                dataSyncFeature.clearSyncDataTimes()
             }
         }
 
@@ -794,7 +798,7 @@ internal class FcConnectorImpl(
         if (mode == AuthMode.BIND) {
             settingsFeature.clearLocalGpsHotStartTime()
             if (userId != authOperation.userId) {
-                dataSyncFeature.onSyncAll()
+                dataSyncFeature.clearSyncDataTimes()
             }
         }
 
@@ -829,8 +833,8 @@ internal class FcConnectorImpl(
         return connector.bleDisconnectException()
     }
 
-    fun <T> operation(operation: FcOperation<T>): Observable<T> {
-        val connection = connector.connection ?: return Observable.error(connector.bleDisconnectException())
+    fun <T : Any> operation(operation: FcOperation<T>): Observable<T> {
+        val connection = connector.getConnection() ?: return Observable.error(connector.bleDisconnectException())
         return connection.operation(operation)
     }
 

@@ -143,7 +143,7 @@ internal class FcSdkImpl(
         bluetoothHelperCreated?.release()
         // Checking isInitialized avoids building a connector only to release it straight away.
         if (connectorLazy.isInitialized()) {
-            connectorInstance.releaseAll()
+            connectorInstance.release()
         }
         // This is null when no file ability was ever used, so nothing is released in that case.
         rtkAbility?.release()

@@ -11,13 +11,13 @@ internal fun FcConnectorImpl.sendCompletable(
     send: FcProtocolPacket,
 ): Completable {
     // Only completion or error matters here; any emitted items are dropped.
-    return runOperation(FcNoResponseOperation(send)).ignoreElements()
+    return operation(FcNoResponseOperation(send)).ignoreElements()
 }
 
 internal fun FcConnectorImpl.executeCompletable(
     operation: FcNoResponseOperation,
 ): Completable {
-    return runOperation(operation).ignoreElements()
+    return operation(operation).ignoreElements()
 }
 
 internal fun FcConnectorImpl.sendAndReceive(
@@ -26,11 +26,11 @@ internal fun FcConnectorImpl.sendAndReceive(
 ): Single<FcProtocolPacket> {
     // Takes the first response packet and cancels the rest. If the stream completes without a
     // packet, the Single fails with NoSuchElementException.
-    return runOperation(FcSingleResponseOperation(send, receive)).firstOrError()
+    return operation(FcSingleResponseOperation(send, receive)).firstOrError()
 }
 
 internal fun FcConnectorImpl.executeSingle(
     operation: FcSingleResponseOperation,
 ): Single<FcProtocolPacket> {
-    return runOperation(operation).firstOrError()
+    return operation(operation).firstOrError()
 }

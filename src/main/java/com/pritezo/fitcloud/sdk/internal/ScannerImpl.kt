@@ -21,7 +21,7 @@ class ScannerImpl(
         processLifecycleObserver,
         bluetoothHelper
     ).setTagPrefix("Fc#").setBaseFilter(object : BaseScanner.BaseFilter {
-        override fun accept(address: String, name: String?, manuId: Int): Boolean {
+        override fun accept(address: String?, name: String?, manuId: Int): Boolean {
             // Only devices with a supported manufacturer id are accepted
             return when (manuId) {
                 // Any manufacturer id outside this list is logged and dropped before it reaches
@@ -42,7 +42,7 @@ class ScannerImpl(
             }
         }
     }).setNameConverter(object : BaseScanner.NameConverter {
-        override fun convert(name: String, manuId: Int) = when (manuId) {
+        override fun convert(name: String?, manuId: Int) = if (name == null) null else when (manuId) {
             21576 -> {
                 // Strip the leading "H" from names of this manufacturer
                 if (name.startsWith("H", true)) {

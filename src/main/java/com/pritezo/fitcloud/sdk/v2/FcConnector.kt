@@ -228,7 +228,7 @@ interface FcConnector {
     /**
      * 通过发送通知下发音量变化通知和播放状态的变化通知
      */
-    fun musicControlNotificationListenerService(service: NotificationListenerService)
+    fun musicControlNotificationListenerService(service: NotificationListenerService?)
 
     /**
      * 更新音乐的播放状态

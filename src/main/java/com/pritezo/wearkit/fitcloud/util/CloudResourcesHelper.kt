@@ -12,7 +12,7 @@ import com.pritezo.wearkit.apis.model.dial.FitCloudDialStyleResources
 import com.pritezo.wearkit.apis.model.dial.WKDialStyleResources
 import com.pritezo.wearkit.apis.model.file.WKResources
 import com.pritezo.wearkit.apis.model.file.WKSportUIResources
-import com.pritezo.wearkit.base.getSystemLocale
+import com.pritezo.wearkit.base.systemLocale
 import com.pritezo.wearkit.base.io.OkHttpUtil
 import com.pritezo.wearkit.base.isZhrCN
 import com.pritezo.wearkit.fitcloud.ability.dial.FcDialAbility
@@ -49,7 +49,7 @@ object CloudResourcesHelper {
             )
     }
 
-    fun getDialStyles(
+    internal fun getDialStyles(
         rawSDK: FcSDK,
         dialAbility: FcDialAbility,
         deviceInfo: WKDeviceInfo
@@ -119,7 +119,7 @@ object CloudResourcesHelper {
                 binResList.add(WKResources(Uri.parse(binUrl), fileSize))
             }
         }
-        return WKDialStyleResources(cardResources = resList, binResources = binResList)
+        return WKDialStyleResources(images = resList, templates = binResList)
     }
 
     private fun getResourceUri(context: Context, resId: Int): Uri {
@@ -153,12 +153,12 @@ object CloudResourcesHelper {
         val top = middleHeight / 2
 
         return FitCloudDialStyleResources(
-            cardResources = resList,
-            binResources = listOf(WKResources(Uri.parse(binUrl), fileSize)),
-            dialContentWidth = width,
-            dialContentHeight = height,
-            dialContentTopMargin = top,
-            dialContentBottomMargin = middleHeight
+            images = resList,
+            templates = listOf(WKResources(Uri.parse(binUrl), fileSize)),
+            styleWidth = width,
+            styleHeight = height,
+            paddingX = top,
+            paddingY = middleHeight
         )
     }
 
@@ -232,7 +232,7 @@ object CloudResourcesHelper {
                     // Chinese system locales use sportUiNameCn. All others use sportUiName, and a
                     // missing field throws.
                     val sportName = jsonObject.getString(
-                        if (rawSDK.application.getSystemLocale().isZhrCN()) "sportUiNameCn" else "sportUiName"
+                        if (rawSDK.application.systemLocale.isZhrCN()) "sportUiNameCn" else "sportUiName"
                     )
                     val binIcon = Uri.parse(jsonObject.getString("iconUrl"))
                     val binUrl = Uri.parse(jsonObject.getString("binUrl"))

@@ -1,16 +1,18 @@
 package com.zaldevel.ble.bean.berry;
 
+import android.graphics.Bitmap;
+
 import java.io.Serializable;
 
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class AddFavoriteContactBean implements Serializable {
-    private int avatarImg;
+    private Bitmap avatarImg;
     private String name;
     private String phoneNumber;
 
-    public int getAvatarImg() {
+    public Bitmap getAvatarImg() {
         return avatarImg;
     }
 

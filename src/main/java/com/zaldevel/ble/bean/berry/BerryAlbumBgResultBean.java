@@ -16,4 +16,12 @@ public class BerryAlbumBgResultBean implements Serializable {
     public int getId() {
         return id;
     }
+
+    public BerryAlbumBgResultBean() {
+    }
+
+    public BerryAlbumBgResultBean(com.zh.ble.sa_wear.protobuf.SA_WatchFaceProtos.SAResult m) {
+        this.code = m.getCode();
+        this.id = m.getId();
+    }
 }

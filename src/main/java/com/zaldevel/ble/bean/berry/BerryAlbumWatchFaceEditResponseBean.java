@@ -21,4 +21,13 @@ public class BerryAlbumWatchFaceEditResponseBean implements Serializable {
     public int getId() {
         return id;
     }
+
+    public BerryAlbumWatchFaceEditResponseBean() {
+    }
+
+    public BerryAlbumWatchFaceEditResponseBean(com.zh.ble.sa_wear.protobuf.SA_WatchFaceProtos.SAResult m) {
+        this.code = m.getCode();
+        this.id = m.getId();
+        this.expectedSliceLength = m.getExpectedSliceLength();
+    }
 }

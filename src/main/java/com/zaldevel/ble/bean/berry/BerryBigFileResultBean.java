@@ -7,4 +7,27 @@ import java.io.Serializable;
  */
 public class BerryBigFileResultBean implements Serializable {
 
+    private int type;
+    private int result;
+
+    public BerryBigFileResultBean() {
+    }
+
+    public BerryBigFileResultBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFileResultAck m) {
+        this.type = m.getType();
+        this.result = m.getResult();
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public int getResult() {
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "BerryBigFileResultBean{type=" + type + ", result=" + result + "}";
+    }
 }

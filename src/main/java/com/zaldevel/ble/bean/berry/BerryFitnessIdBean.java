@@ -27,4 +27,14 @@ public class BerryFitnessIdBean implements Serializable {
     public TimeBean getTime() {
         return time;
     }
+    public BerryFitnessIdBean() {
+    }
+
+    public BerryFitnessIdBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEBigFile_Fitness_TypeId m) {
+        this.dataStructVer = m.getDataStructVer();
+        this.fitnessDataLen = m.getFitnessDataLen();
+        this.fitnessFunctionType = m.getFitnessFunctionType();
+        com.zh.ble.sa_wear.protobuf.CommonProtos.SETime t = m.getTime();
+        this.time = new com.zaldevel.ble.bean.TimeBean(t.getYear(), t.getMonth(), t.getDay(), t.getHour(), t.getMinute(), t.getSecond());
+    }
 }

@@ -7,6 +7,24 @@ import java.io.Serializable;
  */
 public class BerryOfflineMapBean implements Serializable {
 
+    private java.util.List<MapInfo> mapList = new java.util.ArrayList<>();
+
+    public BerryOfflineMapBean() {
+    }
+
+    public BerryOfflineMapBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEOfflineMapInfo m) {
+        for (com.zh.ble.sa_wear.protobuf.SettingMenuProtos.MapDataList d : m.getListList()) {
+            MapInfo info = new MapInfo();
+            info.mapName = d.getMapName();
+            info.mapSize = d.getMapSize();
+            mapList.add(info);
+        }
+    }
+
+    public java.util.List<MapInfo> getMapList() {
+        return mapList;
+    }
+
     public static class MapInfo implements Serializable {
         private String mapName;
         private int mapSize;

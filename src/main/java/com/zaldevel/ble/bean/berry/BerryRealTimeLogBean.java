@@ -16,4 +16,12 @@ public class BerryRealTimeLogBean implements Serializable {
     public String getFileName() {
         return fileName;
     }
+
+    public BerryRealTimeLogBean() {
+    }
+
+    public BerryRealTimeLogBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEDeviceResponseCollectLog m) {
+        this.dataLen = m.getDataLen();
+        this.fileName = m.getFileName();
+    }
 }

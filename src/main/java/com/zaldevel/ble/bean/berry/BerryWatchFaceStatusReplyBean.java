@@ -11,4 +11,17 @@ public class BerryWatchFaceStatusReplyBean implements Serializable {
     public int getExpectedSliceLength() {
         return expectedSliceLength;
     }
+    private int code;
+
+    public BerryWatchFaceStatusReplyBean() {
+    }
+
+    public BerryWatchFaceStatusReplyBean(com.zh.ble.sa_wear.protobuf.SA_WatchFaceProtos.SAResult m) {
+        this.code = m.getCode();
+        this.expectedSliceLength = m.getExpectedSliceLength();
+    }
+
+    public int getCode() {
+        return code;
+    }
 }

@@ -6,12 +6,23 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class FavoriteContactsBean implements Serializable {
+    private java.util.List<FavoriteContactBean> contactList = new java.util.ArrayList<>();
 
     public FavoriteContactsBean() {
     }
 
-    public FavoriteContactsBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SEIOSNotification.SEList m) {
+    public FavoriteContactsBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEFavoriteContacts.SEList m) {
+        for (com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEFavoriteContacts c : m.getListList()) {
+            FavoriteContactBean b = new FavoriteContactBean();
+            b.name = c.getName();
+            b.phoneNumber = c.getPhoneNumber();
+            b.imageMD5 = c.getImageMD5();
+            contactList.add(b);
+        }
+    }
 
+    public java.util.List<FavoriteContactBean> getContactList() {
+        return contactList;
     }
 
     public static class FavoriteContactBean implements Serializable {

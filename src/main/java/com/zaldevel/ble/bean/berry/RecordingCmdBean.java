@@ -7,4 +7,21 @@ import java.io.Serializable;
  */
 public class RecordingCmdBean implements Serializable {
 
+    private int cmd;
+
+    public RecordingCmdBean() {
+    }
+
+    public RecordingCmdBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SERecordCmd m) {
+        this.cmd = m.getCmd();
+    }
+
+    public int getCmd() {
+        return cmd;
+    }
+
+    @Override
+    public String toString() {
+        return "RecordingCmdBean{cmd=" + cmd + "}";
+    }
 }

@@ -42,4 +42,20 @@ public class VaultInfoBean implements Serializable {
     public List<String> getVaultStringList() {
         return vaultStringList;
     }
+
+    public VaultInfoBean() {
+    }
+
+    public VaultInfoBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEVaultInfo m) {
+        this.cardId = m.getCardId();
+        this.sort = m.getSort();
+        this.appNum = m.getAppNum();
+        this.alwaysOn = m.getAlwaysOn();
+        this.deleteDays = m.getDeleteDays();
+        this.password = m.getPassword();
+        this.vaultStringList = new java.util.ArrayList<>();
+        for (com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEVaultString v : m.getVaultStringList().getListList()) {
+            vaultStringList.add(v.getVaultString());
+        }
+    }
 }

@@ -7,4 +7,21 @@ import java.io.Serializable;
  */
 public class VaultSimpleBean implements Serializable {
 
+    private int vaultId;
+
+    public VaultSimpleBean() {
+    }
+
+    public VaultSimpleBean(int vaultId) {
+        this.vaultId = vaultId;
+    }
+
+    public int getVaultId() {
+        return vaultId;
+    }
+
+    @Override
+    public String toString() {
+        return "VaultSimpleBean{vaultId=" + vaultId + "}";
+    }
 }

@@ -16,4 +16,12 @@ public class WearSocketMessageData implements Serializable {
     public int getUuid() {
         return uuid;
     }
+
+    public WearSocketMessageData() {
+    }
+
+    public WearSocketMessageData(com.zh.ble.sa_wear.protobuf.DeviceProtos.SESockectMessageData m) {
+        this.uuid = m.getUuid();
+        this.messageData = m.getMessageData().toByteArray();
+    }
 }

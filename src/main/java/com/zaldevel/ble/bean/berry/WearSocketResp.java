@@ -16,4 +16,12 @@ public class WearSocketResp implements Serializable {
     public int getUuid() {
         return uuid;
     }
+
+    public WearSocketResp() {
+    }
+
+    public WearSocketResp(com.zh.ble.sa_wear.protobuf.DeviceProtos.SESockectResp m) {
+        this.uuid = m.getUuid();
+        this.respType = m.getRespType();
+    }
 }

@@ -3,6 +3,7 @@ package com.pritezo.fitcloud.sdk.internal.adapter
 import com.pritezo.fitcloud.sdk.internal.protocol.FcProtocolPacket
 import com.pritezo.fitcloud.sdk.internal.protocol.serialization.FcProtocolQueue
 import com.pritezo.fitcloud.sdk.internal.semaphore.FcReleaseSemaphore
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableTransformer
 import java.util.concurrent.TimeUnit
@@ -56,7 +57,8 @@ abstract class FcAbsResponseOperation<T : Any> : FcProtocolOperation<T>() {
 
             val compose = receiveCompose
             if (compose == null) {
-                observable.subscribe(listener)
+                @Suppress("UNCHECKED_CAST")
+                (observable as Observable<T>).subscribe(listener)
             } else {
                 // The compose turns the raw matched packet into the result type T; without one,
                 // the packet itself is emitted.

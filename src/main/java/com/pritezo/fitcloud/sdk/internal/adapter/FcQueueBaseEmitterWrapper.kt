@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Cancellable
  * Bridges an inner observer to the outer emitter, tying the semaphore release to every way the
  * operation ends.
  */
-abstract class FcQueueBaseEmitterWrapper<T, U>(
+abstract class FcQueueBaseEmitterWrapper<T : Any, U : Any>(
     val emitter: ObservableEmitter<U>,
     private val semaphore: FcReleaseSemaphore
 ) : Observer<T>, Cancellable {

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import timber.log.Timber
 
-abstract class FcBaseOperation<T> : FcOperation<T> {
+abstract class FcBaseOperation<T : Any> : FcOperation<T> {
 
     override fun definedPriority(): FcPriority {
         return FcPriority.NORMAL
@@ -38,7 +38,7 @@ abstract class FcBaseOperation<T> : FcOperation<T> {
     )
 
     companion object {
-        private fun <T> runWithSemaphore(
+        private fun <T : Any> runWithSemaphore(
             operation: FcBaseOperation<T>,
             releaseSemaphore: FcReleaseSemaphore,
             emitter: ObservableEmitter<T>

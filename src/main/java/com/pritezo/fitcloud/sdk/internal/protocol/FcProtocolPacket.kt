@@ -9,6 +9,12 @@ class FcProtocolPacket @JvmOverloads constructor(
     val keyId: Byte,
     val keyData: ByteArray? = null
 ) {
+    /**
+     * A received packet answers a request when command and key are the same; the payload is not
+     * compared.
+     */
+    fun match(other: FcProtocolPacket): Boolean = cmdId == other.cmdId && keyId == other.keyId
+
     override fun toString(): String =
         "FcProtocolPacket(cmd=$cmdId, key=$keyId, data=${keyData?.joinToString("") { "%02X".format(it) }})"
 }

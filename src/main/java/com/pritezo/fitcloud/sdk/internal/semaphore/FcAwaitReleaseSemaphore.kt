@@ -1,6 +1,6 @@
 package com.pritezo.fitcloud.sdk.internal.semaphore
 
-internal interface FcAwaitReleaseSemaphore {
+interface FcAwaitReleaseSemaphore {
 
     /**
      * Await for release.

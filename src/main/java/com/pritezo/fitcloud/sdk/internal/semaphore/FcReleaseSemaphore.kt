@@ -1,6 +1,6 @@
 package com.pritezo.fitcloud.sdk.internal.semaphore
 
-internal interface FcReleaseSemaphore {
+interface FcReleaseSemaphore {
 
     /**
      * Whether this semaphore is released.

@@ -58,7 +58,7 @@ internal class AudioDeviceFeature(
             }
         }
 
-    private val messageSubscription: Disposable = connector.messageInfoObservable
+    private val messageSubscription: Disposable = connector.observeMessageInfo()
         .filter {
             AudioTypeFilter.isAddressMessage(it)
         }.subscribe { message ->
@@ -99,7 +99,7 @@ internal class AudioDeviceFeature(
                 // Only while connected with no stored address does this wait for the device to
                 // report one; otherwise it emits the stored value, possibly null.
                 if (state == ConnectorState.CONNECTED && address.isNullOrEmpty()) {
-                    connector.messageInfoSubject
+                    connector.observeMessageInfo()
                         .filter {
                             AddressMessageFilter.isAddressType(it)
                         }

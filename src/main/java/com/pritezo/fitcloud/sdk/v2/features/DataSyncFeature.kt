@@ -61,7 +61,7 @@ internal class DataSyncFeature(
 
     private val syncedBytes = AtomicInteger(0)
 
-    private val syncDataTimes = mutableMapOf<Int, Int>()
+    override val syncDataTimes = mutableMapOf<Int, Int>()
 
     init {
         //load sync data times
@@ -97,28 +97,22 @@ internal class DataSyncFeature(
         return syncStateSubject
     }
 
-    override fun getSyncDataTimes(): Map<Int, Int> {
-        return syncDataTimes
-    }
-
-    override fun getSyncTypes(): Single<IntArray> {
-        return Single.create { emitter ->
+    override val syncTypes: Single<IntArray>
+        get() = Single.create { emitter ->
             emitter.onSuccess(listSyncTypes(configFeature.deviceInfo, Int.MAX_VALUE).toIntArray())
         }
-    }
 
-    override fun isSyncing(): Boolean {
-        return syncing
-    }
+    override val isSyncing: Boolean
+        get() = syncing
 
     override fun willExitSleepMonitor(): Boolean {
         // The device is only asked to leave sleep monitoring when the app is in the foreground
         // during that morning window.
-        return processLifecycleObserver.isForeground && isNapTime()
+        return processLifecycleObserver.isForeground() && isNapTime()
     }
 
     override fun observerSportRealTimeData(): Observable<FcSportRealTimeData> {
-        return connector.messageInfoSubject
+        return connector.observeMessageInfo()
             .filter { info ->
                 info.type == 10004 && info.data is FcSportRealTimeData
             }
@@ -128,7 +122,7 @@ internal class DataSyncFeature(
     }
 
     override fun observerSportRealTimeStatus(): Observable<FcSportRealTimeStatus> {
-        return connector.messageInfoSubject
+        return connector.observeMessageInfo()
             .filter { info ->
                 info.type == 10003 && info.data is FcSportRealTimeStatus
             }
@@ -141,7 +135,7 @@ internal class DataSyncFeature(
         return if (syncing) {
             Observable.error(FcSyncBusyException())
         } else {
-            connector.runOperation(EcgOperation())
+            connector.operation(EcgOperation())
         }
     }
 
@@ -163,15 +157,15 @@ internal class DataSyncFeature(
         } else {
             requestTimeSec
         }
-        return connector.runOperation(HealthRealTimeOperation(type, actualTimeSec, deviceInfo))
+        return connector.operation(HealthRealTimeOperation(type, actualTimeSec, deviceInfo))
     }
 
     override fun startSportRealTime(sportTimeId: Int, sportType: Int): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 20)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(20)) {
             return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         return connector.sendCompletable(
-            FcPacketCodec.buildTimedValuePacket(sportTimeId, sportType, 1, 0)
+            FcPacketCodec.buildTimedRecordPacket(sportTimeId, sportType, 1, 0)
         )
     }
 
@@ -184,11 +178,11 @@ internal class DataSyncFeature(
     }
 
     override fun stopSportRealTime(sportTimeId: Int): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 20)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(20)) {
             return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         return connector.sendCompletable(
-            FcPacketCodec.buildTimedValuePacket(sportTimeId, 0, 0, 0)
+            FcPacketCodec.buildTimedRecordPacket(sportTimeId, 0, 0, 0)
         )
     }
 
@@ -200,7 +194,7 @@ internal class DataSyncFeature(
         durationSecond: Int,
         steps: Int
     ): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 20)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(20)) {
             return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         // Feature 578 adds a fifth 4 byte field for steps, giving 24 bytes instead of 20.
@@ -211,7 +205,7 @@ internal class DataSyncFeature(
         }
         // Layout: timestamp at 0, distance in hundredths at 4, calorie at 8, pace at 12, duration
         // at 16, steps at 20; all integers big-endian.
-        System.arraycopy(FcPacketCodec.encodeTimestampSecondLevel(sportTimeId * 1000L), 0, data, 0, 4)
+        System.arraycopy(FcPacketCodec.toCompactTimestamp(sportTimeId * 1000L), 0, data, 0, 4)
         System.arraycopy(BytesUtil.int2Bytes((distance * 100).toInt(), true), 0, data, 4, 4)
         System.arraycopy(BytesUtil.int2Bytes(calorie, true), 0, data, 8, 4)
         System.arraycopy(BytesUtil.int2Bytes(pace, true), 0, data, 12, 4)
@@ -228,7 +222,7 @@ internal class DataSyncFeature(
     }
 
     override fun requestSportRealTimeStatus(): Single<FcSportRealTimeStatus> {
-        if (isUnSupportFeature(configFeature.deviceInfo, 20)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(20)) {
             return UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
         }
         return connector.sendAndReceive(
@@ -253,7 +247,7 @@ internal class DataSyncFeature(
 
     override fun syncItem(type: Int, priority: FcPriority): Single<FcSyncData> {
         val deviceInfo = configFeature.deviceInfo
-        if (deviceInfo.isSimulated()) {
+        if (deviceInfo.isSimulated) {
             Timber.tag(TAG).i("syncItem deviceInfo error")
             return Single.error(IllegalStateException("deviceInfo is simulated"))
         }
@@ -271,7 +265,7 @@ internal class DataSyncFeature(
                 Single.just(emptyList())
             }
             7 -> {
-                connector.runOperation(
+                connector.operation(
                     ReceiveRawDataOperation(
                         syncSizeListener,
                         priority
@@ -294,7 +288,7 @@ internal class DataSyncFeature(
                 ).map { packet ->
                     val keyData = packet.keyData
                     val resultList = ArrayList<ByteArray>()
-                    resultList.add(keyData)
+                    resultList.add(keyData ?: ByteArray(0))
                     resultList
                 }
             }
@@ -316,14 +310,14 @@ internal class DataSyncFeature(
                     // The response payload is followed by an 8 byte big-endian receive time, so
                     // the list has two entries.
                     val resultList = ArrayList<ByteArray>()
-                    resultList.add(keyData)
+                    resultList.add(keyData ?: ByteArray(0))
                     //Add a receive timestamp
                     resultList.add(BytesUtil.long2Bytes(System.currentTimeMillis(), true))
                     resultList
                 }
             }
             else -> {
-                connector.runOperation(
+                connector.operation(
                     DataTransferOperation(
                         type,
                         syncSizeListener,
@@ -367,7 +361,7 @@ internal class DataSyncFeature(
             return Observable.error(FcSyncBusyException())
         }
         val deviceInfo = configFeature.deviceInfo
-        if (deviceInfo.isSimulated()) {
+        if (deviceInfo.isSimulated) {
             Timber.tag(TAG).i("syncData deviceInfo error")
             syncStateSubject.onNext(-128)
             return Observable.error(IllegalStateException("deviceInfo is simulated"))
@@ -418,7 +412,7 @@ internal class DataSyncFeature(
                         ).map { packet ->
                             val keyData = packet.keyData
                             val resultList = ArrayList<ByteArray>()
-                            resultList.add(keyData)
+                            resultList.add(keyData ?: ByteArray(0))
                             resultList
                         }
                     }
@@ -439,7 +433,7 @@ internal class DataSyncFeature(
                         ).map { packet ->
                             val keyData = packet.keyData
                             val resultList = ArrayList<ByteArray>()
-                            resultList.add(keyData)
+                            resultList.add(keyData ?: ByteArray(0))
                             //Add a receive timestamp
                             resultList.add(BytesUtil.long2Bytes(System.currentTimeMillis(), true))
                             resultList
@@ -447,7 +441,7 @@ internal class DataSyncFeature(
                     }
 
                     7 -> {
-                        connector.runOperation(
+                        connector.operation(
                             ReceiveRawDataOperation(
                                 syncSizeListener,
                                 priority
@@ -456,7 +450,7 @@ internal class DataSyncFeature(
                     }
 
                     else -> {
-                        connector.runOperation(
+                        connector.operation(
                             DataTransferOperation(
                                 type,
                                 syncSizeListener,
@@ -606,7 +600,7 @@ internal class DataSyncFeature(
         return if (needsSyncPrepare) {
             // Errors from setting the time are ignored so a failed time sync never blocks the data
             // sync.
-            connector.runOperation(SetTimeOperation())
+            connector.operation(SetTimeOperation())
                 .ignoreElements()
                 .onErrorComplete()
         } else {
@@ -624,7 +618,7 @@ internal class DataSyncFeature(
         return requestSportRealTimeStatus().flatMap { status ->
             if (status.sportTimeId == sportTimeId) {
                 connector.sendCompletable(
-                    FcPacketCodec.buildTimedValuePacket(
+                    FcPacketCodec.buildTimedRecordPacket(
                         sportTimeId,
                         0,
                         if (isPause) 2 else 3,

@@ -256,6 +256,8 @@ interface FcConfigFeature {
 
     fun getDNDConfig(): FcDNDConfig
 
+    val dndConfig: FcDNDConfig get() = getDNDConfig()
+
     fun setDNDConfig(config: FcDNDConfig): Completable
 
     /**

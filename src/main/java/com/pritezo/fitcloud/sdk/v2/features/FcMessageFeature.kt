@@ -81,6 +81,6 @@ interface FcMessageFeature {
      * Deprecated in favour of fcSDK.notificationAbility.send, as the annotation says; type is a
      * plain Int code.
      */
-    fun sendNotification(type: Int, name: String, content: String): Completable
+    fun sendNotification(type: Int, name: String?, content: String?): Completable
 
 }

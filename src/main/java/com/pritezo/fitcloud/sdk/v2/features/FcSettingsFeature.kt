@@ -62,13 +62,13 @@ interface FcSettingsFeature {
      */
     fun requestAlarms(): Single<List<FcAlarm>>
 
-    fun setAlarms(alarms: List<FcAlarm>): Completable
+    fun setAlarms(alarms: List<FcAlarm>?): Completable
 
     fun setWeather(
         city: String,
         updateTimestamp: Long,
         weatherToday: FcWeatherToday,
-        weatherForecasts: List<FcWeatherForecast>
+        weatherForecasts: List<FcWeatherForecast>?
     ): Completable
 
     /**
@@ -78,8 +78,8 @@ interface FcSettingsFeature {
         city: String,
         updateTimestamp: Long,
         weatherToday: FcWeatherToday,
-        weatherForecasts: List<FcWeatherForecast>,
-        weatherHours: List<FcWeatherHour>
+        weatherForecasts: List<FcWeatherForecast>?,
+        weatherHours: List<FcWeatherHour>?
     ): Completable
 
     fun setWeatherException(exception: Int): Completable
@@ -111,12 +111,12 @@ interface FcSettingsFeature {
     @Deprecated(
         message = "Use fcSDK.contacts.setContacts",
     )
-    fun setContacts(contacts: List<FcContacts>): Completable
+    fun setContacts(contacts: List<FcContacts>?): Completable
 
     @Deprecated(
         message = "Use fcSDK.contacts.setContactsProgress",
     )
-    fun setContactsProgress(contacts: List<FcContacts>): Observable<FcIndexProgress>
+    fun setContactsProgress(contacts: List<FcContacts>?): Observable<FcIndexProgress>
 
     fun requestUiInfo(): Single<FcUiInfo>
 
@@ -124,7 +124,7 @@ interface FcSettingsFeature {
 
     fun requestSchedules(): Single<List<FcSchedule>>
 
-    fun setSchedules(schedules: List<FcSchedule>): Completable
+    fun setSchedules(schedules: List<FcSchedule>?): Completable
 
     /**
      * One inner list per day, starting at firstDayTimestamp. Each inner list holds that day's
@@ -138,7 +138,7 @@ interface FcSettingsFeature {
     /**
      * Returns a mutable map. Keys absent from it have no reported state.
      */
-    fun getPrayerSwitch(): Single<MutableMap<FcPrayerType, Boolean>>
+    fun getPrayerSwitch(): Single<Map<FcPrayerType, Boolean>>
 
     fun sendPrayerData(prayerTimeList: List<Long>): Completable
 
@@ -220,7 +220,7 @@ interface FcSettingsFeature {
     fun unbindLover(): Completable
 
     fun setMedals(
-        medals: List<FcMedal>,
+        medals: List<FcMedal>?,
     ): Completable
 
     fun requestMedals(): Single<FcMedalAndSupport>
@@ -289,7 +289,7 @@ interface FcSettingsFeature {
     /**
      * position selects a slot on the dial. components is raw encoded bytes.
      */
-    fun setDialComponent(position: Int, components: ByteArray): Completable
+    fun setDialComponent(position: Int, components: ByteArray?): Completable
 
     /**
      * 设置运动目标
@@ -360,7 +360,7 @@ interface FcSettingsFeature {
     /**
      * The ByteArray is nullable, so a lock state may arrive without a password.
      */
-    fun getLockScreenInfo(): Single<Pair<Boolean, ByteArray?>>
+    fun getLockScreenInfo(): Single<Pair<Boolean, ByteArray>>
 
     /**
      * 锁游戏功能
@@ -370,16 +370,16 @@ interface FcSettingsFeature {
     /**
      * 查询最近给出的最高游戏排名数据
      */
-    fun requestHighestGameRecords(type: Int): Single<List<FcGameData>?>
+    fun requestHighestGameRecords(type: Int): Single<List<FcGameData>>
 
     fun setGameRankingTrends(trends: List<FcGameRankingTrend>): Completable
 
     /**
      * The second value of the pair may be null.
      */
-    fun requestLaserState(): Single<Pair<Int, Int?>>
+    fun requestLaserState(): Single<Pair<Int, Int>>
 
-    fun observerLaserState(): Observable<Pair<Int, Int?>>
+    fun observerLaserState(): Observable<Pair<Int, Int>>
 
     /**
      * 获取设备支持的所有二维码类型
@@ -406,7 +406,7 @@ interface FcSettingsFeature {
     /**
      * 获取歌词颜色
      */
-    fun requestLyricColor(): Single<List<Int>?>
+    fun requestLyricColor(): Single<List<Int>>
 
     fun requestPowerSaveMode(): Single<FcPowerSaveMode>
 
@@ -445,7 +445,7 @@ interface FcSettingsFeature {
     /**
      * 设置自定义组件
      */
-    fun setCustomLabels(labels: List<String>): Completable
+    fun setCustomLabels(labels: List<String>?): Completable
 
     /**
      * 删除自定义组件卡片
@@ -481,7 +481,7 @@ interface FcSettingsFeature {
 
     fun requestHabits(): Single<List<FcHabit>>
 
-    fun setHabits(habits: List<FcHabit>): Completable
+    fun setHabits(habits: List<FcHabit>?): Completable
     fun requestAmulet(): Completable
     /**
      * 解绑用户

@@ -7,7 +7,7 @@ import com.pritezo.fitcloud.sdk.apis.ability.spec.FcMenstruation
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.ability.base.UnsupportedCompletables
 import com.pritezo.fitcloud.sdk.internal.ability.base.UnsupportedSingles
-import com.pritezo.fitcloud.sdk.internal.ability.base.sendPacket
+import com.pritezo.fitcloud.sdk.internal.ability.base.PacketRequests.sendPacket
 import com.pritezo.fitcloud.sdk.internal.adapter.FcGroupNoResponseOperation
 import com.pritezo.fitcloud.sdk.internal.adapter.FcSingleResponseOperation
 import com.pritezo.fitcloud.sdk.internal.executeSingle
@@ -71,14 +71,14 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.ceil
 
-class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
+internal class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                             private val configFeature: ConfigFeatureImpl,
                             private val builtInFeatures: GpsHotStartFeature?) : FcSettingsFeature, FcFeature {
 
     @Volatile
     private var cachedKeyData: ByteArray? = null
 
-    private val connectorStateDisposable: Disposable =
+    internal val connectorStateSubscription: Disposable =
             connector.observerConnectorState().subscribe { state: ConnectorState ->
                 if (state == ConnectorState.CONNECTED) {
                     cachedKeyData = null
@@ -88,42 +88,42 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
     private var customCardContentLimit = 0x00F1 //241
 
     override fun release() {
-        connectorStateDisposable.dispose()
+        connectorStateSubscription.dispose()
     }
 
     override fun getAudioDeviceAddress(): String {
-        return connector.audio.getAddress()
+        return connector.bondFeature.getDeviceAddress() ?: ""
     }
 
     override fun isAudioDeviceSupport(): Boolean {
-        return connector.audio.isEnabled()
+        return connector.bondFeature.isFeatureSupported()
     }
 
     override fun observerAudioDeviceSupport(): Observable<Boolean> {
-        return connector.audio.observerSupport()
+        return connector.bondFeature.observeBondSupport()
     }
 
     override fun observerAudioDeviceAddress(): Observable<Optional<String>> {
-        return connector.audio.observerAddress()
+        return connector.bondFeature.observeAddress()
     }
 
     override fun setAudioDeviceAutoBond(auto: Boolean) {
-        connector.audio.autoBond = auto
+        connector.bondFeature.setAutoBond(auto)
     }
 
     override fun isAudioDeviceAutoBond(): Boolean {
-        return connector.audio.autoBond
+        return connector.bondFeature.isAutoBond()
     }
 
     override fun unbindAudioDevice(): Completable {
-        return connector.audio.unBond().ignoreElement()
+        return connector.bondFeature.removeBond().ignoreElement()
     }
 
     override fun requestLanguage(): Single<Byte> {
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 165.toByte()),
                 FcProtocolPacket(2, 166.toByte())
-        ).map(FirstByteParser.INSTANCE)
+        ).map(FirstByteParser)
     }
 
     override fun setLanguage(index: Byte): Completable {
@@ -143,14 +143,14 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(8, 60.toByte()),
                 FcProtocolPacket(8, 61.toByte())
-        ).map(LanguageListParser.INSTANCE)
+        ).map(PacketToByteList)
     }
 
     override fun observerGpsHotStartUpdateState(): Observable<Int> {
         if (builtInFeatures == null) {
             throw NullPointerException("Not settings FcBuiltInFeatures.gpsHotStartProvider")
         }
-        return builtInFeatures.stateSubject
+        return builtInFeatures.getStateObservable()
     }
 
     override fun requestGpsHotStartTimeInfo(): Single<FcGpsTimeInfo> {
@@ -199,7 +199,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 125.toByte()),
                 FcProtocolPacket(2, 126.toByte())
-        ).map(LcdShapeParser.INSTANCE)
+        ).map(LcdShapeParser)
     }
 
     override fun requestSportPushInfo(): Single<List<FcSportSpace>> {
@@ -209,7 +209,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 130.toByte()),
                 FcProtocolPacket(2, 131.toByte())
-        ).map(SportSpaceListParser.INSTANCE)
+        ).map(SportSpaceListParser)
     }
 
     override fun requestGamePushInfo(): Single<List<FcGameSpace>> {
@@ -219,7 +219,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 118.toByte()),
                 FcProtocolPacket(2, 119.toByte())
-        ).map(GameSpaceListMapper.INSTANCE)
+        ).map(GameSpaceListMapper)
     }
 
     override fun requestSupportGameTypes(): Single<IntArray> {
@@ -229,7 +229,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 114.toByte()),
                 FcProtocolPacket(2, 115.toByte())
-        ).map(PacketToIntArray.INSTANCE)
+        ).map(PacketToIntArray)
     }
 
     override fun requestSupportSportUiTypes(): Single<IntArray> {
@@ -239,12 +239,12 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 128.toByte()),
                 FcProtocolPacket(2, 129.toByte())
-        ).map(PacketToShortIntArray.INSTANCE)
+        ).map(PacketToShortIntArray)
     }
 
     override fun observerAliAgentData(): Observable<ByteArray> {
-        return connector.getProtocolPacketObservable()
-                .filter(IsCmd2KeyNeg98Packet.INSTANCE)
+        return connector.observerProtocolPacket()
+                .filter(IsCmd2KeyNeg98Packet)
                 .let { AliAgentDataObservable(it) }
     }
 
@@ -271,14 +271,14 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
             System.arraycopy(data, i * maxDataLen, b, 6, curLen)
             list.add(FcProtocolPacket(2, 157.toByte(), b))
         }
-        return connector.runOperation(FcGroupNoResponseOperation(list)).ignoreElements()
+        return connector.operation(FcGroupNoResponseOperation(list)).ignoreElements()
     }
 
     override fun requestUiInfo(): Single<FcUiInfo> {
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 67.toByte()),
                 FcProtocolPacket(2, 68.toByte())
-        ).map(PacketToUiInfo.INSTANCE)
+        ).map(PacketToUiInfo)
     }
 
     override fun requestLatestHealthData(): Single<FcHealthDataResult> {
@@ -303,18 +303,18 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
     }
 
     override fun openGSensorData(): Observable<FcGSensorData> {
-        return connector.runOperation(GSensorDataOperation())
+        return connector.operation(GSensorDataOperation())
     }
 
     override fun getAlarmMaxSize(): Int {
-        return configFeature.getConfigHelper().getAlarmMaxSize()
+        return configFeature.configHelper.getAlarmMaxSize()
     }
 
     override fun requestAlarms(): Single<List<FcAlarm>> {
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 3.toByte()),
                 FcProtocolPacket(2, 4.toByte())
-        ).map(PacketToAlarmList.INSTANCE)
+        ).map(PacketToAlarmList)
     }
 
     override fun setAlarms(alarms: List<FcAlarm>?): Completable {
@@ -323,27 +323,27 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
 
     @Deprecated(message = "Use fcSDK.batteryAbility.requestBattery")
     override fun requestBattery(): Single<FcBatteryStatus> {
-        return connector.batteryAbility.requestBattery()
+        return connector.baseAbility.requestBattery()
     }
 
     @Deprecated(message = "Use fcSDK.contacts.getContactsMaxNumber")
     override fun getContactsMaxSize(): Int {
-        return connector.baseFeature.getContactsMaxNumber()
+        return connector.baseConnectionAbility.contactsMaxNumber
     }
 
     @Deprecated(message = "Use fcSDK.contacts.requestContacts")
     override fun requestContacts(): Single<List<FcContacts>> {
-        return connector.baseFeature.requestContacts()
+        return connector.baseConnectionAbility.requestContacts()
     }
 
     @Deprecated(message = "Use fcSDK.contacts.setContacts")
     override fun setContacts(contacts: List<FcContacts>?): Completable {
-        return connector.baseFeature.setContacts(contacts)
+        return connector.baseConnectionAbility.setContacts(contacts)
     }
 
     @Deprecated(message = "Use fcSDK.contacts.setContactsProgress")
     override fun setContactsProgress(contacts: List<FcContacts>?): Observable<FcIndexProgress> {
-        return connector.baseFeature.setContactsProgress(contacts)
+        return connector.baseConnectionAbility.setContactsProgress(contacts)
     }
 
     override fun setWorldClockList(list: List<FcWorldClock>): Completable {
@@ -385,15 +385,15 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(8, 58.toByte()),
                 FcProtocolPacket(8, 59.toByte())
-        ).map(PacketToWorldClockList.INSTANCE)
+        ).map(PacketToWorldClockList)
     }
 
     override fun supportMaxWorldClocks(): Int {
-        return configFeature.getConfigHelper().getMWorldClockCount() ?: 0
+        return configFeature.configHelper.getMWorldClockCount() ?: 0
     }
 
     override fun getScheduleMaxSize(): Int {
-        return configFeature.getConfigHelper().getScheduleMaxSize()
+        return configFeature.configHelper.getScheduleMaxSize()
     }
 
     override fun requestSchedules(): Single<List<FcSchedule>> {
@@ -403,7 +403,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 107.toByte()),
                 FcProtocolPacket(2, 108.toByte())
-        ).map(ScheduleListParser.INSTANCE)
+        ).map(ScheduleListParser)
     }
 
     override fun setSchedules(schedules: List<FcSchedule>?): Completable {
@@ -434,7 +434,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
             return UnsupportedSingles.unsupportedSingle()
         }
         val isUseImage = info.isSupportFeature(519)
-        return connector.runOperation(HabitsOperation(isUseImage)).singleOrError()
+        return connector.operation(HabitsOperation(isUseImage)).singleOrError()
     }
 
     override fun setHabits(habits: List<FcHabit>?): Completable {
@@ -442,7 +442,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
             return UnsupportedCompletables.unsupportedCompletable()
         }
         val isUseImage = configFeature.deviceInfo.isSupportFeature(519)
-        return connector.runOperation(
+        return connector.operation(
                 FcGroupNoResponseOperation(
                         FcPacketCodec.buildHabitsPackets(
                                 habits, isUseImage
@@ -452,7 +452,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
     }
 
     override fun getAiChatResultMaxSize(): Int {
-        return configFeature.getConfigHelper().getAiChatResultMaxSize()
+        return configFeature.configHelper.getAiChatResultMaxSize()
     }
 
     override fun sendChatTextQuestion(text: String, marker: Boolean, dataMaxSize: Int): Completable {
@@ -469,7 +469,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
 
     override fun requestSupportQrCodes(): Single<List<Int>> {
         val info = configFeature.deviceInfo
-        if (info.isSimulated()) {
+        if (info.isSimulated) {
             return Single.just(listOf())
         }
         if (info.isSupportFeature(301)) {
@@ -549,7 +549,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 185.toByte()),
                 FcProtocolPacket(2, 186.toByte())
-        ).map(MedalAndSupportParser.INSTANCE)
+        ).map(MedalAndSupportParser)
     }
 
     override fun setMedals(list: List<FcMedal>?): Completable {
@@ -586,7 +586,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         val packet: FcProtocolPacket =
                 FcPacketCodec.buildWeatherPacket(
                         city, timestamp, weatherToday, forecast,
-                        info.isSupportFeature(276), configFeature.getConfigHelper().getMaxWeatherCode()
+                        info.isSupportFeature(276), configFeature.configHelper.getMaxWeatherCode()
                 )
         return if (Arrays.equals(packet.keyData, cachedKeyData)) {
             //天气数据没有改变
@@ -607,7 +607,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         if (configFeature.deviceInfo.isUnSupportFeature(528)) {
             return UnsupportedSingles.unsupportedSingle()
         }
-        return connector.runOperation(CustomCardsOperation()).singleOrError()
+        return connector.operation(CustomCardsOperation()).singleOrError()
                 .doOnSuccess({ limit -> customCardContentLimit = limit.contentLimit })
     }
 
@@ -712,7 +712,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         b[4] = list.size.toByte()
         for ((index, hour) in list.withIndex()) {
             b[oneLen * index + start] = FcPacketCodec.mapLevelCode(
-                    hour.weatherCode, configFeature.getConfigHelper().getMaxWeatherCode()
+                    hour.weatherCode, configFeature.configHelper.getMaxWeatherCode()
             ).toByte()
             b[oneLen * index + start + 1] = hour.temperature.toByte()
             b[oneLen * index + start + 2] = hour.windForce.toByte()
@@ -793,11 +793,11 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(8, 52.toByte()),
                 FcProtocolPacket(8, 53.toByte())
-        ).map(PacketToPrayerSwitchMap.INSTANCE)
+        ).map(PacketToPrayerSwitchMap)
     }
 
     override fun setTime(): Completable {
-        return connector.runOperation(SetTimeOperation()).ignoreElements()
+        return connector.operation(SetTimeOperation()).ignoreElements()
     }
 
     override fun setTime(
@@ -808,7 +808,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
             minute: Int,
             second: Int
     ): Completable {
-        return connector.runOperation(SetCustomTimeOperation(year, month, day, hour, minute, second))
+        return connector.operation(SetCustomTimeOperation(year, month, day, hour, minute, second))
                 .ignoreElements()
     }
 
@@ -817,7 +817,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
             sendAndReceive(
                     connector, FcProtocolPacket(2, 188.toByte()),
                     FcProtocolPacket(2, 189.toByte())
-            ).map(PacketToUnsignedIntList.INSTANCE)
+            ).map(PacketToUnsignedIntList)
         } else {
             Single.just(listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11))
         }
@@ -831,7 +831,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                         FcProtocolPacket(3, 22.toByte()), FcPriority.HIGH
                 )
         )
-                .map(PacketToDisabledFlagThird.INSTANCE)
+                .map(PacketToDisabledFlagThird)
     }
 
     override fun setGameRankingTrends(trends: List<FcGameRankingTrend>): Completable {
@@ -864,7 +864,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                     byteArrayOf(gameType.toByte())
             ),
                     FcProtocolPacket(2, 145.toByte())
-            ).map(GameDataListMapper.INSTANCE)
+            ).map(GameDataListMapper)
         } else {
             return sendAndReceive(
                     connector, FcProtocolPacket(2, 116.toByte()),
@@ -890,7 +890,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 153.toByte()),
                 FcProtocolPacket(2, 154.toByte())
-        ).map(ExerciseGoalMapper.INSTANCE)
+        ).map(ExerciseGoalMapper)
     }
 
     override fun requestPowerSaveMode(): Single<FcPowerSaveMode> {
@@ -900,7 +900,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 167.toByte()),
                 FcProtocolPacket(2, 168.toByte())
-        ).map(PowerSaveModeParser.INSTANCE)
+        ).map(PowerSaveModeParser)
     }
 
     override fun setPowerSaveMode(mode: FcPowerSaveMode): Completable {
@@ -1151,7 +1151,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendAndReceive(
                 connector, FcProtocolPacket(2, 194.toByte()),
                 FcProtocolPacket(2, 195.toByte())
-        ).map(AlbumShapeParser.INSTANCE)
+        ).map(PacketToAlbumShape)
     }
 
     override fun sendHealthAnalysis(type: Int, data: ByteArray): Completable {
@@ -1210,7 +1210,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                 connector,
                 FcProtocolPacket(8, 0x84.toByte()),
                 FcProtocolPacket(8, 0x85.toByte())
-        ).map(PacketToFlagAndMacPair.INSTANCE)
+        ).map(PacketToFlagAndMacPair)
     }
 
     override fun sendWomenHealth(
@@ -1240,14 +1240,14 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                 connector,
                 FcProtocolPacket(2, 0xFA.toByte()),
                 FcProtocolPacket(2, 0xFB.toByte())
-        ).map(BytePairParser.INSTANCE)
+        ).map(BytePairParser)
     }
 
     override fun observerLaserState(): Observable<Pair<Int, Int>> {
-        return connector.getProtocolPacketObservable()
-                .filter(LaserStatePacketFilter.INSTANCE)
-                .map(LaserStateDataMapper.INSTANCE)
-                .map(LaserStatePairMapper.INSTANCE)
+        return connector.observerProtocolPacket()
+                .filter(LaserStatePacketFilter)
+                .map(LaserStateDataMapper)
+                .map(LaserStatePairMapper)
     }
 
     override fun setDialComponent(componentId: Int, data: ByteArray?): Completable {
@@ -1271,7 +1271,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                 connector,
                 FcProtocolPacket(2, 0xF2.toByte()),
                 FcProtocolPacket(2, 0xF3.toByte())
-        ).map(PacketToEnabledFlag.INSTANCE)
+        ).map(PacketToEnabledFlag)
     }
 
     override fun setChargingLight(isOpen: Boolean): Completable {
@@ -1351,7 +1351,7 @@ class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
                 connector,
                 FcProtocolPacket(2, 0xEF.toByte()),
                 FcProtocolPacket(2, 0xF0.toByte())
-        ).map(LyricColorParser.INSTANCE)
+        ).map(UnsignedByteListParser)
     }
 
     fun hasLocationPermission(context: Context): Boolean {

@@ -60,7 +60,7 @@ interface FcSpecialFeature {
      * Both the pair and its list may be null. Handle all three cases: no pair, a pair with a null
      * list, and a pair with a list.
      */
-    fun getTaskInfo(): Single<Pair<Int, List<FcTaskInfo>?>?>
+    fun getTaskInfo(): Single<Pair<Int, List<FcTaskInfo>>>
 
     fun getTaskMaxNum(): Int
 
@@ -68,17 +68,17 @@ interface FcSpecialFeature {
 
     fun setFestivalBlessingTimes(festivalList: List<FcFestivalBlessingInfo>): Completable
 
-    fun setCricketMatchesResults(matches: List<FcCricketMatchResult>): Completable
+    fun setCricketMatchesResults(matches: List<FcCricketMatchResult>?): Completable
 
     // 板球近期赛事场次
-    fun setCricketUpcomingMatches(matches: List<FcCricketUpcomingMatch>): Completable
+    fun setCricketUpcomingMatches(matches: List<FcCricketUpcomingMatch>?): Completable
 
     /**
      * Order matters: the list gives the match ids in sequence.
      */
-    fun setCricketMatchesOrders(orderedMatchIds: List<Long>): Completable
+    fun setCricketMatchesOrders(orderedMatchIds: List<Long>?): Completable
 
-    fun setCricketLiveMatches(matches: List<FcCricketLiveMatch>): Completable
+    fun setCricketLiveMatches(matches: List<FcCricketLiveMatch>?): Completable
 
     /**
      * The payload is a JSON string. The Int result is a status code that this interface does not
@@ -92,7 +92,7 @@ interface FcSpecialFeature {
 
     fun sendGomoreKeyInfo(status: Int, key: String): Completable
 
-    fun setPhotovoltaicStations(stations: List<FcPhotovoltaicStation>): Completable
+    fun setPhotovoltaicStations(stations: List<FcPhotovoltaicStation>?): Completable
 
     /**
      * A nested list: the outer level groups the inner lists of entries.

@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.Predicate
  */
 object IsCmd2KeyNeg5Packet : Predicate<FcProtocolPacket> {
     override fun test(it: FcProtocolPacket): Boolean {
-        return it.cmdId == 2 && it.keyId == -5
+        return it.cmdId.toInt() == 2 && it.keyId.toInt() == -5
     }
 }

@@ -8,6 +8,6 @@ import io.reactivex.rxjava3.functions.Predicate
  */
 object IsCmd2KeyNeg98Packet : Predicate<FcProtocolPacket> {
     override fun test(it: FcProtocolPacket): Boolean {
-        return (it.cmdId == 0x02 && it.keyId == -98)
+        return (it.cmdId.toInt() == 0x02 && it.keyId.toInt() == -98)
     }
 }

@@ -31,7 +31,7 @@ internal class MessageFeatureImpl(
         // Devices that report feature 537 as unsupported get an unsupported error and no packet is
         // sent.
         return if (configFeature.deviceInfo.isUnSupportFeature(537)) {
-            UnsupportedCompletables.unsupported("error(FcUnSupportFeatureException())")
+            UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         } else {
             connector.sendCompletable(FcProtocolPacket(2, 0xE0.toByte()))
         }
@@ -40,7 +40,7 @@ internal class MessageFeatureImpl(
     override fun observerMessage(): Observable<FcMessageInfo> {
         // Only messages that pass isPublicMessage reach callers, so internal messages on the
         // shared subject stay hidden.
-        return connector.messageInfoSubject.filter { it.isPublicMessage() }
+        return connector.observeMessageInfo().filter { it.isPublicMessage() }
     }
 
     override fun sendNotification(type: Int, name: String?, content: String?): Completable {
@@ -156,8 +156,7 @@ internal class MessageFeatureImpl(
 
         private fun emitCompletionMessage(type: Int, feature: MessageFeatureImpl) {
             if (type == 1) {
-                feature.connector.messageInfoSubject
-                    .onNext(FcMessageInfo(23))
+                feature.connector.publishMessage(FcMessageInfo(23))
             }
         }
 

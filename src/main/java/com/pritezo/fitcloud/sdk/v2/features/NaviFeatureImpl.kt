@@ -18,7 +18,7 @@ internal class NaviFeatureImpl(
     @CheckResult
     override fun observerExitNavi(): Observable<*> {
         // 10006: exit navigation message type
-        return connector.messageInfoSubject
+        return connector.observeMessageInfo()
             .filter { it.type == 10006 }
     }
 

@@ -208,7 +208,7 @@ internal class PacketMessageFeature(
                         }
                         // data[0] is compared as a signed byte to the peripheral type; only the
                         // glucose meter is handled, and its second byte is read unsigned.
-                        when (data[0].toInt()) {
+                        when (data[0]) {
 
                             // In addition to the blood glucose meter, all are not supported.
                             FcPeripheral.BLOOD_GLUCOSE_METER.type -> {
@@ -477,7 +477,7 @@ internal class PacketMessageFeature(
                     val isCharging = statusData[2].toInt() == 0x01
                     val status = statusData[3].toInt()
                     val percentage = statusData[4].toInt()
-                    FcMessageInfo(91, FcBatteryStatus(isCharging, status.toByte(), percentage.toByte()))
+                    FcMessageInfo(91, FcBatteryStatus(isCharging, status, percentage))
                 } else {
                     null
                 }
@@ -521,7 +521,7 @@ internal class PacketMessageFeature(
      * unsupported. Both values are cut to one byte each, and send errors are ignored.
      */
     fun sendVolume() {
-        if (!isUnSupportFeature(configFeature.deviceInfo, 572)) {
+        if (!configFeature.deviceInfo.isUnSupportFeature(572)) {
             val maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
             val curVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
 

@@ -19,7 +19,7 @@ object PacketToPrayerSwitchMap : Function<FcProtocolPacket, Map<FcPrayerType, Bo
         } else {
             var i = 0
             while (i < keyData.size) {
-                val type = FcPrayerType.getTypeByValue(keyData[i])
+                val type = FcPrayerType.getTypeByValue(keyData[i].toInt())
                 // An odd payload length makes this read past the end of the array and throw.
                 val enabled = keyData[i + 1] == 1.toByte()
                 switchMap[type] = enabled

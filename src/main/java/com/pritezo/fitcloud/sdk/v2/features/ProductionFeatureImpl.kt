@@ -7,8 +7,8 @@ import com.pritezo.fitcloud.sdk.exception.FcUnSupportFeatureException
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.ability.base.PacketRequests
 import com.pritezo.fitcloud.sdk.internal.protocol.FcProtocolPacket
-import com.pritezo.fitcloud.sdk.internal.sendNoReceive
-import com.pritezo.fitcloud.sdk.internal.singleResponse
+import com.pritezo.fitcloud.sdk.internal.sendCompletable
+import com.pritezo.fitcloud.sdk.internal.sendAndReceive
 import com.pritezo.fitcloud.sdk.v2.model.config.isUnSupportFeature
 import com.pritezo.fitcloud.sdk.v2.model.production.FcAssistInfo
 import com.pritezo.fitcloud.sdk.v2.model.production.FcSleepRawItem
@@ -32,7 +32,7 @@ internal class ProductionFeatureImpl(
     override fun openGSensorRealTimeData(): Observable<ByteArray> {
         // The stream of raw sensor data is refused while a data sync is running, because the two
         // would compete for the connection.
-        return if (dataFeature.isSyncing()) {
+        return if (dataFeature.isSyncing) {
             Observable.error(FcSyncBusyException())
         } else {
             connector.operation(SensorRawDataOperation())
@@ -46,10 +46,10 @@ internal class ProductionFeatureImpl(
         autoAddBROrEDRSuffix: Boolean,
         isBROrEDR: Boolean,
         mode: Byte,
-        deviceName: String?,
+        deviceName: String,
     ): Single<Boolean> {
         // 278: device name / address setting feature
-        if (isUnSupportFeature(configFeature.getDeviceInfo(), 278)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(278)) {
             return error(FcUnSupportFeatureException())
         }
         var packet: FcProtocolPacket
@@ -99,7 +99,7 @@ internal class ProductionFeatureImpl(
                 return error(IllegalArgumentException("mode should be define in [FcProductionFeature.SetNameMode]"))
             }
         }
-        return connector.singleResponse(packet, FcProtocolPacket(0x02, 0x66)).map(SetDeviceNameResultMapper)
+        return connector.sendAndReceive(packet, FcProtocolPacket(0x02, 0x66)).map(SetDeviceNameResultMapper)
     }
 
     @CheckResult
@@ -108,10 +108,10 @@ internal class ProductionFeatureImpl(
         index: Int,
         option: Int,
         mode: Byte,
-        deviceName: String?,
+        deviceName: String,
     ): Single<Boolean> {
         // 278: device name / address setting feature
-        if (isUnSupportFeature(configFeature.getDeviceInfo(), 278)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(278)) {
             return error(FcUnSupportFeatureException())
         }
 
@@ -152,7 +152,7 @@ internal class ProductionFeatureImpl(
         }
         // The reply must be the matching 0x89 packet, and its first byte decides the result: 0
         // means success.
-        return connector.singleResponse(packet, FcProtocolPacket(0x02, 0x89.toByte()))
+        return connector.sendAndReceive(packet, FcProtocolPacket(0x02, 0x89.toByte()))
             .map(SetNameResultMapper)
     }
 
@@ -168,12 +168,12 @@ internal class ProductionFeatureImpl(
 
     @CheckResult
     override fun setEngineeringMode(): Completable {
-        return connector.sendNoReceive(FcProtocolPacket(0x02, 0x7f))
+        return connector.sendCompletable(FcProtocolPacket(0x02, 0x7f))
     }
 
     @CheckResult
     override fun requestAssistInfo(): Single<FcAssistInfo> {
-        return connector.singleResponse(FcProtocolPacket(0x02, 0x60), FcProtocolPacket(0x02, 0x61))
+        return connector.sendAndReceive(FcProtocolPacket(0x02, 0x60), FcProtocolPacket(0x02, 0x61))
             .map(AssistInfoMapper)
     }
 
@@ -210,7 +210,7 @@ internal class ProductionFeatureImpl(
             keyData[i] = addressBytes[7 - i]
         }
         keyData[6] = index.toByte()
-        return connector.singleResponse(FcProtocolPacket(0x02, 0x5e, keyData), FcProtocolPacket(0x02, 0x5f))
+        return connector.sendAndReceive(FcProtocolPacket(0x02, 0x5e, keyData), FcProtocolPacket(0x02, 0x5f))
             .map(SetAddressResultMapper)
     }
 
@@ -222,7 +222,7 @@ internal class ProductionFeatureImpl(
             // This throws when the method is called, not through the returned Single, so callers
             // must catch it directly.
             throw IllegalArgumentException()
-        return connector.singleResponse(FcProtocolPacket(0x01, 0x03, byteArrayOf(0x00, bytes[0])), FcProtocolPacket(0x01, 0x04))
+        return connector.sendAndReceive(FcProtocolPacket(0x01, 0x03, byteArrayOf(0x00, bytes[0])), FcProtocolPacket(0x01, 0x04))
             .map(SubProjectNumMapper)
     }
 

@@ -4,10 +4,10 @@ import com.pritezo.fitcloud.sdk.exception.FcFormatException
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.adapter.FcGroupNoResponseOperation
 import com.pritezo.fitcloud.sdk.internal.ability.base.PacketRequests
-import com.pritezo.fitcloud.sdk.internal.ability.base.unsupportedCompletable
-import com.pritezo.fitcloud.sdk.internal.ability.base.unsupportedSingle
+import com.pritezo.fitcloud.sdk.internal.ability.base.UnsupportedCompletables
+import com.pritezo.fitcloud.sdk.internal.ability.base.UnsupportedSingles
 import com.pritezo.fitcloud.sdk.internal.protocol.FcProtocolPacket
-import com.pritezo.fitcloud.sdk.internal.singleResponse
+import com.pritezo.fitcloud.sdk.internal.sendAndReceive
 import com.pritezo.fitcloud.sdk.internal.sendCompletable
 import com.pritezo.fitcloud.sdk.v2.model.config.isUnSupportFeature
 import com.pritezo.fitcloud.sdk.v2.model.message.FcMessageInfo
@@ -28,10 +28,10 @@ import com.pritezo.fitcloud.sdk.v2.model.special.cricket.FcCricketUpcomingMatch
 import com.pritezo.fitcloud.sdk.v2.operation.TextPushOperation
 import com.pritezo.fitcloud.sdk.v2.operation.UserMessageData
 import com.pritezo.fitcloud.sdk.v2.protocol.FcPacketCodec
-import com.pritezo.fitcloud.sdk.v2.protocol.group.CricketLiveMatchEncoder
-import com.pritezo.fitcloud.sdk.v2.protocol.group.CricketMatchResultEncoder
-import com.pritezo.fitcloud.sdk.v2.protocol.group.CricketUpcomingMatchEncoder
-import com.pritezo.fitcloud.sdk.v2.protocol.group.PhotovoltaicStationEncoder
+import com.pritezo.fitcloud.sdk.v2.protocol.group.CricketLiveMatchPacket
+import com.pritezo.fitcloud.sdk.v2.protocol.group.CricketMatchResultPacket
+import com.pritezo.fitcloud.sdk.v2.protocol.group.CricketUpcomingMatchPacket
+import com.pritezo.fitcloud.sdk.v2.protocol.group.PhotovoltaicStationPacket
 import com.pritezo.wearkit.base.utils.BytesUtil
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
@@ -49,8 +49,8 @@ internal class SpecialFeatureImpl(
 ) : FcSpecialFeature {
 
     override fun setFestivalBlessingTimes(festivalList: List<FcFestivalBlessingInfo>): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 570)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(570)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         return ArrayList<Byte>().also { data ->
             val calendar = Calendar.getInstance()
@@ -69,7 +69,7 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getDeviceSnInfo(): Single<String> {
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(2, 0xDD.toByte()),
             FcProtocolPacket(2, 0xDE.toByte())
         ).map(DeviceSnParser)
@@ -102,20 +102,20 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getGameplayTimesInfo(): Single<List<List<FcGameplayInfo>>> {
-        if (isUnSupportFeature(configFeature.deviceInfo, 566)) {
-            return unsupportedSingle("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(566)) {
+            return UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
         }
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x3e),
             FcProtocolPacket(8, 0x3f),
         ).map(GameplayTimesParser)
     }
 
     override fun getUsageCountInfo(): Single<List<List<FcUsageCountInfo>>> {
-        if (isUnSupportFeature(configFeature.deviceInfo, 560)) {
-            return unsupportedSingle("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(560)) {
+            return UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
         }
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x1f),
             FcProtocolPacket(8, 0x20),
         ).map(UsageCountParser)
@@ -126,8 +126,8 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getParentModeInfo(): Single<FcParentModeInfo> {
-        if (isUnSupportFeature(configFeature.deviceInfo, 564)) {
-            return unsupportedSingle("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(564)) {
+            return UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
         }
         fun parse(p: FcProtocolPacket): FcParentModeInfo {
             val keyData = p.keyData
@@ -144,15 +144,15 @@ internal class SpecialFeatureImpl(
             }
             throw FcFormatException(p)
         }
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x22),
             FcProtocolPacket(8, 0x23),
         ).map(::parse)
     }
 
     override fun setParentModeInfo(info: FcParentModeInfo): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 564)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(564)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         val data = ByteArray(9)
         data[0] = (if (info.isEnabled) 1 else 0).toByte()
@@ -168,8 +168,8 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getClassRoomModeInfo(): Single<FcClassRoomModeInfo> {
-        if (isUnSupportFeature(configFeature.deviceInfo, 571)) {
-            return unsupportedSingle("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(571)) {
+            return UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
         }
         fun parse(p: FcProtocolPacket): FcClassRoomModeInfo {
             val keyData = p.keyData
@@ -185,15 +185,15 @@ internal class SpecialFeatureImpl(
                 duration
             )
         }
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x4b),
             FcProtocolPacket(8, 0x4c),
         ).map(::parse)
     }
 
     override fun setClassRoomModeInfo(info: FcClassRoomModeInfo): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 571)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(571)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         val data = ByteArray(6)
         data[0] = (if (info.isEnabled) 1 else 0).toByte()
@@ -207,10 +207,10 @@ internal class SpecialFeatureImpl(
     }
 
     override fun setPhotovoltaicStations(list: List<FcPhotovoltaicStation>?): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 512)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(512)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
-        val packets: List<FcProtocolPacket> = PhotovoltaicStationEncoder(list).encode().map { it.packet }
+        val packets: List<FcProtocolPacket> = PhotovoltaicStationPacket(list).buildPackets().map { it.packet }
         return connector.operation(FcGroupNoResponseOperation(packets)).ignoreElements()
     }
 
@@ -227,7 +227,7 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getTaskInfo(): Single<Pair<Int, List<FcTaskInfo>>> {
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x0A),
             FcProtocolPacket(8, 0x0B),
         ).map(TaskInfoParser)
@@ -249,7 +249,7 @@ internal class SpecialFeatureImpl(
                     }
                     val data = ByteArray(signLen)
                     System.arraycopy(keyData, cursor, data, 0, signLen)
-                    val info = FcPacketCodec.decodeBytesToTask(data)
+                    val info = FcPacketCodec.parseTaskInfo(data)
                     list.add(info)
                     cursor += signLen
                 }
@@ -278,7 +278,7 @@ internal class SpecialFeatureImpl(
                 if (idx > 0) { // id 唯一, 使用新的id
                     task.id = FcTaskInfo.findNewTaskId(taskList.filterIndexed { index, _ -> index != idx })
                 }
-                val byteArray = FcPacketCodec.encodeTaskToBytes(task)
+                val byteArray = FcPacketCodec.encodeTask(task)
                 val payload = ByteArray(byteArray.size + 3)
                 // task type
                 payload[0] = ((taskType shr 8) and 0xff).toByte()
@@ -295,32 +295,32 @@ internal class SpecialFeatureImpl(
     }
 
     override fun setCricketLiveMatches(list: List<FcCricketLiveMatch>?): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 514)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(514)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
-        val packets: List<FcProtocolPacket> = CricketLiveMatchEncoder(list).encode().map { it.packet }
+        val packets: List<FcProtocolPacket> = CricketLiveMatchPacket(list).buildPackets().map { it.packet }
         return connector.operation(FcGroupNoResponseOperation(packets)).ignoreElements()
     }
 
     override fun setCricketUpcomingMatches(list: List<FcCricketUpcomingMatch>?): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 514)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(514)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
-        val packets: List<FcProtocolPacket> = CricketUpcomingMatchEncoder(list).encode().map { it.packet }
+        val packets: List<FcProtocolPacket> = CricketUpcomingMatchPacket(list).buildPackets().map { it.packet }
         return connector.operation(FcGroupNoResponseOperation(packets)).ignoreElements()
     }
 
     override fun setCricketMatchesResults(list: List<FcCricketMatchResult>?): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 514)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(514)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
-        val packets: List<FcProtocolPacket> = CricketMatchResultEncoder(list).encode().map { it.packet }
+        val packets: List<FcProtocolPacket> = CricketMatchResultPacket(list).buildPackets().map { it.packet }
         return connector.operation(FcGroupNoResponseOperation(packets)).ignoreElements()
     }
 
     override fun setCricketMatchesOrders(list: List<Long>?): Completable {
-        if (isUnSupportFeature(configFeature.deviceInfo, 514)) {
-            return unsupportedCompletable("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(514)) {
+            return UnsupportedCompletables.unsupportedCompletable("error(FcUnSupportFeatureException())")
         }
         val payload = ByteArray(18)
         BytesUtil.long2Bytes(list?.getOrNull(0) ?: 0L, true).let {
@@ -354,10 +354,10 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getDeviceEUID(): Single<FcEuidInfo> {
-        if (isUnSupportFeature(configFeature.deviceInfo, 557)) {
-            return unsupportedSingle("error(FcUnSupportFeatureException())")
+        if (configFeature.deviceInfo.isUnSupportFeature(557)) {
+            return UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
         }
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x1a),
             FcProtocolPacket(8, 0x1b),
         ).map(EuidInfoParser)
@@ -392,7 +392,7 @@ internal class SpecialFeatureImpl(
     }
 
     override fun requestTaskRewardExchange(): Single<Boolean> {
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(8, 0x82.toByte()),
             FcProtocolPacket(8, 0x83.toByte()),
         ).map(RewardExchangeParser)
@@ -439,7 +439,7 @@ internal class SpecialFeatureImpl(
                 System.arraycopy(orgNameBytes, 0, payload, 2 + userNameLength, orgNameLength)
             }
 
-            return connector.singleResponse(
+            return connector.sendAndReceive(
                 FcProtocolPacket(8, 0x01, payload),
                 FcProtocolPacket(8, 0x02),
             ).map(ResultCodeParser)
@@ -508,7 +508,7 @@ internal class SpecialFeatureImpl(
                     for (i in 0 until oneDayData.size - 2 step 3) {
                         oneDayList.add(
                             FcUsageCountInfo(
-                                oneDayData[i],
+                                oneDayData[i].toInt(),
                                 BytesUtil.bytes2Int(oneDayData, i + 1, 2, true)
                             )
                         )
@@ -547,7 +547,7 @@ internal class SpecialFeatureImpl(
                     for (i in 0 until oneDayData.size - 2 step 3) {
                         oneDayList.add(
                             FcGameplayInfo(
-                                oneDayData[i],
+                                oneDayData[i].toInt(),
                                 BytesUtil.bytes2Int(oneDayData, i + 1, 2, true)
                             )
                         )
@@ -576,7 +576,7 @@ internal class SpecialFeatureImpl(
     }
 
     override fun observerPeripheralRequest(): Observable<FcPeripheralRequest> {
-        return connector.messageInfoSubject
+        return connector.observeMessageInfo()
             .filter(PeripheralRequestFilter)
             .map(PeripheralRequestMapper)
     }
@@ -596,7 +596,7 @@ internal class SpecialFeatureImpl(
     }
 
     override fun getLieShengVersion(): Single<String> {
-        return connector.singleResponse(
+        return connector.sendAndReceive(
             FcProtocolPacket(2, 0xd5.toByte()),
             FcProtocolPacket(2, 0xd6.toByte()),
         ).map(LieShengVersionParser)

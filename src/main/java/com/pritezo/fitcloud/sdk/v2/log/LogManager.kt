@@ -62,7 +62,7 @@ internal class LogManager(
     }
 
     fun startLogTransfer(): Completable {
-        val connection = connector.connectionManager.connection
+        val connection = connector.connection
         return if (connection != null) {
             rxBleConnection = connection.rxBleConnection
             rxBleConnection!!.discoverServices()

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Function
 import java.util.UUID
 import timber.log.Timber
 
-class LogTransfer(private val connector: FcConnectorImpl) : FcDebugModeLogFeature {
+internal class LogTransfer(private val connector: FcConnectorImpl) : FcDebugModeLogFeature {
 
     companion object {
         private const val TAG = "Fc#LogManager"
@@ -56,7 +56,7 @@ class LogTransfer(private val connector: FcConnectorImpl) : FcDebugModeLogFeatur
 
         // With no open connection this returns early, leaving the new flowable in place but never
         // emitting.
-        val fcConnection = (connector.connector.connection as FcConnection?) ?: return
+        val fcConnection = (connector.connection as FcConnection?) ?: return
         rxConnection = fcConnection.rxBleConnection
         subscription = rxConnection!!.discoverServices()
             .flatMap(GattServiceLookup)

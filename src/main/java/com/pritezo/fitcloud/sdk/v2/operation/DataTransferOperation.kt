@@ -22,7 +22,7 @@ internal class DataTransferOperation(
     private val syncDataType: Int,
     private val listener: DataSyncFeature.SyncSizeListener,
     private val priority: FcPriority = FcPriority.NORMAL
-) : FcProtocolOperation() {
+) : FcProtocolOperation<List<ByteArray>>() {
 
     private var started = false
     private val result = ArrayList<ByteArray>(128)
@@ -33,7 +33,7 @@ internal class DataTransferOperation(
 
     @Suppress("UNCHECKED_CAST")
     override fun protectedRun(
-        emitter: ObservableEmitter<*>,
+        emitter: ObservableEmitter<List<ByteArray>>,
         releaseSemaphore: FcReleaseSemaphore,
         fcProtocolQueue: FcProtocolQueue
     ) {
@@ -71,7 +71,7 @@ internal class DataTransferOperation(
 
         private fun handlePacket(packet: FcProtocolPacket) {
             // A key-7 packet is the start signal and carries no data.
-            if (packet.keyId == 7) {
+            if (packet.keyId.toInt() == 7) {
                 started = true
                 return
             }
@@ -80,14 +80,14 @@ internal class DataTransferOperation(
                 return
             }
             when {
-                packet.keyId == 48 -> {
+                packet.keyId.toInt() == 48 -> {
                     // A key-48 packet without data adds nothing and is not counted.
                     if (packet.keyData != null) {
                         result.add(packet.keyData)
                         listener.onSyncSize(packet.keyData.size)
                     }
                 }
-                packet.keyId == 8 -> {
+                packet.keyId.toInt() == 8 -> {
                     // A size field other than exactly 4 bytes counts as 0, so the check passes
                     // only if no data was collected.
                     val size = if (packet.keyData == null || packet.keyData.size != 4) {
@@ -137,15 +137,15 @@ internal class DataTransferOperation(
 
     private object TransferPacketPredicate : Predicate<FcProtocolPacket> {
         override fun test(it: FcProtocolPacket): Boolean {
-            return it.cmdId == 5 && (
-                    it.keyId == 7 || it.keyId == 48 || it.keyId == 8
+            return it.cmdId.toInt() == 5 && (
+                    it.keyId.toInt() == 7 || it.keyId.toInt() == 48 || it.keyId.toInt() == 8
                     )
         }
     }
 
     private object EndAckPredicate : Predicate<FcProtocolPacket> {
         override fun test(it: FcProtocolPacket): Boolean {
-            return it.keyId == 8
+            return it.keyId.toInt() == 8
         }
     }
 }

@@ -139,17 +139,17 @@ class EcgOperation : FcProtocolOperation<IntArray>() {
             .flatMapObservable(EcgStartResponseMapper(rawEmitter, fcProtocolQueue))
             .doOnTerminate {
                 fcProtocolQueue.receiveRawData = false
-                val packet = FcPacketCodec.setHealthRealTimeData(16, 0, false)
+                val packet = FcPacketCodec.buildModePacket(16, 0, false)
                 fcProtocolQueue.sendProtocolPacket(packet, releaseSemaphore)
             }
             .doOnDispose {
                 fcProtocolQueue.receiveRawData = false
-                val packet = FcPacketCodec.setHealthRealTimeData(16, 0, false)
+                val packet = FcPacketCodec.buildModePacket(16, 0, false)
                 fcProtocolQueue.sendProtocolPacket(packet, releaseSemaphore)
             }
             .subscribe(rawEmitter)
         try {
-            val packet = FcPacketCodec.setHealthRealTimeData(16, 0, true)
+            val packet = FcPacketCodec.buildModePacket(16, 0, true)
             fcProtocolQueue.sendProtocolPacket(packet, releaseSemaphore)
         } catch (e: Exception) {
             rawEmitter.onError(e)

@@ -34,8 +34,8 @@ internal class ExtraFirmwareInfoOperation(
      * Errors during mapping end the stream quietly, leaving extraFirmwareInfo at its previous
      * value.
      */
-    override var receiveCompose: ObservableTransformer<FcProtocolPacket, Unit>? = ObservableTransformer {
-        it.composeExtraFirmwareInfo()
+    init {
+        receiveCompose = ObservableTransformer { it.composeExtraFirmwareInfo() }
     }
 
     private class ExtraFirmwareInfoMapper(

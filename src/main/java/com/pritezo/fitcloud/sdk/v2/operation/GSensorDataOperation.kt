@@ -52,7 +52,7 @@ internal class GSensorDataOperation : FcProtocolOperation<FcGSensorData>() {
 
     @Throws(Exception::class)
     private fun stopGSensor(queue: FcProtocolQueue, releaseSemaphore: FcReleaseSemaphore) {
-        queue.setReceiveRawData(false)
+        queue.receiveRawData = false
         queue.sendProtocolPacket(
             FcProtocolPacket(5, 91),
             releaseSemaphore
@@ -61,7 +61,7 @@ internal class GSensorDataOperation : FcProtocolOperation<FcGSensorData>() {
 
     @Throws(Exception::class)
     private fun cancelGSensor(queue: FcProtocolQueue, releaseSemaphore: FcReleaseSemaphore) {
-        queue.setReceiveRawData(false)
+        queue.receiveRawData = false
         queue.sendProtocolPacket(
             FcProtocolPacket(5, 91),
             releaseSemaphore
@@ -102,7 +102,7 @@ internal class GSensorDataOperation : FcProtocolOperation<FcGSensorData>() {
 
             // Raw delivery is switched on only after a successful ack, and the stop paths switch
             // it off again.
-            queue.setReceiveRawData(true)
+            queue.receiveRawData = true
 
             // Long.MAX_VALUE seconds keeps the raw stream open until it terminates or is disposed.
             return queue.receiveProtocolRaw().take(Long.MAX_VALUE, TimeUnit.SECONDS)

@@ -49,7 +49,7 @@ internal class HealthRealTimeOperation(
         try {
             // The start packet carries the duration; a failure to build or send it is routed to
             // the observer so the emitter still terminates.
-            val packet: FcProtocolPacket = FcPacketCodec.setHealthRealTimeData(healthType, durationMinutes, true)
+            val packet: FcProtocolPacket = FcPacketCodec.buildModePacket(healthType, durationMinutes, true)
             fcProtocolQueue.sendProtocolPacket(packet, releaseSemaphore)
         } catch (throwable: Exception) {
             emitterWrapper.onError(throwable)
@@ -61,7 +61,7 @@ internal class HealthRealTimeOperation(
         releaseSemaphore: FcReleaseSemaphore
     ) {
         // The stop packet is sent with duration 0 and the enable flag false.
-        val packet = FcPacketCodec.setHealthRealTimeData(healthType, 0, false)
+        val packet = FcPacketCodec.buildModePacket(healthType, 0, false)
         fcProtocolQueue.sendProtocolPacket(packet, releaseSemaphore)
     }
 

@@ -22,7 +22,7 @@ import kotlin.math.ceil
 internal class ReceiveRawDataOperation(
     private val listener: DataSyncFeature.SyncSizeListener,
     private val priority: FcPriority = FcPriority.NORMAL
-) : FcProtocolOperation() {
+) : FcProtocolOperation<List<ByteArray>>() {
 
     //Data type requested from the device
     private val keyId = 7
@@ -37,7 +37,7 @@ internal class ReceiveRawDataOperation(
 
     @Suppress("UNCHECKED_CAST")
     override fun protectedRun(
-        emitter: ObservableEmitter<*>,
+        emitter: ObservableEmitter<List<ByteArray>>,
         releaseSemaphore: FcReleaseSemaphore,
         fcProtocolQueue: FcProtocolQueue
     ) {
@@ -66,16 +66,16 @@ internal class ReceiveRawDataOperation(
 
                 // Raw mode is switched on only after the start reply. From then on the queue
                 // delivers bare byte arrays, with a 5 s gap allowed between them.
-                fcProtocolQueue.setReceiveRawData(true)
+                fcProtocolQueue.receiveRawData = true
                 fcProtocolQueue.receiveProtocolRaw().timeout(5, TimeUnit.SECONDS)
             }
             .doOnTerminate {
                 // Raw mode is cleared on both terminate and dispose, so the queue also returns to
                 // packet parsing after an error, a timeout or a cancellation.
-                fcProtocolQueue.setReceiveRawData(false)
+                fcProtocolQueue.receiveRawData = false
             }
             .doOnDispose {
-                fcProtocolQueue.setReceiveRawData(false)
+                fcProtocolQueue.receiveRawData = false
             }
             .subscribe(observer)
         try {
@@ -134,7 +134,7 @@ internal class ReceiveRawDataOperation(
                 // added in this branch, so it is not counted.
                 val check = size == totalSize
                 //复位状态
-                queue.setReceiveRawData(false)
+                queue.receiveRawData = false
                 //回复Ack
                 queue.sendAckPacketAsync(false, packetId).onErrorComplete().subscribe()
                 //回复答案
@@ -188,7 +188,7 @@ internal class ReceiveRawDataOperation(
 
     private object StartPacketPredicate : Predicate<FcProtocolPacket> {
         override fun test(it: FcProtocolPacket): Boolean {
-            return it.cmdId == 5 && it.keyId == 7
+            return it.cmdId.toInt() == 5 && it.keyId.toInt() == 7
         }
     }
 }

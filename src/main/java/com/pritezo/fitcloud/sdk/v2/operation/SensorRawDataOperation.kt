@@ -50,7 +50,7 @@ internal class SensorRawDataOperation : FcProtocolOperation<ByteArray>() {
 
     @Throws(Exception::class)
     private fun stopSensorRaw(queue: FcProtocolQueue, releaseSemaphore: FcReleaseSemaphore) {
-        queue.setReceiveRawData(false)
+        queue.receiveRawData = false
         queue.sendProtocolPacket(
             FcProtocolPacket(5, 50),
             releaseSemaphore
@@ -59,7 +59,7 @@ internal class SensorRawDataOperation : FcProtocolOperation<ByteArray>() {
 
     @Throws(Exception::class)
     private fun cancelSensorRaw(queue: FcProtocolQueue, releaseSemaphore: FcReleaseSemaphore) {
-        queue.setReceiveRawData(false)
+        queue.receiveRawData = false
         queue.sendProtocolPacket(
             FcProtocolPacket(5, 50),
             releaseSemaphore
@@ -99,7 +99,7 @@ internal class SensorRawDataOperation : FcProtocolOperation<ByteArray>() {
                 throw FcGSensorStartFailedException()
             }
 
-            queue.setReceiveRawData(true)
+            queue.receiveRawData = true
 
             // The time bound is effectively infinite, so the stream lasts until it is stopped or
             // disposed.

@@ -23,10 +23,17 @@ internal class UserInfoOperation : FcAbsResponseOperation<Unit>() {
     private var weight: Float = 0f
 
     /**
+     * Passed when bonding the watch's headset: non-zero lets the bond be created, 0 keeps it from
+     * being requested.
+     */
+    @Volatile
+    var bondFlag: Int = 1
+
+    /**
      * Returns true only when a field actually changed, so callers can skip resending identical
      * data.
      */
-    fun updateUserInfo(
+    fun setUserInfo(
         sex: Boolean,
         age: Int,
         height: Float,
@@ -59,11 +66,9 @@ internal class UserInfoOperation : FcAbsResponseOperation<Unit>() {
         return true
     }
 
-    override fun getSend(): FcProtocolPacket {
-        return FcPacketCodec.setUserInfo(sex, age, height, weight)
-    }
+    override val send: FcProtocolPacket
+        get() = FcPacketCodec.setUserInfo(sex, age, height, weight)
 
-    override fun getReceive(): FcProtocolPacket? {
-        return null
-    }
+    override val receive: FcProtocolPacket?
+        get() = null
 }

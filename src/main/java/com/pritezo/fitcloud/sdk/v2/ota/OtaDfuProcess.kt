@@ -50,7 +50,7 @@ internal class OtaDfuProcess(private val context: Context, connector: FcConnecto
         controller?.let {
             val ota = OtaFileBuilder().apply {
                 // Throws if the content resolver returns no stream for the file URI.
-                this.file = OtaFileUtils.readBytes(Uri.fromFile(file), context)!!
+                setFile(OtaFileUtils.readBytes(Uri.fromFile(file), context)!!)
             }
             it.startOta(ota)
                 ?.retryWhen(RetryHandler(this, emitter))

@@ -7,12 +7,12 @@ import com.polidea.rxandroidble3.exceptions.BleCharacteristicNotFoundException
 import com.polidea.rxandroidble3.exceptions.BleDisconnectedException
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.connection.FcConnection
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand.OTA_CMD_ABORT_ACK
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand.OTA_CMD_DATA_SYNC_ACK
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand.OTA_CMD_END_ACK
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand.OTA_CMD_HEAD_SYNC_ACK
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand.OTA_CMD_OTHER_ERROR_ACK
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand.OTA_CMD_START_ACK
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2.OTA_CMD_ABORT_ACK
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2.OTA_CMD_DATA_SYNC_ACK
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2.OTA_CMD_END_ACK
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2.OTA_CMD_HEAD_SYNC_ACK
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2.OTA_CMD_OTHER_ERROR_ACK
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2.OTA_CMD_START_ACK
 import com.pritezo.fitcloud.sdk.v2.utils.Util
 import com.pritezo.wearkit.base.utils.BytesUtil
 import com.pritezo.wearkit.base.utils.CRCUtil
@@ -28,7 +28,7 @@ import java.util.concurrent.TimeoutException
 import java.util.concurrent.atomic.AtomicInteger
 import timber.log.Timber
 
-class OtaManager(
+internal class OtaManager(
     private val connector: FcConnectorImpl,
 ) {
 
@@ -55,8 +55,8 @@ class OtaManager(
     private var connection: FcConnection? = null
     private var rxBleConnection: RxBleConnection? = null
 
-    private fun refreshConnection() {
-        connection = connector.connector.connection
+    fun refreshConnection() {
+        connection = connector.connection
         rxBleConnection = connection?.rxBleConnection
 
         Timber.tag(LOG_TAG).i("mtuMaxBatchSize = ${connection?.mtuMaxBatchSize}")
@@ -284,11 +284,12 @@ class OtaManager(
             this.otaFile = otaFile
             // The file is read into header, size, CRC, payload and item type up front. The offsets
             // in onResponse are compared against these values.
-            headBytes = OtaFileUtils.getHeader(otaFile.file!!)
-            fileSize = OtaFileUtils.readIntAt12(otaFile.file)
-            fileCrc = OtaFileUtils.readShortAt16(otaFile.file)
-            bodyBytes = OtaFileUtils.getPayload(otaFile.file)
-            val itemType = OtaFileUtils.readItemType(otaFile.file)
+            val file = otaFile.getFile()!!
+            headBytes = OtaFileUtils.getHeader(file)
+            fileSize = OtaFileUtils.readIntAt12(file)
+            fileCrc = OtaFileUtils.readShortAt16(file).toInt()
+            bodyBytes = OtaFileUtils.getPayload(file)
+            val itemType = OtaFileUtils.readItemType(file)
             return Completable
                 .create { emitter ->
                     try {
@@ -353,7 +354,7 @@ class OtaManager(
                         throw FcOtaAckException(FcACKTypeInfo.fromInt(ackCode.toInt()))
                     }
                     val fileSizeTemp = OtaFileUtils.readIntAt16(byteArray)
-                    val fileCrcTemp = OtaFileUtils.readShortAt20(byteArray)
+                    val fileCrcTemp = OtaFileUtils.readIntAt20(byteArray)
                     val otaFileOffset = OtaFileUtils.readIntAt24(byteArray)
                     packageMtu = OtaFileUtils.readShortAt28(byteArray)
                     Timber.tag(LOG_TAG).i("packageMtu=" + packageMtu)

@@ -948,7 +948,7 @@ public class FcPacketCodec {
             System.arraycopy(descriptionBytes, 0, data, 11 + titleBytesLength, descriptionBytesLength);
         }
 
-        data[11 + titleBytesLength + descriptionBytesLength] = (byte) (taskInfo.isTimeEnabled() ? 1 : 0);
+        data[11 + titleBytesLength + descriptionBytesLength] = (byte) (taskInfo.getTimeEnabled() ? 1 : 0);
 
         return data;
     }
@@ -1977,5 +1977,54 @@ public class FcPacketCodec {
         }
 
         return habits;
+    }
+
+    public static final byte CMD1_KEY_5 = 0x05;
+    public static final byte CMD1_KEY_6 = 0x06;
+
+    /**
+     * Auth request: login on CMD1_KEY_3, bind on CMD1_KEY_5 (the device answers on the next key,
+     * see responseAuth). Payload: token length and UTF-8 token (empty when there is none), then
+     * user id length and UTF-8 user id, each cut to 255 bytes.
+     */
+    public static FcProtocolPacket requestAuth(boolean bind, String authCode, String userId) {
+        byte[] token = encodeTruncatedString(authCode, 255);
+        byte[] user = encodeTruncatedString(userId, 255);
+        int tokenLength = token != null ? token.length : 0;
+        int userLength = user != null ? user.length : 0;
+        byte[] data = new byte[2 + tokenLength + userLength];
+        data[0] = (byte) tokenLength;
+        if (tokenLength > 0) System.arraycopy(token, 0, data, 1, tokenLength);
+        data[1 + tokenLength] = (byte) userLength;
+        if (userLength > 0) System.arraycopy(user, 0, data, 2 + tokenLength, userLength);
+        return new FcProtocolPacket(CMD_1, bind ? CMD1_KEY_5 : CMD1_KEY_3, data);
+    }
+
+    /**
+     * The device's auth answer (its first key byte is the result code); only command and key are
+     * matched.
+     */
+    public static FcProtocolPacket responseAuth(boolean bind) {
+        return new FcProtocolPacket(CMD_1, bind ? CMD1_KEY_6 : CMD1_KEY_4, null);
+    }
+
+    /**
+     * Login request without token or user, sent in the ECG production test.
+     */
+    public static FcProtocolPacket mockRequestAuth() {
+        return requestAuth(false, null, null);
+    }
+
+    /**
+     * User profile: sex (1 male, 0 female), age, height in cm, weight in 0.1 kg (2 bytes,
+     * big-endian).
+     */
+    public static FcProtocolPacket setUserInfo(boolean sex, int age, float height, float weight) {
+        int weightTenths = Math.round(weight * 10);
+        byte[] data = new byte[]{
+                (byte) (sex ? 1 : 0), (byte) age, (byte) Math.round(height),
+                (byte) (weightTenths >> 8 & 0xFF), (byte) (weightTenths & 0xFF)
+        };
+        return new FcProtocolPacket(CMD_2, CMD2_KEY_20, data);
     }
 }

@@ -124,7 +124,7 @@ object DfuFileHelper {
     }
 
     @Throws(IOException::class, CancellationException::class)
-    fun createGnssEpoDfuFile(
+    internal fun createGnssEpoDfuFile(
         context: Context, epoInfos: List<GpsHotStartFeature.EpoFile>,
         outputFile: File? = null, cancelSignal: Disposable? = null, isTpOta: Boolean = false,
     ): File {

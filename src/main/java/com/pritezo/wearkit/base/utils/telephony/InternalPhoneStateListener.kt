@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
+import com.pritezo.fitcloud.sdk.v2.utils.notification.TelephonySmsUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import timber.log.Timber

@@ -22,7 +22,7 @@ class ContactsAdapter(rawSDK: FcSDK) : WKContactsAbility {
     private val rawSDK: FcSDK = rawSDK
 
     override val compat: WKContactsAbility.Compat = object : WKContactsAbility.Compat {
-        override fun getContactsCommonMaxNumber(): Int {
+        override val contactsCommonMaxNumber: Int get() {
             // Device feature flag for common contacts
             return if (rawSDK.connector.configFeature().deviceInfo.isSupportFeature(271)) {
                 // When the feature is supported the limit comes from the SDK; otherwise 0 tells
@@ -31,7 +31,7 @@ class ContactsAdapter(rawSDK: FcSDK) : WKContactsAbility {
             } else 0
         }
 
-        override fun getContactsEmergencyMaxNumber(): Int {
+        override val contactsEmergencyMaxNumber: Int get() {
             // Device feature flag for emergency contacts
             return if (rawSDK.connector.configFeature().deviceInfo.isSupportFeature(538)) {
                 // Supported devices always hold exactly one emergency contact; 0 means the feature
@@ -40,7 +40,7 @@ class ContactsAdapter(rawSDK: FcSDK) : WKContactsAbility {
             } else 0
         }
 
-        override fun getContactsImageMaxNumber(): Int =
+        override val contactsImageMaxNumber: Int get() =
             rawSDK.contactsAbility.contactsImageMaxNumber
     }
 

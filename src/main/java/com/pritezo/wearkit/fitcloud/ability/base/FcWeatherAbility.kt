@@ -41,7 +41,7 @@ internal class FcWeatherAbility(private val connector: FcConnector) : WKWeatherA
                 (today.visibility * 1000).toInt(),
                 today.airQuality
             ),
-            days?.mapNotNull { day ->
+            days.orEmpty().mapNotNull { day ->
                 day?.let {
                     FcWeatherForecast(
                         it.tempMin,
@@ -50,7 +50,7 @@ internal class FcWeatherAbility(private val connector: FcConnector) : WKWeatherA
                     )
                 }
             },
-            hours?.mapNotNull { hour ->
+            hours.orEmpty().mapNotNull { hour ->
                 hour?.let {
                     FcWeatherHour(
                         it.timestampSeconds * 1000,

@@ -16,11 +16,11 @@ internal class FitCloudAlarmAbility(
 ) : WKAlarmAbility {
 
     override val compat = object : WKAlarmAbility.Compat {
-        override fun getAlarmMaxNumber(): Int {
-            return connector.settingsFeature().alarmMaxSize
+        override val alarmMaxNumber: Int get() {
+            return connector.settingsFeature().getAlarmMaxSize()
         }
 
-        override fun getLabelMaxBytes(): Int {
+        override val labelMaxBytes: Int get() {
             // Labels are capped at 32 bytes.
             return 32
         }
@@ -38,7 +38,7 @@ internal class FitCloudAlarmAbility(
     }
 
     override fun setAlarms(alarms: List<WKAlarm>?): Completable {
-        return connector.settingsFeature().setAlarms(alarms.toFcAlarms())
+        return connector.settingsFeature().setAlarms(alarms.toFcAlarms().orEmpty())
     }
 
     private fun List<FcAlarm>.toWkAlarms(): List<WKAlarm> {

@@ -57,7 +57,7 @@ internal class FitCloudCameraAbility(
     }
 
     class CameraCompat : WKCameraAbility.Compat {
-        override fun isSupportPreview(): Boolean {
+        override val isSupportPreview: Boolean get() {
             return false
         }
     }

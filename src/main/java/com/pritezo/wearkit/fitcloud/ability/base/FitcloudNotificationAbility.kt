@@ -71,7 +71,7 @@ internal class FitcloudNotificationAbility(rawSDK: FcSDK) : WKNotificationAbilit
      * An app counts as supported only when it is in the map and the device supports its
      * notifyType. The code fallbacks in resolveNotificationType are not considered here.
      */
-    private val compat = object : WKNotificationAbility.Compat {
+    override val compat = object : WKNotificationAbility.Compat {
         override fun isSupportAppNotification(packageName: String): Boolean {
             val info = appInfoMap[packageName]
             info ?: return false
@@ -245,10 +245,6 @@ internal class FitcloudNotificationAbility(rawSDK: FcSDK) : WKNotificationAbilit
         return 255
     }
 
-    override fun getCompat(): WKNotificationAbility.Compat {
-        return compat
-    }
-
     override fun getTelephonyConfig(): Boolean {
         return connector.configFeature().notificationConfig.isFlagEnabled(0)
     }
@@ -310,7 +306,7 @@ internal class FitcloudNotificationAbility(rawSDK: FcSDK) : WKNotificationAbilit
      */
     override fun sendAppNotification(packageName: String, title: String?, content: String?, receiveTime: String?): Completable {
         val type = resolveNotificationType(packageName)
-        return sdk.notificationAbility.sendAppNotification(type, title, content, receiveTime)
+        return sdk.notificationAbility.sendAppNotification(type, title ?: "", content ?: "", receiveTime ?: "")
     }
 
     override fun sendTelephonyNotification(type: Int, phoneNumber: String, name: String?): Completable {

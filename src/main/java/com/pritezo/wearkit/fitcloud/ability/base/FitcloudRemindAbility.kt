@@ -89,8 +89,8 @@ internal class FitcloudRemindAbility(ability: FcRemindAbility) : WKRemindAbility
         return remindAbility.deleteRemind(*fcs)
     }
 
-    private val compat = object : WKRemindAbility.Compat {
-        override fun getCustomRemindMaxNumber(): Int {
+    override val compat = object : WKRemindAbility.Compat {
+        override val customRemindMaxNumber: Int get() {
             return remindAbility.customRemindMaxNumber
         }
 
@@ -113,10 +113,6 @@ internal class FitcloudRemindAbility(ability: FcRemindAbility) : WKRemindAbility
                 else -> throw IllegalArgumentException("Must be WKRemind.Type sub class")
             }
         }
-    }
-
-    override fun getCompat(): WKRemindAbility.Compat {
-        return compat
     }
 
     /**
@@ -145,6 +141,6 @@ internal class FitcloudRemindAbility(ability: FcRemindAbility) : WKRemindAbility
      */
     override fun setReminds(reminds: List<WKRemind>?): Completable {
         val fcs = reminds?.map { toFcRemind(it) }
-        return remindAbility.setReminds(fcs)
+        return remindAbility.setReminds(fcs.orEmpty())
     }
 }

@@ -14,7 +14,7 @@ class LanguageAdapter(rawConnector: FcConnector) : WKLanguageAbility {
 
     override val compat: WKLanguageAbility.Compat = object : WKLanguageAbility.Compat {
         // Callers should check this before requestSupportLanguageList.
-        override fun isSupportLanguageList(): Boolean {
+        override val isSupportLanguageList: Boolean get() {
             // Device feature flag for the language list
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 567)
         }

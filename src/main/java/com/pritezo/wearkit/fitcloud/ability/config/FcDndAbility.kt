@@ -16,7 +16,7 @@ internal class FcDndAbility(private val connector: FcConnector) : WKDndAbility {
 
     override val compat: WKDndAbility.Compat = object : WKDndAbility.Compat {
         override val isSupport: Boolean
-            get() = isFeatureSupported(connector, 264)
+            get() = connector.isFeatureSupported(264)
 
         override val isSupportTimeAcrossDays: Boolean
             get() = false
@@ -48,7 +48,7 @@ internal class FcDndAbility(private val connector: FcConnector) : WKDndAbility {
         return connector.configFeature().setDNDConfig(dnd)
     }
 
-    override fun getConfig(): WKTimeRangeConfig {
+    override val config: WKTimeRangeConfig get() {
         return connector.configFeature().dndConfig.toWKConfig()
     }
 

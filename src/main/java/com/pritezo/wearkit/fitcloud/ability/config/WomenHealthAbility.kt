@@ -17,30 +17,30 @@ import java.util.Calendar
 internal class WomenHealthAbility(private val rawConnector: FcConnector) : WKWomenHealthAbility {
 
     override val compat: WKWomenHealthAbility.Compat = object : WKWomenHealthAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return rawConnector.isFeatureSupported(11)
         }
 
-        override fun isSupportRemindFlags(): Boolean {
+        override val isSupportRemindFlags: Boolean get() {
             return false
         }
     }
 
     override val config: WKWomenHealthConfig
         get() {
-            if (!compat.isSupport()) throw WKUnsupportedException()
+            if (!compat.isSupport) throw WKUnsupportedException()
 
             return rawConnector.configFeature().womenHealthConfig.toWkConfig()
         }
 
     override fun observeConfig(replay: Boolean): Observable<WKWomenHealthConfig> {
-        if (!compat.isSupport()) return Observable.error(WKUnsupportedException())
+        if (!compat.isSupport) return Observable.error(WKUnsupportedException())
 
         return rawConnector.configFeature().observerWomenHealthConfig().map { it.toWkConfig() }
     }
 
     override fun setConfig(config: WKWomenHealthConfig): Completable {
-        if (!compat.isSupport()) return Completable.error(WKUnsupportedException())
+        if (!compat.isSupport) return Completable.error(WKUnsupportedException())
 
         return rawConnector.configFeature().setWomenHealthConfig(config.toFcConfig())
     }

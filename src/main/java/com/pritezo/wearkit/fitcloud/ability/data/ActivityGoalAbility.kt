@@ -19,12 +19,12 @@ import io.reactivex.rxjava3.functions.Predicate
  * The goal is kept in deviceHelper. The device is asked for its stored goal only when feature 537
  * is supported.
  */
-class ActivityGoalAbility(
+internal class ActivityGoalAbility(
     private val rawConnector: FcConnector,
     internalConnector: FitCloudConnector,
 ) : WKActivityAbility {
 
-    private val goalStore = internalConnector.deviceHelper
+    private val goalStore = internalConnector._deviceHelper
 
     override val compat = object : WKActivityAbility.Compat {
         override val activityAttributes: List<WKActivityAttribute>
@@ -47,7 +47,7 @@ class ActivityGoalAbility(
         override val isSupportDisabledReminds: Boolean = false
     }
 
-    override fun getGoalConfig(): WKActivityGoalConfig {
+    override val goalConfig: WKActivityGoalConfig get() {
         return goalStore.exerciseGoal.toGoalConfig()
     }
 

@@ -15,34 +15,34 @@ import kotlin.math.ceil
  * observation come from MonitorConfigAbility.
  */
 internal class BloodOxygenAbilityImpl(
-    private val rawConnector: FcConnector
+    rawConnector: FcConnector
 ) : WKBloodOxygenAbility, MonitorConfigAbility(rawConnector) {
 
     override val isolateType = FcIsolateMonitorConfig.Type.BLOOD_OXYGEN
 
     override val compat: WKBloodOxygenAbility.Compat = object : WKBloodOxygenAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Overall support, measuring and monitor config all hinge on this one feature check.
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 1)
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 524)
         }
 
-        override fun isSupportTimeInterval(): Boolean {
+        override val isSupportTimeInterval: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 274)
         }
 
-        override fun isSupportMeasure(): Boolean {
-            return isSupport()
+        override val isSupportMeasure: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportMonitorConfig(): Boolean {
-            return isSupport()
+        override val isSupportMonitorConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportTimePeriod(): Boolean {
+        override val isSupportTimePeriod: Boolean get() {
             return true
         }
     }
@@ -50,17 +50,17 @@ internal class BloodOxygenAbilityImpl(
     override fun setMonitorConfig(config: WKMonitorConfig): Completable {
         // Without cross-day support a window must end after it starts, so equal start and end is
         // rejected too; the error is emitted on subscribe rather than thrown.
-        if (!compat.isSupportTimeAcrossDays() && (config.end <= config.start)) {
+        if (!compat.isSupportTimeAcrossDays && (config.end <= config.start)) {
             return Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
         }
-        return setMonitorConfigInternal(config)
+        return protocolSaveConfig(config)
     }
 
     override val monitorConfig: WKMonitorConfig
-        get() = getMonitorConfigInternal()
+        get() = protocolGetConfig()
 
     override fun observeMonitorConfig(syncImmediately: Boolean): Observable<WKMonitorConfig> {
-        return observeMonitorConfigInternal(syncImmediately)
+        return observeMonitor(syncImmediately)
     }
 
     override fun measureRealtime(seconds: Int): Observable<Int> {

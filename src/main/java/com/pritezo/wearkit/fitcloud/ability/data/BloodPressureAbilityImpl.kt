@@ -16,35 +16,35 @@ import kotlin.math.ceil
  * observation come from MonitorConfigAbility.
  */
 internal class BloodPressureAbilityImpl(
-    private val rawConnector: FcConnector
+    rawConnector: FcConnector
 ) : WKBloodPressureAbility, MonitorConfigAbility(rawConnector) {
 
     override val isolateType: FcIsolateMonitorConfig.Type = FcIsolateMonitorConfig.Type.BLOOD_PRESSURE
 
     override val compat: WKBloodPressureAbility.Compat = object : WKBloodPressureAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Overall support, measuring and monitor config all depend on this single feature
             // check.
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 2)
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 524)
         }
 
-        override fun isSupportTimeInterval(): Boolean {
+        override val isSupportTimeInterval: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 274)
         }
 
-        override fun isSupportMeasure(): Boolean {
-            return isSupport()
+        override val isSupportMeasure: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportMonitorConfig(): Boolean {
-            return isSupport()
+        override val isSupportMonitorConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportTimePeriod(): Boolean {
+        override val isSupportTimePeriod: Boolean get() {
             return true
         }
     }
@@ -52,17 +52,17 @@ internal class BloodPressureAbilityImpl(
     override fun setMonitorConfig(config: WKMonitorConfig): Completable {
         // Without cross-day support the end must be strictly later than the start; equal values
         // fail as well, and the error surfaces on subscription.
-        if (!compat.isSupportTimeAcrossDays() && (config.end <= config.start)) {
+        if (!compat.isSupportTimeAcrossDays && (config.end <= config.start)) {
             return Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
         }
-        return setMonitorConfigInternal(config)
+        return protocolSaveConfig(config)
     }
 
     override val monitorConfig: WKMonitorConfig
-        get() = getMonitorConfigInternal()
+        get() = protocolGetConfig()
 
     override fun observeMonitorConfig(syncImmediately: Boolean): Observable<WKMonitorConfig> {
-        return observeMonitorConfigInternal(syncImmediately)
+        return observeMonitor(syncImmediately)
     }
 
     override fun measureRealtime(seconds: Int): Observable<BloodPressureItem> {

@@ -19,47 +19,47 @@ import kotlin.math.ceil
  * a maximum threshold kept in the extension config.
  */
 internal class HeartRateAbilityImpl(
-    private val rawConnector: FcConnector
+    rawConnector: FcConnector
 ) : WKHeartRateAbility, MonitorConfigAbility(rawConnector) {
 
     override val isolateType: FcIsolateMonitorConfig.Type = FcIsolateMonitorConfig.Type.HEART_RATE
 
     override val compat: WKHeartRateAbility.Compat = object : WKHeartRateAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 0)
         }
 
-        override fun isSupportAlarmConfig(): Boolean {
+        override val isSupportAlarmConfig: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 260)
         }
 
-        override fun isSupportMaxThreshold(): Boolean {
+        override val isSupportMaxThreshold: Boolean get() {
             // Unlike the other checks, this comes from the cached extension config rather than a
             // feature flag.
             return rawConnector.configFeature().extensionConfig.isSupportMaxHeartRateThreshold
         }
 
-        override fun isSupportMinValueConfig(): Boolean {
+        override val isSupportMinValueConfig: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 532)
         }
 
-        override fun isSupportTimeAcrossDays(): Boolean {
+        override val isSupportTimeAcrossDays: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 524)
         }
 
-        override fun isSupportTimeInterval(): Boolean {
+        override val isSupportTimeInterval: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 274)
         }
 
-        override fun isSupportMeasure(): Boolean {
-            return isSupport()
+        override val isSupportMeasure: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportMonitorConfig(): Boolean {
-            return isSupport()
+        override val isSupportMonitorConfig: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportTimePeriod(): Boolean {
+        override val isSupportTimePeriod: Boolean get() {
             return true
         }
     }
@@ -67,17 +67,17 @@ internal class HeartRateAbilityImpl(
     override fun setMonitorConfig(config: WKMonitorConfig): Completable {
         // Without cross-day support the end must be strictly later than the start; equal values
         // are rejected, and the error is delivered on subscription.
-        if (!compat.isSupportTimeAcrossDays() && (config.end <= config.start)) {
+        if (!compat.isSupportTimeAcrossDays && (config.end <= config.start)) {
             return Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
         }
-        return setMonitorConfigInternal(config)
+        return protocolSaveConfig(config)
     }
 
     override val monitorConfig: WKMonitorConfig
-        get() = getMonitorConfigInternal()
+        get() = protocolGetConfig()
 
     override fun observeMonitorConfig(syncImmediately: Boolean): Observable<WKMonitorConfig> {
-        return observeMonitorConfigInternal(syncImmediately)
+        return observeMonitor(syncImmediately)
     }
 
     override val alarmConfig: WKHeartRateAlarmConfig
@@ -111,7 +111,7 @@ internal class HeartRateAbilityImpl(
         )
     }
 
-    override fun getMaxThreshold(): Int {
+    override val maxThreshold: Int get() {
         return rawConnector.configFeature().extensionConfig.maxHeartRateThreshold
     }
 

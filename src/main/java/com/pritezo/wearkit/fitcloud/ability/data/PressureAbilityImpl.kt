@@ -37,7 +37,7 @@ internal class PressureAbilityImpl(
     }
 
     override val monitorConfig: WKMonitorConfig
-        get() = readConfig()
+        get() = protocolGetConfig()
 
     override fun setMonitorConfig(config: WKMonitorConfig): Completable {
         // Without across-day support the window must not wrap past midnight, so an end equal to or
@@ -45,11 +45,11 @@ internal class PressureAbilityImpl(
         if (!compat.isSupportTimeAcrossDays && config.end <= config.start) {
             return Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
         }
-        return saveConfig(config)
+        return protocolSaveConfig(config)
     }
 
     override fun observeMonitorConfig(immediately: Boolean): Observable<WKMonitorConfig> {
-        return observeConfig(immediately)
+        return observeMonitor(immediately)
     }
 
     override fun measureRealtime(second: Int): Observable<Int> {

@@ -38,7 +38,7 @@ internal class TemperatureAbilityImpl(
     }
 
     override val monitorConfig: WKMonitorConfig
-        get() = readConfig()
+        get() = protocolGetConfig()
 
     override fun setMonitorConfig(config: WKMonitorConfig): Completable {
         // Without across-day support the end time must be strictly later than the start time;
@@ -46,11 +46,11 @@ internal class TemperatureAbilityImpl(
         if (!compat.isSupportTimeAcrossDays && config.end <= config.start) {
             return Completable.error(IllegalArgumentException("Compat.isSupportTimeAcrossDays false, end time must greater start time"))
         }
-        return saveConfig(config)
+        return protocolSaveConfig(config)
     }
 
     override fun observeMonitorConfig(immediately: Boolean): Observable<WKMonitorConfig> {
-        return observeConfig(immediately)
+        return observeMonitor(immediately)
     }
 
     override fun measureRealtime(second: Int): Observable<TemperatureItem> {

@@ -36,49 +36,45 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 
-class DialStyleAbilityImpl(
+internal class DialStyleAbilityImpl(
     private val rawSDK: FcSDK,
     private val deviceAbility: WKDeviceAbility,
     private val dialAbility: FcDialAbility
 ) : WKDialStyleAbility {
 
     override fun requestCloudDialStyleResources(): Single<WKDialStyleResources> {
-        return CloudResourcesHelper.getDialStyles(rawSDK, dialAbility, deviceAbility.getDeviceInfo())
+        return CloudResourcesHelper.getDialStyles(rawSDK, dialAbility, deviceAbility.deviceInfo)
     }
 
     override fun requestConstraint(resources: WKDialStyleResources): Single<WKDialStyleConstraint> {
-        return DialStyleConstraintLoader.loadConstraint(rawSDK, deviceAbility.getDeviceInfo(), resources)
-    }
-
-    override fun getCompat(): WKDialStyleAbility.Compat {
-        return compat
+        return DialStyleConstraintLoader.loadConstraint(rawSDK, deviceAbility.deviceInfo, resources)
     }
 
     /**
      * The compat object overrides deprecated members, so the deprecation warnings are suppressed.
      */
     @Suppress("DEPRECATION")
-    private val compat = object : WKDialStyleAbility.Compat {
-        override fun isSupport(): Boolean {
-            val deviceInfo = rawSDK.connector.configFeature().getDeviceInfo()
+    override val compat = object : WKDialStyleAbility.Compat {
+        override val isSupport: Boolean get() {
+            val deviceInfo = rawSDK.connector.configFeature().deviceInfo
             // Both feature flags must be present for custom dial styles to be supported.
             return deviceInfo.isSupportFeature(263) && deviceInfo.isSupportFeature(18)
         }
 
         @Deprecated("Use getVideoMaxDurationMillis() instead")
-        override fun getVideoDuration(): Int {
+        override val videoDuration: Int get() {
             return 5
         }
 
-        override fun getVideoMaxDurationMillis(): Long {
+        override val videoMaxDurationMillis: Long get() {
             return 5000L
         }
 
-        override fun isSupportMultipleBackground(): Boolean {
+        override val isSupportMultipleBackground: Boolean get() {
             return false
         }
 
-        override fun isSupportVideoBackground(): Boolean {
+        override val isSupportVideoBackground: Boolean get() {
             return false
         }
     }
@@ -135,7 +131,7 @@ class DialStyleAbilityImpl(
             // into that same file.
             inputStream.copyTo(outputStream)
 
-            val deviceShape = owner.deviceAbility.getDeviceInfo().shape
+            val deviceShape = owner.deviceAbility.deviceInfo.shape
             val backgroundInput = BitmapFactory.decodeStream(owner.openInputStream(application, backgroundUri)) ?: throw IOException()
             // cropToShape recycles backgroundInput, so only backgroundInner may be used after this
             // line.
@@ -162,7 +158,7 @@ class DialStyleAbilityImpl(
             }
             DialWriter(
                 outputFile, backgroundInner, marker,
-                markerPosition, owner.rawSDK.connector.configFeature().getDeviceInfo().isSupportFeature(286)
+                markerPosition, owner.rawSDK.connector.configFeature().deviceInfo.isSupportFeature(286)
             ).execute()
 
             val previewFile = input.outputPreviewFile ?: File(dir, "$timeMillis.jpg")
@@ -247,7 +243,7 @@ class DialStyleAbilityImpl(
             val centerWidth = shape.width / 2f
             canvas.drawCircle(centerWidth, centerWidth, centerWidth, paint)
         } else {
-            canvas.drawRoundRect(rect, shape.corners, shape.corners, paint)
+            canvas.drawRoundRect(rect, shape.corners.toFloat(), shape.corners.toFloat(), paint)
         }
 
         // SRC_IN keeps the image only where the mask was painted.

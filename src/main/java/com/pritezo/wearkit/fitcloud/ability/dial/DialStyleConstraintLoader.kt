@@ -24,7 +24,7 @@ internal object DialStyleConstraintLoader {
         val supportFeature = rawSDK.connector.configFeature().deviceInfo.isSupportFeature(286)
         // Only the first template drives the parsed layout; first() throws if there are no
         // templates, which happens at call time rather than inside the Single.
-        val template = styleResources.getTemplates().first()
+        val template = styleResources.templates.first()
 
         return Single.fromCallable {
             buildConstraint(
@@ -50,7 +50,7 @@ internal object DialStyleConstraintLoader {
                 ?: return createLayoutConstraint(deviceInfo, styleResources)
 
         val images =
-            styleResources.getImages().map { s ->
+            styleResources.images.map { s ->
                 WKDialStyleConstraint.Style(
                     s,
                     info.moduleWidth,
@@ -58,7 +58,7 @@ internal object DialStyleConstraintLoader {
                 )
             }
 
-        return WKDialStyleConstraint(images, styleResources.getTemplates(), info.positions, false)
+        return WKDialStyleConstraint(images, styleResources.templates, info.positions, false)
     }
 
     fun createLayoutConstraint(
@@ -82,8 +82,8 @@ internal object DialStyleConstraintLoader {
         val offsetL = (shape.width * 0.12f).toInt()
         val offsetT = (shape.height * 0.20f).toInt()
         return FitCloudDialStyleResources(
-            resources.getImages(),
-            resources.getTemplates(),
+            resources.images,
+            resources.templates,
             w, h, offsetL, offsetT
         ).toConstraint(shape)
     }

@@ -50,8 +50,8 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
     }
 
 
-    private val compat = object : WKDialAbility.Compat {
-        override fun isSupport(): Boolean {
+    override val compat = object : WKDialAbility.Compat {
+        override val isSupport: Boolean get() {
             return rawSDK.connector.configFeature().deviceInfo.isSupportFeature(263)
         }
 
@@ -62,8 +62,8 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
             return rawSDK.connector.configFeature().deviceInfo.isSupportFeature(551)
         }
 
-        override fun getDialMaxNumber(): Int {
-            return if (isSupport()) {
+        override val dialMaxNumber: Int get() {
+            return if (isSupport) {
                 // A supported device has no fixed limit on dial count here; space sizes are the
                 // real constraint.
                 Integer.MAX_VALUE
@@ -71,10 +71,6 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
                 0
             }
         }
-    }
-
-    override fun getCompat(): WKDialAbility.Compat {
-        return compat
     }
 
     override fun observeDialsChange(): Observable<List<WKDialInfo>> {
@@ -120,7 +116,7 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
             if (spaceIndex == -1) {
                 Completable.complete()
             } else {
-                rawSDK.connector.settingsFeature().setDialComponent(spaceIndex, null)
+                rawSDK.connector.settingsFeature().setDialComponent(spaceIndex, ByteArray(0))
             }
         }
     }
@@ -150,7 +146,7 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
             }
     }
 
-    private fun fetchPushInfo(): Single<FcDialPushInfo> {
+    internal fun fetchPushInfo(): Single<FcDialPushInfo> {
         return Single.defer {
             val cache = cachedPushInfo
             // The cache is reused only while the connection id is unchanged, so a reconnect always

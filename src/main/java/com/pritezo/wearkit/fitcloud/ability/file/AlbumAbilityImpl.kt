@@ -34,7 +34,7 @@ private class AlbumDirSpaceMapper : Function<FcDirSpace, WKDirSpace> {
  */
 private class AlbumAddFileErrorMapper : Function<Throwable, Throwable> {
     override fun apply(it: Throwable): Throwable {
-        return DfuHelper.toFileTransferException(it)
+        return with(DfuHelper) { it.toFileTransferException() }
     }
 
     companion object {
@@ -48,7 +48,7 @@ private class AlbumAddFileErrorMapper : Function<Throwable, Throwable> {
  */
 private class AlbumDeleteFileErrorMapper : Function<Throwable, Throwable> {
     override fun apply(it: Throwable): Throwable {
-        return DfuHelper.toFileTransferException(it)
+        return with(DfuHelper) { it.toFileTransferException() }
     }
 
     companion object {
@@ -108,13 +108,13 @@ internal class AlbumAbilityImpl(private val ability: FcAlbumAbility) : WKAlbumAb
     }
 
     override val compat: WKAlbumAbility.Compat = object : WKAlbumAbility.Compat {
-        override fun isSupport(): Boolean {
-            return ability.isSupport()
+        override val isSupport: Boolean get() {
+            return ability.isSupport
         }
 
         // Always false, so callers should treat the album as one flat directory, whatever the
         // device reports.
-        override fun isSupportFolders(): Boolean {
+        override val isSupportFolders: Boolean get() {
             return false
         }
     }

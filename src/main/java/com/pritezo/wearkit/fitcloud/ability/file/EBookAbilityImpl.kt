@@ -33,7 +33,7 @@ private class EBookDirSpaceMapper : Function<FcDirSpace, WKDirSpace> {
  */
 private class EBookAddFileErrorMapper : Function<Throwable, Throwable> {
     override fun apply(it: Throwable): Throwable {
-        return DfuHelper.toFileTransferException(it)
+        return with(DfuHelper) { it.toFileTransferException() }
     }
 
     companion object {
@@ -47,7 +47,7 @@ private class EBookAddFileErrorMapper : Function<Throwable, Throwable> {
  */
 private class EBookDeleteFileErrorMapper : Function<Throwable, Throwable> {
     override fun apply(it: Throwable): Throwable {
-        return DfuHelper.toFileTransferException(it)
+        return with(DfuHelper) { it.toFileTransferException() }
     }
 
     companion object {
@@ -102,8 +102,8 @@ internal class EBookAbilityImpl(private val ability: FcEBookAbility) : WKEBookAb
     override val compat: WKEBookAbility.Compat = object : WKEBookAbility.Compat {
         // Only a general support flag exists for e-books. There are no finer checks like the music
         // ones.
-        override fun isSupport(): Boolean {
-            return ability.isSupport()
+        override val isSupport: Boolean get() {
+            return ability.isSupport
         }
     }
 

@@ -17,6 +17,6 @@ internal class FcOtaAbility(
 
     override fun ota(file: File): Observable<Int> {
         // Firmware upgrades need no slot selection, so the bin flag is always 0x00.
-        return DfuHelper.dfu(rawConnector, FcDfuManager.DfuType.FIRMWARE, Uri.fromFile(file), 0x00)
+        return DfuHelper.startDfu(rawConnector, FcDfuManager.DfuType.FIRMWARE, Uri.fromFile(file), 0x00)
     }
 }

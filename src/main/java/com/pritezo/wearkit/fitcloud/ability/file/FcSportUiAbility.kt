@@ -24,12 +24,12 @@ internal class FcSportUiAbility(
 ) : WKSportUIAbility {
 
     private val compatImpl = object : WKSportUIAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return rawSDK.connector.configFeature().deviceInfo.isSupportFeature(19)
         }
     }
 
-    override fun getCompat(): WKSportUIAbility.Compat = compatImpl
+    override val compat: WKSportUIAbility.Compat get() = compatImpl
 
     //<editor-fold desc="Cache">
     private var cachedSpaces: List<FcSportSpace>? = null
@@ -74,7 +74,7 @@ internal class FcSportUiAbility(
             .flatMapObservable { spaces ->
                 val binFlag = selectBinFlag(spaces, index)
                 // Runs the transfer against the chosen space's bin flag, using the SPORT DFU type.
-                DfuHelper.dfu(rawSDK.connector, FcDfuManager.DfuType.SPORT, Uri.fromFile(file), binFlag)
+                DfuHelper.startDfu(rawSDK.connector, FcDfuManager.DfuType.SPORT, Uri.fromFile(file), binFlag)
             }
             .doOnComplete { cachedSpaces = null }
     }

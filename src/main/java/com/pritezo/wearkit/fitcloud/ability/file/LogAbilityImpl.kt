@@ -55,7 +55,7 @@ class LogAbilityImpl(private val rawSDK: FcSDK) : WKLogAbility {
     }
 
     override val compat: WKLogAbility.Compat = object : WKLogAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             // Only IC_568X devices report log support. Any other chip type returns false.
             return rawSDK.connector.configFeature()
                 .deviceInfo

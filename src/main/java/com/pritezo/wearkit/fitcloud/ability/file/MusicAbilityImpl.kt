@@ -32,7 +32,7 @@ private class MusicDirSpaceMapper : Function<FcDirSpace, WKDirSpace> {
  */
 private class MusicAddFileErrorMapper : Function<Throwable, Throwable> {
     override fun apply(it: Throwable): Throwable {
-        return DfuHelper.toFileTransferException(it)
+        return with(DfuHelper) { it.toFileTransferException() }
     }
 
     companion object {
@@ -45,7 +45,7 @@ private class MusicAddFileErrorMapper : Function<Throwable, Throwable> {
  */
 private class MusicDeleteFileErrorMapper : Function<Throwable, Throwable> {
     override fun apply(it: Throwable): Throwable {
-        return DfuHelper.toFileTransferException(it)
+        return with(DfuHelper) { it.toFileTransferException() }
     }
 
     companion object {
@@ -100,18 +100,18 @@ internal class MusicAbilityImpl(private val ability: FcMusicAbility) : WKMusicAb
     }
 
     override val compat: WKMusicAbility.Compat = object : WKMusicAbility.Compat {
-        override fun isSupport(): Boolean {
-            return ability.isSupport()
+        override val isSupport: Boolean get() {
+            return ability.isSupport
         }
 
         // Listing and deleting follow the general support flag, so a device that supports music
         // supports both.
-        override fun isSupportRequest(): Boolean {
-            return isSupport()
+        override val isSupportRequest: Boolean get() {
+            return isSupport
         }
 
-        override fun isSupportDelete(): Boolean {
-            return isSupport()
+        override val isSupportDelete: Boolean get() {
+            return isSupport
         }
     }
 

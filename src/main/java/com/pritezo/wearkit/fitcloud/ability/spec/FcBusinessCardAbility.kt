@@ -15,12 +15,12 @@ internal class FcBusinessCardAbility(
 ) : WKBusinessCardAbility {
 
     private val compatImpl = object : WKBusinessCardAbility.Compat {
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return FeatureSupportChecker.isFeatureSupported(rawConnector, 292)
         }
     }
 
-    override fun getCompat(): WKBusinessCardAbility.Compat = compatImpl
+    override val compat: WKBusinessCardAbility.Compat get() = compatImpl
 
     override fun request(): Single<FixedHashMap<String, String>> {
         return rawConnector.settingsFeature().requestSupportQrCodes()

@@ -17,11 +17,11 @@ internal class FcWorldClockAbility(
      */
     override val compat = object : WKWorldClockAbility.Compat {
         @Deprecated("If getWorldClockMaxNumber()>0, it means support.")
-        override fun isSupport(): Boolean {
+        override val isSupport: Boolean get() {
             return connector.settingsFeature().supportMaxWorldClocks() > 0
         }
 
-        override fun getWorldClockMaxNumber(): Int {
+        override val worldClockMaxNumber: Int get() {
             return connector.settingsFeature().supportMaxWorldClocks()
         }
     }

@@ -1,17 +1,19 @@
 package com.zaldevel.ble.bean.berry.children;
 
+import android.graphics.Bitmap;
+
 import java.io.Serializable;
 
 /**
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class AddParentInfoBean implements Serializable {
-    private int avatarImg;
+    private Bitmap avatarImg;
     private int id;
     private String name;
-    private int number;
+    private String number;
 
-    public int getAvatarImg() {
+    public Bitmap getAvatarImg() {
         return avatarImg;
     }
 
@@ -23,7 +25,7 @@ public class AddParentInfoBean implements Serializable {
         return name;
     }
 
-    public int getNumber() {
+    public String getNumber() {
         return number;
     }
 }

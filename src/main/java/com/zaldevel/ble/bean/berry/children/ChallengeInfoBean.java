@@ -23,6 +23,22 @@ public class ChallengeInfoBean implements Serializable {
         return maxSupport;
     }
 
+
+    public ChallengeInfoBean() {
+    }
+
+    public ChallengeInfoBean(com.zh.ble.sa_wear.protobuf.ChildrenProtos.SEChallengeInfo m) {
+        this.maxSupport = m.getMaxType();
+        this.maxStringLen = m.getMaxStringLen();
+        this.detailList = new java.util.ArrayList<>();
+        for (com.zh.ble.sa_wear.protobuf.ChildrenProtos.SEChallengeDetail d : m.getList().getListList()) {
+            Detail detail = new Detail();
+            detail.typeId = d.getTypeId();
+            detail.content = new java.util.ArrayList<>(d.getStringlist().getListList());
+            detailList.add(detail);
+        }
+    }
+
     public static class Detail implements Serializable {
         private List<String> content;
         private int typeId;

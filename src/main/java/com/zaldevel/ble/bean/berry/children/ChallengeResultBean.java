@@ -7,4 +7,22 @@ import java.io.Serializable;
  */
 public class ChallengeResultBean implements Serializable {
 
+    /** The watch's result code for a challenge exchange. */
+    private int result;
+
+    public ChallengeResultBean() {
+    }
+
+    public ChallengeResultBean(int result) {
+        this.result = result;
+    }
+
+    public int getResult() {
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ChallengeResultBean{result=" + result + "}";
+    }
 }

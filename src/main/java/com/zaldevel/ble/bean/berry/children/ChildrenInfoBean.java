@@ -31,4 +31,15 @@ public class ChildrenInfoBean implements Serializable {
     public String getName() {
         return name;
     }
+
+    public ChildrenInfoBean() {
+    }
+
+    public ChildrenInfoBean(com.zh.ble.sa_wear.protobuf.UserProfilesProtos.SEChildrenInfo m) {
+        this.name = m.getName();
+        this.bloodGroup = m.getBloodGroup();
+        this.allergy = m.getAllergy();
+        this.medication = m.getMedication();
+        this.address = m.getAddress();
+    }
 }

@@ -7,4 +7,22 @@ import java.io.Serializable;
  */
 public class EarningsExchangeBean implements Serializable {
 
+    /** The earnings the watch reports as exchanged. */
+    private int exchangeInfo;
+
+    public EarningsExchangeBean() {
+    }
+
+    public EarningsExchangeBean(int exchangeInfo) {
+        this.exchangeInfo = exchangeInfo;
+    }
+
+    public int getExchangeInfo() {
+        return exchangeInfo;
+    }
+
+    @Override
+    public String toString() {
+        return "EarningsExchangeBean{exchangeInfo=" + exchangeInfo + "}";
+    }
 }

@@ -56,4 +56,19 @@ public class EarningsInfoBean implements Serializable {
     public int getTotal() {
         return total;
     }
+
+    public EarningsInfoBean() {
+    }
+
+    /** The totals list holds steps, sleep, calories, distance, flashcard, task, challenge, medals in that order. */
+    public EarningsInfoBean(com.zh.ble.sa_wear.protobuf.ChildrenProtos.SEEarningsInfo m) {
+        this.total = m.getTotalEarnings();
+        this.today = m.getTodayEarnings();
+        int[] v = new int[8];
+        for (int i = 0; i < v.length && i < m.getTotalList().getListCount(); i++) {
+            v[i] = m.getTotalList().getList(i);
+        }
+        steps = v[0]; sleep = v[1]; calories = v[2]; distance = v[3];
+        flashcard = v[4]; task = v[5]; challenge = v[6]; medals = v[7];
+    }
 }

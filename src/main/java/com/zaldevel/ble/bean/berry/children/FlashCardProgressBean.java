@@ -7,4 +7,22 @@ import java.io.Serializable;
  */
 public class FlashCardProgressBean implements Serializable {
 
+    /** The flash card progress the watch reports. */
+    private int progress;
+
+    public FlashCardProgressBean() {
+    }
+
+    public FlashCardProgressBean(int progress) {
+        this.progress = progress;
+    }
+
+    public int getProgress() {
+        return progress;
+    }
+
+    @Override
+    public String toString() {
+        return "FlashCardProgressBean{progress=" + progress + "}";
+    }
 }

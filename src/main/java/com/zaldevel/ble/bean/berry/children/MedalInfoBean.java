@@ -16,4 +16,12 @@ public class MedalInfoBean implements Serializable {
     public int getCompletedProgress() {
         return completedProgress;
     }
+
+    public MedalInfoBean() {
+    }
+
+    public MedalInfoBean(com.zh.ble.sa_wear.protobuf.ChildrenProtos.SEMedalInfo m) {
+        this.medalId = m.getMedalId();
+        this.completedProgress = m.getCompletedProgress();
+    }
 }

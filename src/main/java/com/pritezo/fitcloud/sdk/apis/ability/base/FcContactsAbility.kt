@@ -26,19 +26,19 @@ interface FcContactsAbility {
     /**
      * Same upload as setContacts, but emits progress for each item.
      */
-    fun setContactsProgress(contacts: List<FcContacts>): Observable<FcIndexProgress>
+    fun setContactsProgress(contacts: List<FcContacts>?): Observable<FcIndexProgress>
 
-    fun setContacts(contacts: List<FcContacts>): Completable
+    fun setContacts(contacts: List<FcContacts>?): Completable
 
     /**
      * Emits null when no emergency contact is set.
      */
-    fun requestContactsEmergency(): Single<FcContactsEmergency?>
+    fun requestContactsEmergency(): Single<FcContactsEmergency>
 
     /**
      * A null value clears the emergency contact.
      */
-    fun setContactsEmergency(emergency: FcContactsEmergency?): Completable
+    fun setContactsEmergency(emergency: FcContactsEmergency): Completable
 
     /**
      * Returns the numbers that already have an image.

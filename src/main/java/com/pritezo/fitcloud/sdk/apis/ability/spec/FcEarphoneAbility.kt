@@ -13,22 +13,22 @@ interface FcEarphoneAbility {
     /**
      * The value may be null, so callers must handle the case where no earphone info is available.
      */
-    fun getEarphoneInfo(): Single<FcEarphoneInfo?>
+    fun getEarphoneInfo(): Single<FcEarphoneInfo>
 
     /**
      * Observe earphone state info change.
      */
-    fun observeEarphoneStateInfo(): Observable<FcEarphoneInfo?>
+    fun observeEarphoneStateInfo(): Observable<FcEarphoneInfo>
 
     /**
      * get earphone version info
      */
-    fun getEarphoneVersionInfo(): Single<String?>
+    fun getEarphoneVersionInfo(): Single<String>
 
     /**
      *   获取音效
      */
-    fun getEQCode(): Single<Int?>
+    fun getEQCode(): Single<Int>
 
     /**
      *    设置  音效
@@ -43,7 +43,7 @@ interface FcEarphoneAbility {
     /**
      * 降噪获取
      */
-    fun getNoiseReductionMode(): Single<Int?>
+    fun getNoiseReductionMode(): Single<Int>
 
     /**
      *   降噪设置
@@ -55,7 +55,7 @@ interface FcEarphoneAbility {
     /**
      * 低延时模式
      */
-    fun getLowDelayMode(): Single<Int?>
+    fun getLowDelayMode(): Single<Int>
     /**
      * The codes for setLowDelayMode are not defined in this interface.
      */

@@ -89,7 +89,7 @@ interface FcSpeechAigcAbility {
     @Throws(DialWriter.WriterException::class)
     fun startOtaAiDial(
         imagePath: String,
-        baseDialFile: File
+        baseDialFile: File?
     )
 
 }

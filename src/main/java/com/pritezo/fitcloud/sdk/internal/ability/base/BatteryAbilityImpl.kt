@@ -41,7 +41,7 @@ internal class BatteryAbilityImpl(
     private fun observeBatteryOnConnect(): Observable<FcBatteryStatus> {
         // defer reads the current state at subscription time rather than when the chain is built.
         return Observable.defer {
-            connector.connector.observeState().startWithItem(connector.connector.getState())
+            connector.connector.observeState().startWithItem(connector.connector.state)
         }.filter { it == ConnectorState.CONNECTED }
             .switchMap {
                 // On disconnect the retry waits forever instead of failing, leaving the next
@@ -50,9 +50,8 @@ internal class BatteryAbilityImpl(
             }
     }
 
-    override fun isSupportObserve(): Boolean {
-        return configFeature.deviceInfo.isSupportFeature(537)
-    }
+    override val isSupportObserve: Boolean
+        get() = configFeature.deviceInfo.isSupportFeature(537)
 
     override fun observeBattery(): Observable<FcBatteryStatus> {
         return batteryObservable
@@ -77,7 +76,7 @@ internal class BatteryAbilityImpl(
 
     private fun observeBatteryPolling(): Observable<FcBatteryStatus> {
         return connector.connector.observeState()
-            .startWithItem(connector.connector.getState())
+            .startWithItem(connector.connector.state)
             .filter(ConnectedStateFilter::isConnectedState)
             .switchMap {
                 // The first request goes out one second after connecting, then every 7.5 seconds;
@@ -146,7 +145,7 @@ internal class BatteryAbilityImpl(
             }
             // The first byte equal to 1 means true; the other two bytes are passed through
             // unchanged.
-            return FcBatteryStatus(data[0].toInt() == 1, data[1], data[2])
+            return FcBatteryStatus(data[0].toInt() == 1, data[1].toInt(), data[2].toInt())
         }
 
     }

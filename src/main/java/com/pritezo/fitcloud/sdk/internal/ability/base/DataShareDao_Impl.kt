@@ -57,7 +57,7 @@ internal class DataShareDao_Impl(
         return Single.defer {
             // A maximum of zero images means the device has no contact images, so no request is
             // sent.
-            if (getContactsImageMaxNumber() == 0) {
+            if (contactsImageMaxNumber == 0) {
                 Single.error(FcUnSupportFeatureException())
             } else {
                 val p1 = FcProtocolPacket(8, 81)
@@ -106,7 +106,7 @@ internal class DataShareDao_Impl(
         return if (configFeature.deviceInfo.isUnSupportFeature(271)) {
             Single.error(FcUnSupportFeatureException())
         } else {
-            connector.runOperation(ContactsOperation()).singleOrError()
+            connector.operation(ContactsOperation()).singleOrError()
         }
     }
 
@@ -116,7 +116,7 @@ internal class DataShareDao_Impl(
         if (configFeature.deviceInfo.isUnSupportFeature(271)) {
             return Completable.error(FcUnSupportFeatureException())
         }
-        return connector.runOperation(
+        return connector.operation(
             FcGroupNoResponseOperation(
                 FcPacketCodec.buildContactsPackets(contacts)
             )
@@ -144,7 +144,7 @@ internal class DataShareDao_Impl(
         if (configFeature.deviceInfo.isUnSupportFeature(271)) {
             return Observable.error(FcUnSupportFeatureException())
         }
-        return connector.runOperation(
+        return connector.operation(
             PacketBatchProgressOperation(
                 ContactsPacket(
                     contacts,
@@ -241,7 +241,7 @@ internal class DataShareDao_Impl(
                 }
             }
         }
-        return connector.sendPacket(2, 0xD7.toByte(), sendData)
+        return PacketRequests.sendPacket(2, 0xD7.toByte(), sendData, connector)
     }
 
     /**
@@ -266,12 +266,12 @@ internal class DataShareDao_Impl(
         }
     }
 
-    override fun getContactsMaxNumber(): Int {
+    override val contactsMaxNumber: Int get() {
         return configFeature.configHelper.getContactsMaxNumber(configFeature.deviceInfo)
     }
 
     // 联系人头像相关
-    override fun getContactsImageMaxNumber(): Int {
+    override val contactsImageMaxNumber: Int get() {
         return configFeature.configHelper.contactsImageMaxNumber ?: 0
     }
 
@@ -284,14 +284,14 @@ internal class DataShareDao_Impl(
             if (it == -1) {
                 Completable.complete()
             } else {
-                connector.sendPacket(
+                PacketRequests.sendPacket(
                     0x08,
                     0x4E,
                     ByteArray(3 + number.toByteArray().size).apply {
                         this[0] = 0x01
                         this[1] = it.toByte() // index
                         this[2] = number.toByteArray().size.toByte()
-                    })
+                    }, connector)
             }
         }
     }
@@ -308,7 +308,7 @@ internal class DataShareDao_Impl(
                 // No matching slot and no free slot remains.
                 throw FcDfuException.environment(4)
             }
-            connector.sendPacket(
+            PacketRequests.sendPacket(
                 8,
                 0x4E,
                 ByteArray(3 + number.toByteArray().size).apply {
@@ -318,7 +318,7 @@ internal class DataShareDao_Impl(
                     // Packet layout: mode byte, slot index, number byte length, then the number
                     // bytes.
                     number.toByteArray().copyInto(this, 3)
-                })
+                }, connector)
         }.andThen(
             connector.sendAndReceive(
                 FcProtocolPacket(8, 0x4F.toByte()),
@@ -344,7 +344,7 @@ internal class DataShareDao_Impl(
         contact: String,
         list: List<ContactsImageInfo>
     ): Int {
-        val maxNumber = getContactsImageMaxNumber()
+        val maxNumber = contactsImageMaxNumber
         if (maxNumber == 0) {
             return -1
         }

@@ -20,7 +20,7 @@ internal class NotificationAbilityImpl(
      * Flags are indexed from the end: with numbers 3 and flag 9, byteIndex is 3 - 1 = 2 and
      * bitOffset is 1.
      */
-    private fun isFlagSet(flags: List<Byte>, numbers: Int, flag: Int): Boolean {
+    private fun isFlagSet(flags: ByteArray, numbers: Int, flag: Int): Boolean {
         // 计算标志位所在的 Byte 索引
         val byteIndex = (numbers - (flag / 8))
         // 计算标志位在该 Byte 中的位偏移
@@ -55,9 +55,9 @@ internal class NotificationAbilityImpl(
 
     override fun sendAppNotification(
         type: Int,
-        title: String?,
-        content: String?,
-        subContent: String?
+        title: String,
+        content: String,
+        subContent: String
     ): Completable {
         // Without a separate title, title and content are joined into the content.
         val (finalTitle, finalContent) = if (type == 4 ||
@@ -95,7 +95,7 @@ internal class NotificationAbilityImpl(
             val isSupportTypeAndTitle =
                 configFeature.deviceInfo.isSupportFeature(267)
 
-            return@fromCallable MessageFeatureImpl.packetBuilder.createNotificationPacket(
+            return@fromCallable MessageFeatureImpl.buildMessagePacket(
                 type, finalTitle, finalContent, isSupportTypeAndTitle
             )
         }.subscribeOn(Schedulers.computation())
@@ -115,7 +115,7 @@ internal class NotificationAbilityImpl(
                 configFeature.deviceInfo.isSupportFeature(267)
             val isSupportInputPhone =
                 configFeature.deviceInfo.isSupportFeature(573)
-            return@fromCallable MessageFeatureImpl.packetBuilder.createNotificationPacket(
+            return@fromCallable MessageFeatureImpl.buildMessagePacket(
                 callState,
                 contactName.let { if (it.isNullOrEmpty()) phoneNumber else it },
                 if (isSupportInputPhone) phoneNumber else null,

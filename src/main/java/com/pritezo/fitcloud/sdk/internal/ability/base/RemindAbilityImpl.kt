@@ -136,7 +136,7 @@ internal class RemindAbilityImpl(
         return if (configFeature.deviceInfo.isSupportFeature(536)) {
             // The operation is expected to emit exactly one list. Any other count fails the
             // Single.
-            connector.runOperation(RequestRemindsOperation()).singleOrError()
+            connector.operation(RequestRemindsOperation()).singleOrError()
                 .doOnSuccess { cacheReminds(it) }
         } else {
             // Legacy devices always return both built-in reminds, read from the cached configs.
@@ -144,7 +144,7 @@ internal class RemindAbilityImpl(
         }
     }
 
-    override fun setReminds(reminds: List<FcRemind>?): Completable {
+    override fun setReminds(reminds: List<FcRemind>): Completable {
         return if (configFeature.deviceInfo.isSupportFeature(536)) {
             // Deferred so the cached custom ids are read when the Completable is subscribed, not
             // when it is built.
@@ -299,7 +299,7 @@ internal class RemindAbilityImpl(
 
     override fun deleteRemind(vararg types: FcRemind.Type.Custom): Completable {
         // On devices without feature 536 deleting does nothing and the cache is left unchanged.
-        return if (isUnSupportFeature(configFeature.deviceInfo, 536)) {
+        return if (configFeature.deviceInfo.isUnSupportFeature(536)) {
             Completable.complete()
         } else {
             val encode = ByteArray(2 + types.size).apply {

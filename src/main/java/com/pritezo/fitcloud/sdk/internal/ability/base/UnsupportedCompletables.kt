@@ -7,7 +7,7 @@ internal object UnsupportedCompletables {
     /**
      * The name is ignored; every call fails with the same exception.
      */
-    fun unsupportedCompletable(@Suppress("UNUSED_PARAMETER") abilityName: String): Completable {
+    fun unsupportedCompletable(@Suppress("UNUSED_PARAMETER") abilityName: String = ""): Completable {
         return Completable.error(FcUnSupportFeatureException())
     }
 }

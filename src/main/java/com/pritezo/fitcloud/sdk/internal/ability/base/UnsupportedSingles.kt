@@ -7,7 +7,7 @@ internal object UnsupportedSingles {
     /**
      * The name is ignored; every call fails with the same exception.
      */
-    fun unsupportedSingle(@Suppress("UNUSED_PARAMETER") abilityName: String): Single<Any> {
+    fun <T : Any> unsupportedSingle(@Suppress("UNUSED_PARAMETER") abilityName: String = ""): Single<T> {
         return Single.error(FcUnSupportFeatureException())
     }
 }

@@ -15,14 +15,13 @@ internal class FunctionConfigAbilityImpl(
      */
     private var pendingConfig: FcFunctionConfig? = null
 
-    override fun getConfig(): FcFunctionConfig {
-        return pendingConfig ?: configFeature.getFunctionConfig()
-    }
+    override val config: FcFunctionConfig
+        get() = pendingConfig ?: configFeature.functionConfig
 
     override fun observeConfig(ignoreError: Boolean): Observable<FcFunctionConfig> {
         return if (ignoreError) {
             // Emits the current cached value first so subscribers get a value immediately.
-            configFeature.observerFunctionConfig().startWithItem(configFeature.getFunctionConfig())
+            configFeature.observerFunctionConfig().startWithItem(configFeature.functionConfig)
         } else {
             configFeature.observerFunctionConfig()
         }

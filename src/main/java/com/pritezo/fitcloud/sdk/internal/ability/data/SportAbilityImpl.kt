@@ -11,10 +11,9 @@ import io.reactivex.rxjava3.core.Single
 internal class SportAbilityImpl(private val connector: FcConnectorImpl) :
     FcSportAbility {
 
-    override fun isSupportSportState(): Boolean {
-        // Sport state is reported as supported only for this one project code.
-        return connector.configFeature.deviceInfo.project == "000000008004"
-    }
+    // Sport state is reported as supported only for this one project code.
+    override val isSupportSportState: Boolean
+        get() = connector.configFeature.deviceInfo.project == "000000008004"
 
     override fun observeSportState(): Observable<Pair<Int, Int>> {
         return connector.messageInfoSubject.filter(SportStateFilter.instance)

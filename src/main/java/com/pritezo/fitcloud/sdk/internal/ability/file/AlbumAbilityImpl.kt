@@ -24,9 +24,8 @@ internal class AlbumAbilityImpl(
         const val BIN_EXTENSION = ".bin"
     }
 
-    override fun isSupport(): Boolean {
-        return connector.configFeature.deviceInfo.isSupportFeature(526)
-    }
+    override val isSupport: Boolean
+        get() = connector.configFeature.deviceInfo.isSupportFeature(526)
 
     override fun requestDirSpace(): Single<FcDirSpace> {
         return fileClient.requestDirSpace()

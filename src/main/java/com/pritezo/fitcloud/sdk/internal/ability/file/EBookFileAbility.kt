@@ -22,9 +22,8 @@ internal class EBookFileAbility(
     private val fileClient: FileClient
 ) : FcEBookAbility {
 
-    override fun isSupport(): Boolean {
-        return connector.configs.configFeature.isSupportFeature(527)
-    }
+    override val isSupport: Boolean
+        get() = connector.configFeature.isSupportFeature(527)
 
     override fun addFile(uri: Uri, charset: Charset): Observable<Int> {
         // A local UTF-8 file can be sent as is; anything else is re-encoded into a temporary copy
@@ -38,7 +37,7 @@ internal class EBookFileAbility(
         }
             .map { TxtExtensionMapper.ensureTxtExtension(it) }
             .flatMapObservable { file ->
-                fileClient.addFile2(file).doFinally {
+                fileClient.addFile(file).doFinally {
                     // Only the temporary copy is deleted, never the caller's own file; deletion
                     // runs on completion, error or disposal alike.
                     if (!isFileUri) {
@@ -64,7 +63,7 @@ internal class EBookFileAbility(
     }
 
     private fun copyToTempFile(uri: Uri, charset: Charset): File {
-        val context = connector.context
+        val context = connector.application
         // Fails with file code 1 when no temporary file can be made, and with code 4 when the
         // resolver returns no stream.
         val tempFile = FileUtil.uriTempFile(context, uri) ?: throw FcDfuException.file(1)

@@ -20,9 +20,8 @@ internal class MusicFileAbility(
     private val fileClient: FileClient
 ) : FcMusicAbility {
 
-    override fun isSupport(): Boolean {
-        return connector.configs.configFeature.isSupportFeature(298)
-    }
+    override val isSupport: Boolean
+        get() = connector.configFeature.isSupportFeature(298)
 
     override fun addFile(uri: Uri): Observable<Int> {
         val isFileUri = uri.scheme == ContentResolver.SCHEME_FILE
@@ -34,7 +33,7 @@ internal class MusicFileAbility(
             if (file.name.endsWith(MP3_EXTENSION, ignoreCase = true)) {
                 // Only ".mp3" files reach the device; anything else ends in an error with file
                 // code 5.
-                fileClient.addFile2(file).doFinally {
+                fileClient.addFile(file).doFinally {
                     // A file URI points at the caller's own file, which is never deleted; only the
                     // copy is removed, on any termination.
                     if (!isFileUri) {
@@ -63,7 +62,7 @@ internal class MusicFileAbility(
     }
 
     private fun copyToTempFile(uri: Uri): File {
-        val context = connector.context
+        val context = connector.application
         val tempFile = FileUtil.uriTempFile(context, uri) ?: throw FcDfuException.file(1)
         // Bytes are copied unchanged, unlike e-books, which are re-encoded to UTF-8.
         context.contentResolver.openInputStream(uri)?.use { input ->

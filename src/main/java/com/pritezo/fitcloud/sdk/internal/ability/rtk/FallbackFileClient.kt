@@ -26,12 +26,12 @@ internal class FallbackFileClient(connector: FcConnectorImpl) : FileClient {
 
     override fun requestDirSpace(): Single<FcDirSpace> {
         return delegate?.requestDirSpace()
-            ?: UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
+            ?: UnsupportedSingles.unsupportedSingle<FcDirSpace>("error(FcUnSupportFeatureException())")
     }
 
     override fun requestFiles(): Single<List<String>> {
         return delegate?.requestFiles()
-            ?: UnsupportedSingles.unsupportedSingle("error(FcUnSupportFeatureException())")
+            ?: UnsupportedSingles.unsupportedSingle<List<String>>("error(FcUnSupportFeatureException())")
     }
 
     /**

@@ -101,7 +101,7 @@ internal class RtkFileClient constructor(val connector: FcConnectorImpl) : FileC
         // startWithItem checks the current bond first, so an already bonded device does not wait
         // for a new emission.
         return connector.bondFeature.observeDevice()
-            .startWithItem(Optional(connector.bondFeature.currentDevice()))
+            .startWithItem(Optional(connector.bondFeature.getRemoteDevice()))
             .filter(DeviceAvailablePredicate)
             .firstOrError()
             .timeout(30, TimeUnit.SECONDS)
@@ -110,8 +110,8 @@ internal class RtkFileClient constructor(val connector: FcConnectorImpl) : FileC
             }
     }
 
-    private object DeviceAvailablePredicate : Predicate<Optional<BluetoothDevice>> {
-        override fun test(t: Optional<BluetoothDevice>): Boolean = t.value != null
+    private object DeviceAvailablePredicate : Predicate<Optional<BluetoothDevice?>> {
+        override fun test(t: Optional<BluetoothDevice?>): Boolean = t.value != null
     }
 
     fun connectDevice(device: BluetoothDevice): Completable {

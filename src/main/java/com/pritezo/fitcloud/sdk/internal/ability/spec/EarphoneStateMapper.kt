@@ -15,14 +15,16 @@ internal object EarphoneStateMapper : Function<FcMessageInfo, FcEarphoneInfo> {
             throw Exception("FormatException")
         }
         return FcEarphoneInfo(
-            isBTConnected = data[0].toInt() == 0x01,
-            isLeftInEar = data[1].toInt() == 0x01,
-            isRightInEar = data[2].toInt() == 0x01,
-            isCharging = data[3].toInt() == 0x01,
-            isLeftDetected = (data[4].toInt() and 0x80) != 0,
-            isRightDetected = (data[5].toInt() and 0x80) != 0,
-            leftBattery = (data[4].toInt() and 0x7F),
-            rightBattery = (data[5].toInt() and 0x7F)
+            // Byte 0 (link to the phone) has no field in the model; an earphone not in the ear
+            // counts as in its case, and the one charging flag holds for both.
+            isLeftEarphoneConnected = (data[4].toInt() and 0x80) != 0,
+            isRightEarphoneConnected = (data[5].toInt() and 0x80) != 0,
+            isLeftEarphoneInCase = data[1].toInt() != 0x01,
+            isRightEarphoneInCase = data[2].toInt() != 0x01,
+            isLeftEarphoneCharging = data[3].toInt() == 0x01,
+            isRightEarphoneCharging = data[3].toInt() == 0x01,
+            leftEarphoneBatteryLevel = (data[4].toInt() and 0x7F),
+            rightEarphoneBatteryLevel = (data[5].toInt() and 0x7F)
         )
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function
 internal object FindEarphoneMapper : Function<FcMessageInfo, Int> {
     override fun apply(message: FcMessageInfo): Int {
         val data = message.data as ByteArray?
-        if (data.isNullOrEmpty()) {
+        if (data == null || data.isEmpty()) {
             throw Exception("FormatException")
         }
         return data[0].toInt()

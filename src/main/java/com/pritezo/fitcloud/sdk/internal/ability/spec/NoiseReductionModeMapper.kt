@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function
 internal object NoiseReductionModeMapper : Function<FcProtocolPacket, Int> {
     override fun apply(packet: FcProtocolPacket): Int {
         val data = packet.keyData
-        if (data.isNullOrEmpty()) {
+        if (data == null || data.isEmpty()) {
             throw FcFormatException(packet)
         }
         return data[0].toInt()

@@ -13,7 +13,7 @@ import timber.log.Timber
  * Only init and initAi keep a feature in mFeature; every other call builds a fresh one from
  * connector.newSpeechAigcFeature().
  */
-class SpeechAigcAbilityImpl(
+internal class SpeechAigcAbilityImpl(
     private val connector: FcConnectorImpl
 ) : FcSpeechAigcAbility {
 

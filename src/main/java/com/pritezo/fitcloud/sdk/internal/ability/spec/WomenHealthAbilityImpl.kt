@@ -4,7 +4,7 @@ import com.pritezo.fitcloud.sdk.apis.ability.spec.FcMenstruation
 import com.pritezo.fitcloud.sdk.apis.ability.spec.FcWomenHealthAbility
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 
-class WomenHealthAbilityImpl(
+internal class WomenHealthAbilityImpl(
     private val connector: FcConnectorImpl
 ) : FcWomenHealthAbility {
 

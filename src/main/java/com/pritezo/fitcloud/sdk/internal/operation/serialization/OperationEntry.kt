@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.atomic.AtomicLong
 
-class OperationEntry<T>(
+class OperationEntry<T : Any>(
     val operation: FcOperation<T>,
     val emitter: ObservableEmitter<T>
 ) : Comparable<OperationEntry<*>> {
@@ -31,7 +31,7 @@ class OperationEntry<T>(
      */
     private val sequence: Long = nextSequence.getAndIncrement()
 
-    class EntryObserver<T>(private val entry: OperationEntry<T>) : Observer<T> {
+    class EntryObserver<T : Any>(private val entry: OperationEntry<T>) : Observer<T> {
         override fun onComplete() {
             entry.emitter.onComplete()
         }
@@ -53,7 +53,7 @@ class OperationEntry<T>(
     companion object {
         private val nextSequence = AtomicLong(0L)
 
-        private fun <T> execute(
+        private fun <T : Any> execute(
             entry: OperationEntry<T>,
             semaphore: OperationSemaphore,
             subscribeScheduler: Scheduler

@@ -6,7 +6,7 @@ import com.pritezo.fitcloud.sdk.internal.semaphore.FcReleaseSemaphore
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 
-internal interface FcProtocolQueue {
+interface FcProtocolQueue {
 
     var receiveRawData: Boolean
 

@@ -53,7 +53,7 @@ internal class GpsHotStartFeature(
      * general error, and -5 on dispose or error 9. 0..100 is progress.
      */
     private val stateSubject = BehaviorSubject.createDefault(-1)
-    private val disposable: Disposable = connector.messageInfoObservable.subscribe { info ->
+    val disposable: Disposable = connector.observeMessageInfo().subscribe { info ->
         if (info.type == 10005) {
             // Message type 10005 triggers a location sync outside any update. Errors are dropped
             // so that a failed sync never reaches the message stream.
@@ -350,15 +350,15 @@ internal class GpsHotStartFeature(
         data[0] = (timeZone + 12).toByte()
         // Bytes 1-4 hold the longitude and bytes 5-8 the latitude, both as float. Byte 9 holds the
         // signal, giving the fixed 10-byte payload.
-        System.arraycopy(BytesUtil.float2Bytes(lng.toFloat()), 0, data, 1, 4)
-        System.arraycopy(BytesUtil.float2Bytes(lat.toFloat()), 0, data, 5, 4)
+        System.arraycopy(BytesUtil.float2Bytes(lng.toFloat(), true), 0, data, 1, 4)
+        System.arraycopy(BytesUtil.float2Bytes(lat.toFloat(), true), 0, data, 5, 4)
         data[9] = signal.toByte()
         return PacketRequests.sendPacket(CMD_GPS, KEY_DEVICE_GPS_INFO, data, connector)
     }
 
     private fun prepareBinFile(epoFiles: List<EpoFile>): Single<File> {
         // Falls back to the app's external downloads directory when the provider gives none.
-        val targetDir = provider.getFileDir() ?: application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
+        val targetDir = provider.getFileDir() ?: application.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
         val downloader = FileDownloader.newInstance(targetDir, 30_000L)
         return Observable
             .fromIterable(epoFiles)
@@ -401,7 +401,7 @@ internal class GpsHotStartFeature(
     }
 
     private fun runDfu(file: File, emitter: CompletableEmitter) {
-        val dfuManager = connector.newDfuManager(provider.getLogEnabled(), provider.getFileDir())
+        val dfuManager = connector.newDfuManager(provider.logEnabled, provider.getFileDir())
         val progressDisposable = dfuManager.observerStateProgress().subscribe {
             if (it.state == FcDfuManager.DfuState.DFU_ING) {
                 stateSubject.onNext(it.progress)
@@ -449,7 +449,7 @@ internal class GpsHotStartFeature(
         // Holds the last valid value, so a packet with empty data repeats the previous progress
         // instead of failing. Each call to observeProgress starts again from 0.
         var progress = 0
-        return connector.messageObservable
+        return connector.observerProtocolPacket()
             .filter { packet ->
                 packet.cmdId == CMD_GPS && packet.keyId == KEY_HOT_START_PROGRESS
             }

@@ -16,6 +16,6 @@ internal class TelephonyStateListener(
     override fun isTelephonyEnabled(context: Context): Boolean {
         // Telephony handling is gated on flag 0 of the notification config, so turning that flag
         // off disables it without removing the listener.
-        return getConnector().configFeature().getNotificationConfig().isFlagEnabled(0)
+        return getConnector().configFeature().notificationConfig.isFlagEnabled(0)
     }
 }

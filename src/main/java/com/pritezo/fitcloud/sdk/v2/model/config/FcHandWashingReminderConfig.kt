@@ -29,14 +29,14 @@ class FcHandWashingReminderConfig : BytesModel {
          * Start and end go in bytes 3-4 and 5-6 after coerceMinute.
          */
         fun setStart(time: Int): Builder {
-            val data = coerceMinute(time)
+            val data = clampMinute(time)
             bytes[3] = (data shr 8 and 0xFF).toByte()
             bytes[4] = (data and 0xFF).toByte()
             return this
         }
 
         fun setEnd(time: Int): Builder {
-            val data = coerceMinute(time)
+            val data = clampMinute(time)
             bytes[5] = (data shr 8 and 0xFF).toByte()
             bytes[6] = (data and 0xFF).toByte()
             return this
@@ -55,10 +55,10 @@ class FcHandWashingReminderConfig : BytesModel {
         get() = bytes?.let { coerceInterval(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
 
     val start: Int
-        get() = bytes?.let { coerceMinute(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
+        get() = bytes?.let { clampMinute(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
 
     val end: Int
-        get() = bytes?.let { coerceMinute(((it[5].toInt() and 0xFF) shl 8) or (it[6].toInt() and 0xFF)) } ?: 0
+        get() = bytes?.let { clampMinute(((it[5].toInt() and 0xFF) shl 8) or (it[6].toInt() and 0xFF)) } ?: 0
 
     companion object {
         const val LENGTH = 7

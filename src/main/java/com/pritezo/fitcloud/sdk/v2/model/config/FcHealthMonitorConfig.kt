@@ -26,14 +26,14 @@ class FcHealthMonitorConfig : BytesModel {
          * interval in 5-6.
          */
         fun setStart(time: Int): Builder {
-            val data = coerceMinute(time)
+            val data = clampMinute(time)
             bytes[1] = (data shr 8 and 0xFF).toByte()
             bytes[2] = (data and 0xFF).toByte()
             return this
         }
 
         fun setEnd(time: Int): Builder {
-            val data = coerceMinute(time)
+            val data = clampMinute(time)
             bytes[3] = (data shr 8 and 0xFF).toByte()
             bytes[4] = (data and 0xFF).toByte()
             return this
@@ -66,10 +66,10 @@ class FcHealthMonitorConfig : BytesModel {
         get() = bytes?.let { it[0] > 0 } ?: false
 
     val start: Int
-        get() = bytes?.let { coerceMinute(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
+        get() = bytes?.let { clampMinute(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
 
     val end: Int
-        get() = bytes?.let { coerceMinute(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
+        get() = bytes?.let { clampMinute(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
 
     /**
      * A payload padded from 5 bytes has zero here, which reads back as the minimum of 5.

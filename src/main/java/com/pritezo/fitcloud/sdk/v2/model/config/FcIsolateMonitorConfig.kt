@@ -19,7 +19,7 @@ class FcIsolateMonitorConfig internal constructor(initBytes: ByteArray?) : Bytes
             val high = 0x00FF and bytes!![1].toInt()
             val low = 0x00FF and bytes!![2].toInt()
             // Example: bytes 0x02 0x1C give (2 shl 8) or 28 = 540, which is 09:00.
-            clampTime((high shl 8) or low)
+            clampMinute((high shl 8) or low)
         }
 
     val end: Int
@@ -28,7 +28,7 @@ class FcIsolateMonitorConfig internal constructor(initBytes: ByteArray?) : Bytes
         } else {
             val high = 0x00FF and bytes!![3].toInt()
             val low = 0x00FF and bytes!![4].toInt()
-            clampTime((high shl 8) or low)
+            clampMinute((high shl 8) or low)
         }
 
     val interval: Int
@@ -70,7 +70,7 @@ class FcIsolateMonitorConfig internal constructor(initBytes: ByteArray?) : Bytes
          * @param time minute of date
          */
         fun setStart(time: Int): Builder {
-            val clamp = clampTime(time)
+            val clamp = clampMinute(time)
             // The high byte goes first so the getters can rebuild the same value; 1439 becomes
             // 0x05 0x9F.
             bytes!![1] = (0x00FF and (clamp shr 8)).toByte()
@@ -82,7 +82,7 @@ class FcIsolateMonitorConfig internal constructor(initBytes: ByteArray?) : Bytes
          * @param time minute of date
          */
         fun setEnd(time: Int): Builder {
-            val clamp = clampTime(time)
+            val clamp = clampMinute(time)
             bytes!![3] = (0x00FF and (clamp shr 8)).toByte()
             bytes!![4] = (0x00FF and clamp).toByte()
             return this

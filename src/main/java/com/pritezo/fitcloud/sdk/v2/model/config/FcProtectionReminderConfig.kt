@@ -28,7 +28,7 @@ class FcProtectionReminderConfig internal constructor(initBytes: ByteArray?) : B
             val high = 0x00FF and bytes!![3].toInt()
             val low = 0x00FF and bytes!![4].toInt()
             // Example: bytes 0x01 0xE0 give 480, which is 08:00.
-            clampTime((high shl 8) or low)
+            clampMinute((high shl 8) or low)
         }
 
     val end: Int
@@ -37,7 +37,7 @@ class FcProtectionReminderConfig internal constructor(initBytes: ByteArray?) : B
         } else {
             val high = 0x00FF and bytes!![5].toInt()
             val low = 0x00FF and bytes!![6].toInt()
-            clampTime((high shl 8) or low)
+            clampMinute((high shl 8) or low)
         }
 
     class Builder @JvmOverloads constructor(initBytes: ByteArray? = null)
@@ -68,7 +68,7 @@ class FcProtectionReminderConfig internal constructor(initBytes: ByteArray?) : B
          * @param time minute of date
          */
         fun setStart(time: Int): Builder {
-            val clamp = clampTime(time)
+            val clamp = clampMinute(time)
             bytes!![3] = (0x00FF and (clamp shr 8)).toByte()
             bytes!![4] = (0x00FF and clamp).toByte()
             return this
@@ -78,7 +78,7 @@ class FcProtectionReminderConfig internal constructor(initBytes: ByteArray?) : B
          * @param time minute of date
          */
         fun setEnd(time: Int): Builder {
-            val clamp = clampTime(time)
+            val clamp = clampMinute(time)
             // Nothing checks that end comes after start, so a range across midnight is kept as
             // given.
             bytes!![5] = (0x00FF and (clamp shr 8)).toByte()

@@ -31,7 +31,7 @@ class FcSedentaryConfig(initBytes: ByteArray?) : BytesModel(LENGTH_FULL, compat(
         get() {
             // Bytes 1 and 2 form a big-endian minute count; bytes 0x01 0xE0 read as 480, which is
             // 08:00. When bytes is null the result is 0.
-            return bytes?.let { clampTime(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
+            return bytes?.let { clampMinute(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
         }
 
     /**
@@ -39,7 +39,7 @@ class FcSedentaryConfig(initBytes: ByteArray?) : BytesModel(LENGTH_FULL, compat(
      */
     val end: Int
         get() {
-            return bytes?.let { clampTime(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
+            return bytes?.let { clampMinute(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
         }
 
     /**
@@ -57,7 +57,7 @@ class FcSedentaryConfig(initBytes: ByteArray?) : BytesModel(LENGTH_FULL, compat(
      * With no bytes, this returns a zeroed array in the length the device expects, so the flags,
      * times and interval are all 0.
      */
-    override fun getProtocolBytes(deviceInfo: FcDeviceInfo, abilityLimitConfig: ConfigPacket): ByteArray? {
+    override fun getProtocolBytes(deviceInfo: FcDeviceInfo, abilityLimitConfig: ConfigPacket): ByteArray {
         // Devices with feature 275 take the full layout, others only the short one
         return if (bytes == null) {
             if (deviceInfo.isSupportFeature(275)) ByteArray(LENGTH_FULL) else ByteArray(LENGTH_SHORT)
@@ -97,13 +97,13 @@ class FcSedentaryConfig(initBytes: ByteArray?) : BytesModel(LENGTH_FULL, compat(
          * Writes the clamped value high byte first, matching the start getter.
          */
         fun setStart(time: Int): Builder = apply {
-            val min = clampTime(time)
+            val min = clampMinute(time)
             bytes[1] = ((min shr 8) and 0xFF).toByte()
             bytes[2] = (min and 0xFF).toByte()
         }
 
         fun setEnd(time: Int): Builder = apply {
-            val min = clampTime(time)
+            val min = clampMinute(time)
             bytes[3] = ((min shr 8) and 0xFF).toByte()
             bytes[4] = (min and 0xFF).toByte()
         }

@@ -25,7 +25,7 @@ class FcTurnWristLightingConfig(initBytes: ByteArray?) : BytesModel(LENGTH, init
         get() {
             // Big-endian minutes from bytes 1 and 2, passed through clampTime; returns 0 when
             // bytes is null.
-            return bytes?.let { clampTime(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
+            return bytes?.let { clampMinute(((it[1].toInt() and 0xFF) shl 8) or (it[2].toInt() and 0xFF)) } ?: 0
         }
 
     /**
@@ -33,7 +33,7 @@ class FcTurnWristLightingConfig(initBytes: ByteArray?) : BytesModel(LENGTH, init
      */
     val end: Int
         get() {
-            return bytes?.let { clampTime(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
+            return bytes?.let { clampMinute(((it[3].toInt() and 0xFF) shl 8) or (it[4].toInt() and 0xFF)) } ?: 0
         }
 
     class Builder(initBytes: ByteArray? = null) : BytesModelBuilder(LENGTH, initBytes) {
@@ -45,13 +45,13 @@ class FcTurnWristLightingConfig(initBytes: ByteArray?) : BytesModel(LENGTH, init
         }
 
         fun setStart(time: Int): Builder = apply {
-            val min = clampTime(time)
+            val min = clampMinute(time)
             bytes[1] = ((min shr 8) and 0xFF).toByte()
             bytes[2] = (min and 0xFF).toByte()
         }
 
         fun setEnd(time: Int): Builder = apply {
-            val min = clampTime(time)
+            val min = clampMinute(time)
             bytes[3] = ((min shr 8) and 0xFF).toByte()
             bytes[4] = (min and 0xFF).toByte()
         }

@@ -31,7 +31,7 @@ class FcWomenHealthConfig(initBytes: ByteArray?) : BytesModel(LENGTH, initBytes)
      * Big-endian minutes from bytes 2 and 3, with a null result falling back to 0 like the other
      * fields.
      */
-    val remindTime: Int get() = bytes?.let { clampTime(((it[2].toInt() and 0xFF) shl 8) or (it[3].toInt() and 0xFF)) } ?: 0
+    val remindTime: Int get() = bytes?.let { clampMinute(((it[2].toInt() and 0xFF) shl 8) or (it[3].toInt() and 0xFF)) } ?: 0
 
     val menstruationDuration: Int get() = bytes?.let { it[4].toInt() and 0xFF } ?: 0
 
@@ -78,7 +78,7 @@ class FcWomenHealthConfig(initBytes: ByteArray?) : BytesModel(LENGTH, initBytes)
         }
 
         fun setRemindTime(time: Int): Builder = apply {
-            val min = clampTime(time)
+            val min = clampMinute(time)
             bytes[2] = ((min shr 8) and 0xFF).toByte()
             bytes[3] = (min and 0xFF).toByte()
         }

@@ -5,6 +5,6 @@ package com.pritezo.fitcloud.sdk.v2.model.data
  */
 class FcTemperatureData(
     timestamp: Long,
-    val body: Float,
-    val wrist: Float
+    val temperatureBody: Float,
+    val temperatureWrist: Float
 ) : FcTimestampData(timestamp)

@@ -290,7 +290,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
         }
         // Read on every call, so the current device config decides each notification instead of a
         // copy taken at startup.
-        val notificationConfig = getFcSDK().connector.configFeature().notificationConfig
+        val notificationConfig = getFcSDK(this).connector.configFeature().notificationConfig
         if (packageConfig != null) {
             if (!notificationConfig.isFlagEnabled(packageConfig.flag)) {
                 Timber.tag("Fc#NLS").i("flag ${packageConfig.flag} disabled")

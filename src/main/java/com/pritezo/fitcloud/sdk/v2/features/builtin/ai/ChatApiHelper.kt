@@ -30,6 +30,8 @@ object ChatApiHelper {
 
     private val TAG = "ChatApiHelper"
 
+    val instance: ChatApiHelper get() = this
+
     var ready = false
 
     //  保存appKey
@@ -451,7 +453,7 @@ object ChatApiHelper {
     }
 
     fun generateImages(
-        text: String, num: Int, style: String, doIt: (imageUrls: List<Pair<String, String>>?) -> Unit, fail: (errorCode: Int, message: String) -> Unit
+        text: String, num: Int, style: String, doIt: (imageUrls: List<Pair<String, String>>) -> Unit, fail: (errorCode: Int, message: String) -> Unit
     ) {
         log("generateImages text == $text")
         // Only the full-width Chinese full stop is removed; ASCII periods stay in the prompt.

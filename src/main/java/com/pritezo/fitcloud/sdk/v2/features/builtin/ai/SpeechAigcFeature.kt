@@ -12,7 +12,7 @@ import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.ability.base.PacketRequests
 import com.pritezo.fitcloud.sdk.internal.ability.spec.FcAiCallback
 import com.pritezo.fitcloud.sdk.internal.protocol.FcProtocolPacket
-import com.pritezo.fitcloud.sdk.internal.sendCompletable
+import com.pritezo.fitcloud.sdk.v2.features.sendCompletable
 import com.pritezo.fitcloud.sdk.v2.dfu.FcDfuManager
 import com.pritezo.fitcloud.sdk.v2.features.FcConfigFeature
 import com.pritezo.fitcloud.sdk.v2.features.FcFeature
@@ -41,9 +41,9 @@ import kotlinx.coroutines.Job
 import timber.log.Timber
 import kotlin.math.roundToInt
 
-internal class SpeechAigcFeature(
+class SpeechAigcFeature internal constructor(
     val context: Context,
-    val connector: FcConnectorImpl,
+    internal val connector: FcConnectorImpl,
     private val configFeature: FcConfigFeature,
 ) :
     FcFeature {
@@ -79,7 +79,7 @@ internal class SpeechAigcFeature(
         // An empty address is passed when no device is connected.
         ChatApiHelper.instance.initialize(
             context,
-            connector.connector.device?.address ?: "",
+            connector.device?.address ?: "",
             initResult,
             errorCodeCallback,
             {
@@ -175,7 +175,7 @@ internal class SpeechAigcFeature(
                 BitmapHelper.saveBitmapToLocal(context, scaleBitmap, 30)
             val file = File(bitmapToLocalPath)
             val dfuFile =
-                DfuFileHelper.createSpeechAigcDfuFile(context, file, connector.configFeature.deviceInfo.isSupportFeature(534))
+                DfuFileHelper.createSpeechAigcDfuFile(context, file, configFeature.deviceInfo.isSupportFeature(534))
             startOta(dfuFile, true)
         }
     }
@@ -433,7 +433,7 @@ internal class SpeechAigcFeature(
                                     BitmapHelper.saveBitmapToLocal(context, scaleBitmap, 30)
                                 val file = File(bitmapToLocalPath)
                                 val dfuFile =
-                                    DfuFileHelper.createSpeechAigcDfuFile(context, file, connector.configFeature.deviceInfo.isSupportFeature(534))
+                                    DfuFileHelper.createSpeechAigcDfuFile(context, file, configFeature.deviceInfo.isSupportFeature(534))
                                 startOta(dfuFile, true)
                             } else {
                                 aiCallback?.aigcResult(images[0].second)
@@ -649,7 +649,7 @@ internal class SpeechAigcFeature(
 
             // Recognition reads the file written just above, so the streams must be closed first
             // to flush the buffered bytes.
-            ChatApiHelper.instance.recognizePcmFile(pcmFilePath, callback = execute, fail = fail)
+            ChatApiHelper.instance.recognizePcmFile(pcmFilePath, doIt = execute, fail = fail)
         } catch (e: IOException) {
             e.printStackTrace();
         }

@@ -8,6 +8,7 @@ import com.polidea.rxandroidble3.NotificationSetupMode
 import com.polidea.rxandroidble3.exceptions.BleDisconnectedException
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.connection.FcConnection
+import com.pritezo.fitcloud.sdk.v2.features.builtin.aliagent.AliAgentManager.CharacteristicPair
 import com.pritezo.wearkit.base.utils.BytesUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Completable
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import timber.log.Timber
 import java.util.UUID
 
-class AliAgentBridge(
+internal class AliAgentBridge(
     private val connector: FcConnectorImpl,
     private val aliAgent: AliAgentSdk
 ) {

@@ -91,21 +91,21 @@ internal class AliAgentManager(
         // Disposes any earlier discovery first so two discoveries never race to set up compats.
         subscription?.dispose()
 
-        val connection = connector.connector.getConnection()
+        val connection = connector.connection
         if (connection == null) {
             Timber.tag(TAG).w("connection is null")
             return // connection is null
         }
 
-        subscription = connection.getRxBleConnection()
+        subscription = connection.rxBleConnection
             .discoverServices()
-            .flatMap { it.getService(AliAgentBridge.serviceUuid) }
+            .flatMap { it.getService(AliAgentBridge.SERVICE_UUID) }
             .map { service: BluetoothGattService ->
                 CharacteristicPair(
-                    service.getCharacteristic(AliAgentBridge.notifyUuid)
-                        ?: throw BleCharacteristicNotFoundException(AliAgentBridge.notifyUuid),
-                    service.getCharacteristic(AliAgentBridge.writeUuid)
-                        ?: throw BleCharacteristicNotFoundException(AliAgentBridge.writeUuid)
+                    service.getCharacteristic(AliAgentBridge.NOTIFY_UUID)
+                        ?: throw BleCharacteristicNotFoundException(AliAgentBridge.NOTIFY_UUID),
+                    service.getCharacteristic(AliAgentBridge.WRITE_UUID)
+                        ?: throw BleCharacteristicNotFoundException(AliAgentBridge.WRITE_UUID)
                 )
             }
             .subscribe({ characteristicPair: CharacteristicPair -> setupNewCompat(connection, characteristicPair) }) { throwable: Throwable ->
@@ -122,7 +122,7 @@ internal class AliAgentManager(
     private fun setupOldCompat(connection: FcConnection) {
         Timber.tag(TAG).i("setupOldCompat")
         // Legacy mode is skipped when the device info reports feature 299 as unsupported.
-        if (configFeature.getDeviceInfo().isUnSupportFeature(299)) {
+        if (configFeature.deviceInfo.isUnSupportFeature(299)) {
             Timber.tag(TAG).i("UnSupport ALI_AGENT")
             return
         }
@@ -138,7 +138,7 @@ internal class AliAgentManager(
     private fun setupNewCompat(connection: FcConnection, characteristicPair: CharacteristicPair) {
         Timber.tag(TAG).i("setupNewCompat")
         // The device name is read before starting and may be null when no device is known.
-        val name = connector.connector.getDevice()?.name
+        val name = connector.device?.name ?: ""
         legacyCompat?.stop()
 
         val compat = newCompat ?: AliAgentBridge(connector, sdk).also {

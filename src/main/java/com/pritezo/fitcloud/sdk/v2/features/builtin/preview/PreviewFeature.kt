@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import timber.log.Timber
 
-class PreviewFeature(private val context: Context, private val connector: FcConnectorImpl, private val configFeature: FcConfigFeature) : FcFeature {
+class PreviewFeature internal constructor(private val context: Context, private val connector: FcConnectorImpl, private val configFeature: FcConfigFeature) : FcFeature {
 
     companion object {
         private const val TAG = "Fc#PreviewImpl feat"
@@ -58,7 +58,7 @@ class PreviewFeature(private val context: Context, private val connector: FcConn
 
     internal var currentBytesArray: ByteArray? = null
     internal fun writeData(bytes: ByteArray) {
-        val b = connector.connector.connection as? FcConnection ?: return
+        val b = connector.connection as? FcConnection ?: return
         Timber.tag(TAG).i("writeData: connection.mtuMaxBatchSize === ${b.mtuMaxBatchSize}")
 
         // 每包留出一个字节给结尾标记
@@ -120,7 +120,7 @@ class PreviewFeature(private val context: Context, private val connector: FcConn
     }
 
     private fun writeDataSlice(bytes: ByteArray, sliceSize: Int) {
-        val connection = connector.connector.connection as? FcConnection ?: return
+        val connection = connector.connection as? FcConnection ?: return
         // A slice count of 1 sends the whole buffer with a 0x00 marker, its two-byte length and
         // 0x00, all in one write.
         if (sliceSize == 1) {
@@ -155,7 +155,7 @@ class PreviewFeature(private val context: Context, private val connector: FcConn
     }
 
     private fun sendData(bytes: ByteArray): Completable {
-        val connection = connector.connector.connection as? FcConnection ?: return Completable.error(BleDisconnectedException())
+        val connection = connector.connection as? FcConnection ?: return Completable.error(BleDisconnectedException())
         // retryCount is captured per call, so it counts only errors of this one write.
         var retryCount = 0
         var chunkResult: Completable
@@ -201,7 +201,7 @@ class PreviewFeature(private val context: Context, private val connector: FcConn
         // Any earlier discovery chain is dropped first, so a repeated connect does not leave two
         // notification subscriptions behind.
         startDisposable?.dispose()
-        val b = (connector.connector.connection as? FcConnection)
+        val b = (connector.connection as? FcConnection)
         if (b == null) {
             Timber.tag(TAG).w("connection is null")
             return

@@ -65,7 +65,7 @@ internal class WechatPayFeature(
     private fun startWriter(context: Context) {
         // Drops any discovery still running from an earlier connection before starting a new one.
         connectionDisposable?.dispose()
-        val mConnection = connector.connectionHolder.connection
+        val mConnection = connector.connection
         if (mConnection == null) {
             Timber.tag(TAG).w("connection is null")
             return
@@ -83,7 +83,7 @@ internal class WechatPayFeature(
 
     private fun setupCompat(connection: FcConnection, result: NotifyHolder, context: Context) {
         Timber.tag(TAG).i("setupNewCompat")
-        val deviceName = connector.connectionHolder.device?.name
+        val deviceName = connector.device?.name
         // One WechatPayImpl is reused across reconnects and only created on the first successful
         // discovery.
         var impl = payImpl

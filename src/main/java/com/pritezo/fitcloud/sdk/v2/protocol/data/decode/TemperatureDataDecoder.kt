@@ -16,7 +16,7 @@ class TemperatureDataDecoder : PacketItemDecoder<FcTemperatureData>() {
     private val calendar: GregorianCalendar = GregorianCalendar()
 
     override fun parseItem(time: Long, itemPacket: ByteArray) {
-        val timestamp = FcPacketCodec.parseCompactTimestamp(itemPacket, offset = 0, calendar)
+        val timestamp = FcPacketCodec.parseCompactTimestamp(itemPacket, 0, calendar)
         // Records stamped later than limit are dropped rather than stored.
         if (timestamp > limit) {
             return

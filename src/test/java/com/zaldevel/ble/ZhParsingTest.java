@@ -1,0 +1,109 @@
+package com.zaldevel.ble;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+
+import com.zaldevel.ble.bean.SchedulerBean;
+import com.zaldevel.ble.bean.SettingTimeBean;
+import com.zaldevel.ble.bean.berry.CmdDataBean;
+import com.zaldevel.ble.callback.CallBackUtils;
+import com.zaldevel.ble.callback.DeviceLargeFileStatusListener;
+import com.zaldevel.ble.callback.SettingMenuCallBack;
+import com.zaldevel.ble.parsing.BerryParsing;
+import com.zh.ble.sa_wear.protobuf.SettingMenuProtos;
+import com.zh.ble.sa_wear.protobuf.WearProtos;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Watch replies going through BerryParsing into beans and callbacks. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ZhParsingTest {
+
+    private static CmdDataBean frame(byte[] payload) {
+        return CmdDataBean.getCmdDataBean(1514694246, 1, 3, payload);
+    }
+
+    @Test
+    public void schedulerSentIsReadBackWithItsDays() {
+        SchedulerBean sent = new SchedulerBean();
+        SchedulerBean.AlertBean alert = new SchedulerBean.AlertBean();
+        alert.alertBerryId = 7;
+        alert.alertName = "Swim";
+        alert.notifyText = "pool";
+        alert.alertTime = new SettingTimeBean(6, 30);
+        alert.isMonday = true;
+        alert.isSunday = true;
+        sent.alertList = new ArrayList<>(List.of(alert));
+
+        List<SchedulerBean> got = new ArrayList<>();
+        CallBackUtils.settingMenuCallBack = (SettingMenuCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{SettingMenuCallBack.class}, (p, m, a) -> {
+                    if (m.getName().equals("onSchedulerResult")) got.add((SchedulerBean) a[0]);
+                    return null;
+                });
+        // The app's encoder writes the list; the watch answers get-schedule (id 70) with the same list.
+        byte[] cmd = WearCommands.ProtoCommandBuilder.encodeScheduler(11, 70, sent);
+        BerryParsing.parsingProtobuf(frame(new CmdDataBean(cmd).getData()));
+
+        assertEquals(1, got.size());
+        SchedulerBean.AlertBean back = got.get(0).alertList.get(0);
+        assertEquals(7, back.alertBerryId);
+        assertEquals("Swim", back.alertName);
+        assertEquals(6, back.alertTime.hour);
+        assertEquals(1 | 64, back.weekDays);
+        assertTrue(back.isMonday && back.isSunday && !back.isFriday);
+        assertTrue(got.get(0).habitBeanList.isEmpty());
+    }
+
+    @Test
+    public void largeFileStatusMapsToCallbackCodes() {
+        List<String> got = new ArrayList<>();
+        CallBackUtils.deviceLargeFileStatusListener = new DeviceLargeFileStatusListener() {
+            @Override
+            public void onSuccess(int size, String state) {
+                got.add(size + ":" + state);
+            }
+
+            @Override
+            public void timeOut() {
+            }
+        };
+        for (SettingMenuProtos.SEBigleFileReturnDeviceInfo.MStatus s : new SettingMenuProtos.SEBigleFileReturnDeviceInfo.MStatus[]{
+                SettingMenuProtos.SEBigleFileReturnDeviceInfo.MStatus.READY,
+                SettingMenuProtos.SEBigleFileReturnDeviceInfo.MStatus.ERROR,
+                SettingMenuProtos.SEBigleFileReturnDeviceInfo.MStatus.LOW_BATTERY}) {
+            WearProtos.SEWear reply = WearProtos.SEWear.newBuilder().setType(WearProtos.SEWear.Type.SETTING_MENU).setId(134)
+                    .setSettingMenu(SettingMenuProtos.SESettingMenu.newBuilder().setBigfileReturnDeviceInfo(
+                            SettingMenuProtos.SEBigleFileReturnDeviceInfo.newBuilder().setStatus(s).setExpectedSliceLength(512)))
+                    .build();
+            BerryParsing.parsingProtobuf(frame(reply.toByteArray()));
+        }
+        assertEquals(List.of("0:READY", "7:ERROR", "4:LOW_BATTERY"), got);
+    }
+
+    @Test
+    public void privateProtocolVersionAndAlbumRadiusAreKept() {
+        // Command id 1, version "1.0.0", platform 2, album radius 24, cloud watch-face style on.
+        byte[] v = "1.0.0".getBytes();
+        byte[] payload = new byte[2 + v.length + 3];
+        payload[0] = 1;
+        payload[1] = (byte) v.length;
+        System.arraycopy(v, 0, payload, 2, v.length);
+        payload[2 + v.length] = 2;
+        payload[3 + v.length] = 24;
+        payload[4 + v.length] = 1;
+        BerryParsing.parsingPrivate(CmdDataBean.getCmdDataBean(1514694246, 3, 2, payload));
+        assertEquals(2, BerryParsing.getPlatformType());
+        assertEquals(24, BerryParsing.getAlbumRadius());
+        assertTrue(BerryParsing.isIsSupportCloudWatchFaceStyle());
+    }
+}
