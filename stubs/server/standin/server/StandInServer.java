@@ -106,6 +106,7 @@ public class StandInServer {
             reply.addProperty("code", 400);
             reply.addProperty("message", String.valueOf(e));
         }
+        if (System.getProperty("server.log") != null) System.out.println("[server] " + path + " -> " + reply);
         send(ex, gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 

@@ -1,7 +1,7 @@
 package com.pritezo.fitcloud.sdk.v2.model
 
-import com.pritezo.fitcloud.sdk.util.matchOrDefault
-import com.pritezo.fitcloud.sdk.util.matchOrNull
+import com.pritezo.wearkit.base.utils.matchOrDefault
+import com.pritezo.wearkit.base.utils.matchOrNull
 import com.pritezo.fitcloud.sdk.v2.features.ConfigPacket
 import com.pritezo.fitcloud.sdk.v2.model.config.FcDeviceInfo
 import com.pritezo.wearkit.base.utils.BytesUtil

@@ -1,7 +1,7 @@
 package com.pritezo.fitcloud.sdk.v2.model.config
 
-import com.pritezo.fitcloud.sdk.util.increaseSizeTo
-import com.pritezo.fitcloud.sdk.util.reduceSizeTo
+import com.pritezo.wearkit.base.utils.increaseSizeTo
+import com.pritezo.wearkit.base.utils.reduceSizeTo
 import com.pritezo.fitcloud.sdk.v2.features.ConfigPacket
 import com.pritezo.fitcloud.sdk.v2.model.BytesModel
 

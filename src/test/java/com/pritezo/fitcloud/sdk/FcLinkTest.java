@@ -1,0 +1,73 @@
+package com.pritezo.fitcloud.sdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.pritezo.fitcloud.sdk.v2.FcConnector;
+import com.pritezo.fitcloud.sdk.v2.FcSDK;
+import com.pritezo.wearkit.base.ProcessLifecycleObserver;
+import com.pritezo.wearkit.base.connector.ConnectorState;
+import com.pritezo.wearkit.base.connector.DisconnectedReason;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.rxjava3.core.Observable;
+import standin.watch.FakeWatch;
+import standin.watch.FcWatch;
+
+/** The FitCloud SDK's connection (frames, acks, operation queue, connect-time exchange) against the watch stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FcLinkTest {
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+
+    private FcConnector connect(int authCode) throws InterruptedException {
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
+        FcWatch fc = new FcWatch("C0:11:22:33:44:99", "FcWatch");
+        fc.onPacket((cmd, key, data) -> {
+            received.add(cmd + "/" + key);
+            if (cmd == 1 && (key == 3 || key == 5)) fc.reply(1, key + 1, new byte[]{(byte) authCode});
+            else if (cmd == 2 && key == 0x12) fc.reply(2, 0x13, new byte[0]);
+            else if (cmd == 2 && key == 0x10) fc.reply(2, 0x11, new byte[64]);
+        });
+        ProcessLifecycleObserver foreground = new ProcessLifecycleObserver() {
+            public boolean isForeground() { return true; }
+            public boolean isForeground(long recentlyTimeMillis) { return true; }
+            public Observable<Boolean> observeIsForeground() { return Observable.just(true); }
+        };
+        FcConnector connector = new FcSDK.Builder(RuntimeEnvironment.getApplication(), foreground).build().getConnector();
+        connector.connect(fc.watch.address, "user-1", true, true, 30, 175f, 70.5f);
+        for (int i = 0; i < 50 && connector.getConnectorState() != ConnectorState.CONNECTED; i++) {
+            FakeWatch.idle(1);
+            Thread.sleep(100);
+        }
+        return connector;
+    }
+
+    @Test
+    public void bindsAndSyncsOnConnect() throws InterruptedException {
+        FcConnector connector = connect(0);
+        assertEquals(ConnectorState.CONNECTED, connector.getConnectorState());
+        // bind, SDK functions, user info, configs, device info, time
+        for (String packet : new String[]{"1/5", "2/80", "2/20", "2/18", "2/16", "2/1"}) {
+            assertTrue(packet + " in " + received, received.contains(packet));
+        }
+    }
+
+    @Test
+    public void refusedBindNeverConnects() throws InterruptedException {
+        FcConnector connector = connect(2);
+        assertTrue(connector.getConnectorState() != ConnectorState.CONNECTED);
+        assertEquals(DisconnectedReason.AUTH_BIND_FAILED, connector.getDisconnectedReason());
+    }
+}
