@@ -11,6 +11,7 @@ import com.pritezo.wearkit.base.ProcessLifecycleObserver;
 import com.pritezo.wearkit.base.connector.ConnectorState;
 import com.pritezo.wearkit.base.connector.DisconnectedReason;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,10 +31,15 @@ import standin.watch.FcWatch;
 @Config(application = Application.class)
 public class FcLinkTest {
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private FcSDK sdk;
 
-    private FcConnector connect(int authCode) throws InterruptedException {
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(new timber.log.Timber.DebugTree());
-        FcWatch fc = new FcWatch("C0:11:22:33:44:99", "FcWatch");
+    @After
+    public void release() {
+        if (sdk != null) sdk.release();
+    }
+
+    private FcConnector connect(String address, int authCode) throws InterruptedException {
+        FcWatch fc = new FcWatch(address, "FcWatch");
         fc.onPacket((cmd, key, data) -> {
             received.add(cmd + "/" + key);
             if (cmd == 1 && (key == 3 || key == 5)) fc.reply(1, key + 1, new byte[]{(byte) authCode});
@@ -45,7 +51,8 @@ public class FcLinkTest {
             public boolean isForeground(long recentlyTimeMillis) { return true; }
             public Observable<Boolean> observeIsForeground() { return Observable.just(true); }
         };
-        FcConnector connector = new FcSDK.Builder(RuntimeEnvironment.getApplication(), foreground).build().getConnector();
+        sdk = new FcSDK.Builder(RuntimeEnvironment.getApplication(), foreground).build();
+        FcConnector connector = sdk.getConnector();
         connector.connect(fc.watch.address, "user-1", true, true, 30, 175f, 70.5f);
         for (int i = 0; i < 50 && connector.getConnectorState() != ConnectorState.CONNECTED; i++) {
             FakeWatch.idle(1);
@@ -56,7 +63,7 @@ public class FcLinkTest {
 
     @Test
     public void bindsAndSyncsOnConnect() throws InterruptedException {
-        FcConnector connector = connect(0);
+        FcConnector connector = connect("C0:11:22:33:44:91", 0);
         assertEquals(ConnectorState.CONNECTED, connector.getConnectorState());
         // bind, SDK functions, user info, configs, device info, time
         for (String packet : new String[]{"1/5", "2/80", "2/20", "2/18", "2/16", "2/1"}) {
@@ -66,7 +73,7 @@ public class FcLinkTest {
 
     @Test
     public void refusedBindNeverConnects() throws InterruptedException {
-        FcConnector connector = connect(2);
+        FcConnector connector = connect("C0:11:22:33:44:92", 2);
         assertTrue(connector.getConnectorState() != ConnectorState.CONNECTED);
         assertEquals(DisconnectedReason.AUTH_BIND_FAILED, connector.getDisconnectedReason());
     }

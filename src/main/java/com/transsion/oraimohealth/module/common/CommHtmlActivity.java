@@ -70,6 +70,7 @@ public class CommHtmlActivity extends BaseCommTitleActivity<HtmlPresenter> imple
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         // Title and WebView must be set before requestContent, since the content callbacks show
         // the WebView.
         initTitle(mPresenter.getTitleByType(mType));

@@ -67,6 +67,7 @@ public class CommRichTextActivity extends BaseCommTitleActivity<RichTextPresente
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         // Runs after initData, so mType is already read from the intent; an unknown type gives a
         // null title.
         String title = mPresenter.getTitleByType(mType);

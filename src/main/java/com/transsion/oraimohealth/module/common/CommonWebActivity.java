@@ -109,6 +109,7 @@ public class CommonWebActivity extends BaseCommTitleActivity<WebViewPresenter> {
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(mPresenter.getTitleByType(this, mType, mDeviceType));
         initWebView();
         mLayoutNetError.setVisibility(View.GONE);

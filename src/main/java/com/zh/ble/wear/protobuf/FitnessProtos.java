@@ -75,8 +75,7 @@ public final class FitnessProtos {
         boolean hasFitnessTypeId();
         com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId();
 
-        boolean hasActivityDurationData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData getActivityDurationData();
+        com.google.protobuf.ByteString getActivityDurationData();
 
         int getActivityDurationFrequency();
 
@@ -141,170 +140,8 @@ public final class FitnessProtos {
           SEActivityDurationData, SEActivityDurationData.Builder> implements
       SEActivityDurationDataOrBuilder {
     private SEActivityDurationData() {
+      activityDurationData_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MActivityDurationDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MActivityDurationData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MActivityDurationData, MActivityDurationData.Builder> implements
-        MActivityDurationDataOrBuilder {
-      private MActivityDurationData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData DEFAULT_INSTANCE;
-      static {
-        MActivityDurationData defaultInstance = new MActivityDurationData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MActivityDurationData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MActivityDurationData> PARSER;
-
-      public static com.google.protobuf.Parser<MActivityDurationData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -338,34 +175,19 @@ public final class FitnessProtos {
     }
 
     public static final int ACTIVITY_DURATION_DATA_FIELD_NUMBER = 2;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData activityDurationData_;
+    private com.google.protobuf.ByteString activityDurationData_;
         @java.lang.Override
-    public boolean hasActivityDurationData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getActivityDurationData() {
+      return activityDurationData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData getActivityDurationData() {
-      return activityDurationData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData.getDefaultInstance() : activityDurationData_;
+        private void setActivityDurationData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      activityDurationData_ = value;
     }
-        private void setActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData value) {
-      value.getClass();
-  activityDurationData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData value) {
-      value.getClass();
-  if (activityDurationData_ != null &&
-          activityDurationData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData.getDefaultInstance()) {
-        activityDurationData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData.newBuilder(activityDurationData_).mergeFrom(value).buildPartial();
-      } else {
-        activityDurationData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearActivityDurationData() {  activityDurationData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearActivityDurationData() {
+
+      activityDurationData_ = getDefaultInstance().getActivityDurationData();
     }
 
     public static final int ACTIVITY_DURATION_FREQUENCY_FIELD_NUMBER = 3;
@@ -925,30 +747,16 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasActivityDurationData() {
-        return instance.hasActivityDurationData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData getActivityDurationData() {
+      public com.google.protobuf.ByteString getActivityDurationData() {
         return instance.getActivityDurationData();
       }
-            public Builder setActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData value) {
+            public Builder setActivityDurationData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setActivityDurationData(value);
         return this;
-        }
-            public Builder setActivityDurationData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setActivityDurationData(builderForValue.build());
-        return this;
       }
-            public Builder mergeActivityDurationData(com.zh.ble.wear.protobuf.FitnessProtos.SEActivityDurationData.MActivityDurationData value) {
+            public Builder clearActivityDurationData() {
         copyOnWrite();
-        instance.mergeActivityDurationData(value);
-        return this;
-      }
-            public Builder clearActivityDurationData() {  copyOnWrite();
         instance.clearActivityDurationData();
         return this;
       }
@@ -1437,11 +1245,11 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u001f\u0000\u0001\u0001\u001f\u001f\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004" +
-                "\t\u0004\n\u0004\u000b\u0004\f\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004" +
-                "\u0011\u0004\u0012\u0004\u0013\u0004\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0004" +
-                "\u0018\u0004\u0019\u0004\u001a\u0004\u001b\u0004\u001c\u0004\u001d\u0004\u001e\u0004" +
-                "\u001f\u0004";
+                "\n\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n" +
+                "\u0004\u000b\u0004\f\u0004\r\u0004\u000e\u0004\u000f\u0004\u0010\u0004\u0011\u0004" +
+                "\u0012\u0004\u0013\u0004\u0014\u0004\u0015\u0004\u0016\u0004\u0017\u0004\u0018\u0004" +
+                "\u0019\u0004\u001a\u0004\u001b\u0004\u001c\u0004\u001d\u0004\u001e\u0004\u001f\u0004" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2086,514 +1894,25 @@ public final class FitnessProtos {
 
         int getBloodOxygenFrequency();
 
-        boolean hasBloodOxygenData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData getBloodOxygenData();
+        com.google.protobuf.ByteString getBloodOxygenData();
 
         int getBloodOxygenMaxValue();
 
         int getBloodOxygenMinValue();
 
-        boolean hasBloodOxygenHourMaxValue();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue getBloodOxygenHourMaxValue();
+        com.google.protobuf.ByteString getBloodOxygenHourMaxValue();
 
-        boolean hasBloodOxygenHourMinValue();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue getBloodOxygenHourMinValue();
+        com.google.protobuf.ByteString getBloodOxygenHourMinValue();
   }
     public  static final class SEContinuousBloodOxygenData extends
       com.google.protobuf.GeneratedMessageLite<
           SEContinuousBloodOxygenData, SEContinuousBloodOxygenData.Builder> implements
       SEContinuousBloodOxygenDataOrBuilder {
     private SEContinuousBloodOxygenData() {
+      bloodOxygenData_ = com.google.protobuf.ByteString.EMPTY;
+      bloodOxygenHourMaxValue_ = com.google.protobuf.ByteString.EMPTY;
+      bloodOxygenHourMinValue_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MBloodOxygenDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MBloodOxygenData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MBloodOxygenData, MBloodOxygenData.Builder> implements
-        MBloodOxygenDataOrBuilder {
-      private MBloodOxygenData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData DEFAULT_INSTANCE;
-      static {
-        MBloodOxygenData defaultInstance = new MBloodOxygenData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MBloodOxygenData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MBloodOxygenData> PARSER;
-
-      public static com.google.protobuf.Parser<MBloodOxygenData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MBloodOxygenHourMaxValueOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MBloodOxygenHourMaxValue extends
-        com.google.protobuf.GeneratedMessageLite<
-            MBloodOxygenHourMaxValue, MBloodOxygenHourMaxValue.Builder> implements
-        MBloodOxygenHourMaxValueOrBuilder {
-      private MBloodOxygenHourMaxValue() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValueOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue DEFAULT_INSTANCE;
-      static {
-        MBloodOxygenHourMaxValue defaultInstance = new MBloodOxygenHourMaxValue();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MBloodOxygenHourMaxValue.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MBloodOxygenHourMaxValue> PARSER;
-
-      public static com.google.protobuf.Parser<MBloodOxygenHourMaxValue> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MBloodOxygenHourMinValueOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MBloodOxygenHourMinValue extends
-        com.google.protobuf.GeneratedMessageLite<
-            MBloodOxygenHourMinValue, MBloodOxygenHourMinValue.Builder> implements
-        MBloodOxygenHourMinValueOrBuilder {
-      private MBloodOxygenHourMinValue() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValueOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue DEFAULT_INSTANCE;
-      static {
-        MBloodOxygenHourMinValue defaultInstance = new MBloodOxygenHourMinValue();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MBloodOxygenHourMinValue.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MBloodOxygenHourMinValue> PARSER;
-
-      public static com.google.protobuf.Parser<MBloodOxygenHourMinValue> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -2642,34 +1961,19 @@ public final class FitnessProtos {
     }
 
     public static final int BLOOD_OXYGEN_DATA_FIELD_NUMBER = 3;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData bloodOxygenData_;
+    private com.google.protobuf.ByteString bloodOxygenData_;
         @java.lang.Override
-    public boolean hasBloodOxygenData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getBloodOxygenData() {
+      return bloodOxygenData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData getBloodOxygenData() {
-      return bloodOxygenData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData.getDefaultInstance() : bloodOxygenData_;
+        private void setBloodOxygenData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      bloodOxygenData_ = value;
     }
-        private void setBloodOxygenData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData value) {
-      value.getClass();
-  bloodOxygenData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeBloodOxygenData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData value) {
-      value.getClass();
-  if (bloodOxygenData_ != null &&
-          bloodOxygenData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData.getDefaultInstance()) {
-        bloodOxygenData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData.newBuilder(bloodOxygenData_).mergeFrom(value).buildPartial();
-      } else {
-        bloodOxygenData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearBloodOxygenData() {  bloodOxygenData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearBloodOxygenData() {
+
+      bloodOxygenData_ = getDefaultInstance().getBloodOxygenData();
     }
 
     public static final int BLOOD_OXYGEN_MAX_VALUE_FIELD_NUMBER = 4;
@@ -2703,65 +2007,35 @@ public final class FitnessProtos {
     }
 
     public static final int BLOOD_OXYGEN_HOUR_MAX_VALUE_FIELD_NUMBER = 6;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue bloodOxygenHourMaxValue_;
+    private com.google.protobuf.ByteString bloodOxygenHourMaxValue_;
         @java.lang.Override
-    public boolean hasBloodOxygenHourMaxValue() {
-      return ((bitField0_ & 0x00000004) != 0);
+    public com.google.protobuf.ByteString getBloodOxygenHourMaxValue() {
+      return bloodOxygenHourMaxValue_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue getBloodOxygenHourMaxValue() {
-      return bloodOxygenHourMaxValue_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue.getDefaultInstance() : bloodOxygenHourMaxValue_;
+        private void setBloodOxygenHourMaxValue(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      bloodOxygenHourMaxValue_ = value;
     }
-        private void setBloodOxygenHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue value) {
-      value.getClass();
-  bloodOxygenHourMaxValue_ = value;
-      bitField0_ |= 0x00000004;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeBloodOxygenHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue value) {
-      value.getClass();
-  if (bloodOxygenHourMaxValue_ != null &&
-          bloodOxygenHourMaxValue_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue.getDefaultInstance()) {
-        bloodOxygenHourMaxValue_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue.newBuilder(bloodOxygenHourMaxValue_).mergeFrom(value).buildPartial();
-      } else {
-        bloodOxygenHourMaxValue_ = value;
-      }
-      bitField0_ |= 0x00000004;
-    }
-        private void clearBloodOxygenHourMaxValue() {  bloodOxygenHourMaxValue_ = null;
-      bitField0_ = (bitField0_ & ~0x00000004);
+        private void clearBloodOxygenHourMaxValue() {
+
+      bloodOxygenHourMaxValue_ = getDefaultInstance().getBloodOxygenHourMaxValue();
     }
 
     public static final int BLOOD_OXYGEN_HOUR_MIN_VALUE_FIELD_NUMBER = 7;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue bloodOxygenHourMinValue_;
+    private com.google.protobuf.ByteString bloodOxygenHourMinValue_;
         @java.lang.Override
-    public boolean hasBloodOxygenHourMinValue() {
-      return ((bitField0_ & 0x00000008) != 0);
+    public com.google.protobuf.ByteString getBloodOxygenHourMinValue() {
+      return bloodOxygenHourMinValue_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue getBloodOxygenHourMinValue() {
-      return bloodOxygenHourMinValue_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue.getDefaultInstance() : bloodOxygenHourMinValue_;
+        private void setBloodOxygenHourMinValue(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      bloodOxygenHourMinValue_ = value;
     }
-        private void setBloodOxygenHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue value) {
-      value.getClass();
-  bloodOxygenHourMinValue_ = value;
-      bitField0_ |= 0x00000008;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeBloodOxygenHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue value) {
-      value.getClass();
-  if (bloodOxygenHourMinValue_ != null &&
-          bloodOxygenHourMinValue_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue.getDefaultInstance()) {
-        bloodOxygenHourMinValue_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue.newBuilder(bloodOxygenHourMinValue_).mergeFrom(value).buildPartial();
-      } else {
-        bloodOxygenHourMinValue_ = value;
-      }
-      bitField0_ |= 0x00000008;
-    }
-        private void clearBloodOxygenHourMinValue() {  bloodOxygenHourMinValue_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+        private void clearBloodOxygenHourMinValue() {
+
+      bloodOxygenHourMinValue_ = getDefaultInstance().getBloodOxygenHourMinValue();
     }
 
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData parseFrom(
@@ -2901,30 +2175,16 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasBloodOxygenData() {
-        return instance.hasBloodOxygenData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData getBloodOxygenData() {
+      public com.google.protobuf.ByteString getBloodOxygenData() {
         return instance.getBloodOxygenData();
       }
-            public Builder setBloodOxygenData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData value) {
+            public Builder setBloodOxygenData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBloodOxygenData(value);
         return this;
-        }
-            public Builder setBloodOxygenData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setBloodOxygenData(builderForValue.build());
-        return this;
       }
-            public Builder mergeBloodOxygenData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenData value) {
+            public Builder clearBloodOxygenData() {
         copyOnWrite();
-        instance.mergeBloodOxygenData(value);
-        return this;
-      }
-            public Builder clearBloodOxygenData() {  copyOnWrite();
         instance.clearBloodOxygenData();
         return this;
       }
@@ -2960,59 +2220,31 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasBloodOxygenHourMaxValue() {
-        return instance.hasBloodOxygenHourMaxValue();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue getBloodOxygenHourMaxValue() {
+      public com.google.protobuf.ByteString getBloodOxygenHourMaxValue() {
         return instance.getBloodOxygenHourMaxValue();
       }
-            public Builder setBloodOxygenHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue value) {
+            public Builder setBloodOxygenHourMaxValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBloodOxygenHourMaxValue(value);
         return this;
-        }
-            public Builder setBloodOxygenHourMaxValue(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue.Builder builderForValue) {
-        copyOnWrite();
-        instance.setBloodOxygenHourMaxValue(builderForValue.build());
-        return this;
       }
-            public Builder mergeBloodOxygenHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMaxValue value) {
+            public Builder clearBloodOxygenHourMaxValue() {
         copyOnWrite();
-        instance.mergeBloodOxygenHourMaxValue(value);
-        return this;
-      }
-            public Builder clearBloodOxygenHourMaxValue() {  copyOnWrite();
         instance.clearBloodOxygenHourMaxValue();
         return this;
       }
 
             @java.lang.Override
-      public boolean hasBloodOxygenHourMinValue() {
-        return instance.hasBloodOxygenHourMinValue();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue getBloodOxygenHourMinValue() {
+      public com.google.protobuf.ByteString getBloodOxygenHourMinValue() {
         return instance.getBloodOxygenHourMinValue();
       }
-            public Builder setBloodOxygenHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue value) {
+            public Builder setBloodOxygenHourMinValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setBloodOxygenHourMinValue(value);
         return this;
-        }
-            public Builder setBloodOxygenHourMinValue(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue.Builder builderForValue) {
-        copyOnWrite();
-        instance.setBloodOxygenHourMinValue(builderForValue.build());
-        return this;
       }
-            public Builder mergeBloodOxygenHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousBloodOxygenData.MBloodOxygenHourMinValue value) {
+            public Builder clearBloodOxygenHourMinValue() {
         copyOnWrite();
-        instance.mergeBloodOxygenHourMinValue(value);
-        return this;
-      }
-            public Builder clearBloodOxygenHourMinValue() {  copyOnWrite();
         instance.clearBloodOxygenHourMinValue();
         return this;
       }
@@ -3042,8 +2274,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u0004\u0003\u1009\u0001\u0004\u0004\u0005\u0004\u0006\u1009\u0002\u0007\u1009\u0003" +
-                "";
+                "\u0004\u0003\n\u0004\u0004\u0005\u0004\u0006\n\u0007\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3106,510 +2337,21 @@ public final class FitnessProtos {
 
         int getRestingHeartRateValue();
 
-        boolean hasHeartRateData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData getHeartRateData();
+        com.google.protobuf.ByteString getHeartRateData();
 
-        boolean hasHeartRateHourMaxValue();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue getHeartRateHourMaxValue();
+        com.google.protobuf.ByteString getHeartRateHourMaxValue();
 
-        boolean hasHeartRateHourMinValue();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue getHeartRateHourMinValue();
+        com.google.protobuf.ByteString getHeartRateHourMinValue();
   }
     public  static final class SEContinuousHeartRateData extends
       com.google.protobuf.GeneratedMessageLite<
           SEContinuousHeartRateData, SEContinuousHeartRateData.Builder> implements
       SEContinuousHeartRateDataOrBuilder {
     private SEContinuousHeartRateData() {
+      heartRateData_ = com.google.protobuf.ByteString.EMPTY;
+      heartRateHourMaxValue_ = com.google.protobuf.ByteString.EMPTY;
+      heartRateHourMinValue_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MHeartRateDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MHeartRateData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MHeartRateData, MHeartRateData.Builder> implements
-        MHeartRateDataOrBuilder {
-      private MHeartRateData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData DEFAULT_INSTANCE;
-      static {
-        MHeartRateData defaultInstance = new MHeartRateData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MHeartRateData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MHeartRateData> PARSER;
-
-      public static com.google.protobuf.Parser<MHeartRateData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MHeartRateHourMaxValueOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MHeartRateHourMaxValue extends
-        com.google.protobuf.GeneratedMessageLite<
-            MHeartRateHourMaxValue, MHeartRateHourMaxValue.Builder> implements
-        MHeartRateHourMaxValueOrBuilder {
-      private MHeartRateHourMaxValue() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValueOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue DEFAULT_INSTANCE;
-      static {
-        MHeartRateHourMaxValue defaultInstance = new MHeartRateHourMaxValue();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MHeartRateHourMaxValue.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MHeartRateHourMaxValue> PARSER;
-
-      public static com.google.protobuf.Parser<MHeartRateHourMaxValue> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MHeartRateHourMinValueOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MHeartRateHourMinValue extends
-        com.google.protobuf.GeneratedMessageLite<
-            MHeartRateHourMinValue, MHeartRateHourMinValue.Builder> implements
-        MHeartRateHourMinValueOrBuilder {
-      private MHeartRateHourMinValue() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValueOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue DEFAULT_INSTANCE;
-      static {
-        MHeartRateHourMinValue defaultInstance = new MHeartRateHourMinValue();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MHeartRateHourMinValue.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MHeartRateHourMinValue> PARSER;
-
-      public static com.google.protobuf.Parser<MHeartRateHourMinValue> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -3703,96 +2445,51 @@ public final class FitnessProtos {
     }
 
     public static final int HEART_RATE_DATA_FIELD_NUMBER = 6;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData heartRateData_;
+    private com.google.protobuf.ByteString heartRateData_;
         @java.lang.Override
-    public boolean hasHeartRateData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getHeartRateData() {
+      return heartRateData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData getHeartRateData() {
-      return heartRateData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData.getDefaultInstance() : heartRateData_;
+        private void setHeartRateData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      heartRateData_ = value;
     }
-        private void setHeartRateData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData value) {
-      value.getClass();
-  heartRateData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeHeartRateData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData value) {
-      value.getClass();
-  if (heartRateData_ != null &&
-          heartRateData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData.getDefaultInstance()) {
-        heartRateData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData.newBuilder(heartRateData_).mergeFrom(value).buildPartial();
-      } else {
-        heartRateData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearHeartRateData() {  heartRateData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearHeartRateData() {
+
+      heartRateData_ = getDefaultInstance().getHeartRateData();
     }
 
     public static final int HEART_RATE_HOUR_MAX_VALUE_FIELD_NUMBER = 7;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue heartRateHourMaxValue_;
+    private com.google.protobuf.ByteString heartRateHourMaxValue_;
         @java.lang.Override
-    public boolean hasHeartRateHourMaxValue() {
-      return ((bitField0_ & 0x00000004) != 0);
+    public com.google.protobuf.ByteString getHeartRateHourMaxValue() {
+      return heartRateHourMaxValue_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue getHeartRateHourMaxValue() {
-      return heartRateHourMaxValue_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue.getDefaultInstance() : heartRateHourMaxValue_;
+        private void setHeartRateHourMaxValue(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      heartRateHourMaxValue_ = value;
     }
-        private void setHeartRateHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue value) {
-      value.getClass();
-  heartRateHourMaxValue_ = value;
-      bitField0_ |= 0x00000004;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeHeartRateHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue value) {
-      value.getClass();
-  if (heartRateHourMaxValue_ != null &&
-          heartRateHourMaxValue_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue.getDefaultInstance()) {
-        heartRateHourMaxValue_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue.newBuilder(heartRateHourMaxValue_).mergeFrom(value).buildPartial();
-      } else {
-        heartRateHourMaxValue_ = value;
-      }
-      bitField0_ |= 0x00000004;
-    }
-        private void clearHeartRateHourMaxValue() {  heartRateHourMaxValue_ = null;
-      bitField0_ = (bitField0_ & ~0x00000004);
+        private void clearHeartRateHourMaxValue() {
+
+      heartRateHourMaxValue_ = getDefaultInstance().getHeartRateHourMaxValue();
     }
 
     public static final int HEART_RATE_HOUR_MIN_VALUE_FIELD_NUMBER = 8;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue heartRateHourMinValue_;
+    private com.google.protobuf.ByteString heartRateHourMinValue_;
         @java.lang.Override
-    public boolean hasHeartRateHourMinValue() {
-      return ((bitField0_ & 0x00000008) != 0);
+    public com.google.protobuf.ByteString getHeartRateHourMinValue() {
+      return heartRateHourMinValue_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue getHeartRateHourMinValue() {
-      return heartRateHourMinValue_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue.getDefaultInstance() : heartRateHourMinValue_;
+        private void setHeartRateHourMinValue(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      heartRateHourMinValue_ = value;
     }
-        private void setHeartRateHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue value) {
-      value.getClass();
-  heartRateHourMinValue_ = value;
-      bitField0_ |= 0x00000008;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeHeartRateHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue value) {
-      value.getClass();
-  if (heartRateHourMinValue_ != null &&
-          heartRateHourMinValue_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue.getDefaultInstance()) {
-        heartRateHourMinValue_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue.newBuilder(heartRateHourMinValue_).mergeFrom(value).buildPartial();
-      } else {
-        heartRateHourMinValue_ = value;
-      }
-      bitField0_ |= 0x00000008;
-    }
-        private void clearHeartRateHourMinValue() {  heartRateHourMinValue_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+        private void clearHeartRateHourMinValue() {
+
+      heartRateHourMinValue_ = getDefaultInstance().getHeartRateHourMinValue();
     }
 
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData parseFrom(
@@ -3977,88 +2674,46 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasHeartRateData() {
-        return instance.hasHeartRateData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData getHeartRateData() {
+      public com.google.protobuf.ByteString getHeartRateData() {
         return instance.getHeartRateData();
       }
-            public Builder setHeartRateData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData value) {
+            public Builder setHeartRateData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setHeartRateData(value);
         return this;
-        }
-            public Builder setHeartRateData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setHeartRateData(builderForValue.build());
-        return this;
       }
-            public Builder mergeHeartRateData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateData value) {
+            public Builder clearHeartRateData() {
         copyOnWrite();
-        instance.mergeHeartRateData(value);
-        return this;
-      }
-            public Builder clearHeartRateData() {  copyOnWrite();
         instance.clearHeartRateData();
         return this;
       }
 
             @java.lang.Override
-      public boolean hasHeartRateHourMaxValue() {
-        return instance.hasHeartRateHourMaxValue();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue getHeartRateHourMaxValue() {
+      public com.google.protobuf.ByteString getHeartRateHourMaxValue() {
         return instance.getHeartRateHourMaxValue();
       }
-            public Builder setHeartRateHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue value) {
+            public Builder setHeartRateHourMaxValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setHeartRateHourMaxValue(value);
         return this;
-        }
-            public Builder setHeartRateHourMaxValue(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue.Builder builderForValue) {
-        copyOnWrite();
-        instance.setHeartRateHourMaxValue(builderForValue.build());
-        return this;
       }
-            public Builder mergeHeartRateHourMaxValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMaxValue value) {
+            public Builder clearHeartRateHourMaxValue() {
         copyOnWrite();
-        instance.mergeHeartRateHourMaxValue(value);
-        return this;
-      }
-            public Builder clearHeartRateHourMaxValue() {  copyOnWrite();
         instance.clearHeartRateHourMaxValue();
         return this;
       }
 
             @java.lang.Override
-      public boolean hasHeartRateHourMinValue() {
-        return instance.hasHeartRateHourMinValue();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue getHeartRateHourMinValue() {
+      public com.google.protobuf.ByteString getHeartRateHourMinValue() {
         return instance.getHeartRateHourMinValue();
       }
-            public Builder setHeartRateHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue value) {
+            public Builder setHeartRateHourMinValue(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setHeartRateHourMinValue(value);
         return this;
-        }
-            public Builder setHeartRateHourMinValue(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue.Builder builderForValue) {
-        copyOnWrite();
-        instance.setHeartRateHourMinValue(builderForValue.build());
-        return this;
       }
-            public Builder mergeHeartRateHourMinValue(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousHeartRateData.MHeartRateHourMinValue value) {
+            public Builder clearHeartRateHourMinValue() {
         copyOnWrite();
-        instance.mergeHeartRateHourMinValue(value);
-        return this;
-      }
-            public Builder clearHeartRateHourMinValue() {  copyOnWrite();
         instance.clearHeartRateHourMinValue();
         return this;
       }
@@ -4089,8 +2744,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0004\u0003" +
-                "\u0004\u0004\u0004\u0005\u0004\u0006\u1009\u0001\u0007\u1009\u0002\b\u1009\u0003" +
-                "";
+                "\u0004\u0004\u0004\u0005\u0004\u0006\n\u0007\n\b\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4147,8 +2801,7 @@ public final class FitnessProtos {
 
         int getPressureFrequency();
 
-        boolean hasPressureData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData getPressureData();
+        com.google.protobuf.ByteString getPressureData();
 
         int getPressureDataMaxValue();
 
@@ -4159,170 +2812,8 @@ public final class FitnessProtos {
           SEContinuousPressureData, SEContinuousPressureData.Builder> implements
       SEContinuousPressureDataOrBuilder {
     private SEContinuousPressureData() {
+      pressureData_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MPressureDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MPressureData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MPressureData, MPressureData.Builder> implements
-        MPressureDataOrBuilder {
-      private MPressureData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData DEFAULT_INSTANCE;
-      static {
-        MPressureData defaultInstance = new MPressureData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MPressureData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MPressureData> PARSER;
-
-      public static com.google.protobuf.Parser<MPressureData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -4371,34 +2862,19 @@ public final class FitnessProtos {
     }
 
     public static final int PRESSURE_DATA_FIELD_NUMBER = 3;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData pressureData_;
+    private com.google.protobuf.ByteString pressureData_;
         @java.lang.Override
-    public boolean hasPressureData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getPressureData() {
+      return pressureData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData getPressureData() {
-      return pressureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData.getDefaultInstance() : pressureData_;
+        private void setPressureData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      pressureData_ = value;
     }
-        private void setPressureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData value) {
-      value.getClass();
-  pressureData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergePressureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData value) {
-      value.getClass();
-  if (pressureData_ != null &&
-          pressureData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData.getDefaultInstance()) {
-        pressureData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData.newBuilder(pressureData_).mergeFrom(value).buildPartial();
-      } else {
-        pressureData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearPressureData() {  pressureData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearPressureData() {
+
+      pressureData_ = getDefaultInstance().getPressureData();
     }
 
     public static final int PRESSURE_DATA_MAX_VALUE_FIELD_NUMBER = 4;
@@ -4568,30 +3044,16 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasPressureData() {
-        return instance.hasPressureData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData getPressureData() {
+      public com.google.protobuf.ByteString getPressureData() {
         return instance.getPressureData();
       }
-            public Builder setPressureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData value) {
+            public Builder setPressureData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setPressureData(value);
         return this;
-        }
-            public Builder setPressureData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setPressureData(builderForValue.build());
-        return this;
       }
-            public Builder mergePressureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousPressureData.MPressureData value) {
+            public Builder clearPressureData() {
         copyOnWrite();
-        instance.mergePressureData(value);
-        return this;
-      }
-            public Builder clearPressureData() {  copyOnWrite();
         instance.clearPressureData();
         return this;
       }
@@ -4649,7 +3111,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u0004\u0003\u1009\u0001\u0004\u0004\u0005\u0004";
+                "\u0004\u0003\n\u0004\u0004\u0005\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4706,178 +3168,15 @@ public final class FitnessProtos {
 
         int getTemperatureFrequency();
 
-        boolean hasTemperatureData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData getTemperatureData();
+        com.google.protobuf.ByteString getTemperatureData();
   }
     public  static final class SEContinuousTemperatureData extends
       com.google.protobuf.GeneratedMessageLite<
           SEContinuousTemperatureData, SEContinuousTemperatureData.Builder> implements
       SEContinuousTemperatureDataOrBuilder {
     private SEContinuousTemperatureData() {
+      temperatureData_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MTemperatureDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MTemperatureData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MTemperatureData, MTemperatureData.Builder> implements
-        MTemperatureDataOrBuilder {
-      private MTemperatureData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData DEFAULT_INSTANCE;
-      static {
-        MTemperatureData defaultInstance = new MTemperatureData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MTemperatureData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MTemperatureData> PARSER;
-
-      public static com.google.protobuf.Parser<MTemperatureData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -4926,34 +3225,19 @@ public final class FitnessProtos {
     }
 
     public static final int TEMPERATURE_DATA_FIELD_NUMBER = 3;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData temperatureData_;
+    private com.google.protobuf.ByteString temperatureData_;
         @java.lang.Override
-    public boolean hasTemperatureData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getTemperatureData() {
+      return temperatureData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData getTemperatureData() {
-      return temperatureData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData.getDefaultInstance() : temperatureData_;
+        private void setTemperatureData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      temperatureData_ = value;
     }
-        private void setTemperatureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData value) {
-      value.getClass();
-  temperatureData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeTemperatureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData value) {
-      value.getClass();
-  if (temperatureData_ != null &&
-          temperatureData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData.getDefaultInstance()) {
-        temperatureData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData.newBuilder(temperatureData_).mergeFrom(value).buildPartial();
-      } else {
-        temperatureData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearTemperatureData() {  temperatureData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearTemperatureData() {
+
+      temperatureData_ = getDefaultInstance().getTemperatureData();
     }
 
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData parseFrom(
@@ -5093,30 +3377,16 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasTemperatureData() {
-        return instance.hasTemperatureData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData getTemperatureData() {
+      public com.google.protobuf.ByteString getTemperatureData() {
         return instance.getTemperatureData();
       }
-            public Builder setTemperatureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData value) {
+            public Builder setTemperatureData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTemperatureData(value);
         return this;
-        }
-            public Builder setTemperatureData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setTemperatureData(builderForValue.build());
-        return this;
       }
-            public Builder mergeTemperatureData(com.zh.ble.wear.protobuf.FitnessProtos.SEContinuousTemperatureData.MTemperatureData value) {
+            public Builder clearTemperatureData() {
         copyOnWrite();
-        instance.mergeTemperatureData(value);
-        return this;
-      }
-            public Builder clearTemperatureData() {  copyOnWrite();
         instance.clearTemperatureData();
         return this;
       }
@@ -5142,7 +3412,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u0004\u0003\u1009\u0001";
+                "\u0004\u0003\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -5197,14 +3467,11 @@ public final class FitnessProtos {
         boolean hasFitnessTypeId();
         com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId();
 
-        boolean hasStepsData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData getStepsData();
+        com.google.protobuf.ByteString getStepsData();
 
-        boolean hasDistanceData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData getDistanceData();
+        com.google.protobuf.ByteString getDistanceData();
 
-        boolean hasCalorieData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData getCalorieData();
+        com.google.protobuf.ByteString getCalorieData();
 
         int getStepsFrequency();
 
@@ -5228,835 +3495,25 @@ public final class FitnessProtos {
         int getTodayOuraCalorieData();
 
         boolean hasTodayOuraCalorieHourlyData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData getTodayOuraCalorieHourlyData();
+        com.google.protobuf.ByteString getTodayOuraCalorieHourlyData();
 
         boolean hasTodaySportCalorieData();
         int getTodaySportCalorieData();
 
         boolean hasTodaySportCalorieHourlyData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData getTodaySportCalorieHourlyData();
+        com.google.protobuf.ByteString getTodaySportCalorieHourlyData();
   }
     public  static final class SEDailyData extends
       com.google.protobuf.GeneratedMessageLite<
           SEDailyData, SEDailyData.Builder> implements
       SEDailyDataOrBuilder {
     private SEDailyData() {
+      stepsData_ = com.google.protobuf.ByteString.EMPTY;
+      distanceData_ = com.google.protobuf.ByteString.EMPTY;
+      calorieData_ = com.google.protobuf.ByteString.EMPTY;
+      todayOuraCalorieHourlyData_ = com.google.protobuf.ByteString.EMPTY;
+      todaySportCalorieHourlyData_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MCalorieDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MCalorieData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MCalorieData, MCalorieData.Builder> implements
-        MCalorieDataOrBuilder {
-      private MCalorieData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData DEFAULT_INSTANCE;
-      static {
-        MCalorieData defaultInstance = new MCalorieData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MCalorieData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MCalorieData> PARSER;
-
-      public static com.google.protobuf.Parser<MCalorieData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MDistanceDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MDistanceData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MDistanceData, MDistanceData.Builder> implements
-        MDistanceDataOrBuilder {
-      private MDistanceData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData DEFAULT_INSTANCE;
-      static {
-        MDistanceData defaultInstance = new MDistanceData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MDistanceData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MDistanceData> PARSER;
-
-      public static com.google.protobuf.Parser<MDistanceData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MStepsDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MStepsData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MStepsData, MStepsData.Builder> implements
-        MStepsDataOrBuilder {
-      private MStepsData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData DEFAULT_INSTANCE;
-      static {
-        MStepsData defaultInstance = new MStepsData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MStepsData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MStepsData> PARSER;
-
-      public static com.google.protobuf.Parser<MStepsData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MTodayOuraCalorieHourlyDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MTodayOuraCalorieHourlyData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MTodayOuraCalorieHourlyData, MTodayOuraCalorieHourlyData.Builder> implements
-        MTodayOuraCalorieHourlyDataOrBuilder {
-      private MTodayOuraCalorieHourlyData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData DEFAULT_INSTANCE;
-      static {
-        MTodayOuraCalorieHourlyData defaultInstance = new MTodayOuraCalorieHourlyData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MTodayOuraCalorieHourlyData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MTodayOuraCalorieHourlyData> PARSER;
-
-      public static com.google.protobuf.Parser<MTodayOuraCalorieHourlyData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
-    public interface MTodaySportCalorieHourlyDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MTodaySportCalorieHourlyData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MTodaySportCalorieHourlyData, MTodaySportCalorieHourlyData.Builder> implements
-        MTodaySportCalorieHourlyDataOrBuilder {
-      private MTodaySportCalorieHourlyData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData DEFAULT_INSTANCE;
-      static {
-        MTodaySportCalorieHourlyData defaultInstance = new MTodaySportCalorieHourlyData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MTodaySportCalorieHourlyData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MTodaySportCalorieHourlyData> PARSER;
-
-      public static com.google.protobuf.Parser<MTodaySportCalorieHourlyData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -6090,96 +3547,51 @@ public final class FitnessProtos {
     }
 
     public static final int STEPS_DATA_FIELD_NUMBER = 2;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData stepsData_;
+    private com.google.protobuf.ByteString stepsData_;
         @java.lang.Override
-    public boolean hasStepsData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getStepsData() {
+      return stepsData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData getStepsData() {
-      return stepsData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData.getDefaultInstance() : stepsData_;
+        private void setStepsData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      stepsData_ = value;
     }
-        private void setStepsData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData value) {
-      value.getClass();
-  stepsData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeStepsData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData value) {
-      value.getClass();
-  if (stepsData_ != null &&
-          stepsData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData.getDefaultInstance()) {
-        stepsData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData.newBuilder(stepsData_).mergeFrom(value).buildPartial();
-      } else {
-        stepsData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearStepsData() {  stepsData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearStepsData() {
+
+      stepsData_ = getDefaultInstance().getStepsData();
     }
 
     public static final int DISTANCE_DATA_FIELD_NUMBER = 3;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData distanceData_;
+    private com.google.protobuf.ByteString distanceData_;
         @java.lang.Override
-    public boolean hasDistanceData() {
-      return ((bitField0_ & 0x00000004) != 0);
+    public com.google.protobuf.ByteString getDistanceData() {
+      return distanceData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData getDistanceData() {
-      return distanceData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData.getDefaultInstance() : distanceData_;
+        private void setDistanceData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      distanceData_ = value;
     }
-        private void setDistanceData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData value) {
-      value.getClass();
-  distanceData_ = value;
-      bitField0_ |= 0x00000004;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeDistanceData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData value) {
-      value.getClass();
-  if (distanceData_ != null &&
-          distanceData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData.getDefaultInstance()) {
-        distanceData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData.newBuilder(distanceData_).mergeFrom(value).buildPartial();
-      } else {
-        distanceData_ = value;
-      }
-      bitField0_ |= 0x00000004;
-    }
-        private void clearDistanceData() {  distanceData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000004);
+        private void clearDistanceData() {
+
+      distanceData_ = getDefaultInstance().getDistanceData();
     }
 
     public static final int CALORIE_DATA_FIELD_NUMBER = 4;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData calorieData_;
+    private com.google.protobuf.ByteString calorieData_;
         @java.lang.Override
-    public boolean hasCalorieData() {
-      return ((bitField0_ & 0x00000008) != 0);
+    public com.google.protobuf.ByteString getCalorieData() {
+      return calorieData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData getCalorieData() {
-      return calorieData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData.getDefaultInstance() : calorieData_;
+        private void setCalorieData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      calorieData_ = value;
     }
-        private void setCalorieData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData value) {
-      value.getClass();
-  calorieData_ = value;
-      bitField0_ |= 0x00000008;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeCalorieData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData value) {
-      value.getClass();
-  if (calorieData_ != null &&
-          calorieData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData.getDefaultInstance()) {
-        calorieData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData.newBuilder(calorieData_).mergeFrom(value).buildPartial();
-      } else {
-        calorieData_ = value;
-      }
-      bitField0_ |= 0x00000008;
-    }
-        private void clearCalorieData() {  calorieData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000008);
+        private void clearCalorieData() {
+
+      calorieData_ = getDefaultInstance().getCalorieData();
     }
 
     public static final int STEPS_FREQUENCY_FIELD_NUMBER = 5;
@@ -6231,18 +3643,18 @@ public final class FitnessProtos {
     private int hBAData_;
         @java.lang.Override
     public boolean hasHBAData() {
-      return ((bitField0_ & 0x00000010) != 0);
+      return ((bitField0_ & 0x00000002) != 0);
     }
         @java.lang.Override
     public int getHBAData() {
       return hBAData_;
     }
         private void setHBAData(int value) {
-      bitField0_ |= 0x00000010;
+      bitField0_ |= 0x00000002;
       hBAData_ = value;
     }
         private void clearHBAData() {
-      bitField0_ = (bitField0_ & ~0x00000010);
+      bitField0_ = (bitField0_ & ~0x00000002);
       hBAData_ = 0;
     }
 
@@ -6250,18 +3662,18 @@ public final class FitnessProtos {
     private int todayStepsData_;
         @java.lang.Override
     public boolean hasTodayStepsData() {
-      return ((bitField0_ & 0x00000020) != 0);
+      return ((bitField0_ & 0x00000004) != 0);
     }
         @java.lang.Override
     public int getTodayStepsData() {
       return todayStepsData_;
     }
         private void setTodayStepsData(int value) {
-      bitField0_ |= 0x00000020;
+      bitField0_ |= 0x00000004;
       todayStepsData_ = value;
     }
         private void clearTodayStepsData() {
-      bitField0_ = (bitField0_ & ~0x00000020);
+      bitField0_ = (bitField0_ & ~0x00000004);
       todayStepsData_ = 0;
     }
 
@@ -6269,18 +3681,18 @@ public final class FitnessProtos {
     private int todayCalorieData_;
         @java.lang.Override
     public boolean hasTodayCalorieData() {
-      return ((bitField0_ & 0x00000040) != 0);
+      return ((bitField0_ & 0x00000008) != 0);
     }
         @java.lang.Override
     public int getTodayCalorieData() {
       return todayCalorieData_;
     }
         private void setTodayCalorieData(int value) {
-      bitField0_ |= 0x00000040;
+      bitField0_ |= 0x00000008;
       todayCalorieData_ = value;
     }
         private void clearTodayCalorieData() {
-      bitField0_ = (bitField0_ & ~0x00000040);
+      bitField0_ = (bitField0_ & ~0x00000008);
       todayCalorieData_ = 0;
     }
 
@@ -6288,18 +3700,18 @@ public final class FitnessProtos {
     private int todaySleepData_;
         @java.lang.Override
     public boolean hasTodaySleepData() {
-      return ((bitField0_ & 0x00000080) != 0);
+      return ((bitField0_ & 0x00000010) != 0);
     }
         @java.lang.Override
     public int getTodaySleepData() {
       return todaySleepData_;
     }
         private void setTodaySleepData(int value) {
-      bitField0_ |= 0x00000080;
+      bitField0_ |= 0x00000010;
       todaySleepData_ = value;
     }
         private void clearTodaySleepData() {
-      bitField0_ = (bitField0_ & ~0x00000080);
+      bitField0_ = (bitField0_ & ~0x00000010);
       todaySleepData_ = 0;
     }
 
@@ -6307,100 +3719,78 @@ public final class FitnessProtos {
     private int todayOuraCalorieData_;
         @java.lang.Override
     public boolean hasTodayOuraCalorieData() {
-      return ((bitField0_ & 0x00000100) != 0);
+      return ((bitField0_ & 0x00000020) != 0);
     }
         @java.lang.Override
     public int getTodayOuraCalorieData() {
       return todayOuraCalorieData_;
     }
         private void setTodayOuraCalorieData(int value) {
-      bitField0_ |= 0x00000100;
+      bitField0_ |= 0x00000020;
       todayOuraCalorieData_ = value;
     }
         private void clearTodayOuraCalorieData() {
-      bitField0_ = (bitField0_ & ~0x00000100);
+      bitField0_ = (bitField0_ & ~0x00000020);
       todayOuraCalorieData_ = 0;
     }
 
     public static final int TODAY_OURA_CALORIE_HOURLY_DATA_FIELD_NUMBER = 13;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData todayOuraCalorieHourlyData_;
+    private com.google.protobuf.ByteString todayOuraCalorieHourlyData_;
         @java.lang.Override
     public boolean hasTodayOuraCalorieHourlyData() {
-      return ((bitField0_ & 0x00000200) != 0);
+      return ((bitField0_ & 0x00000040) != 0);
     }
         @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData getTodayOuraCalorieHourlyData() {
-      return todayOuraCalorieHourlyData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData.getDefaultInstance() : todayOuraCalorieHourlyData_;
+    public com.google.protobuf.ByteString getTodayOuraCalorieHourlyData() {
+      return todayOuraCalorieHourlyData_;
     }
-        private void setTodayOuraCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData value) {
-      value.getClass();
-  todayOuraCalorieHourlyData_ = value;
-      bitField0_ |= 0x00000200;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeTodayOuraCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData value) {
-      value.getClass();
-  if (todayOuraCalorieHourlyData_ != null &&
-          todayOuraCalorieHourlyData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData.getDefaultInstance()) {
-        todayOuraCalorieHourlyData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData.newBuilder(todayOuraCalorieHourlyData_).mergeFrom(value).buildPartial();
-      } else {
-        todayOuraCalorieHourlyData_ = value;
-      }
-      bitField0_ |= 0x00000200;
+        private void setTodayOuraCalorieHourlyData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000040;
+      todayOuraCalorieHourlyData_ = value;
     }
-        private void clearTodayOuraCalorieHourlyData() {  todayOuraCalorieHourlyData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000200);
+        private void clearTodayOuraCalorieHourlyData() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      todayOuraCalorieHourlyData_ = getDefaultInstance().getTodayOuraCalorieHourlyData();
     }
 
     public static final int TODAY_SPORT_CALORIE_DATA_FIELD_NUMBER = 14;
     private int todaySportCalorieData_;
         @java.lang.Override
     public boolean hasTodaySportCalorieData() {
-      return ((bitField0_ & 0x00000400) != 0);
+      return ((bitField0_ & 0x00000080) != 0);
     }
         @java.lang.Override
     public int getTodaySportCalorieData() {
       return todaySportCalorieData_;
     }
         private void setTodaySportCalorieData(int value) {
-      bitField0_ |= 0x00000400;
+      bitField0_ |= 0x00000080;
       todaySportCalorieData_ = value;
     }
         private void clearTodaySportCalorieData() {
-      bitField0_ = (bitField0_ & ~0x00000400);
+      bitField0_ = (bitField0_ & ~0x00000080);
       todaySportCalorieData_ = 0;
     }
 
     public static final int TODAY_SPORT_CALORIE_HOURLY_DATA_FIELD_NUMBER = 15;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData todaySportCalorieHourlyData_;
+    private com.google.protobuf.ByteString todaySportCalorieHourlyData_;
         @java.lang.Override
     public boolean hasTodaySportCalorieHourlyData() {
-      return ((bitField0_ & 0x00000800) != 0);
+      return ((bitField0_ & 0x00000100) != 0);
     }
         @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData getTodaySportCalorieHourlyData() {
-      return todaySportCalorieHourlyData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData.getDefaultInstance() : todaySportCalorieHourlyData_;
+    public com.google.protobuf.ByteString getTodaySportCalorieHourlyData() {
+      return todaySportCalorieHourlyData_;
     }
-        private void setTodaySportCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData value) {
-      value.getClass();
-  todaySportCalorieHourlyData_ = value;
-      bitField0_ |= 0x00000800;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeTodaySportCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData value) {
-      value.getClass();
-  if (todaySportCalorieHourlyData_ != null &&
-          todaySportCalorieHourlyData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData.getDefaultInstance()) {
-        todaySportCalorieHourlyData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData.newBuilder(todaySportCalorieHourlyData_).mergeFrom(value).buildPartial();
-      } else {
-        todaySportCalorieHourlyData_ = value;
-      }
-      bitField0_ |= 0x00000800;
+        private void setTodaySportCalorieHourlyData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000100;
+      todaySportCalorieHourlyData_ = value;
     }
-        private void clearTodaySportCalorieHourlyData() {  todaySportCalorieHourlyData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000800);
+        private void clearTodaySportCalorieHourlyData() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      todaySportCalorieHourlyData_ = getDefaultInstance().getTodaySportCalorieHourlyData();
     }
 
     public static com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData parseFrom(
@@ -6525,88 +3915,46 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasStepsData() {
-        return instance.hasStepsData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData getStepsData() {
+      public com.google.protobuf.ByteString getStepsData() {
         return instance.getStepsData();
       }
-            public Builder setStepsData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData value) {
+            public Builder setStepsData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setStepsData(value);
         return this;
-        }
-            public Builder setStepsData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setStepsData(builderForValue.build());
-        return this;
       }
-            public Builder mergeStepsData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MStepsData value) {
+            public Builder clearStepsData() {
         copyOnWrite();
-        instance.mergeStepsData(value);
-        return this;
-      }
-            public Builder clearStepsData() {  copyOnWrite();
         instance.clearStepsData();
         return this;
       }
 
             @java.lang.Override
-      public boolean hasDistanceData() {
-        return instance.hasDistanceData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData getDistanceData() {
+      public com.google.protobuf.ByteString getDistanceData() {
         return instance.getDistanceData();
       }
-            public Builder setDistanceData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData value) {
+            public Builder setDistanceData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setDistanceData(value);
         return this;
-        }
-            public Builder setDistanceData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setDistanceData(builderForValue.build());
-        return this;
       }
-            public Builder mergeDistanceData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MDistanceData value) {
+            public Builder clearDistanceData() {
         copyOnWrite();
-        instance.mergeDistanceData(value);
-        return this;
-      }
-            public Builder clearDistanceData() {  copyOnWrite();
         instance.clearDistanceData();
         return this;
       }
 
             @java.lang.Override
-      public boolean hasCalorieData() {
-        return instance.hasCalorieData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData getCalorieData() {
+      public com.google.protobuf.ByteString getCalorieData() {
         return instance.getCalorieData();
       }
-            public Builder setCalorieData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData value) {
+            public Builder setCalorieData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setCalorieData(value);
         return this;
-        }
-            public Builder setCalorieData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setCalorieData(builderForValue.build());
-        return this;
       }
-            public Builder mergeCalorieData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MCalorieData value) {
+            public Builder clearCalorieData() {
         copyOnWrite();
-        instance.mergeCalorieData(value);
-        return this;
-      }
-            public Builder clearCalorieData() {  copyOnWrite();
         instance.clearCalorieData();
         return this;
       }
@@ -6756,26 +4104,16 @@ public final class FitnessProtos {
         return instance.hasTodayOuraCalorieHourlyData();
       }
             @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData getTodayOuraCalorieHourlyData() {
+      public com.google.protobuf.ByteString getTodayOuraCalorieHourlyData() {
         return instance.getTodayOuraCalorieHourlyData();
       }
-            public Builder setTodayOuraCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData value) {
+            public Builder setTodayOuraCalorieHourlyData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTodayOuraCalorieHourlyData(value);
         return this;
-        }
-            public Builder setTodayOuraCalorieHourlyData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setTodayOuraCalorieHourlyData(builderForValue.build());
-        return this;
       }
-            public Builder mergeTodayOuraCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodayOuraCalorieHourlyData value) {
+            public Builder clearTodayOuraCalorieHourlyData() {
         copyOnWrite();
-        instance.mergeTodayOuraCalorieHourlyData(value);
-        return this;
-      }
-            public Builder clearTodayOuraCalorieHourlyData() {  copyOnWrite();
         instance.clearTodayOuraCalorieHourlyData();
         return this;
       }
@@ -6804,26 +4142,16 @@ public final class FitnessProtos {
         return instance.hasTodaySportCalorieHourlyData();
       }
             @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData getTodaySportCalorieHourlyData() {
+      public com.google.protobuf.ByteString getTodaySportCalorieHourlyData() {
         return instance.getTodaySportCalorieHourlyData();
       }
-            public Builder setTodaySportCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData value) {
+            public Builder setTodaySportCalorieHourlyData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setTodaySportCalorieHourlyData(value);
         return this;
-        }
-            public Builder setTodaySportCalorieHourlyData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setTodaySportCalorieHourlyData(builderForValue.build());
-        return this;
       }
-            public Builder mergeTodaySportCalorieHourlyData(com.zh.ble.wear.protobuf.FitnessProtos.SEDailyData.MTodaySportCalorieHourlyData value) {
+            public Builder clearTodaySportCalorieHourlyData() {
         copyOnWrite();
-        instance.mergeTodaySportCalorieHourlyData(value);
-        return this;
-      }
-            public Builder clearTodaySportCalorieHourlyData() {  copyOnWrite();
         instance.clearTodaySportCalorieHourlyData();
         return this;
       }
@@ -6861,9 +4189,9 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u0004\u0006\u0004\u0007\u0004" +
-                "\b\u1004\u0004\t\u1004\u0005\n\u1004\u0006\u000b\u1004\u0007\f\u1004\b\r\u1009\t" +
-                "\u000e\u1004\n\u000f\u1009\u000b";
+                "\n\u0003\n\u0004\n\u0005\u0004\u0006\u0004\u0007\u0004\b\u1004\u0001\t\u1004\u0002" +
+                "\n\u1004\u0003\u000b\u1004\u0004\f\u1004\u0005\r\u100a\u0006\u000e\u1004\u0007\u000f" +
+                "\u100a\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -6918,8 +4246,7 @@ public final class FitnessProtos {
         boolean hasFitnessTypeId();
         com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId();
 
-        boolean hasEffectiveStandingData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData getEffectiveStandingData();
+        com.google.protobuf.ByteString getEffectiveStandingData();
 
         int getEffectiveStandingFrequency();
   }
@@ -6928,170 +4255,8 @@ public final class FitnessProtos {
           SEEffectiveStandingData, SEEffectiveStandingData.Builder> implements
       SEEffectiveStandingDataOrBuilder {
     private SEEffectiveStandingData() {
+      effectiveStandingData_ = com.google.protobuf.ByteString.EMPTY;
     }
-    public interface MEffectiveStandingDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MEffectiveStandingData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MEffectiveStandingData, MEffectiveStandingData.Builder> implements
-        MEffectiveStandingDataOrBuilder {
-      private MEffectiveStandingData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData DEFAULT_INSTANCE;
-      static {
-        MEffectiveStandingData defaultInstance = new MEffectiveStandingData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MEffectiveStandingData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MEffectiveStandingData> PARSER;
-
-      public static com.google.protobuf.Parser<MEffectiveStandingData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 1;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
@@ -7125,34 +4290,19 @@ public final class FitnessProtos {
     }
 
     public static final int EFFECTIVE_STANDING_DATA_FIELD_NUMBER = 2;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData effectiveStandingData_;
+    private com.google.protobuf.ByteString effectiveStandingData_;
         @java.lang.Override
-    public boolean hasEffectiveStandingData() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public com.google.protobuf.ByteString getEffectiveStandingData() {
+      return effectiveStandingData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData getEffectiveStandingData() {
-      return effectiveStandingData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData.getDefaultInstance() : effectiveStandingData_;
+        private void setEffectiveStandingData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      effectiveStandingData_ = value;
     }
-        private void setEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData value) {
-      value.getClass();
-  effectiveStandingData_ = value;
-      bitField0_ |= 0x00000002;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData value) {
-      value.getClass();
-  if (effectiveStandingData_ != null &&
-          effectiveStandingData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData.getDefaultInstance()) {
-        effectiveStandingData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData.newBuilder(effectiveStandingData_).mergeFrom(value).buildPartial();
-      } else {
-        effectiveStandingData_ = value;
-      }
-      bitField0_ |= 0x00000002;
-    }
-        private void clearEffectiveStandingData() {  effectiveStandingData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+        private void clearEffectiveStandingData() {
+
+      effectiveStandingData_ = getDefaultInstance().getEffectiveStandingData();
     }
 
     public static final int EFFECTIVE_STANDING_FREQUENCY_FIELD_NUMBER = 3;
@@ -7292,30 +4442,16 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasEffectiveStandingData() {
-        return instance.hasEffectiveStandingData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData getEffectiveStandingData() {
+      public com.google.protobuf.ByteString getEffectiveStandingData() {
         return instance.getEffectiveStandingData();
       }
-            public Builder setEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData value) {
+            public Builder setEffectiveStandingData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setEffectiveStandingData(value);
         return this;
-        }
-            public Builder setEffectiveStandingData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setEffectiveStandingData(builderForValue.build());
-        return this;
       }
-            public Builder mergeEffectiveStandingData(com.zh.ble.wear.protobuf.FitnessProtos.SEEffectiveStandingData.MEffectiveStandingData value) {
+            public Builder clearEffectiveStandingData() {
         copyOnWrite();
-        instance.mergeEffectiveStandingData(value);
-        return this;
-      }
-            public Builder clearEffectiveStandingData() {  copyOnWrite();
         instance.clearEffectiveStandingData();
         return this;
       }
@@ -7356,7 +4492,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
-                "\u1009\u0001\u0003\u0004";
+                "\n\u0003\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -12130,8 +9266,7 @@ public final class FitnessProtos {
 
         int getEcgDataIndex();
 
-        boolean hasEcgData();
-        com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData getEcgData();
+        com.google.protobuf.ByteString getEcgData();
 
         boolean hasFitnessTypeId();
         com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId();
@@ -12145,6 +9280,7 @@ public final class FitnessProtos {
           SEOfflineEcgData, SEOfflineEcgData.Builder> implements
       SEOfflineEcgDataOrBuilder {
     private SEOfflineEcgData() {
+      ecgData_ = com.google.protobuf.ByteString.EMPTY;
       ecgDataMax_ = emptyIntList();
     }
         public enum EEcgCommand
@@ -12211,169 +9347,6 @@ public final class FitnessProtos {
       }
     }
 
-    public interface MEcgDataOrBuilder extends
-        com.google.protobuf.MessageLiteOrBuilder {
-    }
-        public  static final class MEcgData extends
-        com.google.protobuf.GeneratedMessageLite<
-            MEcgData, MEcgData.Builder> implements
-        MEcgDataOrBuilder {
-      private MEcgData() {
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          java.nio.ByteBuffer data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          java.nio.ByteBuffer data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          com.google.protobuf.ByteString data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          com.google.protobuf.ByteString data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(byte[] data)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          byte[] data,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws com.google.protobuf.InvalidProtocolBufferException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, data, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseDelimitedFrom(java.io.InputStream input)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseDelimitedFrom(
-          java.io.InputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          com.google.protobuf.CodedInputStream input)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input);
-      }
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData parseFrom(
-          com.google.protobuf.CodedInputStream input,
-          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-          throws java.io.IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
-
-      public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
-      }
-      public static Builder newBuilder(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-      }
-
-            public static final class Builder extends
-          com.google.protobuf.GeneratedMessageLite.Builder<
-            com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData, Builder> implements
-          com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgDataOrBuilder {
-        private Builder() {
-          super(DEFAULT_INSTANCE);
-        }
-      }
-      @java.lang.Override
-      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-      protected final java.lang.Object dynamicMethod(
-          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-          java.lang.Object arg0, java.lang.Object arg1) {
-        switch (method) {
-          case NEW_MUTABLE_INSTANCE: {
-            return new com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData();
-          }
-          case NEW_BUILDER: {
-            return new Builder();
-          }
-          case BUILD_MESSAGE_INFO: {
-              java.lang.Object[] objects = null;java.lang.String info =
-                  "\u0000\u0000";
-              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-          }
-          case GET_DEFAULT_INSTANCE: {
-            return DEFAULT_INSTANCE;
-          }
-          case GET_PARSER: {
-            com.google.protobuf.Parser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData> parser = PARSER;
-            if (parser == null) {
-              synchronized (com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData.class) {
-                parser = PARSER;
-                if (parser == null) {
-                  parser =
-                      new DefaultInstanceBasedParser<com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData>(
-                          DEFAULT_INSTANCE);
-                  PARSER = parser;
-                }
-              }
-            }
-            return parser;
-        }
-        case GET_MEMOIZED_IS_INITIALIZED: {
-          return (byte) 1;
-        }
-        case SET_MEMOIZED_IS_INITIALIZED: {
-          return null;
-        }
-        }
-        throw new UnsupportedOperationException();
-      }
-      private static final com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData DEFAULT_INSTANCE;
-      static {
-        MEcgData defaultInstance = new MEcgData();
-        DEFAULT_INSTANCE = defaultInstance;
-        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-          MEcgData.class, defaultInstance);
-      }
-
-      public static com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-      }
-
-      private static volatile com.google.protobuf.Parser<MEcgData> PARSER;
-
-      public static com.google.protobuf.Parser<MEcgData> parser() {
-        return DEFAULT_INSTANCE.getParserForType();
-      }
-    }
-
     private int bitField0_;
     public static final int ECG_COMMAND_FIELD_NUMBER = 1;
     private int ecgCommand_;
@@ -12414,41 +9387,26 @@ public final class FitnessProtos {
     }
 
     public static final int ECG_DATA_FIELD_NUMBER = 3;
-    private com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData ecgData_;
+    private com.google.protobuf.ByteString ecgData_;
         @java.lang.Override
-    public boolean hasEcgData() {
-      return ((bitField0_ & 0x00000001) != 0);
+    public com.google.protobuf.ByteString getEcgData() {
+      return ecgData_;
     }
-        @java.lang.Override
-    public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData getEcgData() {
-      return ecgData_ == null ? com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData.getDefaultInstance() : ecgData_;
+        private void setEcgData(com.google.protobuf.ByteString value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  
+      ecgData_ = value;
     }
-        private void setEcgData(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData value) {
-      value.getClass();
-  ecgData_ = value;
-      bitField0_ |= 0x00000001;
-      }
-        @java.lang.SuppressWarnings({"ReferenceEquality"})
-    private void mergeEcgData(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData value) {
-      value.getClass();
-  if (ecgData_ != null &&
-          ecgData_ != com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData.getDefaultInstance()) {
-        ecgData_ =
-          com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData.newBuilder(ecgData_).mergeFrom(value).buildPartial();
-      } else {
-        ecgData_ = value;
-      }
-      bitField0_ |= 0x00000001;
-    }
-        private void clearEcgData() {  ecgData_ = null;
-      bitField0_ = (bitField0_ & ~0x00000001);
+        private void clearEcgData() {
+
+      ecgData_ = getDefaultInstance().getEcgData();
     }
 
     public static final int FITNESS_TYPE_ID_FIELD_NUMBER = 4;
     private com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId fitnessTypeId_;
         @java.lang.Override
     public boolean hasFitnessTypeId() {
-      return ((bitField0_ & 0x00000002) != 0);
+      return ((bitField0_ & 0x00000001) != 0);
     }
         @java.lang.Override
     public com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId getFitnessTypeId() {
@@ -12457,7 +9415,7 @@ public final class FitnessProtos {
         private void setFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
       value.getClass();
   fitnessTypeId_ = value;
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
       }
         @java.lang.SuppressWarnings({"ReferenceEquality"})
     private void mergeFitnessTypeId(com.zh.ble.wear.protobuf.FitnessProtos.SEFitnessTypeId value) {
@@ -12469,10 +9427,10 @@ public final class FitnessProtos {
       } else {
         fitnessTypeId_ = value;
       }
-      bitField0_ |= 0x00000002;
+      bitField0_ |= 0x00000001;
     }
         private void clearFitnessTypeId() {  fitnessTypeId_ = null;
-      bitField0_ = (bitField0_ & ~0x00000002);
+      bitField0_ = (bitField0_ & ~0x00000001);
     }
 
     public static final int ECG_DATA_MAX_FIELD_NUMBER = 5;
@@ -12649,30 +9607,16 @@ public final class FitnessProtos {
       }
 
             @java.lang.Override
-      public boolean hasEcgData() {
-        return instance.hasEcgData();
-      }
-            @java.lang.Override
-      public com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData getEcgData() {
+      public com.google.protobuf.ByteString getEcgData() {
         return instance.getEcgData();
       }
-            public Builder setEcgData(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData value) {
+            public Builder setEcgData(com.google.protobuf.ByteString value) {
         copyOnWrite();
         instance.setEcgData(value);
         return this;
-        }
-            public Builder setEcgData(
-          com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData.Builder builderForValue) {
-        copyOnWrite();
-        instance.setEcgData(builderForValue.build());
-        return this;
       }
-            public Builder mergeEcgData(com.zh.ble.wear.protobuf.FitnessProtos.SEOfflineEcgData.MEcgData value) {
+            public Builder clearEcgData() {
         copyOnWrite();
-        instance.mergeEcgData(value);
-        return this;
-      }
-            public Builder clearEcgData() {  copyOnWrite();
         instance.clearEcgData();
         return this;
       }
@@ -12766,7 +9710,7 @@ public final class FitnessProtos {
             };
             java.lang.String info =
                 "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\f\u0002\u0004" +
-                "\u0003\u1009\u0000\u0004\u1009\u0001\u0005\'";
+                "\u0003\n\u0004\u1009\u0000\u0005\'";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

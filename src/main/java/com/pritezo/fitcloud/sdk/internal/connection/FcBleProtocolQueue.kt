@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import com.polidea.rxandroidble3.RxBleConnection
 import com.polidea.rxandroidble3.exceptions.BleException
 import com.pritezo.fitcloud.sdk.exception.FcAckException
+import com.pritezo.fitcloud.sdk.internal.NamedThreadFactory
 import com.pritezo.fitcloud.sdk.internal.protocol.CompositePacket
 import com.pritezo.fitcloud.sdk.internal.protocol.FcProtocolPacket
 import com.pritezo.fitcloud.sdk.internal.protocol.ProtocolSegment
@@ -19,6 +20,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import timber.log.Timber
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
@@ -33,7 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * Payload (see [CompositePacket], [ProtocolSegment]): command id, a zero byte, then one or more
  *  keys, each key id, 2-byte length, key data.
  * An ack is a header alone with the ack flag and the sequence id of the frame it answers. Each
- * data frame is acked by the other side; a sent frame without ack is repeated twice, then fails.
+ * data frame is acked by the other side; frames go out in order, each after the previous one's ack,
+ * and a frame without ack is repeated twice, then dropped (the operation's own timeout ends it).
  * In raw mode ([receiveRawData]) notifications are not parsed but passed on as they come.
  */
 internal class FcBleProtocolQueue(
@@ -66,6 +69,7 @@ internal class FcBleProtocolQueue(
     private val sequence = AtomicInteger(0)
     private val buffer = ByteArrayOutputStream(bufferSize)
     private val writeLock = Any()
+    private val sender = Executors.newSingleThreadExecutor(NamedThreadFactory("Fc#Send"))
 
     @Volatile
     private var terminated: BleException? = null
@@ -84,8 +88,14 @@ internal class FcBleProtocolQueue(
 
     override fun sendProtocolPacket(packet: FcProtocolPacket, releaseSemaphore: FcReleaseSemaphore) {
         terminated?.let { throw it }
-        // An operation that already gave up its turn in the queue sends nothing more.
-        if (releaseSemaphore.isReleased) return
+        sender.execute { send(packet) }
+    }
+
+    /**
+     * Runs on the sender thread, one frame at a time: the next frame goes out only once this one is
+     * acked or given up (the answer, if any, comes to the operation as a packet of its own).
+     */
+    private fun send(packet: FcProtocolPacket) {
         val seq = sequence.getAndIncrement() and 0xFFFF
         val payload = CompositePacket.encode(packet.cmdId, ProtocolSegment.encode(packet.keyId, packet.keyData ?: ByteArray(0)))
         val frame = frame(0, seq, payload)
@@ -93,13 +103,17 @@ internal class FcBleProtocolQueue(
         ackWaiters[seq] = waiter
         try {
             repeat(SEND_TIMES) {
+                if (terminated != null) return
                 write(frame)
-                val ok = waiter.poll(ACK_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                terminated?.let { e -> throw e }
-                if (ok == true) return
-                if (ok == false) throw FcAckException(frame)
+                when (waiter.poll(ACK_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
+                    true -> return
+                    false -> throw FcAckException(frame)
+                    null -> Timber.tag(TAG).w("no ack for %s", packet)
+                }
             }
             throw TimeoutException("no ack for $packet")
+        } catch (e: Exception) {
+            Timber.tag(TAG).w(e, "send failed")
         } finally {
             ackWaiters.remove(seq)
         }
@@ -107,6 +121,7 @@ internal class FcBleProtocolQueue(
 
     override fun terminate(disconnectedException: BleException) {
         terminated = disconnectedException
+        sender.shutdownNow()
         receiveDisposable.dispose()
         ackWaiters.values.forEach { it.offer(false) }
         packetSubject.onError(disconnectedException)

@@ -79,6 +79,7 @@ public class InstructionActivity extends BaseCommTitleActivity<InstructionPresen
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_region, R.id.item_privacy_policy, R.id.item_usage_terms, R.id.layout_terms, R.id.layout_age, R.id.tv_next_step}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(getString(R.string.app_instruction));
         mCbTerms.setOnCheckedChangeListener(this);
         mCbAge.setOnCheckedChangeListener(this);

@@ -68,6 +68,7 @@ public class UserInfoSettingActivity extends BaseLogoActivity<UserInfoSettingPre
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_gender, R.id.item_height, R.id.item_weight, R.id.item_birth, R.id.tv_next_step}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         TextWatcherImpl textWatcher = new TextWatcherImpl() {
             @Override
             public void afterTextChanged(Editable s) {

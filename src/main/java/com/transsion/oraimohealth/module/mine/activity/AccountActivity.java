@@ -135,6 +135,7 @@ public class AccountActivity extends BaseCommTitleActivity<AccountPresenter> imp
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_nickname, R.id.item_gender, R.id.item_birth, R.id.item_height, R.id.item_weight, R.id.item_device_area, R.id.item_goal_setting, R.id.item_unit_setting, R.id.item_security_settings, R.id.tv_log_out, R.id.layout_avatar}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(getString(R.string.account));
         initImagePicker();
         refreshUserInfo();

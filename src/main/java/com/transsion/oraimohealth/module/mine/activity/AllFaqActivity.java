@@ -84,6 +84,7 @@ public class AllFaqActivity extends BaseCommTitleActivity<AllFaqPresenter> imple
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(getString(R.string.user_all_question));
         initRecyclerView();
         requestAllTypeList();

@@ -87,6 +87,7 @@ public class BackgroundRunningProtectionGuideActivity extends BaseCommTitleActiv
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(getString(R.string.user_background_running_protection_guide));
         if (mMobileBrand == null) {
             mTvTop.setText(R.string.pls_select_phone_model);

@@ -90,6 +90,7 @@ public class FaqActivity extends BaseCommTitleActivity<AppFaqPresenter> implemen
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_all_question, R.id.tv_feedback, R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         // initData has run by now, so mType is already read from the intent.
         initTitle(getString(mType == 1 ? R.string.common_faq : R.string.user_app_faq));
         initRecyclerView();

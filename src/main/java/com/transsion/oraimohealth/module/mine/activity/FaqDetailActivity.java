@@ -45,6 +45,7 @@ public class FaqDetailActivity extends BaseCommTitleActivity {
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_resolved, R.id.tv_unsolved}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         FaqModel faqModel = (FaqModel) getIntent().getSerializableExtra(KEY_FAQ_MODEL);
         // With no model the screen stays blank with no title rather than crashing.
         if (null == faqModel) {

@@ -79,6 +79,7 @@ public class FaqTypeActivity extends BaseCommTitleActivity<FaqTypePresenter> imp
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         // Without a question type there is no id to request, so the error layout shows and the
         // adapter is never created.
         if (null == mQuestionTypeModel) {

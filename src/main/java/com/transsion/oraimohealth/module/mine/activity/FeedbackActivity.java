@@ -185,6 +185,7 @@ public class FeedbackActivity extends BaseCommTitleActivity<FeedbackPresenter> i
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_submit, R.id.tv_reload, R.id.tv_area_code, R.id.layout_logs}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         String title = getIntent().getStringExtra(KEY_TITLE);
         initTitle(TextUtils.isEmpty(title) ? getString(R.string.support_center) : title);
         initImagePicker();

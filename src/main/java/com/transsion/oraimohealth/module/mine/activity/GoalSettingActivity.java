@@ -83,6 +83,7 @@ public class GoalSettingActivity extends BaseLogoActivity<UserInfoSettingPresent
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_step, R.id.item_calorie, R.id.item_active_time, R.id.item_distance, R.id.tv_save}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(mIsFirstSetting ? null : getString(R.string.title_goal_setting));
         mTvSave.setVisibility(mIsFirstSetting ? View.VISIBLE : View.GONE);
         mTvTopTip.setVisibility(mIsFirstSetting ? View.VISIBLE : View.GONE);

@@ -67,6 +67,7 @@ public class GuideDetailActivity extends BaseCommTitleActivity<GuideDetailPresen
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         initTitle(getString(R.string.user_background_running_protection_guide));
         initWebView();
         requestContent();

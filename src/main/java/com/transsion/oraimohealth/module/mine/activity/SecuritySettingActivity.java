@@ -29,6 +29,7 @@ public class SecuritySettingActivity extends BaseCommTitleActivity<SecuritySetti
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_change_psw, R.id.item_delete_account, R.id.item_clearing_cloud_data}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
 
         initTitle(getString(R.string.account_security_settings));
         // Read once here, so the password change uses the phone code and username as they were

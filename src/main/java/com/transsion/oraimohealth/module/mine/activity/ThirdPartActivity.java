@@ -19,6 +19,7 @@ public class ThirdPartActivity extends BaseCommTitleActivity {
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_google_fit}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
 
         initTitle(getString(R.string.user_sync_data_to_third_party));
     }

@@ -72,6 +72,7 @@ public class UnitSettingActivity extends BaseCommTitleActivity<UserInfoSettingPr
     @Override
     protected void initEvent() {
         super.initEvent();
+        for (int id : new int[]{R.id.item_distance, R.id.item_week_start, R.id.item_height, R.id.item_weight, R.id.item_temperature}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
 
         initTitle(getString(R.string.account_unit_setting));
 
