@@ -49,6 +49,8 @@ public class StandInServer {
     private final Map<String, JsonObject> settings = new ConcurrentHashMap<>();   // user id + "/" + family -> settings
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();          // uploaded files, served under files/
     private final Map<String, JsonElement> content = new ConcurrentHashMap<>();   // path -> published content
+    private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();     // order id -> order (with its user and status)
+    private final List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>(); // feedback received, files as URLs under files/
 
     public StandInServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -75,6 +77,12 @@ public class StandInServer {
         return codes.get(account);
     }
 
+    /** What the server holds for an account in a family ("dailyActivityData", "sportData", "userDevice", ...). */
+    public List<JsonObject> held(String username, String family) {
+        Map<String, List<JsonObject>> mine = records.get(users.get(username).get("id").getAsString());
+        return mine == null || !mine.containsKey(family) ? new ArrayList<>() : new ArrayList<>(mine.get(family));
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         byte[] body = ex.getRequestBody().readAllBytes();
@@ -92,6 +100,8 @@ public class StandInServer {
                 case "user": data = user(action, rq); break;
                 case "userDevice": data = devices(action, rq); break;
                 case "menstrual": data = menstrual(action, rq); break;
+                case "payment": data = payment(action, rq); break;
+                case "feedback": data = action.equals("add") ? addFeedback(rq) : content.get(path); break;
                 case "sportData": case "dailyActivityData": case "dailySleep": case "dailyHeartRate":
                 case "dailyBloodOxygen": case "dailyPressure": data = health(family, action, rq); break;
                 default: data = content.get(path);
@@ -347,6 +357,76 @@ public class StandInServer {
             }
             m.add("dateList", gson.toJsonTree(dates));
             return null;
+        }
+    }
+
+    /** The feedback received so far: its text fields, and its files (imageZipFile, logZipFile) as URLs. */
+    public List<JsonObject> feedback() {
+        return feedback;
+    }
+
+    // ---- api/feedback/add: a multipart form of text fields and zipped pictures and logs
+    private Object addFeedback(Request rq) {
+        JsonObject f = new JsonObject();
+        String type = rq.ex.getRequestHeaders().getFirst("Content-Type"), raw = new String(rq.raw, StandardCharsets.ISO_8859_1);
+        for (String part : raw.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0 || !part.contains("name=\"")) continue;
+            String headers = part.substring(0, head), name = headers.replaceAll("(?s).*? name=\"([^\"]*)\".*", "$1");
+            byte[] body = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            if (!headers.contains("filename=")) f.addProperty(name, new String(body, StandardCharsets.UTF_8));
+            else {
+                String file = "files/feedback-" + (feedback.size() + 1) + "-" + name;
+                files.put(file, body);
+                f.addProperty(name, url() + file);
+            }
+        }
+        if (!f.has("content") || f.get("content").getAsString().isEmpty()) throw new Failure(400, "feedback without content");
+        feedback.add(f);
+        return null;
+    }
+
+    /** Marks an order paid, as the payment provider's notice to the backend would; only a test calls this. */
+    public void markPaid(String orderId) {
+        orders.get(orderId).addProperty("status", 1);
+    }
+
+    // ---- api/payment/*: orders for published products (content path "api/payment/product/<id>"); unpaid until markPaid
+    private Object payment(String action, Request rq) {
+        String user = userId(rq);
+        if (action.equals("createOrder")) {
+            JsonElement product = content.get("api/payment/product/" + rq.str("productId"));
+            if (product == null) throw new Failure(500005, "no such product");
+            JsonObject order = product.getAsJsonObject().deepCopy();
+            order.addProperty("orderId", "o" + (orders.size() + 1) + "-" + Long.toHexString(random.nextLong() & 0xffffffL));
+            order.addProperty("type", rq.str("type"));
+            order.addProperty("user", user);
+            order.addProperty("status", 0);
+            orders.put(order.get("orderId").getAsString(), order);
+            return order;
+        }
+        JsonObject order = orders.get(String.valueOf(rq.str("orderId")));
+        if (order == null || !user.equals(str(order, "user"))) throw new Failure(500006, "no such order");
+        switch (action) {
+            case "getPaymentInfo": {
+                int platform = Integer.parseInt(rq.str("payPlatform"));
+                boolean offered = false;
+                for (JsonElement m : order.getAsJsonArray("supportPayMethod")) offered |= num(m.getAsJsonObject(), "type") == platform;
+                if (!offered) throw new Failure(500009, "payment platform not offered for this order");
+                JsonObject r = new JsonObject(), info = new JsonObject();
+                r.addProperty("payPlatform", platform);
+                if (platform == 1) info.addProperty("id", "PAY-" + order.get("orderId").getAsString());
+                else info.addProperty("redirectUrl", url() + "pay/" + order.get("orderId").getAsString());
+                r.add(platform == 1 ? "payPalPaymentInfo" : "dlocalPaymentInfo", info);
+                return r;
+            }
+            case "checkPayStatus":
+                return num(order, "status");
+            case "cancelPay":
+                if (num(order, "status") == 0) order.addProperty("status", 2);
+                return null;
+            default:
+                throw new Failure(404, "no such call: payment/" + action);
         }
     }
 

@@ -2,7 +2,9 @@ package standin.watch;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The watch side of the FitCloud link (TS family) on top of FakeWatch: its GATT layout and the
@@ -23,6 +25,10 @@ public class FcWatch {
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
     private Handler handler = (cmd, key, data) -> { };
     private int sequence;
+    /** Acks the SDK sent, as flags << 16 | sequence. */
+    public final List<Integer> acks = new CopyOnWriteArrayList<>();
+    /** When set, the watch refuses every frame with an error ack and does not answer. */
+    public volatile boolean refuse;
 
     public FcWatch(String address, String name) {
         watch = new FakeWatch(address, name).service(SERVICE, WRITE, NOTIFY).onWrite(this::onWrite);
@@ -48,13 +54,13 @@ public class FcWatch {
         send(frame(0, sequence++ & 0xFFFF, payload));
     }
 
-    private void send(byte[] frame) {
+    public void send(byte[] frame) {
         for (int from = 0; from < frame.length; from += 20) {
             watch.notify(NOTIFY, Arrays.copyOfRange(frame, from, Math.min(frame.length, from + 20)));
         }
     }
 
-    static byte[] frame(int flags, int seq, byte[] payload) {
+    public static byte[] frame(int flags, int seq, byte[] payload) {
         int crc = crc16(payload);
         byte[] frame = new byte[payload.length + 8];
         frame[0] = (byte) 0xAB;
@@ -92,8 +98,12 @@ public class FcWatch {
             int seq = (all[start + 6] & 0xFF) << 8 | all[start + 7] & 0xFF;
             byte[] payload = Arrays.copyOfRange(all, start + 8, start + 8 + length);
             start += 8 + length;
-            if ((flags & 0x10) != 0) continue;              // the SDK's ack of a reply
-            send(frame(0x10, seq, new byte[0]));             // ack first, then answer
+            if ((flags & 0x10) != 0) {                      // the SDK's ack of a reply
+                acks.add((flags & 0xFF) << 16 | seq);
+                continue;
+            }
+            send(frame(refuse ? 0x30 : 0x10, seq, new byte[0])); // ack first, then answer
+            if (refuse) continue;
             int cmd = payload[0] & 0xFF;
             for (int at = 2; at + 3 <= payload.length; ) {
                 int key = payload[at] & 0xFF;

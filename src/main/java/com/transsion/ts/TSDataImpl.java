@@ -15,6 +15,7 @@ import com.pritezo.wearkit.apis.model.WKAlarm;
 import com.pritezo.wearkit.apis.model.WKContacts;
 import com.pritezo.wearkit.apis.model.WKContactsCommon;
 import com.pritezo.wearkit.apis.model.WKContactsEmergency;
+import com.pritezo.wearkit.apis.model.config.WKTimeRangeConfig;
 import com.transsion.basic.eventbus.BaseEvent;
 import com.transsion.basic.eventbus.EventBusManager;
 import com.transsion.basic.utils.GsonUtil;
@@ -69,6 +70,7 @@ import com.transsion.ts.logic.TSSyncFunctionManagement;
 import com.transsion.ts.util.WearKitInitKt;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -913,7 +915,21 @@ public class TSDataImpl extends BaseDataManagement {
 
     @Override
     public void setNotDisturbStatus(NotDisturbBean notDisturbBean, DeviceSetCallBack deviceSetCallBack) {
+        setTimeRange(Completable.defer(() -> mWearKit.getDndAbility().setConfig(new WKTimeRangeConfig(notDisturbBean.isOpen,
+                notDisturbBean.startHour * 60 + notDisturbBean.startMin, notDisturbBean.endHour * 60 + notDisturbBean.endMin))), deviceSetCallBack);
+    }
 
+    private void setTimeRange(Completable completable, DeviceSetCallBack deviceSetCallBack) {
+        completable.subscribe(() -> {
+            if (deviceSetCallBack != null) {
+                deviceSetCallBack.onResult(1, "");
+            }
+        }, throwable -> {
+            LogUtil.dSave(TAG, "setTimeRange error:" + ExceptionsKt.stackTraceToString(throwable));
+            if (deviceSetCallBack != null) {
+                deviceSetCallBack.onResult(0, throwable.getMessage());
+            }
+        });
     }
 
     @Override
@@ -932,12 +948,13 @@ public class TSDataImpl extends BaseDataManagement {
 
     @Override
     public void setHandUpStatus(boolean isOpen, DeviceSetCallBack deviceSetCallBack) {
-
+        setTimeRange(Completable.defer(() -> mWearKit.getRaiseWakeupAbility().setConfig(new WKTimeRangeConfig(isOpen, 0, 1439))), deviceSetCallBack);
     }
 
     @Override
     public boolean getHandUpStatus() {
-        return false;
+        WKTimeRangeConfig config = mWearKit.getRaiseWakeupAbility().getConfig();
+        return config != null && config.isEnabled();
     }
 
     @Override

@@ -135,6 +135,19 @@ public abstract class BaseDialogFragment extends DialogFragment {
         show(manager, getClass().getSimpleName());
     }
 
+    /**
+     * 未显示时关闭不做处理(界面在每次状态变化时都会关闭弹窗)
+     */
+    @Override
+    public void dismiss() {
+        if (isAdded()) super.dismiss();
+    }
+
+    @Override
+    public void dismissAllowingStateLoss() {
+        if (isAdded()) super.dismissAllowingStateLoss();
+    }
+
     public interface OnShowingListener {
         void onShowing();
     }

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Uri;
+
+import com.pritezo.fitcloud.sdk.exception.FcDfuException;
+import com.pritezo.fitcloud.sdk.v2.dfu.FcDfuManager;
 
 import com.pritezo.fitcloud.sdk.v2.FcConnector;
 import com.pritezo.fitcloud.sdk.v2.FcSDK;
@@ -18,11 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.observers.TestObserver;
 import standin.watch.FakeWatch;
 import standin.watch.FcWatch;
 
@@ -45,6 +53,7 @@ public class FcLinkTest {
             if (cmd == 1 && (key == 3 || key == 5)) fc.reply(1, key + 1, new byte[]{(byte) authCode});
             else if (cmd == 2 && key == 0x12) fc.reply(2, 0x13, new byte[0]);
             else if (cmd == 2 && key == 0x10) fc.reply(2, 0x11, new byte[64]);
+            else if (cmd == 1 && key == 1) fc.reply(1, 2, new byte[]{2});
         });
         ProcessLifecycleObserver foreground = new ProcessLifecycleObserver() {
             public boolean isForeground() { return true; }
@@ -69,6 +78,22 @@ public class FcLinkTest {
         for (String packet : new String[]{"1/5", "2/80", "2/20", "2/18", "2/16", "2/1"}) {
             assertTrue(packet + " in " + received, received.contains(packet));
         }
+    }
+
+    @Test
+    public void firmwareDfuStopsWhenWatchRefusesDfuMode() throws Exception {
+        FcConnector connector = connect("C0:11:22:33:44:93", 0);
+        assertEquals(ConnectorState.CONNECTED, connector.getConnectorState());
+        File file = File.createTempFile("firmware", ".bin");
+        file.deleteOnExit();
+        Files.write(file.toPath(), new byte[64]);
+        TestObserver<Void> dfu = connector.newDfuManager(false, null)
+                .start(FcDfuManager.DfuType.FIRMWARE, Uri.fromFile(file), (byte) 0).test();
+        for (int i = 0; i < 50 && !dfu.await(100, TimeUnit.MILLISECONDS); i++) FakeWatch.idle(1);
+        dfu.assertError(e -> e instanceof FcDfuException
+                && ((FcDfuException) e).getErrorType() == FcDfuException.ERROR_TYPE_DFU_MODE
+                && ((FcDfuException) e).getErrorCode() == FcDfuException.ERROR_CODE_DFU_MODE_LOW_BATTERY);
+        assertTrue(received.contains("1/1"));
     }
 
     @Test

@@ -37,8 +37,12 @@ public class HealthDataManagerTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         GreenDaoManager.getInstance().closeDataBase();
+        // closed, so later tests in this sandbox open their own
+        resetStatic(GreenDaoManager.class, "mDaoMaster");
+        resetStatic(GreenDaoManager.class, "mDaoSession");
+        resetStatic(GreenDaoOpenHelper.class, "sGreenDaoOpenHelper");
     }
 
     private static void resetStatic(Class<?> cls, String name) throws Exception {

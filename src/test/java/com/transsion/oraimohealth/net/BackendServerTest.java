@@ -10,6 +10,7 @@ import com.transsion.net.retrofit.RetrofitConfig;
 import com.transsion.net.retrofit.RetrofitManager;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,7 @@ import standin.server.StandInServer;
 
 /**
  * The app's Retrofit APIs and reply handling (NetworkRequestCallback) against the stand-in server.
- * The token header is added here the way GlobalParamInterceptor adds it, as long as that (and
- * NetworkRequestManager) wait for the device layer to compile.
+ * The token header is added here the way GlobalParamInterceptor adds it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendServerTest {
@@ -40,6 +40,11 @@ public class BackendServerTest {
     @BeforeClass
     public static void start() throws Exception {
         server = new StandInServer();
+    }
+
+    /** After the app's own start, which sets up Retrofit for the real domains. */
+    @Before
+    public void toStandIn() {
         RetrofitManager.getInstance().init(new RetrofitConfig(server.url()).addInterceptor(chain -> chain.proceed(token == null
                 ? chain.request() : chain.request().newBuilder().header("token", token).build())));
     }
