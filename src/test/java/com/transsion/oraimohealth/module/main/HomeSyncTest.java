@@ -1,0 +1,87 @@
+package com.transsion.oraimohealth.module.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.transsion.data.database.HealthDataManager;
+import com.transsion.data.model.table.DailyActiveData;
+import com.transsion.oraimohealth.R;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import standin.server.AppFlow;
+import standin.server.DeviceFlow;
+import standin.server.StandInServer;
+
+/** The home tab with a bound MOY watch: pulling to sync brings the watch's day into the local database, the cards and the server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class HomeSyncTest {
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
+    private StandInServer server;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void dalvik() {
+        AppFlow.dalvik();
+    }
+
+    @AfterClass
+    public static void jvm() {
+        AppFlow.jvm();
+    }
+
+    /** Logged in, a watch whose day holds 230 steps (in the first half hour, so at any time of day) bound from the device tab, then the user pulls the home tab to sync. */
+    @Before
+    public void pullToSync() throws Exception {
+        DeviceFlow.phoneReady();
+        server = AppFlow.serve();
+        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), DeviceFlow.moyWatch(230));
+        main.findViewById(R.id.rb_data).performClick();
+        AppFlow.waitFor(() -> false);
+        SmartRefreshLayout refresh = main.findViewById(R.id.layout_refresh);
+        refresh.autoRefresh();
+        AppFlow.waitFor(() -> refresh.getState() == RefreshState.None);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void syncStoresTheWatchDayAndTheCardShowsIt() {
+        DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
+        assertEquals(230, day.totalStep);
+        assertEquals(DeviceFlow.MAC, day.deviceMac);
+        List<String> texts = new ArrayList<>();
+        AppFlow.visibleTexts(main.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("230"));
+    }
+
+    @Test
+    public void dataUploadWorkerSendsTheDayToTheServer() throws Exception {
+        AppFlow.waitFor(() -> !server.held(AppFlow.ACCOUNT, "dailyActivityData").isEmpty());
+        JsonObject day = server.held(AppFlow.ACCOUNT, "dailyActivityData").get(0);
+        assertEquals(TODAY, day.get("date").getAsString());
+        assertEquals(230, day.get("step").getAsInt());
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY).uploaded);
+        assertTrue(HealthDataManager.getInstance().queryDailyActiveData(TODAY).uploaded);
+    }
+}
