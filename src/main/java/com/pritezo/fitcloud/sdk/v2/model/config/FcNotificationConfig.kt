@@ -1,8 +1,8 @@
 package com.pritezo.fitcloud.sdk.v2.model.config
 
 import androidx.annotation.IntRange
-import com.pritezo.fitcloud.sdk.util.increaseSizeTo
-import com.pritezo.fitcloud.sdk.util.reduceSizeTo
+import com.pritezo.wearkit.base.utils.increaseSizeTo
+import com.pritezo.wearkit.base.utils.reduceSizeTo
 import com.pritezo.fitcloud.sdk.v2.features.ConfigPacket
 import com.pritezo.fitcloud.sdk.v2.model.BytesModel
 import com.pritezo.wearkit.base.utils.FlagUtil
@@ -37,9 +37,9 @@ class FcNotificationConfig internal constructor(initBytes: ByteArray?) :
                 // list are dropped.
                 if (it.size != min) {
                     result = if (it.size > min) {
-                        reduceSizeTo(it, min)
+                        it.reduceSizeTo(min)
                     } else {
-                        increaseSizeTo(it, min)
+                        it.increaseSizeTo(min)
                     }
                 }
                 return result
@@ -106,7 +106,7 @@ class FcNotificationConfig internal constructor(initBytes: ByteArray?) :
             // The array only grows to the word that holds the flag; earlier bytes keep their
             // values.
             if (bytes!!.size < requireLength) {
-                bytes = increaseSizeTo(bytes!!, requireLength)
+                bytes = bytes!!.increaseSizeTo(requireLength)
             }
             FlagUtil.setFlagEnabled(bytes!!, requireLength - 1, flag % 32, enabled)
             return this
