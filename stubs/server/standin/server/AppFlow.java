@@ -76,6 +76,8 @@ public final class AppFlow {
             shadowOf(context.getPackageManager()).addIntentFilterForService(music, new IntentFilter(session.getAction()));
         }
         shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(new ComponentName(context, MusicPlayService.class)); // no media session under Robolectric: the player's controller stays unbound
+        Thread.setDefaultUncaughtExceptionHandler(null); // each sandbox has its own handler class: the app's init in a later test would chain them in a loop
+        com.transsion.logcat.CrashExceptionHandler.getInstance().init(context, com.transsion.logcat.FilePathManager.getInstance().getCrashPath());
         SPManager.put(UrlInterceptor.KEY_SERVER_URL, server.url());
         server.publish("api/privacyPolicy/getVersion", new PolicyVersionEntity("1", "1"));
         boolean[] done = new boolean[1];
