@@ -33,6 +33,12 @@ import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.watch.CrpWatch;
+import standin.watch.ZhWatch;
+import com.zh.ble.wear.protobuf.BindAccountProtos;
+import com.zh.ble.wear.protobuf.DeviceProtos;
+import com.zh.ble.wear.protobuf.FitnessProtos;
+import com.zh.ble.wear.protobuf.MicroFunctionProtos;
+import com.zh.ble.wear.protobuf.WearProtos.SEWear;
 
 /**
  * Drives the device screens as a user does: the phone's Bluetooth, location and permissions on,
@@ -43,6 +49,11 @@ public final class DeviceFlow {
     public static final String MAC = "C0:11:22:33:44:77", MODEL = "OSW-804";
     /** The last data of each command the watch received, by command byte. */
     public static final Map<Integer, byte[]> RECEIVED = new ConcurrentHashMap<>();
+    /** Whether the next MOY watch offers prayer times (bit 7 of its answer to 0xE4); a test that sets it resets it. */
+    public static boolean prays;
+    /** The files (watch faces, photo backgrounds) the watch took whole and checked, in order; the ids of the cloud faces it holds. */
+    public static final List<byte[]> FILES = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public static final List<Integer> FACES = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The phone a user binds with: permissions granted, GPS on (Bluetooth comes on with the watch). */
     public static void phoneReady() {
@@ -54,23 +65,64 @@ public final class DeviceFlow {
         shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // as AppFlow.serve does on the first test of a sandbox: no media session under Robolectric
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, MusicPlayService.class));
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.moy.ble.CRPBtBluetoothBondManager.class, "instance", null); // its receiver was registered on the last test's Application
     }
 
     /** A MOY watch (firmware type JT7 = OSW-804) that confirms bond, unbind and reboot and holds today's steps per half hour. */
     public static CrpWatch moyWatch(int... todaySteps) {
+        return moyWatch(java.util.Collections.singletonMap(0, todaySteps));
+    }
+
+    /** The same watch holding today's values of each health kind (0 steps, 1 sleep segments, 2 heart rate, 3 SpO2, 6 stress). */
+    public static CrpWatch moyWatch(Map<Integer, int[]> today) {
         CrpWatch[] crp = new CrpWatch[1];
         String[] bondedUser = {null};
         RECEIVED.clear();
+        FILES.clear();
+        FACES.clear();
+        byte[][] layout = {new byte[37], null};                               // photo face layout, start of the file in transfer
+        int[] shown = {1};
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
         crp[0] = new CrpWatch(MAC, "OSW-804", "JT7-V1-1.0.1", 77).onCommand((cmd, data) -> {
             RECEIVED.put(cmd, data);
             switch (cmd) {
-                case 0xE4: crp[0].reply(cmd, (byte) 0, (byte) 0); break;           // prayer times not supported
+                case 0xE4: crp[0].reply(cmd, (byte) 0, (byte) (prays ? 0x80 : 0)); break; // prayer times supported or not
                 case 0xC0: bondedUser[0] = new String(data, StandardCharsets.UTF_8); crp[0].reply(cmd, (byte) 1); break; // bond
                 case 0xC1: crp[0].reply(cmd, (byte) (bondedUser[0] != null && bondedUser[0].contains(new String(data, StandardCharsets.UTF_8)) ? 1 : 0)); break; // same user?
                 case 0xC2: bondedUser[0] = null; crp[0].reply(cmd, (byte) 1); break; // unbind
                 case 0xC4: crp[0].reply(cmd, (byte) 1); break;                     // restart
+                case 0x38: layout[0] = data; break;                                  // photo face layout, then its 120 x 140 screen, no thumbnail, RGB565
+                case 0x39: crp[0].reply(cmd, java.nio.ByteBuffer.allocate(46).put(layout[0], 0, 37).putShort((short) 120).putShort((short) 0).putShort((short) 140).putShort((short) 0).put((byte) 3).array()); break;
+                case 0xCA: shown[0] = data[0]; break;                                // show face (1-based index)
+                case 0xCB: crp[0].reply(cmd, (byte) shown[0]); break;
+                case 0xCC: crp[0].reply(cmd, (byte) (FACES.remove((Integer) java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt()) ? 1 : 0)); break; // delete cloud face
+                case 0xCD: {                                                         // cloud face id of the last file, or the list of them
+                    java.nio.ByteBuffer ids = java.nio.ByteBuffer.allocate(5 + 4 * FACES.size()).order(java.nio.ByteOrder.LITTLE_ENDIAN).put((byte) 1).putInt(5);
+                    if (data.length == 4) FACES.add(java.nio.ByteBuffer.wrap(data).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt());
+                    else { FACES.forEach(ids::putInt); crp[0].reply(cmd, ids.array()); }
+                    break;
+                }
+                case 0xE6: layout[1] = data; file.reset(); crp[0].reply(cmd, (byte) 1); break; // file transfer: type, size, CRC32
+                case 0xE7: file.write(data, 2, data.length - 2); crp[0].reply(cmd, data[0], data[1], (byte) 1); break;
+                case 0xE8: {
+                    java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+                    crc.update(file.toByteArray());
+                    java.nio.ByteBuffer start = java.nio.ByteBuffer.wrap(layout[1]).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+                    boolean whole = start.getInt(1) == file.size() && start.getInt(5) == (int) crc.getValue();
+                    if (whole) FILES.add(file.toByteArray());
+                    crp[0].reply(cmd, (byte) (whole ? 1 : 0));
+                    break;
+                }
+                case 0xC8: crp[0].reply(cmd, (byte) 0, (byte) 0, (byte) 0, (byte) 0, (byte) 0x61); break; // English; English, French, Spanish
+                case 0xF2: if (data[0] == 2) crp[0].reply(cmd, (byte) 5, data[1], (byte) 1); break; // each contact saved
+                case 0xDD: if (data[0] == 0) crp[0].reply(cmd, (byte) 1, (byte) 0); break; // SOS call supported, off
+                case 0xDB:                                                           // stress: supported and measured only when today holds a measured value (key 0xDB)
+                    if (today.containsKey(0xDB) && data[0] == 0) crp[0].reply(cmd, (byte) 0, (byte) 1);
+                    if (today.containsKey(0xDB) && data[0] == 3 && data[1] == 1) crp[0].reply(cmd, (byte) 4, (byte) today.get(0xDB)[0]);
+                    break;
                 case 0xE3: {                                                         // health history parts
-                    byte[] part = new byte[2 + (data[0] == 0 && data[1] == 0 ? todaySteps.length : 0)];
+                    int[] todaySteps = data[1] == 0 && today.containsKey((int) data[0]) ? today.get((int) data[0]) : new int[0];
+                    byte[] part = new byte[2 + todaySteps.length];
                     part[0] = data[0];
                     part[1] = data[1];
                     for (int i = 2; i < part.length; i++) part[i] = (byte) todaySteps[i - 2];
@@ -83,17 +135,63 @@ public final class DeviceFlow {
         return crp[0];
     }
 
+    /**
+     * A ZH watch (model code 30013 = OSW-41, 30088 = OSW-810) on the SDK's in-process service: it keeps each message it
+     * gets in RECEIVED by id (SEWear bytes) and acknowledges it; the bind check and device info carry answers, no records.
+     */
+    public static ZhWatch zhWatch(int modelCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, com.zaldevel.ble.BluetoothService.class),
+                Robolectric.setupService(com.zaldevel.ble.BluetoothService.class).onBind(null));
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null); // re-inits the SDK the last test released
+        RECEIVED.clear();
+        ZhWatch zh = new ZhWatch("C0:11:22:33:44:88", "oraimo Watch ES");
+        MicroFunctionProtos.SEWidget.SEList[] sports = {sports(1, 2), sports(1, 2, 3, 4)}; // sport icons shown (walk, treadmill), all sports
+        com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList[] events = {com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList.getDefaultInstance()};
+        return zh.onMessage(m -> {
+            RECEIVED.put(m.getId(), m.toByteArray());
+            if (m.getId() == 173) sports[0] = m.getMicroFunction().getSportIconList();
+            if (m.getId() == 212) events[0] = m.getSettingMenu().getEventInfoList();
+            SEWear.Builder reply = SEWear.newBuilder().setId(m.getId());
+            if (m.getId() == 17) reply.setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setBindCheck(BindAccountProtos.SEBindCheck.newBuilder()
+                    .setDeviceVerify(true).setMac(zh.watch.address).setName(zh.watch.name).setSerialNumber("SN" + modelCode).setDeviceNumber("" + modelCode).setFirmwareVersion("1.0.7")));
+            if (m.getId() == 32) reply.setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(DeviceProtos.SEDeviceInfo.newBuilder().setEquipmentNumber("" + modelCode).setFirmwareVersion("1.0.7")));
+            if (m.getId() == 112) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(FitnessProtos.SEFitnessTypeId.SEList.newBuilder()));
+            if (m.getId() == 211) reply.setSettingMenu(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.newBuilder().setEventInfoList(events[0]));
+            if (m.getId() == 174) reply.setMicroFunction(MicroFunctionProtos.SEMicroFunction.newBuilder().setSportIconList(sports[0]));
+            if (m.getId() == 416) reply.setMicroFunction(MicroFunctionProtos.SEMicroFunction.newBuilder().setSportOtherList(sports[1]));
+            if (m.getId() == 117) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(com.google.protobuf.ByteString.EMPTY));
+            zh.reply(reply.build());
+        });
+    }
+
+    private static MicroFunctionProtos.SEWidget.SEList sports(int... ids) {
+        MicroFunctionProtos.SEWidget.SEList.Builder list = MicroFunctionProtos.SEWidget.SEList.newBuilder();
+        for (int id : ids) list.addList(MicroFunctionProtos.SEWidget.newBuilder().setFunction(id).setEnable(true));
+        return list.build();
+    }
+
+    /** Binds the ZH watch from the device tab (category "Epic", its model name) as a user does. */
+    public static MainActivity bind(MainActivity main, ZhWatch zh, int modelCode, String model) throws Exception {
+        return bind(main, "Epic", model, () -> zh.advertise(modelCode), zh.watch.name + "_" + zh.watch.address.replace(":", "").substring(8));
+    }
+
     /** Binds the watch from the device tab through the scan list; returns the main screen the app goes back to. */
     public static MainActivity bind(MainActivity main, CrpWatch crp) throws Exception {
+        return bind(main, "Lite", "oraimo Watch 5 Lite", () -> crp.advertise("JT7", 1), crp.watch.name + "_4477");
+    }
+
+    private static MainActivity bind(MainActivity main, String category, String model, Runnable advertise, String shown) throws Exception {
         main.findViewById(R.id.rb_device).performClick();
         AppFlow.waitFor(() -> main.findViewById(R.id.iv_add_device) != null && main.findViewById(R.id.iv_add_device).isShown());
         Activity type = next(main, () -> click(main.findViewById(R.id.iv_add_device)));
         Activity list = next(type, () -> click(type.findViewById(R.id.item_search_binding)));
-        click(list, "Lite");
-        AppFlow.waitFor(() -> has(list, "oraimo Watch 5 Lite"));
-        Activity search = next(list, () -> click(list, "oraimo Watch 5 Lite"));
-        AppFlow.waitFor(() -> { crp.advertise("JT7", 1); return has(search, crp.watch.name + "_4477"); });
-        Activity bind = next(search, () -> click(search, crp.watch.name + "_4477"));
+        click(list, category);
+        AppFlow.waitFor(() -> has(list, model));
+        Activity search = next(list, () -> click(list, model));
+        AppFlow.waitFor(() -> { advertise.run(); return has(search, shown); });
+        Activity bind = next(search, () -> click(search, shown));
         AppFlow.waitFor(() -> bind.getString(R.string.device_bind_success).equals(text(bind, R.id.tv_bottom)));
         if (!bind.getString(R.string.device_bind_success).equals(text(bind, R.id.tv_bottom))) throw new AssertionError("bind shows " + text(bind, R.id.tv_loading));
         return (MainActivity) next(bind, () -> click(bind.findViewById(R.id.tv_bottom)));

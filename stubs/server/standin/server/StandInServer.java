@@ -51,6 +51,8 @@ public class StandInServer {
     private final Map<String, JsonElement> content = new ConcurrentHashMap<>();   // path -> published content
     private final Map<String, JsonObject> orders = new ConcurrentHashMap<>();     // order id -> order (with its user and status)
     private final List<JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>(); // feedback received, files as URLs under files/
+    private final Map<String, List<JsonObject>> dials = new ConcurrentHashMap<>(); // watch model -> published dials
+    private final java.util.Set<String> redeemed = ConcurrentHashMap.newKeySet();  // redeem codes used
 
     public StandInServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -86,8 +88,9 @@ public class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().substring(1);
         byte[] body = ex.getRequestBody().readAllBytes();
-        if (path.startsWith("files/") && files.containsKey(path)) {
-            send(ex, files.get(path));
+        if (path.startsWith("files/")) { // a file the server doesn't hold is not found
+            if (files.containsKey(path)) send(ex, files.get(path));
+            else { ex.sendResponseHeaders(404, -1); ex.close(); }
             return;
         }
         JsonObject reply = new JsonObject();
@@ -101,9 +104,16 @@ public class StandInServer {
                 case "userDevice": data = devices(action, rq); break;
                 case "menstrual": data = menstrual(action, rq); break;
                 case "payment": data = payment(action, rq); break;
+                case "clockDial": data = clockDial(action, rq); break;
+                case "aigc": data = aigc(action, rq, path); break;
                 case "feedback": data = action.equals("add") ? addFeedback(rq) : content.get(path); break;
+                case "sleepingMusic": data = sleepingMusic(action, rq); break;
                 case "sportData": case "dailyActivityData": case "dailySleep": case "dailyHeartRate":
                 case "dailyBloodOxygen": case "dailyPressure": data = health(family, action, rq); break;
+                case "userSignIn": case "points": case "dailyTask": case "achievement": data = points(family, action, rq); break;
+                case "userFamily": data = friends(action, rq); break;
+                case "backgroundRunningGuide": // per brand (mobileBrandId) or question (id): published under path/<id>
+                    data = content.get(path + (rq.has("mobileBrandId") ? "/" + rq.str("mobileBrandId") : rq.has("id") ? "/" + rq.str("id") : "")); break;
                 default: data = content.get(path);
             }
             reply.addProperty("code", 0);
@@ -284,13 +294,13 @@ public class StandInServer {
             if (action.equals("summary")) {
                 Map<Long, JsonObject> groups = new TreeMap<>();
                 Map<String, Long> daily = new TreeMap<>();
-                for (JsonObject o : out) {
-                    JsonObject g = groups.computeIfAbsent(num(o, "sportGroup"), k -> new JsonObject());
-                    g.addProperty("sportGroup", num(o, "sportGroup"));
+                for (JsonObject o : out) for (long group : new long[]{num(o, "sportGroup"), -1}) { // -1: all sports together
+                    JsonObject g = groups.computeIfAbsent(group, k -> new JsonObject());
+                    g.addProperty("sportGroup", group);
                     add(g, "totalDuration", num(o, "totalDuration"));
                     add(g, "totalCalorie", num(o, "totalCalorie"));
                     add(g, "totalTimes", 1);
-                    long day = daily.merge(num(o, "sportGroup") + "/" + str(o, "date"), num(o, "totalDuration"), Long::sum);
+                    long day = daily.merge(group + "/" + str(o, "date"), num(o, "totalDuration"), Long::sum);
                     g.addProperty("dailyTop", Math.max(day, num(g, "dailyTop")));
                 }
                 return new ArrayList<>(groups.values());
@@ -386,6 +396,155 @@ public class StandInServer {
         return null;
     }
 
+    /** Publishes a dial for a watch model (the deviceModel header): DialInfoEntity's fields, categoryId, categoryName and its redeem codes ("codes"). */
+    public void dial(String model, JsonObject dial) {
+        dials.computeIfAbsent(model, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).add(dial);
+    }
+
+    /** Stores a file the server serves under files/ and returns its URL. */
+    public String file(String name, byte[] bytes) {
+        files.put("files/" + name, bytes);
+        return url() + "files/" + name;
+    }
+
+    // ---- api/clockDial/*: the dials published for the bound watch's model; per user what was redeemed or paid, and downloads
+    private Object clockDial(String action, Request rq) {
+        List<JsonObject> all = dials.getOrDefault(String.valueOf(rq.header("deviceModel")), new ArrayList<>()), out = new ArrayList<>();
+        List<String> types = rq.has("supportBuyType") ? java.util.Arrays.asList(("0," + rq.str("supportBuyType")).split(",")) : null;
+        switch (action) {
+            case "index": case "getByCategoryId": {
+                Map<Long, JsonObject> categories = new java.util.LinkedHashMap<>();
+                for (JsonObject d : all) {
+                    if (types != null && !types.contains(String.valueOf(num(d, "buyType")))) continue;
+                    if (action.equals("getByCategoryId")) {
+                        if (num(d, "categoryId") == Long.parseLong(rq.str("categoryId"))) out.add(view(d, rq));
+                        continue;
+                    }
+                    JsonObject c = categories.computeIfAbsent(num(d, "categoryId"), k -> new JsonObject());
+                    c.addProperty("categoryId", num(d, "categoryId"));
+                    c.addProperty("categoryName", str(d, "categoryName"));
+                    if (!c.has("topN")) c.add("topN", new JsonArray());
+                    if (c.getAsJsonArray("topN").size() < Integer.parseInt(rq.str("count"))) c.getAsJsonArray("topN").add(view(d, rq));
+                }
+                return action.equals("index") ? new ArrayList<>(categories.values()) : out;
+            }
+            case "myCloudClockDial": {
+                JsonElement codes = rq.json.get("codeList");
+                if (codes != null && codes.isJsonPrimitive()) codes = JsonParser.parseString(codes.getAsString());
+                List<String> wanted = new ArrayList<>();
+                if (codes != null) codes.getAsJsonArray().forEach(e -> wanted.add(e.getAsString()));
+                for (JsonObject d : all) if (wanted.contains(str(d, "code"))) out.add(view(d, rq));
+                return out;
+            }
+            case "downloadComplete": {
+                List<JsonObject> list = records.computeIfAbsent(rq.str("userId"), k -> new ConcurrentHashMap<>()).computeIfAbsent("clockDialDownload", k -> new ArrayList<>());
+                JsonObject r = new JsonObject();
+                r.addProperty("clockDialId", Long.parseLong(rq.str("clockDialId")));
+                synchronized (list) {
+                    list.add(r);
+                }
+                return null;
+            }
+            case "getOwnStatus":
+                return owned(rq, Long.parseLong(rq.str("watchfaceId")));
+            case "getOwnedList":
+                for (JsonObject d : all) if (owned(rq, num(d, "id"))) out.add(view(d, rq));
+                return out;
+            case "exchangeByCode": {
+                String code = rq.str("code");
+                JsonObject dial = null;
+                for (List<JsonObject> model : dials.values()) for (JsonObject d : model)
+                    if (d.has("codes") && d.getAsJsonArray("codes").contains(new com.google.gson.JsonPrimitive(String.valueOf(code)))) dial = d;
+                if (dial == null) throw new Failure(400018, "redeem code does not exist");
+                if (redeemed.contains(code)) throw new Failure(400019, "redeem code already used");
+                if (rq.has("watchfaceId") && num(dial, "id") != Long.parseLong(rq.str("watchfaceId"))) throw new Failure(400021, "code is for another dial");
+                redeemed.add(code);
+                JsonObject r = new JsonObject();
+                r.addProperty("id", num(dial, "id"));
+                List<JsonObject> list = list(rq, "clockDialOwned");
+                synchronized (list) {
+                    list.add(r);
+                }
+                return null;
+            }
+            default:
+                throw new Failure(404, "no such call: clockDial/" + action);
+        }
+    }
+
+    // ---- api/aigc/*: the AI picture service: each request is a task answered with the picture published for its
+    // algorithm (content "api/aigc/result/<algorithm>"), counted against the user's uses (content "api/aigc/queryRemainAigcCount")
+    private Object aigc(String action, Request rq, String path) {
+        if (!action.equals("createImage") && !action.equals("queryAigcResult") && !action.equals("queryRemainAigcCount")) return content.get(path);
+        JsonObject uses = settings.computeIfAbsent(userId(rq) + "/aigc", k -> new JsonObject());
+        if (!uses.has("remain")) uses.addProperty("remain", content.containsKey("api/aigc/queryRemainAigcCount") ? content.get("api/aigc/queryRemainAigcCount").getAsLong() : 0);
+        List<JsonObject> tasks = list(rq, "aigcTask");
+        synchronized (tasks) {
+            if (action.equals("queryRemainAigcCount")) return num(uses, "remain");
+            if (action.equals("createImage")) {
+                JsonObject task = new JsonObject();
+                String type = rq.ex.getRequestHeaders().getFirst("Content-Type"), raw = new String(rq.raw, StandardCharsets.ISO_8859_1);
+                for (String part : raw.split("--" + type.substring(type.indexOf("boundary=") + 9))) {
+                    int head = part.indexOf("\r\n\r\n");
+                    if (head > 0 && part.contains("name=\"") && !part.contains("filename="))
+                        task.addProperty(part.substring(0, head).replaceAll("(?s).*? name=\"([^\"]*)\".*", "$1"), new String(part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                }
+                if (num(uses, "remain") <= 0) throw new Failure(400011, "no AI uses left");
+                JsonElement picture = content.get("api/aigc/result/" + str(task, "algorithm"));
+                if (picture == null) throw new Failure(400003, "no such algorithm");
+                uses.addProperty("remain", num(uses, "remain") - 1);
+                task.addProperty("taskId", "t" + (tasks.size() + 1));
+                task.add("images", new JsonArray());
+                task.getAsJsonArray("images").add(picture);
+                tasks.add(task);
+                return str(task, "taskId");
+            }
+            for (JsonObject task : tasks)
+                if (str(task, "taskId").equals(rq.str("taskId"))) {
+                    JsonObject r = new JsonObject();
+                    r.add("images", task.get("images"));
+                    r.addProperty("remainCount", num(uses, "remain"));
+                    return r;
+                }
+            throw new Failure(400003, "no such task");
+        }
+    }
+
+    /** Whether the signed-in user redeemed a dial or has a paid order of it. */
+    private boolean owned(Request rq, long id) {
+        if (rq.header("token") == null) return false;
+        String user = userId(rq);
+        for (JsonObject o : list(rq, "clockDialOwned")) if (num(o, "id") == id) return true;
+        for (JsonObject o : orders.values())
+            if (user.equals(str(o, "user")) && num(o, "status") == 1 && String.valueOf(id).equals(str(o, "productId"))) return true;
+        return false;
+    }
+
+    /** A dial as the app gets it: without its redeem codes, owned for the signed-in user. */
+    private JsonObject view(JsonObject dial, Request rq) {
+        JsonObject v = dial.deepCopy();
+        v.remove("codes");
+        v.addProperty("owned", owned(rq, num(dial, "id")));
+        return v;
+    }
+
+    // ---- api/sleepingMusic/*: the published catalogue ("api/sleepingMusic/get": all, categoryList), each music with the plays reported
+    private final Map<Integer, Integer> musicPlays = new ConcurrentHashMap<>();
+
+    private Object sleepingMusic(String action, Request rq) {
+        if (action.equals("uploadPlayEvent")) {
+            musicPlays.merge(Integer.parseInt(rq.str("musicId")), 1, Integer::sum);
+            return null;
+        }
+        if (!action.equals("get") || content.get("api/sleepingMusic/get") == null) return null;
+        JsonObject catalogue = content.get("api/sleepingMusic/get").getAsJsonObject().deepCopy();
+        List<JsonElement> musics = new ArrayList<>();
+        if (catalogue.has("all")) catalogue.getAsJsonArray("all").forEach(musics::add);
+        if (catalogue.has("categoryList")) for (JsonElement c : catalogue.getAsJsonArray("categoryList")) c.getAsJsonObject().getAsJsonArray("musicList").forEach(musics::add);
+        for (JsonElement m : musics) m.getAsJsonObject().addProperty("playCount", num(m.getAsJsonObject(), "playCount") + musicPlays.getOrDefault((int) num(m.getAsJsonObject(), "id"), 0));
+        return catalogue;
+    }
+
     /** Marks an order paid, as the payment provider's notice to the backend would; only a test calls this. */
     public void markPaid(String orderId) {
         orders.get(orderId).addProperty("status", 1);
@@ -399,6 +558,7 @@ public class StandInServer {
             if (product == null) throw new Failure(500005, "no such product");
             JsonObject order = product.getAsJsonObject().deepCopy();
             order.addProperty("orderId", "o" + (orders.size() + 1) + "-" + Long.toHexString(random.nextLong() & 0xffffffL));
+            order.addProperty("productId", rq.str("productId"));
             order.addProperty("type", rq.str("type"));
             order.addProperty("user", user);
             order.addProperty("status", 0);
@@ -428,6 +588,220 @@ public class StandInServer {
             default:
                 throw new Failure(404, "no such call: payment/" + action);
         }
+    }
+
+    // ---- api/{userSignIn, points, dailyTask, achievement}/*: daily sign-in (a 7-day cycle of rewards), point history, tasks, level
+    static final int SIGNED_TODAY = 400013;
+    static final String SIGN_IN_TITLE = "Daily sign-in";
+    private static final int[] SIGN_POINTS = {5, 5, 10, 10, 15, 15, 20};
+    private static final int[] LEVEL_MIN = {0, 500, 2500, 10000, 25000, 50000, 150000}; // fitness value (kcal burnt) of each level
+
+    private Object points(String family, String action, Request rq) {
+        JsonObject p = settings.computeIfAbsent(userId(rq) + "/points", k -> new JsonObject());
+        List<JsonObject> history = list(rq, "points");
+        String today = java.time.LocalDate.now().toString(), yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        synchronized (p) {
+            switch (family + "/" + action) {
+                case "userSignIn/signIn": {
+                    if (today.equals(str(p, "lastSignDay"))) throw new Failure(SIGNED_TODAY, "already signed in today");
+                    long days = yesterday.equals(str(p, "lastSignDay")) ? num(p, "continuousDays") % 7 + 1 : 1;
+                    p.addProperty("continuousDays", days);
+                    p.addProperty("lastSignDay", today);
+                    add(p, "totalPoints", SIGN_POINTS[(int) days - 1]);
+                    JsonObject r = new JsonObject();
+                    r.addProperty("title", SIGN_IN_TITLE);
+                    r.addProperty("points", SIGN_POINTS[(int) days - 1]);
+                    r.addProperty("count", 1);
+                    r.addProperty("timestamp", System.currentTimeMillis());
+                    r.addProperty("day", today);
+                    synchronized (history) { history.add(0, r); }
+                }
+                case "userSignIn/queryToday": {
+                    boolean current = today.equals(str(p, "lastSignDay")) || yesterday.equals(str(p, "lastSignDay"));
+                    JsonObject r = new JsonObject();
+                    r.addProperty("continuousDays", current ? num(p, "continuousDays") : 0);
+                    r.addProperty("totalPoints", num(p, "totalPoints"));
+                    r.addProperty("todaySignIn", today.equals(str(p, "lastSignDay")));
+                    JsonArray week = new JsonArray();
+                    for (int i = 0; i < 7; i++) {
+                        JsonObject d = new JsonObject();
+                        d.addProperty("day", i + 1);
+                        d.addProperty("addPoints", SIGN_POINTS[i]);
+                        week.add(d);
+                    }
+                    r.add("addPointsInfo", week);
+                    return r;
+                }
+                case "points/list": {
+                    int size = Integer.parseInt(rq.str("pageSize")), from = (Integer.parseInt(rq.str("pageNum")) - 1) * size;
+                    synchronized (history) { return new ArrayList<>(history.subList(Math.min(from, history.size()), Math.min(from + size, history.size()))); }
+                }
+                case "dailyTask/listAll": { // published tasks; one is complete when today's history holds a record of its title
+                    JsonArray tasks = content.containsKey("api/dailyTask/listAll") ? content.get("api/dailyTask/listAll").getAsJsonArray().deepCopy() : new JsonArray();
+                    for (JsonElement t : tasks)
+                        t.getAsJsonObject().addProperty("complete", history.stream().anyMatch(h -> today.equals(str(h, "day")) && str(h, "title").equals(str(t.getAsJsonObject(), "title"))));
+                    return tasks;
+                }
+                case "achievement/getLevelInfo": {
+                    long value = 0;
+                    for (JsonObject o : list(rq, "dailyActivityData")) value += num(o, "calorie");
+                    int level = 1;
+                    while (level < LEVEL_MIN.length && value >= LEVEL_MIN[level]) level++;
+                    JsonObject r = new JsonObject();
+                    JsonArray levels = new JsonArray();
+                    for (int i = 0; i < LEVEL_MIN.length; i++) {
+                        JsonObject l = new JsonObject();
+                        l.addProperty("level", i + 1);
+                        l.addProperty("minAchievementValue", LEVEL_MIN[i]);
+                        l.addProperty("maxAchievementValue", i + 1 < LEVEL_MIN.length ? LEVEL_MIN[i + 1] - 1 : -1);
+                        levels.add(l);
+                    }
+                    r.addProperty("level", level);
+                    r.addProperty("currentAchievementValue", value);
+                    r.addProperty("totalCalorie", value);
+                    r.add("minAchievementValue", levels.get(level - 1).getAsJsonObject().get("minAchievementValue"));
+                    r.add("maxAchievementValue", levels.get(level - 1).getAsJsonObject().get("maxAchievementValue"));
+                    r.addProperty("distanceToNextLevel", level < LEVEL_MIN.length ? LEVEL_MIN[level] - value : 0);
+                    r.add("levelInfoList", levels);
+                    return r;
+                }
+            }
+        }
+        throw new Failure(404, "no such call: " + family + "/" + action);
+    }
+
+    // ---- api/userFamily/*: friend requests between accounts, friendships with a remark and the data each side shares
+    static final int FRIENDS_LIMITED = 100029, ALREADY_FRIENDS = 100030, RECORD_EXPIRED = 100032, NOT_FRIENDS = 100033, ADD_YOURSELF = 100034;
+    static final int MAX_FRIENDS = 10;
+    private final List<JsonObject> applies = new java.util.concurrent.CopyOnWriteArrayList<>();        // id, from, to, friendRemark, dataPermission, status, hiddenBy
+    private final Map<String, Map<String, JsonObject>> friends = new ConcurrentHashMap<>();              // user id -> friend id -> {friendRemark, dataPermission}
+
+    /** The friends an account holds: friend's username -> {friendRemark, dataPermission} (what the account shares with that friend). */
+    public Map<String, JsonObject> friendsOf(String username) {
+        Map<String, JsonObject> out = new TreeMap<>();
+        friends.getOrDefault(users.get(username).get("id").getAsString(), new TreeMap<>()).forEach((id, f) -> out.put(str(profile(id), "username"), f));
+        return out;
+    }
+
+    private JsonObject profile(String id) {
+        for (JsonObject u : users.values()) if (str(u, "id").equals(id)) return u;
+        return null;
+    }
+
+    private JsonObject person(JsonObject u, String idKey) {
+        JsonObject r = new JsonObject();
+        r.add(idKey, u.get("id"));
+        for (String k : new String[]{"username", "nickname", "avatarUrl", "gender"}) if (u.has(k)) r.add(k, u.get(k));
+        return r;
+    }
+
+    private Object friends(String action, Request rq) {
+        String me = userId(rq);
+        Map<String, JsonObject> mine = friends.computeIfAbsent(me, k -> new ConcurrentHashMap<>());
+        synchronized (friends) {
+            switch (action) {
+                case "searchFriend": {
+                    for (JsonObject u : users.values())
+                        if (u.get("id").getAsString().equals(rq.str("id")) || str(u, "username").equalsIgnoreCase(rq.str("id"))) return person(u, "userId");
+                    return null;
+                }
+                case "applyAddFriend": {
+                    String to = rq.str("friendId");
+                    if (me.equals(to)) throw new Failure(ADD_YOURSELF, "cannot add yourself");
+                    if (profile(to) == null) throw new Failure(NO_ACCOUNT, "account does not exist");
+                    if (mine.containsKey(to)) throw new Failure(ALREADY_FRIENDS, "already friends");
+                    if (mine.size() >= MAX_FRIENDS) throw new Failure(FRIENDS_LIMITED, "too many friends");
+                    for (JsonObject a : applies) // the other side asked first: both are friends now
+                        if (str(a, "from").equals(to) && str(a, "to").equals(me) && str(a, "status").equals("pending")) {
+                            befriend(a, rq);
+                            return true;
+                        }
+                    JsonObject a = new JsonObject();
+                    a.addProperty("id", applies.size() + 1);
+                    a.addProperty("from", me);
+                    a.addProperty("to", to);
+                    a.add("friendRemark", rq.json.get("friendRemark"));
+                    a.add("dataPermission", rq.json.get("dataPermission"));
+                    a.addProperty("status", "pending");
+                    a.add("hiddenBy", new JsonArray());
+                    applies.add(a);
+                    return false;
+                }
+                case "getApplyFriendList": {
+                    List<JsonObject> out = new ArrayList<>();
+                    for (JsonObject a : applies) {
+                        boolean fromSelf = str(a, "from").equals(me);
+                        if (!fromSelf && !str(a, "to").equals(me) || str(a, "status").equals("agreed") || a.getAsJsonArray("hiddenBy").contains(new com.google.gson.JsonPrimitive(me))) continue;
+                        JsonObject e = person(profile(str(a, fromSelf ? "to" : "from")), "userId");
+                        e.add("id", a.get("id"));
+                        e.addProperty("fromSelf", fromSelf);
+                        e.addProperty("rejected", str(a, "status").equals("rejected"));
+                        if (!fromSelf) a.addProperty("read", true);
+                        out.add(e);
+                    }
+                    return out;
+                }
+                case "getUnReadCount":
+                    return applies.stream().filter(a -> str(a, "to").equals(me) && str(a, "status").equals("pending") && !a.has("read")).count();
+                case "agreeApplyFriend": case "rejectApplyFriend": case "hiddenApplyFriend": {
+                    JsonObject a = applies.stream().filter(o -> str(o, "id").equals(rq.str("id"))).findFirst().orElse(null);
+                    if (a == null || !str(a, "to").equals(me) && !(action.startsWith("hidden") && str(a, "from").equals(me)))
+                        throw new Failure(RECORD_EXPIRED, "no such request");
+                    if (action.startsWith("hidden")) a.getAsJsonArray("hiddenBy").add(me);
+                    else if (!str(a, "status").equals("pending")) throw new Failure(RECORD_EXPIRED, "request already answered");
+                    else if (action.startsWith("reject")) a.addProperty("status", "rejected");
+                    else befriend(a, rq);
+                    return null;
+                }
+                case "getFriendList": {
+                    JsonObject r = new JsonObject();
+                    JsonArray list = new JsonArray();
+                    mine.forEach((id, f) -> {
+                        JsonObject e = person(profile(id), "friendId");
+                        e.add("email", e.remove("username"));
+                        e.add("friendRemark", f.get("friendRemark"));
+                        e.add("dataPermission", f.get("dataPermission"));
+                        list.add(e);
+                    });
+                    r.addProperty("reachMaxCount", mine.size() >= MAX_FRIENDS);
+                    r.add("friendInfoList", list);
+                    return r;
+                }
+                case "updateFriendInfo": {
+                    JsonObject f = mine.get(rq.str("friendId"));
+                    if (f == null) throw new Failure(NOT_FRIENDS, "not friends");
+                    f.add("friendRemark", rq.json.get("friendRemark"));
+                    f.add("dataPermission", rq.json.get("dataPermission"));
+                    return null;
+                }
+                case "deleteFriend":
+                    if (mine.remove(rq.str("friendId")) == null) throw new Failure(NOT_FRIENDS, "not friends");
+                    friends.getOrDefault(rq.str("friendId"), new TreeMap<>()).remove(me);
+                    return null;
+                case "getFriendHealthData": { // the friend's day, with what the friend shares with me
+                    String friend = rq.str("friendId");
+                    JsonObject theirs = friends.getOrDefault(friend, new TreeMap<>()).get(me);
+                    if (theirs == null) throw new Failure(NOT_FRIENDS, "not friends");
+                    JsonObject r = new JsonObject();
+                    r.add("dataPermission", theirs.get("dataPermission"));
+                    List<JsonObject> days = records.getOrDefault(friend, new TreeMap<>()).getOrDefault("dailyActivityData", new ArrayList<>());
+                    for (JsonObject d : days) if (str(d, "date").equals(rq.str("date"))) r.add("friendDailyActivityData", d);
+                    return r;
+                }
+            }
+        }
+        throw new Failure(404, "no such call: userFamily/" + action);
+    }
+
+    private void befriend(JsonObject apply, Request rq) {
+        apply.addProperty("status", "agreed");
+        JsonObject theirs = new JsonObject(), mine = new JsonObject();
+        theirs.add("friendRemark", apply.get("friendRemark"));
+        theirs.add("dataPermission", apply.get("dataPermission"));
+        mine.add("friendRemark", rq.json.get("friendRemark"));
+        mine.add("dataPermission", rq.json.get("dataPermission"));
+        friends.computeIfAbsent(str(apply, "from"), k -> new ConcurrentHashMap<>()).put(str(apply, "to"), theirs);
+        friends.computeIfAbsent(str(apply, "to"), k -> new ConcurrentHashMap<>()).put(str(apply, "from"), mine);
     }
 
     private static String str(JsonObject o, String k) {

@@ -10,11 +10,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The watch side of the FitCloud link (TS family) on top of FakeWatch: its GATT layout and the
  * frame AB flags length(2) crc16(2) sequence(2) payload, payload = command, 0, then keys (key,
  * length(2), data). Every data frame the SDK writes is acked and its keys handed to the test's
- * handler, which answers with reply; frames the watch sends are acked by the SDK.
+ * handler, which answers with reply; frames the watch sends are acked by the SDK. A second service
+ * takes DFU files (dials, firmware): command byte, 3 bytes, offset(4), crc(2), length(2), all
+ * little-endian, then the data; the watch acks each command (0x80 | command, status at byte 12)
+ * and keeps the header and data it received, in order, in dfu.
  */
 public class FcWatch {
     public static final UUID SERVICE = UUID.fromString("000001ff-3c17-d293-8e48-14fe2e4da212"),
             WRITE = uuid("ff02"), NOTIFY = uuid("ff03");
+    public static final UUID DFU_SERVICE = UUID.fromString("00009966-3c17-d293-8e48-14fe2e4da212"),
+            DFU_WRITE = uuid("ffb1"), DFU_NOTIFY = uuid("ffb2");
 
     /** One key the SDK sent. */
     public interface Handler {
@@ -29,9 +34,16 @@ public class FcWatch {
     public final List<Integer> acks = new CopyOnWriteArrayList<>();
     /** When set, the watch refuses every frame with an error ack and does not answer. */
     public volatile boolean refuse;
+    /** The DFU file received so far (header, then data at consecutive offsets). */
+    public final ByteArrayOutputStream dfu = new ByteArrayOutputStream();
+    /** Whether the DFU end command arrived after all the data. */
+    public volatile boolean dfuEnded;
+    private final ByteArrayOutputStream dfuPending = new ByteArrayOutputStream();
+    private final android.os.Handler dfuAcks = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public FcWatch(String address, String name) {
-        watch = new FakeWatch(address, name).service(SERVICE, WRITE, NOTIFY).onWrite(this::onWrite);
+        watch = new FakeWatch(address, name).service(SERVICE, WRITE, NOTIFY)
+                .service(DFU_SERVICE, DFU_WRITE, DFU_NOTIFY).onWrite(this::onWrite);
     }
 
     private static UUID uuid(String id) {
@@ -86,7 +98,31 @@ public class FcWatch {
         return crc;
     }
 
+    private void onDfuWrite(byte[] bytes) {
+        dfuPending.write(bytes, 0, bytes.length);
+        byte[] all = dfuPending.toByteArray();
+        if (all.length < 12 || all.length < 12 + ((all[10] & 0xFF) | (all[11] & 0xFF) << 8)) return;
+        dfuPending.reset();
+        int cmd = all[0] & 0xFF;
+        int offset = (all[4] & 0xFF) | (all[5] & 0xFF) << 8 | (all[6] & 0xFF) << 16 | (all[7] & 0xFF) << 24;
+        byte[] ack = new byte[32];
+        ack[0] = (byte) (0x80 | cmd);
+        if (cmd == 1) {                                    // start: nothing stored to resume; packet 244, 512 data bytes a packet
+            dfu.reset();
+            dfuEnded = false;
+            ack[28] = (byte) 244;
+            ack[31] = 2;
+        } else if (cmd == 2 || cmd == 3) {                 // header, then data, each where the last one ended
+            if (cmd == 3 && offset != dfu.size()) ack[12] = 2;
+            else dfu.write(all, 12, all.length - 12);
+        } else if (cmd == 4) {
+            dfuEnded = true;
+        }
+        dfuAcks.post(() -> watch.notify(DFU_NOTIFY, ack));       // after the write has returned, as over the air
+    }
+
     private void onWrite(UUID uuid, byte[] bytes) {
+        if (DFU_WRITE.equals(uuid)) onDfuWrite(bytes);
         if (!WRITE.equals(uuid)) return;
         pending.write(bytes, 0, bytes.length);
         byte[] all = pending.toByteArray();

@@ -35,7 +35,7 @@ public class PrayCommand {
     }
 
     public static byte[] setEnabled(boolean enabled) {
-        byte[] datas = new byte[]{};
+        byte[] datas = new byte[]{CMD_SWITCH, (byte) (enabled ? 1 : 0)};
 
         return PacketFrame.buildPacket((byte) -80, datas);
     }

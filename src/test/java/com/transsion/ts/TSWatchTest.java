@@ -287,6 +287,45 @@ public class TSWatchTest {
         expect("dial 1", "2/112");
     }
 
+    /** The app's default quiet hours, 23:00 to 07:00, run over midnight: the watch gets them as they are. */
+    @Test
+    public void quietHoursOverMidnightReachTheWatch() throws InterruptedException {
+        NotDisturbBean dnd = new NotDisturbBean();
+        dnd.isOpen = true;
+        dnd.startHour = 23;
+        dnd.endHour = 7;
+        TSDataImpl.getInstance().setNotDisturbStatus(dnd, cb("night"));
+        expect("night 1", "2/78");
+        assertArrayEquals(new byte[]{0, 1, 0x05, 0x64, 0x01, (byte) 0xA4}, payload("2/78"));   // period on, 1380 to 420 minutes
+    }
+
+    /** A dial file goes over the DFU channel: header, then data packets at their offsets, then the end; a missing file is refused before any transfer. */
+    @Test
+    public void dialFileIsPushedToTheWatch() throws Exception {
+        byte[] dial = new byte[4000];                               // a 1024-byte header, then the body
+        for (int i = 32; i < dial.length; i++) dial[i] = (byte) (i * 13);
+        dial[12] = (byte) dial.length;                              // the file's own length, little-endian
+        dial[13] = (byte) (dial.length >> 8);
+        File file = File.createTempFile("dial", ".bin");
+        Files.write(file.toPath(), dial);
+        ClockDialBean bean = new ClockDialBean();
+        bean.clockType = 3;
+        bean.filePath = file.getPath();
+        bean.code = "7";
+        TSDeviceImpl.getInstance().pushWallpaper(bean, (UpgradeListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{UpgradeListener.class}, (proxy, method, args) -> events.add("push " + method.getName() + (args == null ? "" : " " + args[0]))));
+        runUntil(() -> events.contains("push onSuccess") || events.stream().anyMatch(e -> e.startsWith("push onFailed")));
+        assertTrue(events.toString(), events.containsAll(List.of("push onStart", "push onSuccess")));
+        assertTrue(fc.dfuEnded);
+        assertArrayEquals(dial, fc.dfu.toByteArray());
+        int writes = fc.watch.written(FcWatch.DFU_WRITE).size();
+        bean.filePath = file.getPath() + ".missing";                // the file was never downloaded
+        TSDeviceImpl.getInstance().pushWallpaper(bean, (UpgradeListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{UpgradeListener.class}, (proxy, method, args) -> events.add("missing " + method.getName() + (args == null ? "" : " " + args[0]))));
+        assertTrue(events.contains("missing onFailed 4204"));
+        assertEquals(writes, fc.watch.written(FcWatch.DFU_WRITE).size());   // refused before any transfer
+    }
+
     /** The OTA asks the watch into DFU mode; the watch refuses for low battery and the listener hears the app's code. */
     @Test
     public void otaStartsAndHearsTheWatchRefuse() throws Exception {

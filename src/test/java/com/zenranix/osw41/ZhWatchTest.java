@@ -15,6 +15,12 @@ import com.zh.ble.wear.protobuf.BindAccountProtos;
 import com.zh.ble.wear.protobuf.CommonProtos;
 import com.zh.ble.wear.protobuf.DeviceProtos;
 import com.zh.ble.wear.protobuf.FitnessProtos;
+import com.zh.ble.wear.protobuf.LargeFileProtos;
+import com.zh.ble.wear.protobuf.MicroFunctionProtos;
+import com.zh.ble.wear.protobuf.NotificationProtos;
+import com.zh.ble.wear.protobuf.SystemTimeProtos;
+import com.zh.ble.wear.protobuf.WatchFaceProtos;
+import com.zh.ble.wear.protobuf.WeatherProtos;
 import com.zh.ble.wear.protobuf.SettingMenuProtos;
 import com.zh.ble.wear.protobuf.WearProtos.SEWear;
 import com.google.protobuf.ByteString;
@@ -24,6 +30,14 @@ import com.transsion.data.model.table.DailyActiveData;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.bo.AlarmBean;
+import com.transsion.devices.bo.DeviceContactBean;
+import com.transsion.devices.bo.DeviceQuickReplyBean;
+import com.transsion.devices.bo.DeviceWorldClockBean;
+import com.transsion.devices.bo.set.ClockDialBean;
+import com.transsion.devices.bo.weather.DeviceWeatherBean;
+import com.transsion.devices.bo.weather.DeviceWeatherItemBean;
+import com.transsion.devices.downfile.UpgradeListener;
+import com.transsion.devices.tools.DownFileTools;
 import com.transsion.devices.callback.SyncActivityDataCallBack;
 import com.transsion.oraimohealth.impl.HealthDataSyncImpl;
 
@@ -36,7 +50,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,6 +120,14 @@ public class ZhWatchTest {
             case 117:                                  // no sport records
                 reply.setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(ByteString.EMPTY));
                 break;
+            case 83:                                   // dial prepare
+                reply.setWatchFace(WatchFaceProtos.SEWatchFace.newBuilder().setWatchFaceResultInfo(
+                        WatchFaceProtos.SEWatchFaceResultInfo.newBuilder().setPrepareStatus(dialStatus)));
+                break;
+            case 144:                                  // OTA prepare
+                reply.setLargeFile(LargeFileProtos.SELargeFile.newBuilder().setPrepareOtaResponse(
+                        LargeFileProtos.SEPrepareOtaResponse.newBuilder().setPrepareStatus(LargeFileProtos.SEPrepareOtaResponse.EPrepareStatus.READY)));
+                break;
             case 32:
                 reply.setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(DeviceProtos.SEDeviceInfo.newBuilder()
                         .setEquipmentNumber("41").setFirmwareVersion("1.0.7")));
@@ -115,6 +139,7 @@ public class ZhWatchTest {
     }
 
     private int refused = -1;
+    private WatchFaceProtos.SEWatchFaceResultInfo.EPrepareStatus dialStatus = WatchFaceProtos.SEWatchFaceResultInfo.EPrepareStatus.READY;
 
     private static final FitnessProtos.SEFitnessTypeId DAY = FitnessProtos.SEFitnessTypeId.newBuilder()
             .setYear(2026).setMonth(12).setDay(11).build();
@@ -189,6 +214,185 @@ public class ZhWatchTest {
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData("2026-12-11");
         assertEquals(3000, day.totalStep);
         assertEquals(List.of(1000, 2000), day.hourStepList);
+    }
+
+    @Test
+    public void weatherReachesTheWatch() throws Exception {
+        DeviceWeatherItemBean day = new DeviceWeatherItemBean();
+        day.setMaxTemp(31);
+        day.setMinTemp(24);
+        day.weatherType = 3;
+        day.weatherTypeN = 5;
+        day.ultraviolet_rays = 7;
+        DeviceWeatherBean weather = new DeviceWeatherBean();
+        weather.addressName = "Lagos";
+        weather.todayWeather = day;
+        weather.weatherList = List.of(day);
+        weather.hourlyList = List.of(day);
+        Osw41DataImpl.getInstance().setWeather(weather, (code, msg) -> events.add("weather " + code));
+        FakeWatch.idle(1);
+        ByteString sent = (ByteString) field(last(129).toByteString(), 10).get(0);       // SEWear.weasether
+        WeatherProtos.SEForecastWeather daily = WeatherProtos.SEForecastWeather.parseFrom((ByteString) field(sent, 1).get(0));
+        assertEquals("Lagos", daily.getId().getCityName());
+        WeatherProtos.SEForecastWeather.SEData.SEList days =
+                WeatherProtos.SEForecastWeather.SEData.SEList.parseFrom((ByteString) field(daily.toByteString(), 2).get(0));
+        assertEquals(2, days.getListCount());                                  // the day, then its night
+        assertEquals(List.of(31), field(days.getList(0).toByteString(), 3));   // high temperature
+        assertEquals(List.of(17), field(days.getList(0).toByteString(), 13));  // UV 7 as the watch's band
+        assertEquals(List.of(5), field(days.getList(1).toByteString(), 6));    // the night's weather
+        ByteString hourly = (ByteString) field((ByteString) field(last(128).toByteString(), 10).get(0), 2).get(0);
+        assertEquals(2, WeatherProtos.SEHourlyWeather.SEData.SEList.parseFrom((ByteString) field(hourly, 2).get(0))
+                .getListCount());                                               // now, then each hour
+    }
+
+    @Test
+    public void contactsAreWrittenToTheWatch() {
+        DeviceContactBean ada = new DeviceContactBean();
+        ada.contacts_name = "Ada";
+        ada.contacts_number = "0801234567";
+        Osw41DataImpl.getInstance().setDeviceContactList(false, List.of(ada), (code, msg) -> events.add("contacts " + code));
+        FakeWatch.idle(1);
+        NotificationProtos.SEContactsCY_2 sent = last(191).getNotification().getContactsCy2();
+        assertEquals(1, sent.getContactsAllCount());
+        assertEquals("Ada", sent.getContactsList().getList(0).getContactsName());
+        assertEquals("0801234567", sent.getContactsList().getList(0).getContactsNumber());
+        assertTrue(events.contains("contacts 1"));
+        assertEquals("Ada", Osw41DataImpl.getInstance().getDeviceContactList(false, null).get(0).contacts_name);
+    }
+
+    @Test
+    public void worldClockIsWrittenToTheWatch() {
+        DeviceWorldClockBean india = new DeviceWorldClockBean();
+        india.city_name = "New Delhi";
+        india.offset = 330;
+        Osw41DataImpl.getInstance().setWorldClockList(List.of(india), (code, msg) -> events.add("clock " + code));
+        FakeWatch.idle(1);
+        SystemTimeProtos.SEWorldClockInfo clock = last(51).getSystemTime().getWorldClockInfoList().getList(0);
+        assertEquals("New Delhi", clock.getCityName());
+        assertEquals(22, clock.getOffset());                           // quarter hours
+        assertTrue(events.contains("clock 1"));
+        assertEquals(1, DeviceSetCache.getWorldClockList().size());
+    }
+
+    /** Adding a reply sends the whole list; a refused list leaves the kept one as it was. */
+    @Test
+    public void quickRepliesAreWrittenToTheWatch() {
+        Osw41DataImpl.getInstance().setQuickReplyList(new ArrayList<>(List.of(new DeviceQuickReplyBean(0, "On my way"))),
+                (code, msg) -> events.add("replies " + code));
+        FakeWatch.idle(1);
+        Osw41DataImpl.getInstance().setQuickReply(new DeviceQuickReplyBean(0, "Call you later"), (code, msg) -> events.add("reply " + code));
+        FakeWatch.idle(1);
+        NotificationProtos.SEQuickReply.SEList list = last(182).getNotification().getQuickReplyList();
+        assertEquals("On my way", list.getList(0).getText());
+        assertEquals("Call you later", list.getList(1).getText());
+        assertTrue(events.containsAll(List.of("replies 1", "reply 1")));
+        assertEquals(2, DeviceSetCache.getQuickReplyList().get(1).id);
+        refused = 182;
+        Osw41DataImpl.getInstance().setQuickReply(new DeviceQuickReplyBean(0, "No"), (code, msg) -> events.add("refused " + code));
+        FakeWatch.idle(1);
+        assertTrue(events.contains("refused 0"));
+        assertEquals(2, DeviceSetCache.getQuickReplyList().size());
+    }
+
+    private final List<String> upgrade = new ArrayList<>();
+
+    private UpgradeListener upgradeListener() {
+        return (UpgradeListener) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{UpgradeListener.class},
+                (proxy, method, args) -> upgrade.add(method.getName() + (args == null ? "" : " " + args[0])));
+    }
+
+    private static byte[] bytes(int size) {
+        byte[] bytes = new byte[size];
+        for (int i = 0; i < size; i++) bytes[i] = (byte) (i * 7);
+        return bytes;
+    }
+
+    /** The dial file goes through the large-file path piece by piece; then it is selected and deleted by its id. */
+    @Test
+    public void watchFaceIsInstalledSelectedAndDeleted() throws Exception {
+        File dial = File.createTempFile("dial", ".bin");
+        Files.write(dial.toPath(), bytes(5000));
+        ClockDialBean bean = new ClockDialBean();
+        bean.clockType = 3;
+        bean.filePath = dial.getPath();
+        bean.subStyle = "00111101030010000000";
+        Osw41DeviceImpl.getInstance().pushWallpaper(bean, upgradeListener());
+        for (int i = 0; i < 20 && !upgrade.contains("onSuccess"); i++) FakeWatch.idle(1);
+        WatchFaceProtos.SEWatchFacePrepareInfo prepare = last(83).getWatchFace().getWatchFacePrepareInfo();
+        assertEquals("00111101030010000000", prepare.getId());
+        assertEquals(5000, prepare.getTargetFileSize());
+        assertEquals(1, zh.files.size());
+        assertArrayEquals(bytes(5000), zh.files.get(0));
+        assertTrue(upgrade.toString(), upgrade.containsAll(List.of("onStart", "onProgress 100", "onSuccess")));
+        Osw41DataImpl.getInstance().setClockDial(bean, (code, msg) -> events.add("select " + code));
+        Osw41DataImpl.getInstance().deleteClockDial(bean, (code, msg) -> events.add("delete " + code));
+        FakeWatch.idle(1);
+        assertEquals("00111101030010000000", last(81).getWatchFace().getId());
+        assertEquals("00111101030010000000", last(82).getWatchFace().getWatchFaceConfig().getId());
+        assertTrue(events.containsAll(List.of("select 1", "delete 1")));
+    }
+
+    /** A watch that is busy or low on battery refuses the dial: no file is sent and the caller hears the reason. */
+    @Test
+    public void watchFaceRefusedByTheWatchIsReported() throws Exception {
+        File dial = File.createTempFile("dial", ".bin");
+        Files.write(dial.toPath(), bytes(100));
+        ClockDialBean bean = new ClockDialBean();
+        bean.clockType = 3;
+        bean.filePath = dial.getPath();
+        bean.subStyle = "00111101030010000000";
+        dialStatus = WatchFaceProtos.SEWatchFaceResultInfo.EPrepareStatus.LOW_BATTERY;
+        Osw41DeviceImpl.getInstance().pushWallpaper(bean, upgradeListener());
+        FakeWatch.idle(2);
+        assertEquals(List.of("onStart", "onFailed 4206"), upgrade);
+        dialStatus = WatchFaceProtos.SEWatchFaceResultInfo.EPrepareStatus.BUSY;
+        Osw41DeviceImpl.getInstance().pushWallpaper(bean, upgradeListener());
+        FakeWatch.idle(2);
+        assertEquals("onFailed 4207", upgrade.get(upgrade.size() - 1));
+        bean.filePath = "/nonexistent.bin";                             // no file to push
+        Osw41DeviceImpl.getInstance().pushWallpaper(bean, upgradeListener());
+        assertEquals("onFailed 4204", upgrade.get(upgrade.size() - 1));
+        assertTrue(zh.files.isEmpty());
+    }
+
+    @Test
+    public void firmwareIsUpgradedThroughTheLargeFilePath() throws Exception {
+        BleDeviceEntity entity = new BleDeviceEntity();
+        entity.deviceType = "OSW-41";
+        File firmware = DownFileTools.getUpgradeFileForDeviceType("OSW-41", null);
+        firmware.getParentFile().mkdirs();
+        Files.write(firmware.toPath(), bytes(9000));
+        Osw41DeviceImpl.getInstance().upgradeFirmwareFile(entity, upgradeListener());
+        for (int i = 0; i < 20 && !upgrade.contains("onSuccess"); i++) FakeWatch.idle(1);
+        assertTrue(last(144).getLargeFile().getPrepareOtaResponse() != null);
+        assertArrayEquals(bytes(9000), zh.files.get(0));
+        assertTrue(upgrade.toString(), upgrade.containsAll(List.of("onStart", "onProgress 100", "onSuccess")));
+        assertTrue(upgrade.toString(), upgrade.indexOf("onProgress 100") < upgrade.indexOf("onSuccess"));
+    }
+
+    @Test
+    public void cameraOpensOnTheWatchAndItsShutterReachesTheApp() {
+        Osw41DeviceImpl.getInstance().sendAppPhotographMode(0, (code, msg) -> events.add("camera " + code));
+        FakeWatch.idle(1);
+        assertEquals(MicroFunctionProtos.SEPhotographMode.PHOTOGRAPH_START, last(162).getMicroFunction().getPhotographMode());
+        assertTrue(events.contains("camera 1"));
+        Osw41DeviceImpl.getInstance().setOnRemoteCameraStateChangedListener(status -> events.add("shutter " + status));
+        zh.reply(SEWear.newBuilder().setId(163).setMicroFunction(MicroFunctionProtos.SEMicroFunction.newBuilder()
+                .setPhotographMode(MicroFunctionProtos.SEPhotographMode.PHOTOGRAPH_STOP)).build());
+        FakeWatch.idle(1);
+        assertTrue(events.toString(), events.contains("shutter 1"));
+    }
+
+    /** A field's values by number, for messages whose generated class keeps no getter for it. */
+    private static List<Object> field(ByteString message, int number) throws java.io.IOException {
+        List<Object> values = new ArrayList<>();
+        com.google.protobuf.CodedInputStream in = message.newCodedInput();
+        for (int tag; (tag = in.readTag()) != 0; ) {
+            if (com.google.protobuf.WireFormat.getTagFieldNumber(tag) != number) in.skipField(tag);
+            else if (com.google.protobuf.WireFormat.getTagWireType(tag) == 0) values.add(in.readInt32());
+            else values.add(in.readBytes());
+        }
+        return values;
     }
 
     private SEWear last(int id) {

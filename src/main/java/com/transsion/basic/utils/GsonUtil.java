@@ -3,6 +3,7 @@ package com.transsion.basic.utils;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.transsion.logcat.LogUtil;
@@ -87,11 +88,11 @@ public class GsonUtil {
         Gson gson = new Gson();
         // Not wrapped in try, so malformed JSON throws. A JSON "null" makes jsonObjs null and the
         // loop throws NullPointerException.
-        ArrayList<JsonObject> jsonObjs = gson.fromJson(json, new TypeToken<ArrayList<JsonObject>>() {
+        ArrayList<JsonElement> jsonObjs = gson.fromJson(json, new TypeToken<ArrayList<JsonElement>>() {
         }.getType());
 
         ArrayList<T> list = new ArrayList<T>();
-        for (JsonObject jsonObj : jsonObjs) {
+        for (JsonElement jsonObj : jsonObjs) {
             list.add(gson.fromJson(jsonObj, cls));
 
         }

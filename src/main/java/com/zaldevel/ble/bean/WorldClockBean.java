@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Data holder the BLE SDK fills from, or turns into, watch messages.
  */
 public class WorldClockBean implements Serializable {
-    public String cityId;
+    public String cityId = "";
     public String cityName;
     public double latitude;
     public double longitude;

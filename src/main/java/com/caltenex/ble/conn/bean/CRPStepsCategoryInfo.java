@@ -4,7 +4,7 @@ import java.util.*;
 
 public class CRPStepsCategoryInfo {
     private Date date;
-    private int dataInterval;
+    private int dataInterval = 1800; // seconds: the watch keeps its step categories per half hour (HistoryDataParser)
     private List<Integer> stepsList;
     private List<Integer> caloriesList;
     private List<Integer> distanceList;

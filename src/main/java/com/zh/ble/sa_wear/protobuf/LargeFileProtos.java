@@ -938,10 +938,28 @@ public final class LargeFileProtos {
         public enum EPrepareStatus
         implements com.google.protobuf.Internal.EnumLite {
             E_PREPARE_STATUS_NONE(0),
+            READY(1),
+            BUSY(2),
+            DUPLICATED(3),
+            LOW_STORAGE(4),
+            LOW_BATTERY(5),
+            DOWNGRADE(6),
       UNRECOGNIZED(-1),
       ;
 
             public static final int E_PREPARE_STATUS_NONE_VALUE = 0;
+
+            public static final int READY_VALUE = 1;
+
+            public static final int BUSY_VALUE = 2;
+
+            public static final int DUPLICATED_VALUE = 3;
+
+            public static final int LOW_STORAGE_VALUE = 4;
+
+            public static final int LOW_BATTERY_VALUE = 5;
+
+            public static final int DOWNGRADE_VALUE = 6;
 
 
       @java.lang.Override
@@ -961,6 +979,12 @@ public final class LargeFileProtos {
       public static EPrepareStatus forNumber(int value) {
         switch (value) {
           case 0: return E_PREPARE_STATUS_NONE;
+          case 1: return READY;
+          case 2: return BUSY;
+          case 3: return DUPLICATED;
+          case 4: return LOW_STORAGE;
+          case 5: return LOW_BATTERY;
+          case 6: return DOWNGRADE;
           default: return null;
         }
       }

@@ -137,7 +137,6 @@ public class DeviceSettingsJobsTest {
         shadowOf(context.getPackageManager()).installPackage(facebook);
         Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(context, NotificationMonitorService.class).flattenToString());
-        realServiceList();
         Activity hub = DeviceFlow.hub(main);
         Activity notify = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.devices_info_item_notity_item)));
         View master = notify.findViewById(R.id.sb_device_notify);
@@ -214,15 +213,6 @@ public class DeviceSettingsJobsTest {
     private static void tap(View view) throws InterruptedException {
         Thread.sleep(650);
         view.performClick();
-    }
-
-    /** The running-service list as a phone returns it (an ArrayList, which the app casts to). */
-    private static void realServiceList() throws Exception {
-        java.lang.reflect.Field field = org.robolectric.shadows.ShadowActivityManager.class.getDeclaredField("services");
-        java.lang.reflect.Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), new java.util.ArrayList<>());
     }
 
     private static void post(NotificationMonitorService monitor, String app, String title, String text) {

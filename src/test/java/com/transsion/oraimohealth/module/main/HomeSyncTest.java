@@ -69,6 +69,7 @@ public class HomeSyncTest {
     public void syncStoresTheWatchDayAndTheCardShowsIt() {
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
         assertEquals(230, day.totalStep);
+        assertEquals(230, (int) day.hourStepList.get(0)); // the half-hour slots summed into the first hour
         assertEquals(DeviceFlow.MAC, day.deviceMac);
         List<String> texts = new ArrayList<>();
         AppFlow.visibleTexts(main.getWindow().getDecorView(), texts);

@@ -19,7 +19,7 @@ internal class FcDndAbility(private val connector: FcConnector) : WKDndAbility {
             get() = connector.isFeatureSupported(264)
 
         override val isSupportTimeAcrossDays: Boolean
-            get() = false
+            get() = true
     }
 
     override fun setConfig(config: WKTimeRangeConfig): Completable {

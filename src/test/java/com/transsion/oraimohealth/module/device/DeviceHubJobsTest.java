@@ -1,0 +1,235 @@
+package com.transsion.oraimohealth.module.device;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Vibrator;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.transsion.com.actions.DataSyncActions;
+import com.transsion.com.actions.DeviceSetActions;
+import com.transsion.data.model.entity.OtaInfoEntity;
+import com.transsion.oraimohealth.R;
+import com.transsion.oraimohealth.module.main.MainActivity;
+import com.transsion.oraimohealth.utils.StringUtil;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import standin.server.AppFlow;
+import standin.server.DeviceFlow;
+import standin.server.StandInServer;
+import standin.watch.CrpWatch;
+
+/** The settings hub's firmware update, the watch finding the phone, and the bind screens' extras, on a MOY watch. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "retrofit2")
+public class DeviceHubJobsTest {
+    private StandInServer server;
+    private CrpWatch crp;
+    private MainActivity main;
+
+    @BeforeClass
+    public static void dalvik() {
+        AppFlow.dalvik();
+    }
+
+    @AfterClass
+    public static void jvm() {
+        AppFlow.jvm();
+    }
+
+    @Before
+    public void bind() throws Exception {
+        DeviceFlow.phoneReady();
+        server = AppFlow.serve();
+        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), crp = DeviceFlow.moyWatch());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Publishes firmware newer than the watch's by step (null: a file the server lacks) and opens the hub's "about" screen. */
+    private Activity about(int step, byte[] firmware) throws Exception {
+        OtaInfoEntity ota = new OtaInfoEntity();
+        ota.id = 9;
+        ota.version = com.transsion.devices.utils.StringUtil.getDeviceVersion(DeviceSetActions.getDeviceBaseInfo().firmwareVersion) + step;
+        ota.url = firmware == null ? server.url() + "files/firmware-gone.bin" : server.file("firmware-" + ota.version + ".bin", firmware);
+        ota.description = "Better sleep tracking";
+        server.publish("api/ota/upgrade", ota);
+        Activity hub = DeviceFlow.hub(main);
+        Activity about = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
+        AppFlow.waitFor(() -> com.transsion.devices.utils.StringUtil.convertDeviceVersion(ota.version).equals(DeviceFlow.text(about, R.id.tv_device_about_new_version_num)));
+        assertEquals(com.transsion.devices.utils.StringUtil.convertDeviceVersion(ota.version), DeviceFlow.text(about, R.id.tv_device_about_new_version_num));
+        return about;
+    }
+
+    @Test
+    public void newFirmwareIsDownloadedAndPushedToTheWatch() throws Exception {
+        byte[] firmware = new byte[2600];
+        new Random(12).nextBytes(firmware);
+        Activity about = about(1, firmware);
+        assertTrue(about.findViewById(R.id.ll_device_about_update).isShown());
+        assertEquals("Better sleep tracking", DeviceFlow.text(about, R.id.tv_device_about_update_desc));
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        AppFlow.waitFor(() -> dialogShows(about, about.getString(R.string.device_update_success_tips)));
+        assertEquals(1, DeviceFlow.FILES.size());
+        assertArrayEquals(firmware, DeviceFlow.FILES.get(0));
+        assertEquals(0x10, DeviceFlow.RECEIVED.get(0xE6)[0] & 0xF0); // a firmware file (0x10 + the chip platform)
+        assertEquals(StringUtil.format("%s %d%%", about.getString(R.string.device_updating), 100), DeviceFlow.text(about, R.id.tv_device_about_update_msg));
+        assertTrue(dialogShows(about, about.getString(R.string.device_update_success_tips)));
+    }
+
+    @Test
+    public void firmwareTheServerLacksFailsTheDownload() throws Exception {
+        Activity about = about(1, null);
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        AppFlow.waitFor(() -> about.getString(R.string.reupgrade).equals(DeviceFlow.text(about, R.id.tv_device_update_above)));
+        assertEquals(about.getString(R.string.device_download_failed), DeviceFlow.text(about, R.id.tv_device_about_update_msg));
+        assertEquals(about.getString(R.string.reupgrade), DeviceFlow.text(about, R.id.tv_device_update_above));
+        assertNull(DeviceFlow.RECEIVED.get(0xE6));
+    }
+
+    @Test
+    public void sameFirmwareOffersNoUpdate() throws Exception {
+        Activity about = about(0, new byte[16]);
+        assertFalse(about.findViewById(R.id.ll_device_about_update).isShown());
+        assertEquals(View.INVISIBLE, about.findViewById(R.id.ll_device_about_notice_content).getVisibility());
+    }
+
+    @Test
+    public void lowWatchBatteryStopsTheUpdate() throws Exception {
+        crp.watch.value(CrpWatch.BATTERY, new byte[]{20});
+        Activity about = about(1, new byte[1500]);
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        AppFlow.waitFor(() -> dialogShows(about, StringUtil.format(about.getString(R.string.device_low_power_2), 30)));
+        assertTrue(dialogShows(about, StringUtil.format(about.getString(R.string.device_low_power_2), 30)));
+        assertNull(DeviceFlow.RECEIVED.get(0xE6));
+    }
+
+    @Test
+    public void watchRingsThePhoneUntilTheAlertIsTapped() throws Exception {
+        AppFlow.waitFor(() -> !DataSyncActions.isSyncing());
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
+        crp.reply(0xD0, (byte) 1); // the watch's "find my phone"
+        AppFlow.waitFor(() -> alert(notifications) != null && DeviceFlow.RECEIVED.containsKey(0xCF));
+        Notification alert = alert(notifications);
+        assertEquals(1, DeviceFlow.RECEIVED.get(0xCF)[0]);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        alert.contentIntent.send(); // the user taps the alert; the system hands its intent to the receiver it names
+        android.content.Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        ((android.content.BroadcastReceiver) Class.forName(tapped.getComponent().getClassName()).newInstance()).onReceive(RuntimeEnvironment.getApplication(), tapped);
+        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.get(0xCF)[0] == 0);
+        assertEquals(0, DeviceFlow.RECEIVED.get(0xCF)[0]);
+        assertNull(alert(notifications));
+        assertFalse(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void filterFindsTheModelAndItsHelpLeadsToTheManual() throws Exception {
+        main.findViewById(R.id.rb_device).performClick();
+        Activity type = DeviceFlow.next(main, () -> DeviceFlow.click(main.findViewById(R.id.iv_add_device)));
+        Activity list = DeviceFlow.next(type, () -> DeviceFlow.click(type.findViewById(R.id.item_search_binding)));
+        Activity filter = DeviceFlow.next(list, () -> DeviceFlow.click(list.findViewById(R.id.layout_search)));
+        AppFlow.type(filter, R.id.et_search, "no such watch");
+        assertEquals(View.INVISIBLE, filter.findViewById(R.id.tv_count).getVisibility());
+        AppFlow.type(filter, R.id.et_search, "WATCH-5 lite"); // case and symbols do not count
+        AppFlow.waitFor(() -> DeviceFlow.has(filter, "oraimo Watch 5 Lite"));
+        assertTrue(filter.findViewById(R.id.tv_count).isShown());
+        Activity search = DeviceFlow.next(filter, () -> DeviceFlow.click(filter, "oraimo Watch 5 Lite"));
+        String code = search.getIntent().getStringExtra("KEY_SCAN_DEVICE_TYPE");
+        assertEquals("oraimo Watch 5 Lite", com.transsion.data.model.enumeration.DeviceTypeEnum.getDeviceTypeEnum(code).displayName);
+        AppFlow.waitFor(() -> search.findViewById(R.id.layout_search_failed).isShown()); // the bound watch no longer advertises
+        android.widget.TextView tip = search.findViewById(R.id.tv_not_found_tip);
+        Activity help = DeviceFlow.next(search, () -> ((android.text.Spanned) tip.getText()).getSpans(0, tip.length(), android.text.style.ClickableSpan.class)[0].onClick(tip));
+        Activity guide = DeviceFlow.next(help, () -> DeviceFlow.click(help.findViewById(R.id.tv_operating_guide)));
+        Activity web = DeviceFlow.next(guide, () -> DeviceFlow.click(guide, guide.getString(R.string.user_manual)));
+        String url = shadowOf((android.webkit.WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.contains("userGuide.html") && url.contains("deviceModel=" + code));
+    }
+
+    @Test
+    public void scannedWatchCodeBindsTheWatch() throws Exception {
+        Activity hub = DeviceFlow.hub(main); // first the watch is unbound, as on a phone that never had it
+        DeviceFlow.click(hub.findViewById(R.id.activity_devices_info_unbind_btn));
+        DeviceFlow.clickInDialog(hub, hub.getString(R.string.confirm));
+        AppFlow.waitFor(() -> server.held(AppFlow.ACCOUNT, "userDevice").isEmpty() && !com.transsion.com.actions.DeviceBindActions.isBinded());
+        main.findViewById(R.id.rb_device).performClick();
+        AppFlow.waitFor(() -> main.findViewById(R.id.iv_add_device) != null && main.findViewById(R.id.iv_add_device).isShown());
+        Activity type = DeviceFlow.next(main, () -> DeviceFlow.click(main.findViewById(R.id.iv_add_device)));
+        Activity scan = DeviceFlow.next(type, () -> DeviceFlow.click(type.findViewById(R.id.item_qr_code_binding)));
+        android.view.SurfaceHolder holder = ((android.view.SurfaceView) scan.findViewById(R.id.surface_view)).getHolder();
+        for (android.view.SurfaceHolder.Callback callback : shadowOf((android.view.SurfaceView) scan.findViewById(R.id.surface_view)).getFakeSurfaceHolder().getCallbacks())
+            callback.surfaceCreated(holder); // the preview surface comes up and the camera opens
+        android.hardware.Camera camera = org.robolectric.util.ReflectionHelpers.getField(scan, "mCamera");
+        shadowOf(camera).invokePreviewCallback(frame(camera, "oraimo watch")); // a code without a watch address
+        AppFlow.waitFor(() -> AppFlow.toast().contains(scan.getString(R.string.qr_code_not_recognized)));
+        assertEquals(java.util.Collections.singletonList(scan.getString(R.string.qr_code_not_recognized)), AppFlow.toast());
+        assertNull(shadowOf(scan).peekNextStartedActivity());
+        byte[] watchCode = frame(camera, "https://watch.example/bind?mac=" + DeviceFlow.MAC.replace(":", "") + "&name=" + crp.watch.name + "_4477");
+        Activity bind = DeviceFlow.next(scan, () -> shadowOf(camera).invokePreviewCallback(watchCode));
+        assertEquals(DeviceFlow.MAC, ((com.transsion.data.model.bean.BleDevice) bind.getIntent().getSerializableExtra("key_device")).mac);
+        AppFlow.waitFor(() -> { crp.advertise("JT7", 1); return bind.getString(R.string.device_bind_success).equals(DeviceFlow.text(bind, R.id.tv_bottom)); });
+        assertEquals(bind.getString(R.string.device_bind_success), DeviceFlow.text(bind, R.id.tv_bottom));
+        assertTrue(scan.isFinishing());
+        DeviceFlow.next(bind, () -> DeviceFlow.click(bind.findViewById(R.id.tv_bottom)));
+        AppFlow.waitFor(() -> !server.held(AppFlow.ACCOUNT, "userDevice").isEmpty());
+        assertEquals(DeviceFlow.MAC, server.held(AppFlow.ACCOUNT, "userDevice").get(0).get("deviceMac").getAsString());
+    }
+
+    /** A camera preview frame (NV21, luminance first) showing a QR code of text. */
+    private static byte[] frame(android.hardware.Camera camera, String text) throws Exception {
+        android.hardware.Camera.Size size = camera.getParameters().getPreviewSize();
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, size.width, size.height);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        for (int y = 0; y < size.height; y++)
+            for (int x = 0; x < size.width; x++) frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
+        return frame;
+    }
+
+    private static Notification alert(NotificationManager manager) {
+        String tips = RuntimeEnvironment.getApplication().getString(R.string.find_phone_notify_tips);
+        for (Notification n : shadowOf(manager).getAllNotifications())
+            if (tips.contentEquals(n.extras.getCharSequence(Notification.EXTRA_TEXT))) return n;
+        return null;
+    }
+
+    private static boolean dialogShows(Activity activity, String text) {
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                List<String> texts = new ArrayList<>();
+                AppFlow.visibleTexts(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
+                if (texts.contains(text)) return true;
+            }
+        return false;
+    }
+}
