@@ -37,7 +37,6 @@ import standin.watch.ZhWatch;
 import com.zh.ble.wear.protobuf.BindAccountProtos;
 import com.zh.ble.wear.protobuf.DeviceProtos;
 import com.zh.ble.wear.protobuf.FitnessProtos;
-import com.zh.ble.wear.protobuf.MicroFunctionProtos;
 import com.zh.ble.wear.protobuf.WearProtos.SEWear;
 
 /**
@@ -66,6 +65,11 @@ public final class DeviceFlow {
         // as AppFlow.serve does on the first test of a sandbox: no media session under Robolectric
         shadowOf(app).declareComponentUnbindable(new ComponentName(app, MusicPlayService.class));
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.moy.ble.CRPBtBluetoothBondManager.class, "instance", null); // its receiver was registered on the last test's Application
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.core.app.NotificationManagerCompat.class, "sEnabledNotificationListenerPackages", new java.util.HashSet<String>()); // caches the last test's granted listener access
+        org.robolectric.util.ReflectionHelpers.setStaticField(androidx.core.app.NotificationManagerCompat.class, "sEnabledNotificationListeners", null);
+        org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); // a notification listener a last test set up is never destroyed: it would run each watch key again
+        for (Object old : new ArrayList<>(((Map<Object, ?>) org.robolectric.util.ReflectionHelpers.getField(bus, "typesBySubscriber")).keySet()))
+            if (old instanceof com.transsion.com.service.NotificationMonitorService) bus.unregister(old);
     }
 
     /** A MOY watch (firmware type JT7 = OSW-804) that confirms bond, unbind and reboot and holds today's steps per half hour. */
@@ -147,11 +151,9 @@ public final class DeviceFlow {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null); // re-inits the SDK the last test released
         RECEIVED.clear();
         ZhWatch zh = new ZhWatch("C0:11:22:33:44:88", "oraimo Watch ES");
-        MicroFunctionProtos.SEWidget.SEList[] sports = {sports(1, 2), sports(1, 2, 3, 4)}; // sport icons shown (walk, treadmill), all sports
         com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList[] events = {com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList.getDefaultInstance()};
         return zh.onMessage(m -> {
             RECEIVED.put(m.getId(), m.toByteArray());
-            if (m.getId() == 173) sports[0] = m.getMicroFunction().getSportIconList();
             if (m.getId() == 212) events[0] = m.getSettingMenu().getEventInfoList();
             SEWear.Builder reply = SEWear.newBuilder().setId(m.getId());
             if (m.getId() == 17) reply.setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setBindCheck(BindAccountProtos.SEBindCheck.newBuilder()
@@ -159,17 +161,9 @@ public final class DeviceFlow {
             if (m.getId() == 32) reply.setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(DeviceProtos.SEDeviceInfo.newBuilder().setEquipmentNumber("" + modelCode).setFirmwareVersion("1.0.7")));
             if (m.getId() == 112) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(FitnessProtos.SEFitnessTypeId.SEList.newBuilder()));
             if (m.getId() == 211) reply.setSettingMenu(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.newBuilder().setEventInfoList(events[0]));
-            if (m.getId() == 174) reply.setMicroFunction(MicroFunctionProtos.SEMicroFunction.newBuilder().setSportIconList(sports[0]));
-            if (m.getId() == 416) reply.setMicroFunction(MicroFunctionProtos.SEMicroFunction.newBuilder().setSportOtherList(sports[1]));
             if (m.getId() == 117) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(com.google.protobuf.ByteString.EMPTY));
             zh.reply(reply.build());
         });
-    }
-
-    private static MicroFunctionProtos.SEWidget.SEList sports(int... ids) {
-        MicroFunctionProtos.SEWidget.SEList.Builder list = MicroFunctionProtos.SEWidget.SEList.newBuilder();
-        for (int id : ids) list.addList(MicroFunctionProtos.SEWidget.newBuilder().setFunction(id).setEnable(true));
-        return list.build();
     }
 
     /** Binds the ZH watch from the device tab (category "Epic", its model name) as a user does. */

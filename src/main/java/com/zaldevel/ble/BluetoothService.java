@@ -83,6 +83,8 @@ public class BluetoothService extends Service {
     private final IBinder binder = new LocalBinder();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LinkedList<byte[]> writeQueue = new LinkedList<>();
+    /** The first piece of each queued command: a prioritized command goes before the next of these, never inside a started one. */
+    private final java.util.Set<byte[]> commandStarts = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private final ByteArrayOutputStream received = new ByteArrayOutputStream();
     private BluetoothGatt gatt;
     private BleStateCallBack bleStateCallBack;
@@ -291,6 +293,7 @@ public class BluetoothService extends Service {
         }
         synchronized (writeQueue) {
             writeQueue.clear();
+            commandStarts.clear();
             writing = false;
         }
         received.reset();
@@ -417,7 +420,9 @@ public class BluetoothService extends Service {
             return;
         }
         synchronized (writeQueue) {
-            writeQueue.addAll(frame(cmd, mtu));
+            LinkedList<byte[]> pieces = frame(cmd, mtu);
+            commandStarts.add(pieces.getFirst());
+            writeQueue.addAll(pieces);
         }
         writeNext();
     }
@@ -428,7 +433,11 @@ public class BluetoothService extends Service {
             return;
         }
         synchronized (writeQueue) {
-            writeQueue.addAll(0, frame(cmd, mtu));
+            LinkedList<byte[]> pieces = frame(cmd, mtu);
+            int at = 0;
+            while (at < writeQueue.size() && !commandStarts.contains(writeQueue.get(at))) at++;
+            commandStarts.add(pieces.getFirst());
+            writeQueue.addAll(at, pieces);
         }
         writeNext();
     }
@@ -444,6 +453,7 @@ public class BluetoothService extends Service {
                 return;
             }
             piece = writeQueue.poll();
+            commandStarts.remove(piece);
             writing = true;
         }
         if (!writeCharacteristic(piece, UuidUtils.UUID_SERVICE, UuidUtils.UUID_WRITE)) {
