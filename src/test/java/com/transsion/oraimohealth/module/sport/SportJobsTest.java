@@ -119,7 +119,9 @@ public class SportJobsTest {
 
     @Test
     public void historyListsSyncedWorkoutsByMonthWithTotals() throws Exception {
-        List<List<String>> rows = rows(openHistory(5));
+        SportRecordActivity record = openHistory(5);
+        AppFlow.waitFor(() -> rows(record).get(0).contains("470")); // the totals come with the server's summary, after the list
+        List<List<String>> rows = rows(record);
         assertTrue(rows.toString(), rows.get(0).containsAll(List.of("70", "470", "2", "40"))); // minutes, kcal, times, best day's minutes
         assertTrue(rows.toString(), rows.get(1).contains("2026/11"));
         assertTrue(rows.toString(), rows.get(2).containsAll(List.of("Outdoor run", "5", "Unit km")));
