@@ -111,7 +111,8 @@ public class DeviceHubJobsTest {
         Activity about = about(1, null);
         DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
         DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
-        AppFlow.waitFor(() -> about.getString(R.string.reupgrade).equals(DeviceFlow.text(about, R.id.tv_device_update_above)));
+        AppFlow.waitFor(() -> about.getString(R.string.reupgrade).equals(DeviceFlow.text(about, R.id.tv_device_update_above))
+                && about.getString(R.string.device_download_failed).equals(DeviceFlow.text(about, R.id.tv_device_about_update_msg)));
         assertEquals(about.getString(R.string.device_download_failed), DeviceFlow.text(about, R.id.tv_device_about_update_msg));
         assertEquals(about.getString(R.string.reupgrade), DeviceFlow.text(about, R.id.tv_device_update_above));
         assertNull(DeviceFlow.RECEIVED.get(0xE6));
