@@ -118,6 +118,10 @@ public class MineExtraJobsTest {
         return rows;
     }
 
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
     private static void tapRow(RecyclerView list, String text) {
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
@@ -162,12 +166,12 @@ public class MineExtraJobsTest {
         server.publish("api/backgroundRunningGuide/getQuestionListByMobileBrandId/8", Arrays.asList(guide(81, "Allow auto-start")));
         server.publish("api/backgroundRunningGuide/getDetailById/71", "<p>Hold the app card and tap the lock.</p>");
         Activity brands = openFromMine(R.id.item_background_running_protection_guide);
-        AppFlow.waitFor(() -> brands.findViewById(R.id.rv_phone_model).isShown());
+        AppFlow.waitFor(() -> brands.findViewById(R.id.rv_phone_model).isShown() && count(brands.findViewById(R.id.rv_phone_model)) == 2);
         assertEquals(Arrays.asList(Arrays.asList("Tecno"), Arrays.asList("Infinix")), rows(brands.findViewById(R.id.rv_phone_model)));
         tapRow(brands.findViewById(R.id.rv_phone_model), "Tecno");
         Activity questions = AppFlow.next(brands);
         assertTrue(questions instanceof BackgroundRunningProtectionGuideActivity);
-        AppFlow.waitFor(() -> questions.findViewById(R.id.rv_phone_model).isShown());
+        AppFlow.waitFor(() -> questions.findViewById(R.id.rv_phone_model).isShown() && count(questions.findViewById(R.id.rv_phone_model)) == 1);
         assertEquals("Tecno", ((TextView) questions.findViewById(R.id.tv_top)).getText().toString());
         assertEquals(Arrays.asList(Arrays.asList("Lock the app in recent tasks")), rows(questions.findViewById(R.id.rv_phone_model)));
         tapRow(questions.findViewById(R.id.rv_phone_model), "Lock the app in recent tasks");
@@ -210,7 +214,7 @@ public class MineExtraJobsTest {
         assertTrue(points instanceof PointsActivity);
         TextView total = own(points.getWindow().getDecorView(), R.id.tv_points), signIn = points.findViewById(R.id.tv_sign_in);
         RecyclerView tasks = points.findViewById(R.id.rv_daily_tasks);
-        AppFlow.waitFor(() -> tasks.isShown() && signIn.isEnabled());
+        AppFlow.waitFor(() -> tasks.isShown() && signIn.isEnabled() && count(tasks) == 2);
         assertEquals("0", total.getText().toString());
         assertEquals(Arrays.asList(Arrays.asList("+5", "Daily sign-in"), Arrays.asList("+10", "Walk 8000 steps")), rows(tasks));
 
@@ -233,7 +237,7 @@ public class MineExtraJobsTest {
         Activity detail = AppFlow.next(points);
         assertTrue(detail instanceof PointsDetailActivity);
         RecyclerView history = detail.findViewById(R.id.rv_points_details);
-        AppFlow.waitFor(history::isShown);
+        AppFlow.waitFor(() -> history.isShown() && count(history) > 0);
         List<List<String>> rows = rows(history);
         assertEquals(1, rows.size());
         assertTrue(rows.toString(), rows.get(0).containsAll(Arrays.asList("Daily sign-in", "x1", "+5")));
