@@ -70,6 +70,8 @@ public final class DeviceFlow {
         org.greenrobot.eventbus.EventBus bus = org.greenrobot.eventbus.EventBus.getDefault(); // a notification listener a last test set up is never destroyed: it would run each watch key again
         for (Object old : new ArrayList<>(((Map<Object, ?>) org.robolectric.util.ReflectionHelpers.getField(bus, "typesBySubscriber")).keySet()))
             if (old instanceof com.transsion.com.service.NotificationMonitorService) bus.unregister(old);
+        List<?> listeners = org.robolectric.util.ReflectionHelpers.getField(com.transsion.devices.observe.AutoConnectObserve.getInstance(), "listenerList");
+        listeners.removeIf(l -> l instanceof Activity || l instanceof androidx.fragment.app.Fragment); // a last test's screens, never destroyed
     }
 
     /** A MOY watch (firmware type JT7 = OSW-804) that confirms bond, unbind and reboot and holds today's steps per half hour. */
@@ -141,7 +143,8 @@ public final class DeviceFlow {
 
     /**
      * A ZH watch (model code 30013 = OSW-41, 30088 = OSW-810) on the SDK's in-process service: it keeps each message it
-     * gets in RECEIVED by id (SEWear bytes) and acknowledges it; the bind check and device info carry answers, no records.
+     * gets in RECEIVED by id (SEWear bytes) and acknowledges it; the bind check and device info carry answers, no records;
+     * it holds its event list, sport lists (shown 1, 3; all 1, 3, 4, 5) and quick widgets as last set, and answers them back.
      */
     public static ZhWatch zhWatch(int modelCode) {
         Application app = RuntimeEnvironment.getApplication();
@@ -150,8 +153,10 @@ public final class DeviceFlow {
                 Robolectric.setupService(com.zaldevel.ble.BluetoothService.class).onBind(null));
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null); // re-inits the SDK the last test released
         RECEIVED.clear();
+        zhClassicAddress = null;
         ZhWatch zh = new ZhWatch("C0:11:22:33:44:88", "oraimo Watch ES");
         com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList[] events = {com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList.getDefaultInstance()};
+        com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList[] zhSports = {zhSportList(1, 3), zhSportList(1, 3, 4, 5), com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList.getDefaultInstance()};
         return zh.onMessage(m -> {
             RECEIVED.put(m.getId(), m.toByteArray());
             if (m.getId() == 212) events[0] = m.getSettingMenu().getEventInfoList();
@@ -162,13 +167,110 @@ public final class DeviceFlow {
             if (m.getId() == 112) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(FitnessProtos.SEFitnessTypeId.SEList.newBuilder()));
             if (m.getId() == 211) reply.setSettingMenu(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.newBuilder().setEventInfoList(events[0]));
             if (m.getId() == 117) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(com.google.protobuf.ByteString.EMPTY));
+            if (m.getId() == 173) zhSports[0] = zhHeld(m.getMicroFunction().getSportIconList());       // sports shown, then every sport, then widgets
+            if (m.getId() == 175) zhSports[1] = zhHeld(m.getMicroFunction().getSportOtherList());
+            if (m.getId() == 171) zhSports[2] = zhHeld(m.getMicroFunction().getQuickWidgetList());
+            if (m.getId() == 174) reply.setMicroFunction(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEMicroFunction.newBuilder().setSportIconList(zhSports[0]));
+            if (m.getId() == 416) reply.setMicroFunction(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEMicroFunction.newBuilder().setSportOtherList(zhSports[1]));
+            if (m.getId() == 172) reply.setMicroFunction(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEMicroFunction.newBuilder().setQuickWidgetList(zhSports[2]));
+            if (m.getId() == 25 && zhClassicAddress != null) {                              // calling on, its classic link down (raw: SEBindAccount 6 has no setters here)
+                byte[] mac = zhClassicAddress.getBytes(StandardCharsets.UTF_8), status = new byte[mac.length + 8];
+                status[0] = 0x0A; status[1] = (byte) (mac.length + 6); status[2] = 0x32; status[3] = (byte) (mac.length + 4);
+                status[4] = 0x10; status[5] = 1; status[6] = 0x1A; status[7] = (byte) mac.length;
+                System.arraycopy(mac, 0, status, 8, mac.length);
+                try { reply.mergeFrom(status); } catch (com.google.protobuf.InvalidProtocolBufferException e) { throw new AssertionError(e); }
+            }
             zh.reply(reply.build());
         });
+    }
+
+    /** The classic (calling) Bluetooth address the next ZH watch reports with calling on and that link down; null: it reports none. */
+    public static String zhClassicAddress;
+
+    /** The sports a new ZH watch holds, in order, each enabled. */
+    private static com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList zhSportList(int... sports) {
+        com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList.Builder list = com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList.newBuilder();
+        for (int i = 0; i < sports.length; i++)
+            list.addList(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.newBuilder().setFunctionId(sports[i]).setOrder(i).setEnable(true));
+        return list.build();
+    }
+
+    /** A list the app set (each item's function), as the watch answers it back (each item's functionId). */
+    private static com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList zhHeld(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList sent) {
+        com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList.Builder list = com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList.newBuilder();
+        for (com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget w : sent.getListList())
+            list.addList(com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.newBuilder().setFunctionId(w.getFunction()).setOrder(w.getOrder()).setEnable(w.getEnable()));
+        return list.build();
     }
 
     /** Binds the ZH watch from the device tab (category "Epic", its model name) as a user does. */
     public static MainActivity bind(MainActivity main, ZhWatch zh, int modelCode, String model) throws Exception {
         return bind(main, "Epic", model, () -> zh.advertise(modelCode), zh.watch.name + "_" + zh.watch.address.replace(":", "").substring(8));
+    }
+
+    /**
+     * A TS watch on the FitCloud link (OSW-820, "oraimo Watch 5R", project 8809) at the battery level given (read on each
+     * request) that keeps each key it gets in RECEIVED (cmd << 8 | key) and answers bind, device info (weather, dial push,
+     * DND, audio device, dial spaces, music features), dial spaces, battery, alarms, health totals and the address of its
+     * audio (music) side.
+     */
+    public static standin.watch.FcWatch tsWatch(java.util.concurrent.atomic.AtomicInteger battery) {
+        RECEIVED.clear();
+        standin.watch.FcWatch fc = new standin.watch.FcWatch("C0:11:22:33:44:AA", "oraimo Watch 5R_44AA");
+        shadowOf(fc.watch.device()).setName(fc.watch.name);
+        byte[] info = new byte[38], dials = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0x10, 0, 7, 0, 0, 5, 0}, today = new byte[32];
+        info[9] = 0x10; info[37] = (byte) 0x80; info[36] = (byte) 0x81; info[34] = 0x30; info[32] = 0x04; // features 4, 263, 264, 271, 284, 285, 298
+        return fc.onPacket((cmd, key, data) -> {
+            RECEIVED.put(cmd << 8 | key, data);
+            if (cmd == 1 && (key == 5 || key == 3)) fc.reply(1, key + 1, (byte) 0);       // bind / login ok
+            if (cmd == 2 && key == 0x10) fc.reply(2, 0x11, info);
+            if (cmd == 2 && key == 0x12) fc.reply(2, 0x13, (byte) 0x0E, (byte) 3, (byte) 0x1D, (byte) 0, (byte) 5);
+            if (cmd == 2 && key == 82) fc.reply(2, 83, dials);
+            if (cmd == 2 && key == 0x1B) fc.reply(2, 0x1C, (byte) 0, (byte) 1, (byte) battery.get()); // not charging
+            if (cmd == 2 && key == 0x03) fc.reply(2, 0x04);
+            if (cmd == 5 && key == 0x05) fc.reply(5, 0x06, new byte[4]);
+            if (cmd == 2 && key == 0xE1) fc.reply(2, 0xE2);
+            if (cmd == 5 && key == 0x21) fc.reply(5, 0x22, today);
+            if (cmd == 2 && key == 0x86) fc.reply(2, 0x84, (byte) 0xC0, (byte) 0x11, (byte) 0x22, (byte) 0x33, (byte) 0x44, (byte) 0xAB); // audio side
+        });
+    }
+
+    /** Binds the TS watch from the device tab (category "Watch", "oraimo Watch 5R") as a user does. */
+    public static MainActivity bind(MainActivity main, standin.watch.FcWatch fc) throws Exception {
+        return bind(main, "Watch", "oraimo Watch 5R", () -> fc.watch.advertise(16980, new byte[]{0, 0, 0, 0, 0, 0, (byte) 0x88, 0x09, 0}, -55), fc.watch.name);
+    }
+
+    /**
+     * A UTE watch (OSW-42, "oraimo Watch ER") that keeps each frame it gets in RECEIVED by command byte and echoes its
+     * command byte: it reports platform 0 with function set 9 = functions9, battery 80, firmware "1.0.9", no history records
+     * and no ephemeris (GPS state 0); the ephemeris files it takes (0xE7 03 name, 0xE7 FE chunks, 0xE7 04 end) go whole into FILES.
+     */
+    public static standin.watch.UteWatch uteWatch(int functions9) {
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false); // the re-init below unbinds the ZH service a last test bound
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null);
+        RECEIVED.clear();
+        FILES.clear();
+        standin.watch.UteWatch ute = new standin.watch.UteWatch("C0:11:22:33:44:99", "oraimo Watch ER");
+        java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
+        return ute.onCommand((cmd, frame) -> {
+            boolean chunk = frame.length > 1 && frame[1] == (byte) 0xFE;
+            if (cmd == 0xE7 && chunk) file.write(frame, 2, frame.length - 2);
+            else RECEIVED.put(cmd, frame);
+            if (cmd == 0xA1) ute.reply(0xA1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+                    functions9 >>> 24, (functions9 >> 16) & 0xff, (functions9 >> 8) & 0xff, functions9 & 0xff, 0, 0, 0, 0);
+            else if (cmd == 0xA3) ute.reply(0xA3, 80);
+            else if (cmd == 0xEF) ute.reply(0xEF, 1, '1', '.', '0', '.', '9');
+            else if (cmd == 0xE7 && frame[1] == 0) ute.reply(0xE7, 0, 0);    // ephemeris state 0: it holds none
+            else if (cmd == 0xE7 && frame[1] == 3) file.reset();
+            else if (cmd == 0xE7 && frame[1] == 4) { FILES.add(file.toByteArray()); ute.reply(0xE7, 4); }
+            else if (frame.length > 1 && frame[1] == (byte) 0xFA) ute.reply(cmd, 0xFD);   // history sync: no records
+            else if (!chunk) ute.reply(cmd, frame.length > 1 ? frame[1] & 0xff : 1);
+        });
+    }
+
+    /** Binds the UTE watch from the device tab (category "Epic", "oraimo Watch ER") as a user does. */
+    public static MainActivity bind(MainActivity main, standin.watch.UteWatch ute) throws Exception {
+        return bind(main, "Epic", "oraimo Watch ER", () -> ute.watch.advertise(0x0102, new byte[]{1, 2}, -55), ute.watch.name + "_4499");
     }
 
     /** Binds the watch from the device tab through the scan list; returns the main screen the app goes back to. */
@@ -186,7 +288,8 @@ public final class DeviceFlow {
         Activity search = next(list, () -> click(list, model));
         AppFlow.waitFor(() -> { advertise.run(); return has(search, shown); });
         Activity bind = next(search, () -> click(search, shown));
-        AppFlow.waitFor(() -> bind.getString(R.string.device_bind_success).equals(text(bind, R.id.tv_bottom)));
+        for (int i = 0; i < 3 && !bind.getString(R.string.device_bind_success).equals(text(bind, R.id.tv_bottom)); i++) // a loaded machine's wall-clock timers
+            AppFlow.waitFor(() -> bind.getString(R.string.device_bind_success).equals(text(bind, R.id.tv_bottom)));
         if (!bind.getString(R.string.device_bind_success).equals(text(bind, R.id.tv_bottom))) throw new AssertionError("bind shows " + text(bind, R.id.tv_loading));
         return (MainActivity) next(bind, () -> click(bind.findViewById(R.id.tv_bottom)));
     }

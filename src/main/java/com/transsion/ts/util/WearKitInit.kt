@@ -11,10 +11,11 @@ import com.polidea.rxandroidble3.RxBleClient
 import com.pritezo.wearkit.apis.WKWearKit
 import com.pritezo.wearkit.core.buildWKWearKit
 import com.pritezo.wearkit.fitcloud.WKFitCloudKit
+import com.pritezo.wearkit.flywear.WKFlyWearKit
 import com.pritezo.wearkit.prototb.WKProtoTbKit
 
 /**
- * The app's one WearKit: a FitCloud kit and a ProtoTb kit over a shared BLE client, switched by the
+ * The app's one WearKit: a FitCloud, a ProtoTb and a FlyWear kit over a shared BLE client, switched by the
  * device type of each connect. Built on first use; every activity start and stop is counted so the
  * kits know when the app is in the foreground.
  */
@@ -44,7 +45,8 @@ fun getWearKit(context: Context): WKWearKit = wearKit ?: synchronized(WKWearKit:
         buildWKWearKit(
             listOf(
                 WKFitCloudKit.Builder(application, lifecycle, bleClient).setAutoSetTime(true),
-                WKProtoTbKit.Builder(application, lifecycle, bleClient).setAutoSetTime(true)
+                WKProtoTbKit.Builder(application, lifecycle, bleClient).setAutoSetTime(true),
+                WKFlyWearKit.Builder(application, lifecycle, bleClient).setAutoSetTime(true)
             )
         ).also { wearKit = it }
     }

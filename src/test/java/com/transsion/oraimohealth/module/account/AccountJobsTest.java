@@ -89,7 +89,7 @@ public class AccountJobsTest {
         AppFlow.type(login, R.id.et_psw, "Wrong1234");
         ((CheckBox) login.findViewById(R.id.cb_terms)).setChecked(true);
         login.findViewById(R.id.tv_bottom).performClick();
-        AppFlow.waitFor(() -> !AppFlow.toast().isEmpty());
+        AppFlow.waitFor(() -> AppFlow.toast().contains(login.getString(R.string.account_username_or_psw_error)));
         assertEquals(login.getString(R.string.account_username_or_psw_error), AppFlow.toast().get(0));
         AppFlow.type(login, R.id.et_psw, AppFlow.PASSWORD);
         login.findViewById(R.id.tv_bottom).performClick();

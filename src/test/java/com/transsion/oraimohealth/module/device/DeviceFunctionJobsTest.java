@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.hardware.Camera;
@@ -19,6 +20,8 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.provider.Settings;
+import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -51,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSmsManager;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.AppFlow;
@@ -208,6 +212,7 @@ public class DeviceFunctionJobsTest {
         tap(call);                                                   // switched on without a contact
         AppFlow.waitFor(() -> sos.findViewById(R.id.tv_right).isShown());
         DeviceFlow.click(sos.findViewById(R.id.tv_right));
+        AppFlow.waitFor(() -> toastShows(sos.getString(R.string.set_emergency_contact_first)));
         assertTrue(toastShows(sos.getString(R.string.set_emergency_contact_first)));
         assertEquals(0, DeviceFlow.RECEIVED.get(0xDD)[0]);          // only the query at connection: nothing set
         Activity pick = DeviceFlow.next(sos, () -> DeviceFlow.click(sos.findViewById(R.id.item_set_emergency_contacts)));
@@ -274,11 +279,12 @@ public class DeviceFunctionJobsTest {
         Activity hub = DeviceFlow.hub(main);
         Activity languages = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.devices_info_item_language_item)));
         RecyclerView list = languages.findViewById(R.id.recycler_device_language);
+        AppFlow.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         assertEquals(4, list.getAdapter().getItemCount());          // phone system, then the watch's three
         String french = Locale.FRENCH.getDisplayLanguage(Locale.getDefault());
         layout(languages);
         DeviceFlow.click(languages, french);
-        AppFlow.waitFor(() -> languages.isFinishing());
+        AppFlow.waitFor(() -> languages.isFinishing() && DeviceFlow.RECEIVED.containsKey(0xC7) && DeviceFlow.RECEIVED.get(0xC7)[0] == 5);
         assertEquals(5, DeviceFlow.RECEIVED.get(0xC7)[0]);          // French
         assertEquals(LanguageType.fr, DeviceSetActions.getLanguage());
         Activity again = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.devices_info_item_language_item)));
@@ -290,6 +296,66 @@ public class DeviceFunctionJobsTest {
             boolean isFrench = french.contentEquals(((android.widget.TextView) row.findViewById(R.id.tv_item_name)).getText());
             assertEquals(isFrench, row.findViewById(R.id.iv_item_right).getVisibility() == View.VISIBLE);
         }
+    }
+
+    @Test
+    public void replyChosenOnTheWatchDuringACallIsTextedToTheCaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        TelephonyManager phone = smsPhone();
+        DeviceSetActions.saveNotifyListStatus(java.util.Collections.singletonMap(1, true)); // call alerts on
+        Robolectric.setupService(NotificationMonitorService.class);      // registers the phone-state receiver
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(phone).setCallState(TelephonyManager.CALL_STATE_RINGING, "08039990000");
+        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0x44) && new String(DeviceFlow.RECEIVED.get(0x44), StandardCharsets.UTF_8).endsWith("08039990000"));
+        assertEquals(0, DeviceFlow.RECEIVED.get(0x44)[0]);         // the watch rings with the caller
+        watch.reply(0xE1, "08039990000|On my way".getBytes(StandardCharsets.UTF_8)); // the reply picked on the watch
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        AppFlow.waitFor(() -> sms.getLastSentTextMessageParams() != null);
+        assertEquals("08039990000", sms.getLastSentTextMessageParams().getDestinationAddress());
+        assertEquals("On my way", sms.getLastSentTextMessageParams().getText());
+    }
+
+    @Test
+    public void replyWithoutSmsPermissionIsNotSentAndThePermissionIsAskedFor() throws Exception {
+        smsPhone();
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        sms.clearLastSentTextMessageParams();
+        watch.reply(0xE1, "08039990000|On my way".getBytes(StandardCharsets.UTF_8));
+        String title = main.getString(R.string.sms_unavailable_title);
+        AppFlow.waitFor(() -> smsDialogShown(title));
+        assertTrue(smsDialogShown(title));
+        assertEquals(null, sms.getLastSentTextMessageParams());       // nothing sent until SEND_SMS is granted
+    }
+
+    /** A phone with its SIM in and an SMS service (Robolectric's has neither: divideMessage would throw "Sms is not supported"). */
+    private static TelephonyManager smsPhone() {
+        TelephonyManager phone = RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class);
+        shadowOf(phone).setSimState(TelephonyManager.SIM_STATE_READY);
+        android.os.Binder binder = new android.os.Binder();
+        org.robolectric.shadows.ShadowServiceManager.addBinderService("isms", com.android.internal.telephony.ISms.class,
+                org.robolectric.util.ReflectionHelpers.createDelegatingProxy(com.android.internal.telephony.ISms.class, new Object() {
+                    public android.os.IBinder asBinder() {
+                        return binder;
+                    }
+                }));
+        return phone;
+    }
+
+    /** Whether a dialog over the main screen shows the given title. */
+    private boolean smsDialogShown(String title) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            android.app.Dialog dialog = f instanceof androidx.fragment.app.DialogFragment ? ((androidx.fragment.app.DialogFragment) f).getDialog() : null;
+            if (dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(title)) return true;
+        }
+        return false;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        AppFlow.visibleTexts(view, out);
+        return out;
     }
 
     private Activity quickReplies() throws Exception {

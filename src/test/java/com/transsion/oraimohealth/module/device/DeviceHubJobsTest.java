@@ -94,11 +94,13 @@ public class DeviceHubJobsTest {
         byte[] firmware = new byte[2600];
         new Random(12).nextBytes(firmware);
         Activity about = about(1, firmware);
+        AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown() && "Better sleep tracking".equals(DeviceFlow.text(about, R.id.tv_device_about_update_desc)));
         assertTrue(about.findViewById(R.id.ll_device_about_update).isShown());
         assertEquals("Better sleep tracking", DeviceFlow.text(about, R.id.tv_device_about_update_desc));
         DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
         DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
-        AppFlow.waitFor(() -> dialogShows(about, about.getString(R.string.device_update_success_tips)));
+        AppFlow.waitFor(() -> dialogShows(about, about.getString(R.string.device_update_success_tips)) && DeviceFlow.FILES.size() == 1
+                && StringUtil.format("%s %d%%", about.getString(R.string.device_updating), 100).equals(DeviceFlow.text(about, R.id.tv_device_about_update_msg)));
         assertEquals(1, DeviceFlow.FILES.size());
         assertArrayEquals(firmware, DeviceFlow.FILES.get(0));
         assertEquals(0x10, DeviceFlow.RECEIVED.get(0xE6)[0] & 0xF0); // a firmware file (0x10 + the chip platform)
@@ -142,14 +144,14 @@ public class DeviceHubJobsTest {
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         Vibrator vibrator = (Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE);
         crp.reply(0xD0, (byte) 1); // the watch's "find my phone"
-        AppFlow.waitFor(() -> alert(notifications) != null && DeviceFlow.RECEIVED.containsKey(0xCF));
+        AppFlow.waitFor(() -> alert(notifications) != null && DeviceFlow.RECEIVED.containsKey(0xCF) && DeviceFlow.RECEIVED.get(0xCF)[0] == 1 && shadowOf(vibrator).isVibrating());
         Notification alert = alert(notifications);
         assertEquals(1, DeviceFlow.RECEIVED.get(0xCF)[0]);
         assertTrue(shadowOf(vibrator).isVibrating());
         alert.contentIntent.send(); // the user taps the alert; the system hands its intent to the receiver it names
         android.content.Intent tapped = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         ((android.content.BroadcastReceiver) Class.forName(tapped.getComponent().getClassName()).newInstance()).onReceive(RuntimeEnvironment.getApplication(), tapped);
-        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.get(0xCF)[0] == 0);
+        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.get(0xCF)[0] == 0 && alert(notifications) == null && !shadowOf(vibrator).isVibrating());
         assertEquals(0, DeviceFlow.RECEIVED.get(0xCF)[0]);
         assertNull(alert(notifications));
         assertFalse(shadowOf(vibrator).isVibrating());
@@ -164,7 +166,7 @@ public class DeviceHubJobsTest {
         AppFlow.type(filter, R.id.et_search, "no such watch");
         assertEquals(View.INVISIBLE, filter.findViewById(R.id.tv_count).getVisibility());
         AppFlow.type(filter, R.id.et_search, "WATCH-5 lite"); // case and symbols do not count
-        AppFlow.waitFor(() -> DeviceFlow.has(filter, "oraimo Watch 5 Lite"));
+        AppFlow.waitFor(() -> DeviceFlow.has(filter, "oraimo Watch 5 Lite") && filter.findViewById(R.id.tv_count).isShown());
         assertTrue(filter.findViewById(R.id.tv_count).isShown());
         Activity search = DeviceFlow.next(filter, () -> DeviceFlow.click(filter, "oraimo Watch 5 Lite"));
         String code = search.getIntent().getStringExtra("KEY_SCAN_DEVICE_TYPE");

@@ -128,7 +128,7 @@ public class DeviceReminderJobsTest {
 
     @Test
     public void sedentaryReminderReachesTheWatch() throws Exception {
-        boolean on = switchAndSave(R.id.uiv_sport_health_sedentary_reminder, R.id.sb_sedentary_settings, 0x73);
+        boolean on = switchAndSave(R.id.uiv_sport_health_sedentary_reminder, R.id.sb_sedentary_settings, 0x73, 0x7C);
         assertArrayEquals(CrpWatch.bytes(on ? 1 : 0), DeviceFlow.RECEIVED.get(0x7C));
         ReminderBean sit = DeviceSetActions.getLongSitNotice();
         assertEquals(on, sit.onOff);
@@ -291,7 +291,7 @@ public class DeviceReminderJobsTest {
     }
 
     /** Opens a setting from the sport and health screen, flips its switch and saves; returns the new state. */
-    private boolean switchAndSave(int row, int switchId, int cmd) throws Exception {
+    private boolean switchAndSave(int row, int switchId, int... cmd) throws Exception {
         Activity screen = open(health(), row);
         CompoundButton measurement = screen.findViewById(switchId);
         boolean on = !measurement.isChecked();

@@ -93,7 +93,7 @@ public class DeviceSettingsJobsTest {
         assertEquals(1, alarm[1]);          // switched on
         int hour = alarm[3], minute = alarm[4];
         shadowOf(alarms).receiveResult(edit.getIntent(), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
-        AppFlow.waitFor(() -> alarms.findViewById(R.id.recycler_device_alarms).isShown());
+        AppFlow.waitFor(() -> alarms.findViewById(R.id.recycler_device_alarms).isShown() && ((RecyclerView) alarms.findViewById(R.id.recycler_device_alarms)).getAdapter() != null && ((RecyclerView) alarms.findViewById(R.id.recycler_device_alarms)).getAdapter().getItemCount() == 1);
         RecyclerView list = alarms.findViewById(R.id.recycler_device_alarms);
         assertEquals(1, list.getAdapter().getItemCount());
         layout(alarms);
@@ -160,7 +160,7 @@ public class DeviceSettingsJobsTest {
         assertTrue(row.isChecked());
         assertTrue(NotificationTools.isPackageOpen(false, DeviceSetActions.getUserId(), app, DeviceSetActions.getSupportApps()));
         post(monitor, app, "Ann", "see you at noon");
-        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0x44));
+        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0x44) && new String(DeviceFlow.RECEIVED.get(0x44), StandardCharsets.UTF_8).contains("see you at noon"));
         String shown = new String(DeviceFlow.RECEIVED.get(0x44), StandardCharsets.UTF_8);
         assertTrue(shown, shown.contains("Ann") && shown.contains("see you at noon"));
     }
@@ -190,7 +190,7 @@ public class DeviceSettingsJobsTest {
         here.setLongitude(3.39);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) weather.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0xB0));
+        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0xB0) && DeviceFlow.RECEIVED.get(0xB0)[0] == 0x31 && WeatherManager.getInstance().getWeatherData().isOpen);
         assertTrue(WeatherManager.getInstance().getWeatherData().isOpen);
         byte[] today = DeviceFlow.RECEIVED.get(0xB0);
         assertNotNull(today);

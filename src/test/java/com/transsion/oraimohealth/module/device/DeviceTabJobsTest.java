@@ -55,11 +55,12 @@ public class DeviceTabJobsTest {
 
     @Test
     public void bindReachesTheServerAndUnbindRemovesIt() throws Exception {
+        AppFlow.waitFor(() -> !server.held(AppFlow.ACCOUNT, "userDevice").isEmpty());
         assertEquals(DeviceFlow.MAC, server.held(AppFlow.ACCOUNT, "userDevice").get(0).get("deviceMac").getAsString());
         Activity hub = DeviceFlow.hub(main);
         DeviceFlow.click(hub.findViewById(R.id.activity_devices_info_unbind_btn));
         DeviceFlow.clickInDialog(hub, hub.getString(R.string.confirm));
-        AppFlow.waitFor(() -> server.held(AppFlow.ACCOUNT, "userDevice").isEmpty() && !DeviceBindActions.isBinded());
+        AppFlow.waitFor(() -> server.held(AppFlow.ACCOUNT, "userDevice").isEmpty() && !DeviceBindActions.isBinded() && DeviceFlow.RECEIVED.containsKey(0xC2));
         assertNotNull(DeviceFlow.RECEIVED.get(0xC2));
         assertTrue(server.held(AppFlow.ACCOUNT, "userDevice").isEmpty());
         assertFalse(DeviceBindActions.isBinded());
@@ -70,7 +71,7 @@ public class DeviceTabJobsTest {
         Activity hub = DeviceFlow.hub(main);
         DeviceFlow.click(hub.findViewById(R.id.activity_devices_info_reboot_btn));
         DeviceFlow.clickInDialog(hub, hub.getString(R.string.confirm));
-        AppFlow.waitFor(() -> hub.isFinishing());
+        AppFlow.waitFor(() -> hub.isFinishing() && DeviceFlow.RECEIVED.containsKey(0xC4));
         assertNotNull(DeviceFlow.RECEIVED.get(0xC4));
         assertTrue(hub.isFinishing()); // only a watch that confirms the restart closes the hub
     }

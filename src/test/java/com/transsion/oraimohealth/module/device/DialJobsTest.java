@@ -231,6 +231,7 @@ public class DialJobsTest {
         DeviceFlow.click(detail.findViewById(R.id.tv_item_set_current_dial));
         AppFlow.waitFor(detail::isFinishing);
         int ocean = com.transsion.com.actions.DeviceSetActions.getClockFaceList().size() - 1; // 1-based index of the next to last face
+        AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0xCA) && DeviceFlow.RECEIVED.get(0xCA)[0] == ocean);
         assertEquals(ocean, DeviceFlow.RECEIVED.get(0xCA)[0]);
         DeviceFlow.click(row(page(center, MyDialFragment.class), "Forest").findViewById(R.id.iv_item_dial_delete));
         AppFlow.waitFor(() -> !texts(page(center, MyDialFragment.class)).contains("Forest"));

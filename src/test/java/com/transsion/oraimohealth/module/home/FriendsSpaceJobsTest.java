@@ -157,7 +157,7 @@ public class FriendsSpaceJobsTest {
         Activity pending = AppFlow.next(members);
         assertTrue(pending instanceof FriendsPendingActivity);
         RecyclerView list = pending.findViewById(R.id.rv_pending);
-        AppFlow.waitFor(() -> list.isShown() && list.getChildCount() > 0); // its rows laid out, not only the list shown
+        AppFlow.waitFor(() -> list.isShown() && list.getChildCount() > 0 && row(list, "Bob") != null); // its rows laid out, not only the list shown
         return pending;
     }
 
@@ -174,7 +174,7 @@ public class FriendsSpaceJobsTest {
         search.findViewById(R.id.tv_confirm).performClick();
         Activity info = AppFlow.next(search);
         assertTrue(info instanceof FriendInfoActivity);
-        AppFlow.waitFor(() -> info.findViewById(R.id.tv_next).isShown());
+        AppFlow.waitFor(() -> info.findViewById(R.id.tv_next).isShown() && texts(info.getWindow().getDecorView()).containsAll(Arrays.asList("Bob", BOB)));
         assertTrue(texts(info.getWindow().getDecorView()).containsAll(Arrays.asList("Bob", BOB)));
         info.findViewById(R.id.tv_next).performClick();
         Activity note = AppFlow.next(info); // the remark, "Bob" as found
@@ -188,7 +188,7 @@ public class FriendsSpaceJobsTest {
         Activity pending = AppFlow.next(share);
         assertTrue(pending instanceof FriendsPendingActivity);
         RecyclerView list = pending.findViewById(R.id.rv_pending);
-        AppFlow.waitFor(() -> list.isShown() && list.getChildCount() > 0);
+        AppFlow.waitFor(() -> list.isShown() && list.getChildCount() > 0 && row(list, BOB) != null && texts(row(list, BOB)).contains(pending.getString(R.string.wait_for_accept)));
         View mine = row(list, BOB);
         assertNotNull(texts(list).toString(), mine);
         assertTrue(texts(mine).contains(pending.getString(R.string.wait_for_accept)));
@@ -206,7 +206,7 @@ public class FriendsSpaceJobsTest {
         Activity pending = pendingList();
         RecyclerView list = pending.findViewById(R.id.rv_pending);
         row(list, "Bob").findViewById(R.id.iv_reject).performClick();
-        AppFlow.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        AppFlow.waitFor(() -> list.getAdapter().getItemCount() == 0 && pending.findViewById(R.id.include_no_data).isShown());
         assertTrue(pending.findViewById(R.id.include_no_data).isShown());
         FriendPendingEntity bobs = asBob(() -> AppFlow.<List<FriendPendingEntity>>call(NetworkRequestManager::requestPendingList)).get(0);
         assertTrue(bobs.fromSelf && bobs.rejected);
@@ -229,6 +229,8 @@ public class FriendsSpaceJobsTest {
         AppFlow.waitFor(() -> friends.findViewById(R.id.layout_data).isShown() && row(friends.findViewById(R.id.rv_friends), "Bob") != null);
         assertNotNull(row(friends.findViewById(R.id.rv_friends), "Bob"));
         RecyclerView record = friends.findViewById(R.id.rv_activity_record); // Bob's steps today (the flat generated layout leaves the list no height to draw rows in)
+        AppFlow.waitFor(() -> record.getAdapter() != null && !((BaseRecyclerViewAdapter<ShareData>) record.getAdapter()).getDataList().isEmpty()
+                && "4321".equals(String.valueOf(((BaseRecyclerViewAdapter<ShareData>) record.getAdapter()).getDataList().get(0).value1)));
         ShareData steps = ((BaseRecyclerViewAdapter<ShareData>) record.getAdapter()).getDataList().get(0);
         assertEquals(friends.getString(R.string.title_steps) + " 4321", friends.getString(steps.dataName) + " " + steps.value1);
         assertEquals("Ada", server.friendsOf(BOB).get(AppFlow.ACCOUNT).get("friendRemark").getAsString());
@@ -243,7 +245,7 @@ public class FriendsSpaceJobsTest {
         row(settings.findViewById(R.id.rv_activity_record), settings.getString(R.string.title_steps)).performClick();
         ShadowLooper.idleMainLooper();
         settings.findViewById(R.id.tv_bottom).performClick();
-        AppFlow.waitFor(settings::isFinishing);
+        AppFlow.waitFor(() -> settings.isFinishing() && !server.friendsOf(AppFlow.ACCOUNT).get(BOB).getAsJsonObject("dataPermission").get("step").getAsBoolean());
         JsonObject shared = server.friendsOf(AppFlow.ACCOUNT).get(BOB).getAsJsonObject("dataPermission");
         assertFalse(shared.get("step").getAsBoolean());
         assertTrue(shared.get("sleep").getAsBoolean());
@@ -254,7 +256,7 @@ public class FriendsSpaceJobsTest {
         AppFlow.waitFor(() -> server.friendsOf(AppFlow.ACCOUNT).isEmpty());
         assertTrue(server.friendsOf(AppFlow.ACCOUNT).isEmpty());
         assertTrue(server.friendsOf(BOB).isEmpty());
-        AppFlow.waitFor(() -> row(memberList2, "Bob") == null);
+        AppFlow.waitFor(() -> row(memberList2, "Bob") == null && row(memberList2, members2.getString(R.string.no_members)) != null);
         assertNotNull(row(memberList2, members2.getString(R.string.no_members)));
     }
 
@@ -268,7 +270,7 @@ public class FriendsSpaceJobsTest {
         AppFlow.type(search, R.id.et, AppFlow.ACCOUNT);
         AppFlow.waitFor(() -> search.findViewById(R.id.tv_confirm).isEnabled());
         search.findViewById(R.id.tv_confirm).performClick();
-        ShadowLooper.idleMainLooper();
+        AppFlow.waitFor(() -> AppFlow.toast().contains(search.getString(R.string.cannot_add_yourself)));
         assertEquals(Arrays.asList(search.getString(R.string.cannot_add_yourself)), AppFlow.toast());
         assertEquals(null, shadowOf(search).peekNextStartedActivity());
 
@@ -281,7 +283,7 @@ public class FriendsSpaceJobsTest {
         Thread.sleep(600); // the button takes one tap per half second
         search.findViewById(R.id.tv_confirm).performClick();
         Activity info = AppFlow.next(search);
-        AppFlow.waitFor(() -> info.findViewById(R.id.layout_no_data).isShown());
+        AppFlow.waitFor(() -> info.findViewById(R.id.layout_no_data).isShown() && AppFlow.toast().contains(info.getString(R.string.account_not_exits)));
         assertFalse(info.findViewById(R.id.tv_next).isShown());
         assertEquals(Arrays.asList(info.getString(R.string.account_not_exits)), AppFlow.toast());
     }

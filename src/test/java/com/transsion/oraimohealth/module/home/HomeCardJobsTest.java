@@ -198,6 +198,7 @@ public class HomeCardJobsTest {
     @Test
     public void activityCardOpensStepDetailWithTheDaysTotalAndWhatRemainsToTheGoal() throws Exception {
         syncedHome();
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY) != null && HealthDataManager.getInstance().queryDailyActiveData(TODAY).totalStep == 350);
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
         assertEquals(350, day.totalStep);
         Activity history = openCard(0);
@@ -205,6 +206,7 @@ public class HomeCardJobsTest {
         Activity steps = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(R.id.layout_step)));
         AppFlow.waitFor(() -> false);
         assertTrue(steps instanceof StepDetailActivity);
+        AppFlow.waitFor(() -> texts(steps).contains("350") && texts(steps).contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
         List<String> shown = texts(steps);
         assertTrue(shown.toString(), shown.contains("350") && shown.contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
     }
@@ -212,6 +214,7 @@ public class HomeCardJobsTest {
     @Test
     public void heartRateCardOpensTheDayWithRangeComputedFromTheWatchSamples() throws Exception {
         syncedHome();
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyHeartRate(TODAY) != null && HealthDataManager.getInstance().queryDailyHeartRate(TODAY).latest == 78);
         DailyHeartRate day = HealthDataManager.getInstance().queryDailyHeartRate(TODAY);
         assertEquals(62, day.min);
         assertEquals(95, day.max);
@@ -220,12 +223,14 @@ public class HomeCardJobsTest {
         assertEquals(2 * 3600, day.latestTimeOffset);
         Activity detail = openCard(4);
         assertTrue(detail instanceof HeartRateDetailActivity);
+        AppFlow.waitFor(() -> texts(detail).contains("62~95"));
         assertTrue(texts(detail).toString(), texts(detail).contains("62~95"));
     }
 
     @Test
     public void sleepCardOpensTheNightWithStageDurationsAndRatios() throws Exception {
         syncedHome();
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailySleep(TODAY) != null && HealthDataManager.getInstance().queryDailySleep(TODAY).totalDuration == 200);
         DailySleep night = HealthDataManager.getInstance().queryDailySleep(TODAY);
         assertEquals(90, night.deepDuration);
         assertEquals(100, night.lightDuration);
@@ -234,14 +239,17 @@ public class HomeCardJobsTest {
         assertEquals(1, night.awakeCount);
         Activity detail = openCard(3);
         assertTrue(detail instanceof SleepDetailActivity);
-        List<String> shown = texts(detail);
         String h = " " + detail.getString(R.string.unit_hour) + " ", min = " " + detail.getString(R.string.unit_min);
+        AppFlow.waitFor(() -> texts(detail).containsAll(Arrays.asList("1" + h + "30" + min, "1" + h + "40" + min, "10" + min, "3", "20")));
+        List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("1" + h + "30" + min, "1" + h + "40" + min, "10" + min, "3", "20"))); // deep, light, awake; the night's 3 h 20
     }
 
     @Test
     public void bloodOxygenAndStressCardsOpenTheirDayRanges() throws Exception {
         syncedHome();
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyBloodOxygen(TODAY) != null && HealthDataManager.getInstance().queryDailyBloodOxygen(TODAY).avg == 96
+                && HealthDataManager.getInstance().queryDailyPressure(TODAY) != null && HealthDataManager.getInstance().queryDailyPressure(TODAY).avg == 45);
         DailyBloodOxygen spo2 = HealthDataManager.getInstance().queryDailyBloodOxygen(TODAY);
         assertEquals(94, spo2.min);
         assertEquals(99, spo2.max);
@@ -252,13 +260,16 @@ public class HomeCardJobsTest {
         assertEquals(45, stress.avg);
         Activity oxygen = openCard(5);
         assertTrue(oxygen instanceof BloodOxygenDetailActivity);
+        AppFlow.waitFor(() -> texts(oxygen).contains("94~99"));
         assertTrue(texts(oxygen).toString(), texts(oxygen).contains("94~99"));
         oxygen.finish();
         Activity pressure = openCard(6);
         assertTrue(pressure instanceof PressureDetailActivity);
+        AppFlow.waitFor(() -> texts(pressure).contains("25-70"));
         assertTrue(texts(pressure).toString(), texts(pressure).contains("25-70"));
         DeviceFlow.click(pressure.findViewById(R.id.tv_start_measuring)); // a measurement on the watch
-        AppFlow.waitFor(() -> AppFlow.dialogView((FragmentActivity) pressure, R.id.tv_status_des).isShown());
+        AppFlow.waitFor(() -> AppFlow.dialogView((FragmentActivity) pressure, R.id.tv_status_des).isShown() && Arrays.equals(new byte[]{3, 1}, DeviceFlow.RECEIVED.get(0xDB))
+                && pressure.getString(R.string.detail_explanation_normal).equals(((TextView) AppFlow.dialogView((FragmentActivity) pressure, R.id.tv_status_des)).getText().toString()));
         assertArrayEquals(new byte[]{3, 1}, DeviceFlow.RECEIVED.get(0xDB));
         assertEquals(pressure.getString(R.string.detail_explanation_normal),
                 ((TextView) AppFlow.dialogView((FragmentActivity) pressure, R.id.tv_status_des)).getText().toString());
@@ -287,13 +298,15 @@ public class HomeCardJobsTest {
         here.setLongitude(3.39);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) detail.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        AppFlow.waitFor(() -> "Lagos".equals(DeviceFlow.text(detail, R.id.tv_place_name)));
+        AppFlow.waitFor(() -> "Lagos".equals(DeviceFlow.text(detail, R.id.tv_place_name)) && "31".equals(DeviceFlow.text(detail, R.id.tv_value))
+                && SPManager.getWeather() != null && SPManager.getWeather().temperature == 31 && String.valueOf(DeviceFlow.text(main, R.id.tv_weather)).startsWith("31"));
         assertEquals("Lagos", DeviceFlow.text(detail, R.id.tv_place_name));
         assertEquals("31", DeviceFlow.text(detail, R.id.tv_value));
         assertEquals(31, SPManager.getWeather().temperature);
         assertTrue(DeviceFlow.text(main, R.id.tv_weather), DeviceFlow.text(main, R.id.tv_weather).startsWith("31"));
 
         tap(detail.findViewById(R.id.rb_f)); // Fahrenheit: stored in the profile, shown converted
+        AppFlow.waitFor(() -> String.valueOf(TemperatureUtil.celsius2Fahrenheit(31)).equals(DeviceFlow.text(detail, R.id.tv_value)) && SPManager.getUserInfo().getTemperatureUnit() == 1);
         assertEquals(String.valueOf(TemperatureUtil.celsius2Fahrenheit(31)), DeviceFlow.text(detail, R.id.tv_value));
         assertEquals(1, SPManager.getUserInfo().getTemperatureUnit());
     }
@@ -354,13 +367,15 @@ public class HomeCardJobsTest {
         main.findViewById(R.id.rb_data).performClick();
         card(1);
         Activity list = DeviceFlow.next(main, () -> DeviceFlow.click(main, main.getString(R.string.sleeping_music)));
-        AppFlow.waitFor(() -> DeviceFlow.has(list, "Rain"));
+        List<String> expected = Arrays.asList(list.getString(R.string.all), "Nature", "Rain", "1.2k",
+                "2" + list.getString(R.string.unit_min), "Waves", "3", "45" + list.getString(R.string.unit_secs));
+        AppFlow.waitFor(() -> texts(list).containsAll(expected));
         List<String> shown = texts(list);
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(list.getString(R.string.all), "Nature", "Rain", "1.2k",
-                "2" + list.getString(R.string.unit_min), "Waves", "3", "45" + list.getString(R.string.unit_secs))));
+        assertTrue(shown.toString(), shown.containsAll(expected));
 
         Activity player = DeviceFlow.next(list, () -> DeviceFlow.click(list, "Rain"));
         assertTrue(player instanceof MusicPlayActivity);
+        AppFlow.waitFor(() -> "00:02:30".equals(DeviceFlow.text(player, R.id.tv_total_duration)));
         assertEquals("00:02:30", DeviceFlow.text(player, R.id.tv_total_duration));
         MusicPlayManager manager = MusicPlayManager.getInstance(player);
         assertEquals(7, manager.getMusicInfo().id);
@@ -369,7 +384,7 @@ public class HomeCardJobsTest {
         DeviceFlow.click(player.findViewById(R.id.layout_mode)); // play mode: the first, loop playback
         AppFlow.drag(AppFlow.dialogView((FragmentActivity) player, R.id.wv), 100000);
         AppFlow.dialogView((FragmentActivity) player, R.id.tv_right).performClick();
-        AppFlow.waitFor(() -> false);
+        AppFlow.waitFor(() -> SPManager.getSleepingMusicMode() == -1 && player.getString(R.string.loop_playback).equals(DeviceFlow.text(player, R.id.tv_play_mode)));
         assertEquals(-1, SPManager.getSleepingMusicMode());
         assertEquals(player.getString(R.string.loop_playback), DeviceFlow.text(player, R.id.tv_play_mode));
     }

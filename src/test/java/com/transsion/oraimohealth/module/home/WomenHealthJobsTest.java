@@ -88,6 +88,7 @@ public class WomenHealthJobsTest {
         setting.findViewById(R.id.tv_start).performClick();
         Activity calendar = AppFlow.next(setting);
         assertTrue(calendar instanceof MenstrualCalendarActivity);
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryLastMenstrualCycle() != null && TODAY.equals(HealthDataManager.getInstance().queryLastMenstrualCycle().startDate));
 
         MenstrualSettings saved = SPManager.getMenstrualSettings();
         assertEquals(15, saved.periodLength);
@@ -96,7 +97,8 @@ public class WomenHealthJobsTest {
         assertEquals(TODAY, cycle.startDate);
 
         TextView title = calendar.findViewById(R.id.tv_day_title);
-        AppFlow.waitFor(() -> title.isShown() && title.getText().length() > 0);
+        AppFlow.waitFor(() -> title.isShown() && calendar.getString(R.string.menstrual_status_period).equals(title.getText().toString())
+                && ((SwitchButton) calendar.findViewById(R.id.sb_record_period)).isChecked());
         assertEquals(calendar.getString(R.string.menstrual_status_period), title.getText().toString());
         assertTrue(((SwitchButton) calendar.findViewById(R.id.sb_record_period)).isChecked());
 

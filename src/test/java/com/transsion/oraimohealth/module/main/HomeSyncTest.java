@@ -67,6 +67,12 @@ public class HomeSyncTest {
 
     @Test
     public void syncStoresTheWatchDayAndTheCardShowsIt() {
+        AppFlow.waitFor(() -> { // the day is stored, and the card redrawn, after the refresh ends
+            DailyActiveData d = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
+            List<String> shown = new ArrayList<>();
+            AppFlow.visibleTexts(main.getWindow().getDecorView(), shown);
+            return d != null && d.totalStep == 230 && shown.contains("230");
+        });
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
         assertEquals(230, day.totalStep);
         assertEquals(230, (int) day.hourStepList.get(0)); // the half-hour slots summed into the first hour

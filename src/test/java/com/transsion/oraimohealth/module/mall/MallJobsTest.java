@@ -53,11 +53,12 @@ public class MallJobsTest {
         Fragment mall = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MallFragment) mall = f;
         WebView web = mall.getView().findViewById(R.id.web_view);
+        AppFlow.waitFor(() -> ng.equals(shadowOf(web).getLastLoadedUrl()));
         assertEquals(ng, shadowOf(web).getLastLoadedUrl()); // no area chosen and none for the phone's country: the first store
         mall.getView().findViewById(R.id.tv_area).performClick();
         Activity areas = AppFlow.next(main);
         RecyclerView list = areas.findViewById(R.id.rv_area);
-        AppFlow.waitFor(() -> list.getChildCount() > 0);
+        AppFlow.waitFor(() -> list.getChildCount() > 1);
         java.util.List<String> texts = new java.util.ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.clear();
@@ -68,6 +69,7 @@ public class MallJobsTest {
             }
         }
         org.junit.Assert.assertTrue("Kenya listed: " + texts, texts.contains("Kenya"));
+        AppFlow.waitFor(() -> ke.equals(shadowOf(web).getLastLoadedUrl()) && "KE".equals(SPManager.getUserInfo().getOraimoStoreArea()));
         assertEquals(ke, shadowOf(web).getLastLoadedUrl());
         assertEquals("KE", SPManager.getUserInfo().getOraimoStoreArea());
         AppFlow.waitFor(() -> {

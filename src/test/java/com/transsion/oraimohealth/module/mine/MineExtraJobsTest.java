@@ -214,12 +214,12 @@ public class MineExtraJobsTest {
         assertTrue(points instanceof PointsActivity);
         TextView total = own(points.getWindow().getDecorView(), R.id.tv_points), signIn = points.findViewById(R.id.tv_sign_in);
         RecyclerView tasks = points.findViewById(R.id.rv_daily_tasks);
-        AppFlow.waitFor(() -> tasks.isShown() && signIn.isEnabled() && count(tasks) == 2);
+        AppFlow.waitFor(() -> tasks.isShown() && signIn.isEnabled() && count(tasks) == 2 && "0".equals(total.getText().toString()));
         assertEquals("0", total.getText().toString());
         assertEquals(Arrays.asList(Arrays.asList("+5", "Daily sign-in"), Arrays.asList("+10", "Walk 8000 steps")), rows(tasks));
 
         signIn.performClick();
-        AppFlow.waitFor(() -> !total.getText().toString().equals("0"));
+        AppFlow.waitFor(() -> total.getText().toString().equals("5") && signIn.getResources().getString(R.string.signed_in).equals(signIn.getText().toString()) && !signIn.isEnabled() && SPManager.getSignStatus().totalPoints == 5);
         assertEquals("5", total.getText().toString());
         assertEquals(points.getString(R.string.signed_in), signIn.getText().toString());
         assertFalse(signIn.isEnabled());
@@ -227,7 +227,8 @@ public class MineExtraJobsTest {
         points.finish(); // back, and in again: the tasks come from the server once more
         Activity again = openFromMine(R.id.layout_points);
         RecyclerView tasksAgain = again.findViewById(R.id.rv_daily_tasks);
-        AppFlow.waitFor(() -> tasksAgain.isShown() && rows(tasksAgain).get(0).size() == 1);
+        AppFlow.waitFor(() -> tasksAgain.isShown() && count(tasksAgain) == 2 && rows(tasksAgain).get(0).size() == 1
+                && "5".equals(((TextView) own(again.getWindow().getDecorView(), R.id.tv_points)).getText().toString()) && !again.findViewById(R.id.tv_sign_in).isEnabled());
         assertEquals(Arrays.asList(Arrays.asList("Daily sign-in"), Arrays.asList("+10", "Walk 8000 steps")), rows(tasksAgain));
         assertEquals("5", ((TextView) own(again.getWindow().getDecorView(), R.id.tv_points)).getText().toString());
         assertFalse(again.findViewById(R.id.tv_sign_in).isEnabled());
@@ -237,7 +238,7 @@ public class MineExtraJobsTest {
         Activity detail = AppFlow.next(points);
         assertTrue(detail instanceof PointsDetailActivity);
         RecyclerView history = detail.findViewById(R.id.rv_points_details);
-        AppFlow.waitFor(() -> history.isShown() && count(history) > 0);
+        AppFlow.waitFor(() -> history.isShown() && count(history) == 1);
         List<List<String>> rows = rows(history);
         assertEquals(1, rows.size());
         assertTrue(rows.toString(), rows.get(0).containsAll(Arrays.asList("Daily sign-in", "x1", "+5")));
@@ -280,7 +281,8 @@ public class MineExtraJobsTest {
         Activity level = openFromMine(R.id.layout_level);
         assertTrue(level instanceof LevelActivity);
         TextView lv = own(level.getWindow().getDecorView(), R.id.tv_level);
-        AppFlow.waitFor(() -> lv.getText().toString().equals("LV.2"));
+        AppFlow.waitFor(() -> lv.getText().toString().equals("LV.2") && count(level.findViewById(R.id.rv_item)) == 7
+                && com.transsion.oraimohealth.utils.StringUtil.format(level.getString(R.string.fitness_value_illustrate), 1900).equals(((TextView) own(level.getWindow().getDecorView(), R.id.tv_level_tip)).getText().toString()));
         assertEquals("LV.2", lv.getText().toString());
         assertEquals(com.transsion.oraimohealth.utils.StringUtil.format(level.getString(R.string.fitness_value_illustrate), 1900),
                 ((TextView) own(level.getWindow().getDecorView(), R.id.tv_level_tip)).getText().toString());

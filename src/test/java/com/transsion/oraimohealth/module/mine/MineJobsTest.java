@@ -114,7 +114,7 @@ public class MineJobsTest {
         Activity password = AppFlow.next(notice);
         AppFlow.type(password, R.id.et_psw, "Wrong1234");
         password.findViewById(R.id.tv_next).performClick();
-        AppFlow.waitFor(() -> !AppFlow.toast().isEmpty());
+        AppFlow.waitFor(() -> AppFlow.toast().contains(password.getString(R.string.account_password_mismatch)));
         assertEquals(password.getString(R.string.account_password_mismatch), AppFlow.toast().get(0));
         AppFlow.type(password, R.id.et_psw, AppFlow.PASSWORD);
         password.findViewById(R.id.tv_next).performClick();
@@ -157,7 +157,13 @@ public class MineJobsTest {
         AppFlow.dialogView(goals, R.id.tv_right).performClick();
         goals.findViewById(R.id.tv_save).performClick();
         assertEquals(20000, SPManager.getUserInfo().getTargetSteps());
-        AppFlow.waitFor(() -> goals.isFinishing());
+        AppFlow.waitFor(() -> {
+            try {
+                return goals.isFinishing() && onServer().getTargetSteps() == 20000;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
         assertEquals(20000, onServer().getTargetSteps());
     }
 
@@ -189,7 +195,7 @@ public class MineJobsTest {
         FragmentActivity security = (FragmentActivity) AppFlow.next(account);
         security.findViewById(R.id.item_clearing_cloud_data).performClick();
         AppFlow.dialogView(security, R.id.tv_right).performClick();
-        AppFlow.waitFor(() -> !AppFlow.toast().isEmpty());
+        AppFlow.waitFor(() -> AppFlow.toast().contains(security.getString(R.string.operate_successfully)));
         assertEquals(security.getString(R.string.operate_successfully), AppFlow.toast().get(0));
         assertTrue(AppFlow.<List<ServerHeartRateDataEntity.DataBean>>call(cb -> NetworkRequestManager.requestHeartRateData("2026-03-01", "2026-03-01", cb)).isEmpty());
     }
@@ -209,11 +215,13 @@ public class MineJobsTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f instanceof UserFragment) f.getView().findViewById(R.id.iv_msg_center).performClick();
         Activity centre = AppFlow.next(main);
+        AppFlow.waitFor(() -> standin.server.DeviceFlow.has(centre, "Firmware 2.1") && standin.server.DeviceFlow.has(centre, "New dials"));
         List<String> texts = new ArrayList<>();
         AppFlow.visibleTexts(centre.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Firmware 2.1") && texts.contains("New dials"));
         ((RecyclerView) centre.findViewById(R.id.rv_msg)).getChildAt(0).performClick();
         Activity detail = AppFlow.next(centre);
+        AppFlow.waitFor(() -> standin.server.DeviceFlow.has(detail, "Update your watch to get new dials."));
         texts.clear();
         AppFlow.visibleTexts(detail.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Update your watch to get new dials."));
@@ -232,7 +240,7 @@ public class MineJobsTest {
             if (f instanceof UserFragment) f.getView().findViewById(R.id.item_feedback).performClick();
         Activity feedback = AppFlow.next(main);
         RecyclerView types = feedback.findViewById(R.id.rv_problem);
-        AppFlow.waitFor(() -> types.getChildCount() > 0); // the problem types the server lists
+        AppFlow.waitFor(() -> types.getChildCount() > 0 && standin.server.DeviceFlow.has(feedback, "Data sync")); // the problem types the server lists
         List<String> shown = new ArrayList<>();
         AppFlow.visibleTexts(feedback.getWindow().getDecorView(), shown);
         assertTrue(shown.toString(), shown.contains("Data sync"));

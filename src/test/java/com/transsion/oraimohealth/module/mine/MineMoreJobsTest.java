@@ -128,7 +128,7 @@ public class MineMoreJobsTest {
         server.publish("api/faq/getTop10", Arrays.asList(q, other));
         Activity faq = openFromMine(R.id.item_faq);
         RecyclerView list = faq.findViewById(R.id.rv_faq);
-        AppFlow.waitFor(() -> list.getChildCount() == 2);
+        AppFlow.waitFor(() -> list.getChildCount() == 2 && texts(faq).containsAll(Arrays.asList("How do I pair my watch?", "Why are steps missing?")));
         assertEquals(2, list.getChildCount());
         List<String> shown = texts(faq);
         assertTrue(shown.toString(), shown.contains("How do I pair my watch?") && shown.contains("Why are steps missing?"));
@@ -158,7 +158,8 @@ public class MineMoreJobsTest {
         ArrayList<ImageItem> items = new ArrayList<>();
         items.add(item);
         shadowOf(account).receiveResult(toPicker, 1004, new Intent().putParcelableArrayListExtra("extra_result_items", items));
-        AppFlow.waitFor(() -> SPManager.getUserInfo().getAvatarUrl() != null && !SPManager.getUserInfo().getAvatarUrl().isEmpty());
+        AppFlow.waitFor(() -> SPManager.getUserInfo().getAvatarUrl() != null && SPManager.getUserInfo().getAvatarUrl().startsWith(server.url() + "files/avatar-")
+                && AppFlow.toast().contains(account.getString(R.string.setup_success)));
         String url = SPManager.getUserInfo().getAvatarUrl();
         assertTrue(url, url.startsWith(server.url() + "files/avatar-"));
         assertEquals(account.getString(R.string.setup_success), AppFlow.toast().get(0));

@@ -83,7 +83,7 @@ public class PaymentJobsTest {
     public void payingStaysUnpaid() throws Exception {
         PaymentActivity pay = order(3, "dLocal");
         pay.findViewById(R.id.tv_pay).performClick();
-        AppFlow.waitFor(() -> !AppFlow.toast().isEmpty());
+        AppFlow.waitFor(() -> AppFlow.toast().contains(pay.getString(R.string.payment_failed)));
         assertEquals(pay.getString(R.string.payment_failed), AppFlow.toast().get(0));
         OrderInfo order = (OrderInfo) pay.getIntent().getSerializableExtra(PaymentActivity.KEY_ORDER_INFO);
         assertEquals(0, (int) AppFlow.<Integer>call(cb -> NetworkRequestManager.checkPaymentStatus(order.orderId, cb)));
@@ -98,9 +98,10 @@ public class PaymentJobsTest {
         pay.findViewById(R.id.tv_pay).performClick();
         List<String> texts = new ArrayList<>();
         AppFlow.waitFor(() -> {
+            texts.clear(); // a status shown first (paying) gives way to the result
             for (Fragment f : pay.getSupportFragmentManager().getFragments())
                 if (f instanceof StatusDialog && ((StatusDialog) f).getDialog() != null) AppFlow.visibleTexts(((StatusDialog) f).getDialog().getWindow().getDecorView(), texts);
-            return !texts.isEmpty();
+            return texts.contains(pay.getString(R.string.payment_successful));
         });
         assertTrue(texts.toString(), texts.contains(pay.getString(R.string.payment_successful)));
     }

@@ -120,7 +120,7 @@ public class SportJobsTest {
     @Test
     public void historyListsSyncedWorkoutsByMonthWithTotals() throws Exception {
         SportRecordActivity record = openHistory(5);
-        AppFlow.waitFor(() -> rows(record).get(0).contains("470")); // the totals come with the server's summary, after the list
+        AppFlow.waitFor(() -> rows(record).get(0).containsAll(List.of("70", "470", "2", "40"))); // the totals come with the server's summary, after the list
         List<List<String>> rows = rows(record);
         assertTrue(rows.toString(), rows.get(0).containsAll(List.of("70", "470", "2", "40"))); // minutes, kcal, times, best day's minutes
         assertTrue(rows.toString(), rows.get(1).contains("2026/11"));
@@ -218,9 +218,12 @@ public class SportJobsTest {
 
     @Test
     public void summaryComputesPaceCadenceAndHeartZones() throws Exception {
-        List<String> texts = texts(openRun());
+        SportSummaryActivity summary = openRun();
         // 5 km in 30 min; 5200 steps / 30 min = 173/min; warm-up 300 s of 1800 s in zones = 17 %
-        assertTrue(texts.toString(), texts.containsAll(List.of("5", "00:30:00", "06'00\"", "05'30\"", "173", "171", "17%", "00:05:00")));
+        List<String> expected = List.of("5", "00:30:00", "06'00\"", "05'30\"", "173", "171", "17%", "00:05:00");
+        AppFlow.waitFor(() -> texts(summary).containsAll(expected));
+        List<String> texts = texts(summary);
+        assertTrue(texts.toString(), texts.containsAll(expected));
     }
 
     @Test
@@ -229,7 +232,7 @@ public class SportJobsTest {
         summary.findViewById(R.id.iv_right2).performClick();
         Activity share = AppFlow.next(summary);
         RecyclerView platforms = share.findViewById(R.id.rv_share_platform);
-        AppFlow.waitFor(() -> platforms.getChildCount() > 0);
+        AppFlow.waitFor(() -> platforms.getChildCount() > 0 && texts(share).contains(share.getString(R.string.more)));
         View more = null;
         for (int i = 0; i < platforms.getChildCount(); i++) {
             List<String> texts = new ArrayList<>();
