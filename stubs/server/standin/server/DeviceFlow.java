@@ -241,6 +241,39 @@ public final class DeviceFlow {
         return bind(main, "Epic", "oraimo Watch ER", () -> ute.watch.advertise(0x0102, new byte[]{1, 2}, -55), ute.watch.name + "_4499");
     }
 
+    /**
+     * A TS watch on the FitCloud link (OSW-820, "oraimo Watch 5R", project 8809) at the battery level given (read on each
+     * request) that keeps each key it gets in RECEIVED (cmd << 8 | key) and answers bind, device info (weather, dial push,
+     * DND, audio device, dial spaces, music features), dial spaces, battery, alarms, health totals, language and the address
+     * of its audio (music) side.
+     */
+    public static standin.watch.FcWatch tsWatch(java.util.concurrent.atomic.AtomicInteger battery) {
+        RECEIVED.clear();
+        standin.watch.FcWatch fc = new standin.watch.FcWatch("C0:11:22:33:44:AA", "oraimo Watch 5R_44AA");
+        shadowOf(fc.watch.device()).setName(fc.watch.name);
+        byte[] info = new byte[38], dials = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0x10, 0, 7, 0, 0, 5, 0}, today = new byte[32];
+        info[9] = 0x10; info[37] = (byte) 0x80; info[36] = (byte) 0x81; info[34] = 0x30; info[32] = 0x04; // features 4, 263, 264, 271, 284, 285, 298
+        return fc.onPacket((cmd, key, data) -> {
+            RECEIVED.put(cmd << 8 | key, data);
+            if (cmd == 1 && (key == 5 || key == 3)) fc.reply(1, key + 1, (byte) 0);       // bind / login ok
+            if (cmd == 2 && key == 0x10) fc.reply(2, 0x11, info);
+            if (cmd == 2 && key == 0x12) fc.reply(2, 0x13, (byte) 0x0E, (byte) 3, (byte) 0x1D, (byte) 0, (byte) 5);
+            if (cmd == 2 && key == 82) fc.reply(2, 83, dials);
+            if (cmd == 2 && key == 0x1B) fc.reply(2, 0x1C, (byte) 0, (byte) 1, (byte) battery.get()); // not charging
+            if (cmd == 2 && key == 0x03) fc.reply(2, 0x04);
+            if (cmd == 5 && key == 0x05) fc.reply(5, 0x06, new byte[4]);
+            if (cmd == 2 && key == 0xE1) fc.reply(2, 0xE2);
+            if (cmd == 5 && key == 0x21) fc.reply(5, 0x22, today);
+            if (cmd == 2 && key == 0x86) fc.reply(2, 0x84, (byte) 0xC0, (byte) 0x11, (byte) 0x22, (byte) 0x33, (byte) 0x44, (byte) 0xAB); // audio side
+            if (cmd == 2 && key == 0xA5) fc.reply(2, 0xA6, (byte) 3);                    // language: English (unanswered, it holds the SDK's queue 15 s)
+        });
+    }
+
+    /** Binds the TS watch from the device tab (category "Watch", "oraimo Watch 5R") as a user does. */
+    public static MainActivity bind(MainActivity main, standin.watch.FcWatch fc) throws Exception {
+        return bind(main, "Watch", "oraimo Watch 5R", () -> fc.watch.advertise(16980, new byte[]{0, 0, 0, 0, 0, 0, (byte) 0x88, 0x09, 0}, -55), fc.watch.name);
+    }
+
     /** Binds the watch from the device tab through the scan list; returns the main screen the app goes back to. */
     public static MainActivity bind(MainActivity main, CrpWatch crp) throws Exception {
         return bind(main, "Lite", "oraimo Watch 5 Lite", () -> crp.advertise("JT7", 1), crp.watch.name + "_4477");

@@ -114,6 +114,7 @@ public class StandInServer {
                 case "userFamily": data = friends(action, rq); break;
                 case "backgroundRunningGuide": // per brand (mobileBrandId) or question (id): published under path/<id>
                     data = content.get(path + (rq.has("mobileBrandId") ? "/" + rq.str("mobileBrandId") : rq.has("id") ? "/" + rq.str("id") : "")); break;
+                case "faq": data = content.get(path + (rq.has("deviceModel") ? "/" + rq.str("deviceModel") : "")); break; // a watch's own questions: published under path/<model>
                 default: data = content.get(path);
             }
             reply.addProperty("code", 0);

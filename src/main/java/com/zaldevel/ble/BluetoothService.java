@@ -287,9 +287,10 @@ public class BluetoothService extends Service {
 
     private void closeGatt() {
         if (gatt != null) {
-            gatt.disconnect();
-            gatt.close();
-            gatt = null;
+            BluetoothGatt closing = gatt;
+            gatt = null;                                  // its disconnect callback may come at once
+            closing.disconnect();
+            closing.close();
         }
         synchronized (writeQueue) {
             writeQueue.clear();

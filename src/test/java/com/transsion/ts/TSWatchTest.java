@@ -101,7 +101,7 @@ public class TSWatchTest {
             if (cmd == 2 && key == 0x10) fc.reply(2, 0x11, INFO);                          // device info
             if (cmd == 2 && key == 82) fc.reply(2, 83, DIALS);                             // dial spaces
             if (cmd == 1 && key == 1) fc.reply(1, 2, (byte) 2);                            // no DFU mode: battery low
-            if (cmd == 2 && key == 0x1B) fc.reply(2, 0x1C, (byte) 0, (byte) 80, (byte) 0); // battery 80 %
+            if (cmd == 2 && key == 0x1B) fc.reply(2, 0x1C, (byte) 0, (byte) 80, (byte) 0); // battery answered
             if (cmd == 2 && key == 0x03) fc.reply(2, 0x04);                                // no alarms
             if (cmd == 5 && key == 0x05) fc.reply(5, 0x06, new byte[4]);                   // nothing stored
             if (cmd == 2 && key == 0xE1) fc.reply(2, 0xE2);                                // no resting rates

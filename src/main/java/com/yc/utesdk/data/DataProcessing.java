@@ -129,15 +129,6 @@ public class DataProcessing {
             case Cmd.DRINK:
                 UtePacketHandler.getInstance().handleDrinkWaterResponse(data);
                 return;
-            case Cmd.GPS:
-                // E7 00 state: the ephemeris state queryEphemerisState asks for (type 6, GpsState).
-                if (data.length >= 3 && data[1] == 0) {
-                    CommandQueue.getInstance().onResponse();
-                    com.yc.utesdk.bean.GpsState state = new com.yc.utesdk.bean.GpsState();
-                    state.setState(data[2] & 0xff);
-                    l().onGPSNotify(6, state);
-                } else if (!CommandQueue.getInstance().onAck(data)) LogUtils.i("unhandled frame " + cmd);
-                return;
             case 0xB2:
             case 0xB3:
             case 0x31:
@@ -156,6 +147,16 @@ public class DataProcessing {
                     finishSync(cmd, list);
                 }
                 return;
+            case Cmd.GPS:
+                // E7 00 state: the ephemeris state queryEphemerisState asks for (type 6, GpsState);
+                // other GPS frames go the default way.
+                if (data.length >= 3 && data[1] == 0) {
+                    CommandQueue.getInstance().onResponse();
+                    com.yc.utesdk.bean.GpsState state = new com.yc.utesdk.bean.GpsState();
+                    state.setState(data[2] & 0xff);
+                    l().onGPSNotify(6, state);
+                    return;
+                }
             default:
                 if (!CommandQueue.getInstance().onAck(data)) LogUtils.i("unhandled frame " + cmd);
         }

@@ -23,6 +23,8 @@ public class LocalPlaybackModelClient {
 
     private static LocalPlaybackModelClient instance;
     private final List<SongInfo> songs = new ArrayList<>();
+    /** The bytes of each song the device received, by the name it reports. */
+    public final java.util.Map<String, byte[]> received = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static synchronized void initialize(Context context) {
         if (instance == null) {
@@ -60,13 +62,18 @@ public class LocalPlaybackModelClient {
         if (length > getAvailableSpace()[1]) {
             throw new IOException("device storage full");
         }
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        java.io.ByteArrayOutputStream got = new java.io.ByteArrayOutputStream();
         long sent = 0;
         while (sent < length) {
-            sent = Math.min(length, sent + Math.max(1, packetSize));
+            int packet = (int) Math.min(length - sent, Math.max(1, packetSize));
+            got.write(bytes, (int) sent, packet);
+            sent += packet;
             listener.onProgress((int) (sent * 100 / length));
         }
         synchronized (this) {
             songs.add(new SongInfo(file.getName() + '\0', length));
+            received.put(file.getName() + '\0', got.toByteArray());
         }
     }
 

@@ -242,7 +242,7 @@ class AuthOperation(private val sharedPreferences: SharedPreferences) : FcProtoc
         val responseFilter = LoginAuthPacketFilter(
             FcPacketCodec.responseAuth(false)
         )
-        // The response stream is subscribed before the request is sent (delaySubscription), so a
+        // The response stream is subscribed before the request is sent (mergeWith subscribes it first), so a
         // fast reply cannot be missed. There is a 15 s wait for the first matching packet.
         val responseObservable = queue.receiveProtocolPacket()
             .filter(responseFilter)
@@ -250,7 +250,7 @@ class AuthOperation(private val sharedPreferences: SharedPreferences) : FcProtoc
             .timeout(15, TimeUnit.SECONDS)
             .toObservable()
             .map(LoginAuthResponseMapper(retry, this, queue))
-            .delaySubscription(
+            .mergeWith(
                 Observable.create<Unit> {
                     queue.sendProtocolPacket(sendPacket, semaphore)
                     it.onComplete()
@@ -302,7 +302,7 @@ class AuthOperation(private val sharedPreferences: SharedPreferences) : FcProtoc
                     }
                 }
             }
-            .delaySubscription(
+            .mergeWith(
                 Observable.create<Unit> {
                     queue.sendProtocolPacket(sendPacket, semaphore)
                     it.onComplete()
