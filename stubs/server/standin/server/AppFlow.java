@@ -88,7 +88,7 @@ public final class AppFlow {
         info.setGender(UserInfo.GENDER_MALE);
         info.setBirthday("1990-05-17");
         info.setHeight(170);
-        info.setWeight(65);
+        info.setWeight(65000); // grams
         info.setTargetSteps(8000);
         info.setTargetCalories(300);
         info.setTargetSportDuration(30);

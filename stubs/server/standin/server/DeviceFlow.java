@@ -154,6 +154,7 @@ public final class DeviceFlow {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null); // re-inits the SDK the last test released
         RECEIVED.clear();
         zhClassicAddress = null;
+        zhDay = null;
         ZhWatch zh = new ZhWatch("C0:11:22:33:44:88", "oraimo Watch ES");
         com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList[] events = {com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo.SEList.getDefaultInstance()};
         com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList[] zhSports = {zhSportList(1, 3), zhSportList(1, 3, 4, 5), com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList.getDefaultInstance()};
@@ -164,7 +165,9 @@ public final class DeviceFlow {
             if (m.getId() == 17) reply.setBindAccount(BindAccountProtos.SEBindAccount.newBuilder().setBindCheck(BindAccountProtos.SEBindCheck.newBuilder()
                     .setDeviceVerify(true).setMac(zh.watch.address).setName(zh.watch.name).setSerialNumber("SN" + modelCode).setDeviceNumber("" + modelCode).setFirmwareVersion("1.0.7")));
             if (m.getId() == 32) reply.setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceInfo(DeviceProtos.SEDeviceInfo.newBuilder().setEquipmentNumber("" + modelCode).setFirmwareVersion("1.0.7")));
-            if (m.getId() == 112) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(FitnessProtos.SEFitnessTypeId.SEList.newBuilder()));
+            if (m.getId() == 112) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(zhDay == null ? FitnessProtos.SEFitnessTypeId.SEList.newBuilder()
+                    : FitnessProtos.SEFitnessTypeId.SEList.newBuilder().addList(zhDay.getSleepData().getFitnessTypeId())));
+            if (m.getId() == 113 && zhDay != null) reply.setFitness(zhDay);
             if (m.getId() == 211) reply.setSettingMenu(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.newBuilder().setEventInfoList(events[0]));
             if (m.getId() == 117) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(com.google.protobuf.ByteString.EMPTY));
             if (m.getId() == 173) zhSports[0] = zhHeld(m.getMicroFunction().getSportIconList());       // sports shown, then every sport, then widgets
@@ -186,6 +189,9 @@ public final class DeviceFlow {
 
     /** The classic (calling) Bluetooth address the next ZH watch reports with calling on and that link down; null: it reports none. */
     public static String zhClassicAddress;
+
+    /** The day record the last-made ZH watch lists by its sleep's day (112) and sends (113); null: it holds none. */
+    public static FitnessProtos.SEFitness zhDay;
 
     /** The sports a new ZH watch holds, in order, each enabled. */
     private static com.zh.ble.wear.protobuf.MicroFunctionProtos.SEWidget.SEList zhSportList(int... sports) {
@@ -272,6 +278,30 @@ public final class DeviceFlow {
     /** Binds the TS watch from the device tab (category "Watch", "oraimo Watch 5R") as a user does. */
     public static MainActivity bind(MainActivity main, standin.watch.FcWatch fc) throws Exception {
         return bind(main, "Watch", "oraimo Watch 5R", () -> fc.watch.advertise(16980, new byte[]{0, 0, 0, 0, 0, 0, (byte) 0x88, 0x09, 0}, -55), fc.watch.name);
+    }
+
+    /**
+     * An SJ watch (OSW-802N, "oraimo Watch Nova V") that answers device info, battery 80, its lists (alarms, widgets,
+     * languages) and each node of nodes (URN to BIN data), and accepts every other node.
+     */
+    public static standin.watch.SjWatch sjWatch(Map<String, byte[]> nodes) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null);
+        String mac = "C0:11:22:33:44:BB";
+        return new standin.watch.SjWatch(mac, "oraimo Watch Nova V_44BB").respond(n -> {
+            if (n.urn.equals("1000")) return standin.watch.SjWatch.answer("1000", standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("{\"deviceId\":\"D1\",\"deviceName\":\"oraimo Watch Nova V\",\"macAddress\":\""
+                    + mac + "\",\"version\":\"1.0.2\",\"screen\":\"w466h466\",\"screenShape\":0,\"cw\":240,\"ch\":240}"));
+            if (n.urn.equals("1001")) return standin.watch.SjWatch.answer("1001", standin.watch.SjWatch.BIN, new byte[]{0, 80});
+            if (n.urn.equals("3100") && n.data.length == 0 || n.urn.equals("3300")) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[]"));
+            if (n.urn.equals("3500")) return standin.watch.SjWatch.answer("3500", standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[{\"bcp\":\"en\",\"name\":\"English\",\"curr_lang\":true}]"));
+            if (n.urn.equals("4900")) return standin.watch.SjWatch.answer("4900", standin.watch.SjWatch.BIN, new byte[]{1, 1});
+            if (nodes.containsKey(n.urn)) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.BIN, nodes.get(n.urn));
+            return standin.watch.SjWatch.status(n.urn, 0);
+        });
+    }
+
+    /** Binds the SJ watch from the device tab (category "Nova", "oraimo Watch Nova V") as a user does. */
+    public static MainActivity bind(MainActivity main, standin.watch.SjWatch sj) throws Exception {
+        return bind(main, "Nova", "oraimo Watch Nova V", () -> sj.advertise(192, 1), sj.watch.name);
     }
 
     /** Binds the watch from the device tab through the scan list; returns the main screen the app goes back to. */

@@ -528,10 +528,22 @@ public final class SportingProtos {
         public enum EEcgRespond
         implements com.google.protobuf.Internal.EnumLite {
             E_ECG_RESPOND_NONE(0),
+            E_ECG_RESPOND_BUSY(1),
+            E_ECG_RESPOND_CHARGING(2),
+            E_ECG_RESPOND_LOW_BATTERY(3),
+            E_ECG_RESPOND_END_NORMAL(4),
+            E_ECG_RESPOND_END_ABNORMAL(5),
+            E_ECG_RESPOND_UNKNOWN(10),
       UNRECOGNIZED(-1),
       ;
 
             public static final int E_ECG_RESPOND_NONE_VALUE = 0;
+            public static final int E_ECG_RESPOND_BUSY_VALUE = 1;
+            public static final int E_ECG_RESPOND_CHARGING_VALUE = 2;
+            public static final int E_ECG_RESPOND_LOW_BATTERY_VALUE = 3;
+            public static final int E_ECG_RESPOND_END_NORMAL_VALUE = 4;
+            public static final int E_ECG_RESPOND_END_ABNORMAL_VALUE = 5;
+            public static final int E_ECG_RESPOND_UNKNOWN_VALUE = 10;
 
 
       @java.lang.Override
@@ -551,6 +563,12 @@ public final class SportingProtos {
       public static EEcgRespond forNumber(int value) {
         switch (value) {
           case 0: return E_ECG_RESPOND_NONE;
+          case 1: return E_ECG_RESPOND_BUSY;
+          case 2: return E_ECG_RESPOND_CHARGING;
+          case 3: return E_ECG_RESPOND_LOW_BATTERY;
+          case 4: return E_ECG_RESPOND_END_NORMAL;
+          case 5: return E_ECG_RESPOND_END_ABNORMAL;
+          case 10: return E_ECG_RESPOND_UNKNOWN;
           default: return null;
         }
       }

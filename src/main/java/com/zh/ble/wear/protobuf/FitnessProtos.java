@@ -9286,10 +9286,16 @@ public final class FitnessProtos {
         public enum EEcgCommand
         implements com.google.protobuf.Internal.EnumLite {
             E_ECG_COMMAND_NONE(0),
+            ECG_START_UPLOAD_DATA(1),
+            ECG_UPLOADING_DATA(2),
+            ECG_END_UPLOAD_DATA(3),
       UNRECOGNIZED(-1),
       ;
 
             public static final int E_ECG_COMMAND_NONE_VALUE = 0;
+            public static final int ECG_START_UPLOAD_DATA_VALUE = 1;
+            public static final int ECG_UPLOADING_DATA_VALUE = 2;
+            public static final int ECG_END_UPLOAD_DATA_VALUE = 3;
 
 
       @java.lang.Override
@@ -9309,6 +9315,9 @@ public final class FitnessProtos {
       public static EEcgCommand forNumber(int value) {
         switch (value) {
           case 0: return E_ECG_COMMAND_NONE;
+          case 1: return ECG_START_UPLOAD_DATA;
+          case 2: return ECG_UPLOADING_DATA;
+          case 3: return ECG_END_UPLOAD_DATA;
           default: return null;
         }
       }
@@ -14373,10 +14382,12 @@ public final class FitnessProtos {
         public enum ESleepType
         implements com.google.protobuf.Internal.EnumLite {
             E_SLEEP_TYPE_NONE(0),
+            E_SLEEP_TYPE_NIGHT(1),
       UNRECOGNIZED(-1),
       ;
 
             public static final int E_SLEEP_TYPE_NONE_VALUE = 0;
+            public static final int E_SLEEP_TYPE_NIGHT_VALUE = 1;
 
 
       @java.lang.Override
@@ -14396,6 +14407,7 @@ public final class FitnessProtos {
       public static ESleepType forNumber(int value) {
         switch (value) {
           case 0: return E_SLEEP_TYPE_NONE;
+          case 1: return E_SLEEP_TYPE_NIGHT;
           default: return null;
         }
       }
@@ -14468,10 +14480,18 @@ public final class FitnessProtos {
                 public enum ESleepDistributionType
             implements com.google.protobuf.Internal.EnumLite {
                     E_SLEEP_DISTRIBUTION_TYPE_NONE(0),
+                    E_SLEEP_DISTRIBUTION_TYPE_AWAKE(1),
+                    E_SLEEP_DISTRIBUTION_TYPE_LIGHT(2),
+                    E_SLEEP_DISTRIBUTION_TYPE_DEEP(3),
+                    E_SLEEP_DISTRIBUTION_TYPE_RAPID_EYE_MOVEMENT(4),
           UNRECOGNIZED(-1),
           ;
 
                     public static final int E_SLEEP_DISTRIBUTION_TYPE_NONE_VALUE = 0;
+                    public static final int E_SLEEP_DISTRIBUTION_TYPE_AWAKE_VALUE = 1;
+                    public static final int E_SLEEP_DISTRIBUTION_TYPE_LIGHT_VALUE = 2;
+                    public static final int E_SLEEP_DISTRIBUTION_TYPE_DEEP_VALUE = 3;
+                    public static final int E_SLEEP_DISTRIBUTION_TYPE_RAPID_EYE_MOVEMENT_VALUE = 4;
 
 
           @java.lang.Override
@@ -14491,6 +14511,10 @@ public final class FitnessProtos {
           public static ESleepDistributionType forNumber(int value) {
             switch (value) {
               case 0: return E_SLEEP_DISTRIBUTION_TYPE_NONE;
+              case 1: return E_SLEEP_DISTRIBUTION_TYPE_AWAKE;
+              case 2: return E_SLEEP_DISTRIBUTION_TYPE_LIGHT;
+              case 3: return E_SLEEP_DISTRIBUTION_TYPE_DEEP;
+              case 4: return E_SLEEP_DISTRIBUTION_TYPE_RAPID_EYE_MOVEMENT;
               default: return null;
             }
           }

@@ -30230,10 +30230,14 @@ public final class SettingMenuProtos {
             public enum EScheduleReminderType
           implements com.google.protobuf.Internal.EnumLite {
                 E_SCHEDULE_REMINDER_TYPE_NONE(0),
+                E_SCHEDULE_REMINDER_TYPE_HABIT(1),
+                E_SCHEDULE_REMINDER_TYPE_REMINDER(2),
         UNRECOGNIZED(-1),
         ;
 
                 public static final int E_SCHEDULE_REMINDER_TYPE_NONE_VALUE = 0;
+                public static final int E_SCHEDULE_REMINDER_TYPE_HABIT_VALUE = 1;
+                public static final int E_SCHEDULE_REMINDER_TYPE_REMINDER_VALUE = 2;
 
 
         @java.lang.Override
@@ -30253,6 +30257,8 @@ public final class SettingMenuProtos {
         public static EScheduleReminderType forNumber(int value) {
           switch (value) {
             case 0: return E_SCHEDULE_REMINDER_TYPE_NONE;
+            case 1: return E_SCHEDULE_REMINDER_TYPE_HABIT;
+            case 2: return E_SCHEDULE_REMINDER_TYPE_REMINDER;
             default: return null;
           }
         }
@@ -35730,10 +35736,14 @@ public final class SettingMenuProtos {
         public enum EVibrationIntensityMode
         implements com.google.protobuf.Internal.EnumLite {
             E_VIBRATION_INTENSITY_MODE_NONE(0),
+            E_VIBRATION_INTENSITY_MODE_LEVEL_2(1),
+            E_VIBRATION_INTENSITY_MODE_LEVEL_3(2),
       UNRECOGNIZED(-1),
       ;
 
             public static final int E_VIBRATION_INTENSITY_MODE_NONE_VALUE = 0;
+            public static final int E_VIBRATION_INTENSITY_MODE_LEVEL_2_VALUE = 1;
+            public static final int E_VIBRATION_INTENSITY_MODE_LEVEL_3_VALUE = 2;
 
 
       @java.lang.Override
@@ -35753,6 +35763,8 @@ public final class SettingMenuProtos {
       public static EVibrationIntensityMode forNumber(int value) {
         switch (value) {
           case 0: return E_VIBRATION_INTENSITY_MODE_NONE;
+          case 1: return E_VIBRATION_INTENSITY_MODE_LEVEL_2;
+          case 2: return E_VIBRATION_INTENSITY_MODE_LEVEL_3;
           default: return null;
         }
       }
