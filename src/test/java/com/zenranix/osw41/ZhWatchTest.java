@@ -22,6 +22,8 @@ import com.zh.ble.wear.protobuf.SystemTimeProtos;
 import com.zh.ble.wear.protobuf.WatchFaceProtos;
 import com.zh.ble.wear.protobuf.WeatherProtos;
 import com.zh.ble.wear.protobuf.SettingMenuProtos;
+import com.zh.ble.wear.protobuf.SportingProtos;
+import com.transsion.devices.location.LocationService;
 import com.zh.ble.wear.protobuf.WearProtos.SEWear;
 import com.google.protobuf.ByteString;
 import com.transsion.data.database.GreenDaoManager;
@@ -381,6 +383,35 @@ public class ZhWatchTest {
                 .setPhotographMode(MicroFunctionProtos.SEPhotographMode.PHOTOGRAPH_STOP)).build());
         FakeWatch.idle(1);
         assertTrue(events.toString(), events.contains("shutter 1"));
+    }
+
+    /** A workout started on the watch asks the phone for GPS: the phone says yes and sends on its own fixes. */
+    @Test
+    public void watchWorkoutGetsThePhonesGpsFixes() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager gps = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        zh.reply(SEWear.newBuilder().setId(97).setSporting(SportingProtos.SESporting.newBuilder().setSportRequest(SportingProtos.SESportRequest.newBuilder()
+                .setTimestamp(1765440000).setSportType(1))).build());                     // state 0: may the phone give GPS?
+        FakeWatch.idle(1);
+        assertEquals(SportingProtos.SESportResponse.SECode.OK, last(97).getSporting().getSportResponse().getCode());
+        android.content.Intent start = shadowOf(app).getNextStartedService();
+        while (!start.getComponent().getClassName().equals(LocationService.class.getName())) start = shadowOf(app).getNextStartedService(); // after the SDK's own
+        org.robolectric.android.controller.ServiceController<LocationService> service =
+                Robolectric.buildService(LocationService.class, start).create().startCommand(0, 1); // as Android starts it
+        FakeWatch.idle(1);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(6.4512);
+        fix.setLongitude(3.3897);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        shadowOf(gps).simulateLocation(fix);
+        FakeWatch.idle(1);
+        SportingProtos.SEPhoneSportData sent = last(98).getSporting().getPhoneSportData();
+        assertEquals(6.4512, sent.getLatitude(), 1e-9);
+        assertEquals(3.3897, sent.getLongitude(), 1e-9);
+        service.destroy();
+        LocationService.isLocationDoing = false;
     }
 
     /** A field's values by number, for messages whose generated class keeps no getter for it. */
