@@ -65,6 +65,7 @@ public final class AppFlow {
         if (System.getProperty("flow.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out;
         StandInServer server = new StandInServer();
         Context context = RuntimeEnvironment.getApplication();
+        context.getApplicationInfo().processName = context.getPackageName(); // as a phone's package manager names the app's process (Robolectric leaves it null): WorkManager runs work only in that process
         try { // on a phone WorkManager's initializer comes in with the library's merged manifest
             androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
         } catch (IllegalStateException alreadyInitialized) {

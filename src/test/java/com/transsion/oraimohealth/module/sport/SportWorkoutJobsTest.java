@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.google.gson.JsonObject;
 import com.transsion.data.database.HealthDataManager;
 import com.transsion.data.model.bean.SportModel;
 import com.transsion.devices.location.LocationService;
@@ -133,6 +134,14 @@ public class SportWorkoutJobsTest {
         SportModel saved = HealthDataManager.getInstance().querySportData(summary.getIntent().getLongExtra("key_sport_start_time", 0), summary.getIntent().getIntExtra("key_sport_type", 0), true);
         assertEquals(222, saved.totalDistance);
         assertEquals(3, saved.mGpsItemList.size());                                    // the fixes recorded while running
+
+        AppFlow.waitFor(() -> !server.held(AppFlow.ACCOUNT, "sportData").isEmpty());   // DataUploadWorker
+        JsonObject record = server.held(AppFlow.ACCOUNT, "sportData").get(0);
+        assertEquals(saved.startTimestamp, record.get("startTimestamp").getAsLong());
+        assertEquals(222, record.get("totalDistance").getAsInt());
+        assertEquals(3, record.getAsJsonArray("sportGpsItemList").size());
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().querySportData(saved.startTimestamp, saved.sportType, false).uploaded);
+        assertTrue(HealthDataManager.getInstance().querySportData(saved.startTimestamp, saved.sportType, false).uploaded);
     }
 
     @Test

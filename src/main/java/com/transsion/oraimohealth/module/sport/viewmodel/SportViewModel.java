@@ -211,7 +211,7 @@ public class SportViewModel extends ViewModel {
         sportLiveData.getSportSpeed().postValue(mSportTimeMs <= 0 ? 0f : mDistanceM / 1000f / (mSportTimeMs / 3_600_000f));
         sportLiveData.getSportMinkm().postValue(calculateMinkm(mSportTimeMs, mDistanceM));
         UserInfo userInfo = SPManager.getUserInfo();
-        int weight = userInfo == null || userInfo.getWeight() <= 0 ? DEFAULT_WEIGHT_KG : userInfo.getWeight();
+        float weight = userInfo == null || userInfo.getWeight() <= 0 ? DEFAULT_WEIGHT_KG : userInfo.getWeight() / 1000f; // kept in grams
         sportLiveData.getCalories().postValue(weight * mDistanceM / 1000f * 1.036f);
     }
 
