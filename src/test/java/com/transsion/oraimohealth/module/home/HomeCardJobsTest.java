@@ -209,6 +209,10 @@ public class HomeCardJobsTest {
         AppFlow.waitFor(() -> texts(steps).contains("350") && texts(steps).contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
         List<String> shown = texts(steps);
         assertTrue(shown.toString(), shown.contains("350") && shown.contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
+        for (int id : new int[]{R.id.layout_calorie, R.id.layout_active_time, R.id.layout_distance}) { // the history's other details open too
+            Activity detail = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(id)));
+            assertTrue(detail.getClass().getSimpleName(), detail.getClass().getSimpleName().endsWith("DetailActivity") && !detail.isFinishing());
+        }
     }
 
     @Test
@@ -243,6 +247,7 @@ public class HomeCardJobsTest {
         AppFlow.waitFor(() -> texts(detail).containsAll(Arrays.asList("1" + h + "30" + min, "1" + h + "40" + min, "10" + min, "3", "20")));
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("1" + h + "30" + min, "1" + h + "40" + min, "10" + min, "3", "20"))); // deep, light, awake; the night's 3 h 20
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(detail.getString(R.string.sleep_deep), detail.getString(R.string.sleep_light), detail.getString(R.string.sleep_awake)))); // each stage under its own name
     }
 
     @Test

@@ -216,7 +216,7 @@ public class MineExtraJobsTest {
         RecyclerView tasks = points.findViewById(R.id.rv_daily_tasks);
         AppFlow.waitFor(() -> tasks.isShown() && signIn.isEnabled() && count(tasks) == 2 && "0".equals(total.getText().toString()));
         assertEquals("0", total.getText().toString());
-        assertEquals(Arrays.asList(Arrays.asList("+5", "Daily sign-in"), Arrays.asList("+10", "Walk 8000 steps")), rows(tasks));
+        assertEquals(Arrays.asList(Arrays.asList("Daily sign-in", "+5"), Arrays.asList("Walk 8000 steps", "+10")), rows(tasks));
 
         signIn.performClick();
         AppFlow.waitFor(() -> total.getText().toString().equals("5") && signIn.getResources().getString(R.string.signed_in).equals(signIn.getText().toString()) && !signIn.isEnabled() && SPManager.getSignStatus().totalPoints == 5);
@@ -229,7 +229,7 @@ public class MineExtraJobsTest {
         RecyclerView tasksAgain = again.findViewById(R.id.rv_daily_tasks);
         AppFlow.waitFor(() -> tasksAgain.isShown() && count(tasksAgain) == 2 && rows(tasksAgain).get(0).size() == 1
                 && "5".equals(((TextView) own(again.getWindow().getDecorView(), R.id.tv_points)).getText().toString()) && !again.findViewById(R.id.tv_sign_in).isEnabled());
-        assertEquals(Arrays.asList(Arrays.asList("Daily sign-in"), Arrays.asList("+10", "Walk 8000 steps")), rows(tasksAgain));
+        assertEquals(Arrays.asList(Arrays.asList("Daily sign-in"), Arrays.asList("Walk 8000 steps", "+10")), rows(tasksAgain));
         assertEquals("5", ((TextView) own(again.getWindow().getDecorView(), R.id.tv_points)).getText().toString());
         assertFalse(again.findViewById(R.id.tv_sign_in).isEnabled());
         points = again;

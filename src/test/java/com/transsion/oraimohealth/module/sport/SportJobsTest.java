@@ -124,9 +124,9 @@ public class SportJobsTest {
         List<List<String>> rows = rows(record);
         assertTrue(rows.toString(), rows.get(0).containsAll(List.of("70", "470", "2", "40"))); // minutes, kcal, times, best day's minutes
         assertTrue(rows.toString(), rows.get(1).contains("2026/11"));
-        assertTrue(rows.toString(), rows.get(2).containsAll(List.of("Outdoor run", "5", "Unit km")));
+        assertTrue(rows.toString(), rows.get(2).containsAll(List.of("Outdoor run", "5", "km")));
         assertTrue(rows.toString(), rows.get(3).contains("2026/10"));
-        assertTrue(rows.toString(), rows.get(4).containsAll(List.of("Outdoor walk", "3", "Unit km")));
+        assertTrue(rows.toString(), rows.get(4).containsAll(List.of("Outdoor walk", "3", "km")));
     }
 
     private static List<List<String>> rows(SportRecordActivity record) {
