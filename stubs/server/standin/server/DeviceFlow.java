@@ -285,6 +285,7 @@ public final class DeviceFlow {
      * languages) and each node of nodes (URN to BIN data), and accepts every other node.
      */
     public static standin.watch.SjWatch sjWatch(Map<String, byte[]> nodes) {
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false); // the re-init below unbinds the ZH service a last test bound
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null);
         String mac = "C0:11:22:33:44:BB";
         return new standin.watch.SjWatch(mac, "oraimo Watch Nova V_44BB").respond(n -> {
