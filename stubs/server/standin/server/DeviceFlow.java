@@ -337,7 +337,9 @@ public final class DeviceFlow {
     /** Taps the button showing text in the dialog the activity shows. */
     public static void clickInDialog(Activity activity, String text) throws Exception {
         AppFlow.waitFor(() -> false);
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
+        List<Fragment> fragments = new ArrayList<>(((FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        java.util.Collections.reverse(fragments); // the newest dialog is the one on top
+        for (Fragment f : fragments)
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
                 View found = find(((DialogFragment) f).getDialog().getWindow().getDecorView(), text);
                 if (found != null) {

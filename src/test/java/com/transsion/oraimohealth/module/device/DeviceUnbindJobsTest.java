@@ -185,16 +185,17 @@ public class DeviceUnbindJobsTest {
     /** The clickable view showing text in a dialog the activity or one of its fragments shows; null when none does. */
     private static View dialog(Activity activity, String text) {
         java.util.List<androidx.fragment.app.Fragment> all = new java.util.ArrayList<>(((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().getFragments());
+        View last = null;
         for (int i = 0; i < all.size(); i++) {
             androidx.fragment.app.Fragment f = all.get(i);
             if (f.isAdded()) all.addAll(f.getChildFragmentManager().getFragments());
             if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null
                     && ((androidx.fragment.app.DialogFragment) f).getDialog().isShowing()) {
                 View found = find(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), text);
-                if (found != null) return found;
+                if (found != null) last = found; // the newest dialog is the one on top
             }
         }
-        return null;
+        return last;
     }
 
     private static View find(View view, String text) {
