@@ -93,6 +93,7 @@ public final class AppFlow {
         info.setTargetSteps(8000);
         info.setTargetCalories(300);
         info.setTargetSportDuration(30);
+        info.setTargetDistance(5000); // metres, the goal GoalSettingActivity's first setting saves
         done[0] = false;
         NetworkRequestManager.register(info, "234", server.sentCode(ACCOUNT), "NG", EncryptUtil.str2Md5(PASSWORD), ACCOUNT, callback(done));
         waitFor(() -> done[0]);

@@ -79,7 +79,10 @@ public final class DeviceFlow {
         return moyWatch(java.util.Collections.singletonMap(0, todaySteps));
     }
 
-    /** The same watch holding today's values of each health kind (0 steps, 1 sleep segments, 2 heart rate, 3 SpO2, 6 stress). */
+    /**
+     * The same watch holding today's values of each health kind (0 steps, 1 sleep segments, 2 heart rate, 3 SpO2, 6 stress,
+     * 8 calories in 1/10000 kcal and 9 distance in cm per half hour, 10 active minutes per half hour, 11 minutes by training type).
+     */
     public static CrpWatch moyWatch(Map<Integer, int[]> today) {
         CrpWatch[] crp = new CrpWatch[1];
         String[] bondedUser = {null};
@@ -127,12 +130,13 @@ public final class DeviceFlow {
                     if (today.containsKey(0xDB) && data[0] == 3 && data[1] == 1) crp[0].reply(cmd, (byte) 4, (byte) today.get(0xDB)[0]);
                     break;
                 case 0xE3: {                                                         // health history parts
-                    int[] todaySteps = data[1] == 0 && today.containsKey((int) data[0]) ? today.get((int) data[0]) : new int[0];
-                    byte[] part = new byte[2 + todaySteps.length];
-                    part[0] = data[0];
-                    part[1] = data[1];
-                    for (int i = 2; i < part.length; i++) part[i] = (byte) todaySteps[i - 2];
-                    crp[0].reply(cmd, part);
+                    int[] values = data[1] == 0 && today.containsKey((int) data[0]) ? today.get((int) data[0]) : new int[0];
+                    int width = data[0] == 8 || data[0] == 9 ? 4 : data[0] == 11 ? 2 : 1; // calories and distance 4 little-endian bytes a value, training minutes 2
+                    java.nio.ByteBuffer part = java.nio.ByteBuffer.allocate(2 + width * values.length).order(java.nio.ByteOrder.LITTLE_ENDIAN).put(data[0]).put(data[1]);
+                    for (int value : values) {
+                        if (width == 4) part.putInt(value); else if (width == 2) part.putShort((short) value); else part.put((byte) value);
+                    }
+                    crp[0].reply(cmd, part.array());
                     break;
                 }
                 default: break;
@@ -216,7 +220,7 @@ public final class DeviceFlow {
 
     /**
      * A UTE watch (OSW-42, "oraimo Watch ER") that keeps each frame it gets in RECEIVED by command byte and echoes its
-     * command byte: it reports platform 0 with function set 9 = functions9, battery 80, firmware "1.0.9", no history records
+     * command byte: it reports platform 0 with function set 9 = functions9, battery 80, firmware "1.0.9", no history records but the sleep of uteNight
      * and no ephemeris (GPS state 0); the ephemeris files it takes (0xE7 03 name, 0xE7 FE chunks, 0xE7 04 end) go whole into FILES.
      */
     public static standin.watch.UteWatch uteWatch(int functions9) {
@@ -224,6 +228,7 @@ public final class DeviceFlow {
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null);
         RECEIVED.clear();
         FILES.clear();
+        uteNight = null;
         standin.watch.UteWatch ute = new standin.watch.UteWatch("C0:11:22:33:44:99", "oraimo Watch ER");
         java.io.ByteArrayOutputStream file = new java.io.ByteArrayOutputStream();
         return ute.onCommand((cmd, frame) -> {
@@ -237,10 +242,19 @@ public final class DeviceFlow {
             else if (cmd == 0xE7 && frame[1] == 0) ute.reply(0xE7, 0, 0);    // ephemeris state 0: it holds none
             else if (cmd == 0xE7 && frame[1] == 3) file.reset();
             else if (cmd == 0xE7 && frame[1] == 4) { FILES.add(file.toByteArray()); ute.reply(0xE7, 4); }
+            else if (cmd == 0xB3 && frame[1] == (byte) 0xFA && uteNight != null) {    // sleep sync: uteNight's spells dated today, then the end
+                java.util.Calendar day = java.util.Calendar.getInstance();
+                for (int[] s : uteNight) ute.reply(0xB3, 1, day.get(java.util.Calendar.YEAR) >> 8, day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1,
+                        day.get(java.util.Calendar.DAY_OF_MONTH), s[0], s[1], s[2], s[3] >> 8, s[3]);
+                ute.reply(0xB3, 0xFD);
+            }
             else if (frame.length > 1 && frame[1] == (byte) 0xFA) ute.reply(cmd, 0xFD);   // history sync: no records
             else if (!chunk) ute.reply(cmd, frame.length > 1 ? frame[1] & 0xff : 1);
         });
     }
+
+    /** The sleep spells the last-made UTE watch holds for today, each {state (1 deep, 2 light, 3 awake, 4 REM), start hour, start minute, minutes}; null: none. */
+    public static int[][] uteNight;
 
     /** Binds the UTE watch from the device tab (category "Epic", "oraimo Watch ER") as a user does. */
     public static MainActivity bind(MainActivity main, standin.watch.UteWatch ute) throws Exception {

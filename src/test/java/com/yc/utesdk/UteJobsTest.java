@@ -90,9 +90,9 @@ public class UteJobsTest {
             public void onSleepSyncFail() { }
         });
         ute.onCommand((cmd, frame) -> {
-            ute.reply(cmd, 1, 0x07, 0xEA, 3, 2, 1, 23, 0, 0, 90);
-            ute.reply(cmd, 1, 0x07, 0xEA, 3, 2, 2, 0, 30, 0, 60);
-            ute.reply(cmd, 1, 0x07, 0xEA, 3, 2, 0, 1, 30, 0, 10);
+            ute.reply(cmd, 1, 0x07, 0xEA, 3, 2, 2, 23, 0, 0, 90);     // light, deep, awake
+            ute.reply(cmd, 1, 0x07, 0xEA, 3, 2, 1, 0, 30, 0, 60);
+            ute.reply(cmd, 1, 0x07, 0xEA, 3, 2, 3, 1, 30, 0, 10);
             ute.reply(cmd, 0xFD);
         });
         connection.syncSleepData();
@@ -100,7 +100,7 @@ public class UteJobsTest {
         SleepInfo night = nights.get(0);
         assertEquals(1380, night.getStartSleepTime());
         assertEquals(100, night.getEndSleepTime());
-        assertEquals(150, night.getTotalSleepTime());
+        assertEquals(160, night.getTotalSleepTime());
         assertEquals(60, night.getTotalDeepSleepTime());
         assertEquals(10, night.getTotalAwakeSleepTime());
         assertEquals(3, night.getSleepStateInfoList().size());

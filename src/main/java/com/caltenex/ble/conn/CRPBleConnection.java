@@ -69,7 +69,8 @@ public class CRPBleConnection {
             CMD_QUERY_SEDENTARY = 0x8C, CMD_QUERY_SEDENTARY_PERIOD = 0x83, CMD_ALARMS = 0x21,
             CMD_QUERY_LAYOUT = 0x39, CMD_CONTACT = 0xF2, CMD_B0 = 0xB0;
     static final int HEALTH_STEPS = 0, HEALTH_SLEEP = 1, HEALTH_HR = 2, HEALTH_SPO2 = 3, HEALTH_SPO2_HISTORY = 4,
-            HEALTH_HR_HISTORY = 5, HEALTH_STRESS = 6, HEALTH_TRAINING = 7;
+            HEALTH_HR_HISTORY = 5, HEALTH_STRESS = 6, HEALTH_TRAINING = 7, HEALTH_CALORIES = 8, HEALTH_DISTANCE = 9,
+            HEALTH_ACTIVE_TIME = 10, HEALTH_TRAINING_TIME = 11;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final BluetoothGatt gatt;
@@ -755,11 +756,14 @@ public class CRPBleConnection {
     /**
      * Asks for the 14 history parts HealthDataNotifier counts: steps and sleep, 24 hour heart
      * rate, oxygen and stress by day, the measured oxygen and heart rate records and the last
-     * training.
+     * training. Before each day's steps come that day's calories, distance, active time and
+     * time by training type, which the steps part hands on with them.
      */
     public void queryAllHealthData() {
         HealthDataNotifier.getInstance().startQueryAllHealthData();
-        int[][] parts = {{HEALTH_STEPS, 0}, {HEALTH_STEPS, 1}, {HEALTH_SLEEP, 0}, {HEALTH_SLEEP, 1}, {HEALTH_SLEEP, 2},
+        int[][] parts = {{HEALTH_CALORIES, 0}, {HEALTH_DISTANCE, 0}, {HEALTH_ACTIVE_TIME, 0}, {HEALTH_TRAINING_TIME, 0},
+                {HEALTH_STEPS, 0}, {HEALTH_CALORIES, 1}, {HEALTH_DISTANCE, 1}, {HEALTH_ACTIVE_TIME, 1}, {HEALTH_TRAINING_TIME, 1},
+                {HEALTH_STEPS, 1}, {HEALTH_SLEEP, 0}, {HEALTH_SLEEP, 1}, {HEALTH_SLEEP, 2},
                 {HEALTH_HR, 0}, {HEALTH_HR, 1}, {HEALTH_SPO2, 0}, {HEALTH_SPO2, 1}, {HEALTH_SPO2_HISTORY, 0},
                 {HEALTH_HR_HISTORY, 0}, {HEALTH_STRESS, 0}, {HEALTH_STRESS, 1}, {HEALTH_TRAINING, 0}};
         for (int[] part : parts) {

@@ -12,6 +12,8 @@ import com.caltenex.cache.StepsCategoryCache;
 import com.caltenex.command.TimeCommands;
 import com.caltenex.notify.HealthDataNotifier;
 import com.caltenex.parser.BloodOxygenParser;
+import com.caltenex.parser.CaloriesParser;
+import com.caltenex.parser.DistanceParser;
 import com.caltenex.parser.HistoryDataParser;
 import com.caltenex.parser.SleepParser;
 import com.caltenex.util.ByteUtils2;
@@ -25,10 +27,14 @@ import java.util.List;
 /**
  * Reads one health history reply: kind, day (0 today, 1 yesterday, 2 the day before), then the
  * part's values. Day series are one unsigned byte per sample over the day; records carry
- * little-endian seconds. Every reply completes one step of the health query.
+ * little-endian seconds. Every reply completes one step of the health query, except a day's
+ * calories, distance, active time and time by training type: they are kept until its steps
+ * part notifies the day.
  */
 class HealthDataReader {
     private static final int SECONDS_OF_DAY = 86400;
+    private static final CaloriesParser CALORIES = new CaloriesParser();
+    private static final DistanceParser DISTANCE = new DistanceParser();
 
     private HealthDataReader() {
     }
@@ -39,6 +45,22 @@ class HealthDataReader {
         if (day == null) day = CRPHistoryDay.TODAY;
         Date date = DateUtils2.dateDaysAgo(day);
         byte[] values = Arrays.copyOfRange(data, 2, data.length);
+        switch (kind) {
+            case CRPBleConnection.HEALTH_CALORIES:
+                StepsCategoryCache.getInstance().saveCalories(day, CALORIES.parseCaloriesData(lastPage(day, data)));
+                return;
+            case CRPBleConnection.HEALTH_DISTANCE:
+                StepsCategoryCache.getInstance().saveDistanceCategory(day, DISTANCE.parseDistanceData(lastPage(day, data)));
+                return;
+            case CRPBleConnection.HEALTH_ACTIVE_TIME:
+                StepsCategoryCache.getInstance().saveTimeCategory(day, parser.parseDayData(Arrays.copyOfRange(data, 1, data.length)));
+                return;
+            case CRPBleConnection.HEALTH_TRAINING_TIME: // kind and day, then 14 little-endian minutes by training type
+                StepsCategoryCache.getInstance().saveTrainingTimeMap(day, parser.parseHalfHourMap(data));
+                return;
+            default:
+                break;
+        }
         if (kind == CRPBleConnection.HEALTH_STEPS) {
             // the cache completes the step itself for today and yesterday
             StepsCategoryCache.getInstance().saveStepsCategory(day, parser.parseDayData(Arrays.copyOfRange(data, 1, data.length)));
@@ -81,6 +103,16 @@ class HealthDataReader {
             }
         }
         HealthDataNotifier.getInstance().completeQueryStep();
+    }
+
+    /**
+     * A day's calories or distance, 4 little-endian bytes a half hour, as the closing page the
+     * parsers merge its day from: 1 for today, 3 for the day before.
+     */
+    private static byte[] lastPage(CRPHistoryDay day, byte[] data) {
+        byte[] page = Arrays.copyOfRange(data, 1, data.length);
+        page[0] = (byte) (day == CRPHistoryDay.TODAY ? 1 : 3);
+        return page;
     }
 
     private static List<Integer> series(byte[] values) {

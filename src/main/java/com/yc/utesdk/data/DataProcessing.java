@@ -357,7 +357,8 @@ public class DataProcessing {
 
     /**
      * Segment records [B3, 01, date(4), state, start hour, start minute, minutes(2)] grouped by the
-     * night's date; state 0 awake, 1 light, 2 deep, 3 REM.
+     * night's date; state 1 deep, 2 light, 3 awake, 4 REM. The total holds every spell, awake too, as the app's
+     * four ratios share it.
      */
     private List<SleepInfo> sleeps(List<byte[]> list) {
         Map<String, SleepInfo> nights = new LinkedHashMap<>();
@@ -375,11 +376,11 @@ public class DataProcessing {
             }
             s.getSleepStateInfoList().add(new SleepStateInfo(day, start, (start + len) % 1440, len, state));
             s.setEndSleepTime((start + len) % 1440);
-            if (state == 0) s.setTotalAwakeSleepTime(s.getTotalAwakeSleepTime() + len);
-            else if (state == 1) s.setTotalLightSleepTime(s.getTotalLightSleepTime() + len);
-            else if (state == 2) s.setTotalDeepSleepTime(s.getTotalDeepSleepTime() + len);
+            if (state == 3) s.setTotalAwakeSleepTime(s.getTotalAwakeSleepTime() + len);
+            else if (state == 2) s.setTotalLightSleepTime(s.getTotalLightSleepTime() + len);
+            else if (state == 1) s.setTotalDeepSleepTime(s.getTotalDeepSleepTime() + len);
             else s.setTotalRemSleepTime(s.getTotalRemSleepTime() + len);
-            if (state != 0) s.setTotalSleepTime(s.getTotalSleepTime() + len);
+            s.setTotalSleepTime(s.getTotalSleepTime() + len);
         }
         return new ArrayList<>(nights.values());
     }

@@ -234,12 +234,13 @@ public class OswConvertAction extends BaseConvertAction {
             }
 
             int[] item = new int[2];
-            item[0] = data.sleepDistributionType;
+            // The watch's type (1 awake, 2 light, 3 deep, 4 REM) in the app's numbering (0 awake, 1 light, 2 deep, 3 REM).
+            item[0] = data.sleepDistributionType - 1;
             item[1] = data.sleepDuration;
             items.add(item);
 
             //类型3为快速眼动
-            if (data.sleepDistributionType == 3) {
+            if (item[0] == 3) {
                 remCount++;
             }
         }

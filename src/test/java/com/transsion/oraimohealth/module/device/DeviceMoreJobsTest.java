@@ -3,6 +3,7 @@ package com.transsion.oraimohealth.module.device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.format.DateFormat;
@@ -114,6 +116,10 @@ public class DeviceMoreJobsTest {
     public void alarmEditedOnItsScreenReachesTheWatchAndTheList() throws Exception {
         Activity alarms = alarms(alarm(7, 0));
         FragmentActivity edit = (FragmentActivity) DeviceFlow.next(alarms, () -> tapRow(alarms, R.id.recycler_device_alarms, 0));
+        RecyclerView days = edit.findViewById(R.id.rcv_alarm_repeat_week);
+        tapRow(edit, R.id.rcv_alarm_repeat_week, 0);                             // a picked day looks picked
+        AppFlow.waitFor(() -> layout(edit) && day(days, 0).isSelected());
+        assertNotEquals(((ColorDrawable) day(days, 1).getBackground().getCurrent()).getColor(), ((ColorDrawable) day(days, 0).getBackground().getCurrent()).getColor());
         DeviceFlow.click(edit.findViewById(R.id.civ_alarm_time));             // 08:30 instead of 07:00
         boolean is24 = DateFormat.is24HourFormat(edit);
         ((WheelView) AppFlow.dialogView(edit, R.id.wv_hour)).setCurrentItem(is24 ? 8 : 7);
@@ -337,6 +343,10 @@ public class DeviceMoreJobsTest {
         AppFlow.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == held.length);
         assertEquals(held.length, list.getAdapter().getItemCount());
         return alarms;
+    }
+
+    private static View day(RecyclerView days, int position) {
+        return days.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_item_alarm_repeat);
     }
 
     private static AlarmBean alarm(int hour, int minute) {

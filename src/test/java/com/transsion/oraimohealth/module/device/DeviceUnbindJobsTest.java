@@ -118,7 +118,7 @@ public class DeviceUnbindJobsTest {
         View reconnect = card(DeviceFlow.MAC).findViewById(R.id.tv_reconnect);
         assertTrue(reconnect.isShown());
         DeviceFlow.click(reconnect);
-        AppFlow.waitFor(() -> dialog(main, main.getString(R.string.device_switch_msg)) != null); // "switch from the current watch?"
+        AppFlow.waitFor(() -> dialog(main, main.getString(R.string.device_switch_msg, "")) != null); // "switch from the current watch?", then its name
         DeviceFlow.click(dialog(main, main.getString(R.string.confirm)));
         AppFlow.waitFor(() -> DeviceFlow.MAC.equals(DeviceSetActions.getBindDevice().deviceAddress) && DeviceBindActions.isConnected()
                 && DeviceFlow.MAC.equals(current()) && crp.watch.isConnected());

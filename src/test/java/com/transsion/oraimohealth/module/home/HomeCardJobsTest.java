@@ -34,6 +34,7 @@ import com.transsion.oraimohealth.manager.MusicPlayManager;
 import com.transsion.oraimohealth.module.home.activity.ActivitiesHistoryActivity;
 import com.transsion.oraimohealth.module.home.activity.BloodOxygenDetailActivity;
 import com.transsion.oraimohealth.module.home.activity.StepDetailActivity;
+import com.transsion.oraimohealth.module.home.activity.DistanceDetailActivity;
 import com.transsion.oraimohealth.module.home.activity.BreathingTrainingModeSettingActivity;
 import com.transsion.oraimohealth.module.home.activity.BreathingTrainingPreActivity;
 import com.transsion.oraimohealth.module.home.activity.MusicPlayActivity;
@@ -103,6 +104,7 @@ public class HomeCardJobsTest {
         today.put(3, hourly(97, 94, 99));
         today.put(6, hourly(25, 40, 70));
         today.put(0xDB, new int[]{35}); // what a stress measurement started from the app gives
+        today.put(9, new int[]{150000, 50000}); // cm per half hour: 2 km
         DeviceFlow.phoneReady();
         server = AppFlow.serve();
         main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), DeviceFlow.moyWatch(today));
@@ -209,10 +211,14 @@ public class HomeCardJobsTest {
         AppFlow.waitFor(() -> texts(steps).contains("350") && texts(steps).contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
         List<String> shown = texts(steps);
         assertTrue(shown.toString(), shown.contains("350") && shown.contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
-        for (int id : new int[]{R.id.layout_calorie, R.id.layout_active_time, R.id.layout_distance}) { // the history's other details open too
+        for (int id : new int[]{R.id.layout_calorie, R.id.layout_active_time}) { // the history's other details open too
             Activity detail = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(id)));
             assertTrue(detail.getClass().getSimpleName(), detail.getClass().getSimpleName().endsWith("DetailActivity") && !detail.isFinishing());
         }
+        Activity distance = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(R.id.layout_distance)));
+        String left = StringUtil.format(distance.getString(R.string.detail_x_km_to_target), "3"); // the profile's 5 km goal less the day's 2 km
+        AppFlow.waitFor(() -> texts(distance).contains(left));
+        assertTrue(texts(distance).toString(), distance instanceof DistanceDetailActivity && texts(distance).contains(left));
     }
 
     @Test

@@ -96,10 +96,12 @@ public class WomenHealthJobsTest {
         MenstrualCycle cycle = HealthDataManager.getInstance().queryLastMenstrualCycle();
         assertEquals(TODAY, cycle.startDate);
 
-        TextView title = calendar.findViewById(R.id.tv_day_title);
+        TextView title = calendar.findViewById(R.id.tv_day_title), day = calendar.findViewById(R.id.tv_day);
+        String firstDay = calendar.getString(R.string.menstrual_period_day_x, 1); // today starts the period
         AppFlow.waitFor(() -> title.isShown() && calendar.getString(R.string.menstrual_status_period).equals(title.getText().toString())
-                && ((SwitchButton) calendar.findViewById(R.id.sb_record_period)).isChecked());
+                && firstDay.equals(day.getText().toString()) && ((SwitchButton) calendar.findViewById(R.id.sb_record_period)).isChecked());
         assertEquals(calendar.getString(R.string.menstrual_status_period), title.getText().toString());
+        assertTrue(firstDay, firstDay.endsWith(" 1") && firstDay.equals(day.getText().toString()));
         assertTrue(((SwitchButton) calendar.findViewById(R.id.sb_record_period)).isChecked());
 
         // back on the main screen, which sends unsent settings and start dates to the server

@@ -21,9 +21,12 @@ import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import standin.server.AppFlow;
 import standin.server.DeviceFlow;
@@ -47,12 +50,20 @@ public class HomeSyncTest {
         AppFlow.jvm();
     }
 
-    /** Logged in, a watch whose day holds 230 steps (in the first half hour, so at any time of day) bound from the device tab, then the user pulls the home tab to sync. */
+    /**
+     * Logged in, a watch whose day holds 230 steps, 125 kcal, 1.6 km and 25 active minutes (in the first half hour, so at
+     * any time of day) bound from the device tab, then the user pulls the home tab to sync.
+     */
     @Before
     public void pullToSync() throws Exception {
         DeviceFlow.phoneReady();
         server = AppFlow.serve();
-        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), DeviceFlow.moyWatch(230));
+        Map<Integer, int[]> today = new HashMap<>();
+        today.put(0, new int[]{230});
+        today.put(8, new int[]{1_250_000}); // 1/10000 kcal
+        today.put(9, new int[]{160_000});   // cm
+        today.put(10, new int[]{25});       // minutes
+        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), DeviceFlow.moyWatch(today));
         main.findViewById(R.id.rb_data).performClick();
         AppFlow.waitFor(() -> false);
         SmartRefreshLayout refresh = main.findViewById(R.id.layout_refresh);
@@ -71,15 +82,18 @@ public class HomeSyncTest {
             DailyActiveData d = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
             List<String> shown = new ArrayList<>();
             AppFlow.visibleTexts(main.getWindow().getDecorView(), shown);
-            return d != null && d.totalStep == 230 && shown.contains("230");
+            return d != null && d.totalStep == 230 && shown.containsAll(Arrays.asList("230", "125", "1.6", "25"));
         });
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
         assertEquals(230, day.totalStep);
+        assertEquals(125, day.totalCalorie);
+        assertEquals(1600, day.totalDistance);
+        assertEquals(25, day.totalActivityTime);
         assertEquals(230, (int) day.hourStepList.get(0)); // the half-hour slots summed into the first hour
         assertEquals(DeviceFlow.MAC, day.deviceMac);
         List<String> texts = new ArrayList<>();
         AppFlow.visibleTexts(main.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("230"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("230", "125", "1.6", "25")));
     }
 
     @Test
@@ -88,6 +102,9 @@ public class HomeSyncTest {
         JsonObject day = server.held(AppFlow.ACCOUNT, "dailyActivityData").get(0);
         assertEquals(TODAY, day.get("date").getAsString());
         assertEquals(230, day.get("step").getAsInt());
+        assertEquals(125, day.get("calorie").getAsInt());
+        assertEquals(1600, day.get("distance").getAsInt());
+        assertEquals(25, day.get("activityTime").getAsInt());
         AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY).uploaded);
         assertTrue(HealthDataManager.getInstance().queryDailyActiveData(TODAY).uploaded);
     }

@@ -30,9 +30,10 @@ import java.util.Locale;
 import standin.server.AppFlow;
 import standin.server.DeviceFlow;
 import standin.server.StandInServer;
+import standin.watch.UteWatch;
 import standin.watch.ZhWatch;
 
-/** The home tab with a bound ZH OSW-810 whose day holds a night's sleep and heart rate in one message. */
+/** The home tab with a bound ZH OSW-810 whose day holds a night's sleep and heart rate in one message, or a UTE OSW-42 holding a night. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
 public class ZhHomeSyncTest {
@@ -88,13 +89,43 @@ public class ZhHomeSyncTest {
             assertTrue(night.isNightSleep);
             List<Integer> types = new ArrayList<>();
             for (int[] item : night.items) types.add(item[0]);
-            assertEquals(List.of(1, 2, 3, 4), types);
+            assertEquals(List.of(0, 1, 2, 3), types); // the app's awake, light, deep, REM
+            assertEquals(1, night.awakeCount);
+            assertEquals(1, night.remCount);
             DailyHeartRate heartRate = HealthDataManager.getInstance().queryDailyHeartRate(yesterday);
             assertEquals(80, heartRate.max);
             assertEquals(72, heartRate.min);
         } finally {
             server.stop();
             ControlBleTools.getInstance().release();
+        }
+    }
+
+    /** Tonight's spells on the UTE watch in its SDK's codes (light, deep, awake, REM, awake) land in the app's stages, both awake spells counted. */
+    @Test
+    public void pullToSyncStoresTheUteNightInTheAppsStages() throws Exception {
+        DeviceFlow.phoneReady();
+        StandInServer server = AppFlow.serve();
+        try {
+            UteWatch ute = DeviceFlow.uteWatch(0);
+            DeviceFlow.uteNight = new int[][]{{2, 0, 0, 60}, {1, 1, 0, 90}, {3, 2, 30, 10}, {4, 2, 40, 50}, {3, 3, 30, 5}};
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Calendar.getInstance().getTime());
+            MainActivity main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), ute);
+            main.findViewById(R.id.rb_data).performClick();
+            ((SmartRefreshLayout) main.findViewById(R.id.layout_refresh)).autoRefresh();
+            AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailySleep(today) != null && HealthDataManager.getInstance().queryDailySleep(today).remDuration == 50);
+            DailySleep night = HealthDataManager.getInstance().queryDailySleep(today);
+            assertEquals(215, night.totalDuration);
+            assertEquals(60, night.lightDuration);
+            assertEquals(90, night.deepDuration);
+            assertEquals(15, night.awakeDuration);
+            assertEquals(50, night.remDuration);
+            List<Integer> types = new ArrayList<>();
+            for (int[] item : night.items) types.add(item[0]);
+            assertEquals(List.of(1, 2, 0, 3, 0), types);
+            assertEquals(2, night.awakeCount);
+        } finally {
+            server.stop();
         }
     }
 }

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.transsion.data.database.HealthDataManager;
 import com.transsion.data.model.bean.SportModel;
@@ -108,6 +109,9 @@ public class SportWorkoutJobsTest {
     @Test
     public void walkIsMeasuredFromTheFixesAndSaved() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        assertEquals(main.getString(R.string.outdoor_walk), tabs.getTabAt(2).getText().toString());
+        tabs.getTabAt(2).view.performClick();                                          // the walk tab
         main.findViewById(R.id.ivStart).performClick();
         Activity countDown = AppFlow.next(main);
         AppFlow.waitFor(() -> shadowOf(countDown).peekNextStartedActivity() != null); // 3, 2, 1
@@ -133,15 +137,20 @@ public class SportWorkoutJobsTest {
 
         SportModel saved = HealthDataManager.getInstance().querySportData(summary.getIntent().getLongExtra("key_sport_start_time", 0), summary.getIntent().getIntExtra("key_sport_type", 0), true);
         assertEquals(222, saved.totalDistance);
+        assertEquals(2, saved.sportType);                                              // outdoor walk
         assertEquals(3, saved.mGpsItemList.size());                                    // the fixes recorded while running
 
         AppFlow.waitFor(() -> !server.held(AppFlow.ACCOUNT, "sportData").isEmpty());   // DataUploadWorker
         JsonObject record = server.held(AppFlow.ACCOUNT, "sportData").get(0);
         assertEquals(saved.startTimestamp, record.get("startTimestamp").getAsLong());
         assertEquals(222, record.get("totalDistance").getAsInt());
+        assertEquals(2, record.get("sportType").getAsInt());
         assertEquals(3, record.getAsJsonArray("sportGpsItemList").size());
         AppFlow.waitFor(() -> HealthDataManager.getInstance().querySportData(saved.startTimestamp, saved.sportType, false).uploaded);
         assertTrue(HealthDataManager.getInstance().querySportData(saved.startTimestamp, saved.sportType, false).uploaded);
+        android.widget.TextView total = main.findViewById(R.id.tv_sport_distance);    // the walk tab's total, asked again after the upload
+        AppFlow.waitFor(() -> "0.22".equals(total.getText().toString()));
+        assertEquals("0.22", total.getText().toString());
     }
 
     @Test

@@ -10,8 +10,11 @@ import com.transsion.oraimohealth.module.sport.entity.SportModleInfo;
  */
 public class SportLiveData {
 
-    /** Sport type picked on the sport tab: 1 outdoor run, 2 outdoor walk, 6 outdoor cycling. */
-    private final MutableLiveData<Integer> mAppSportType = new MutableLiveData<>(1);
+    /**
+     * Sport type picked on the sport tab: 1 outdoor run, 2 outdoor walk, 6 outdoor cycling. One for
+     * all instances, so the workout screen's own view model reads the tab's pick.
+     */
+    private static final MutableLiveData<Integer> mAppSportType = new MutableLiveData<>(1);
     private final MutableLiveData<Long> mSportTime = new MutableLiveData<>(0L);
     private final MutableLiveData<Float> mSportDistance = new MutableLiveData<>(0f);
     private final MutableLiveData<Float> mSportSpeed = new MutableLiveData<>(0f);
