@@ -67,6 +67,7 @@ public class StandInServer {
 
     public void stop() {
         http.stop(0);
+        AppFlow.settle(); // the app's calls that now fail answer within this test
     }
 
     /** Publishes what the server answers on a content path, e.g. "api/privacyPolicy/getVersion". */
