@@ -3277,6 +3277,7 @@ public final class R {
         public static int other_mountaineering = 0x7f10024d;
         public static int other_party_friends_count_limited = 0x7f10024e;
         public static int other_yoga = 0x7f10024f;
+        public static int outdoor_cycling = 0x7f1000a9;
         public static int outdoor_hiking = 0x7f100250;
         public static int outdoor_run = 0x7f100251;
         public static int outdoor_walk = 0x7f100252;

@@ -181,6 +181,24 @@ public class DialJobsTest {
         assertTrue(texts(page(center, MyDialFragment.class)).toString(), texts(page(center, MyDialFragment.class)).contains("Ocean"));
     }
 
+    /** A category's dial list opened while the server is down shows its error panel; Retry, once the server is back, lists the dials. */
+    @Test
+    public void dialCategoryListRetryLoadsTheDialsOnceTheServerIsBack() throws Exception {
+        Activity center = center();
+        StandInServer down = new StandInServer();
+        down.stop();
+        com.transsion.oraimohealth.utils.SPManager.put(com.transsion.oraimohealth.net.UrlInterceptor.KEY_SERVER_URL, down.url()); // the app now reaches no server
+        Activity list = DeviceFlow.next(center, () -> DeviceFlow.click(center, "Nature"));
+        AppFlow.waitFor(() -> list.findViewById(R.id.tv_reload).isShown());
+        assertTrue(list.findViewById(R.id.tv_reload).isShown());
+        assertFalse(DeviceFlow.has(list, "Ocean"));
+        com.transsion.oraimohealth.utils.SPManager.put(com.transsion.oraimohealth.net.UrlInterceptor.KEY_SERVER_URL, server.url()); // back up
+        DeviceFlow.click(list.findViewById(R.id.tv_reload));
+        AppFlow.waitFor(() -> DeviceFlow.has(list, "Ocean"));
+        assertTrue(texts(list.getWindow().getDecorView()).toString(), texts(list.getWindow().getDecorView()).containsAll(List.of("Ocean", "Forest")));
+        assertFalse(list.findViewById(R.id.tv_reload).isShown());
+    }
+
     @Test
     public void redeemCodeTheServerHoldsUnlocksTheDialAWrongOneIsRefused() throws Exception {
         Activity center = center();

@@ -29,6 +29,7 @@ import com.transsion.oraimohealth.module.home.activity.ShareDataSettingActivity;
 import com.transsion.oraimohealth.module.main.MainActivity;
 import com.transsion.oraimohealth.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.transsion.oraimohealth.net.NetworkRequestManager;
+import com.transsion.oraimohealth.net.UrlInterceptor;
 import com.transsion.basic.utils.EncryptUtil;
 import com.transsion.oraimohealth.utils.SPManager;
 
@@ -115,6 +116,11 @@ public class FriendsSpaceJobsTest {
 
     /** Logs in as ADA from the launcher and taps the friends & family entry of the home tab. */
     private static FriendsFamilySpaceActivity openSpace() throws Exception {
+        return openSpace(() -> null);
+    }
+
+    /** As {@link #openSpace()}, running first (ADA signed in) just before the tap. */
+    private static FriendsFamilySpaceActivity openSpace(java.util.concurrent.Callable<?> first) throws Exception {
         MainActivity main = AppFlow.launch(MainActivity.class);
         main.findViewById(R.id.rb_data).performClick();
         RecyclerView cards = main.findViewById(R.id.rv_data);
@@ -122,6 +128,7 @@ public class FriendsSpaceJobsTest {
         cards.scrollToPosition(1);
         ShadowLooper.idleMainLooper();
         RecyclerView functions = (RecyclerView) cards.getLayoutManager().findViewByPosition(1); // the functions card is a list
+        first.call();
         row(functions, main.getString(R.string.friends_family_space)).performClick();
         return (FriendsFamilySpaceActivity) AppFlow.next(main);
     }
@@ -258,6 +265,27 @@ public class FriendsSpaceJobsTest {
         assertTrue(server.friendsOf(BOB).isEmpty());
         AppFlow.waitFor(() -> row(memberList2, "Bob") == null && row(memberList2, members2.getString(R.string.no_members)) != null);
         assertNotNull(row(memberList2, members2.getString(R.string.no_members)));
+    }
+
+    /** The server is down when the space first asks for ADA's friends: its error panel; once the server is back, Retry shows Bob. */
+    @Test
+    public void retryOnTheErrorPanelLoadsTheFriendsOnceTheServerIsBack() throws Exception {
+        StandInServer down = new StandInServer();
+        down.stop(); // the app pointed at it finds no server
+        bobAsksAda(0);
+        FriendsFamilySpaceActivity space = openSpace(() -> {
+            FriendPendingEntity bob = AppFlow.call(cb -> NetworkRequestManager.searchFriend(BOB, true, cb));
+            AppFlow.<Boolean>call(cb -> NetworkRequestManager.applyAddFriend(bob.userId, "Bob", new ShareDataPermission(true), cb)); // ADA asks back: friends
+            SPManager.put(UrlInterceptor.KEY_SERVER_URL, down.url());
+            return null;
+        });
+        AppFlow.waitFor(() -> space.findViewById(R.id.tv_reload).isShown());
+        assertTrue(space.findViewById(R.id.tv_reload).isShown());
+        SPManager.put(UrlInterceptor.KEY_SERVER_URL, server.url());
+        space.findViewById(R.id.tv_reload).performClick();
+        AppFlow.waitFor(() -> row(space.findViewById(R.id.rv_friends), "Bob") != null);
+        assertNotNull(row(space.findViewById(R.id.rv_friends), "Bob"));
+        assertFalse(space.findViewById(R.id.tv_reload).isShown());
     }
 
     /** The screens' rules: only an e-mail can be searched, an unknown account shows nothing to add, ADA can't add herself. */

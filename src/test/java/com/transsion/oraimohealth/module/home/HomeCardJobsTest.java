@@ -23,6 +23,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.transsion.data.database.HealthDataManager;
 import com.transsion.data.model.bean.HomeCard;
 import com.transsion.data.model.entity.SleepingMusicsEntity;
+import com.transsion.data.model.entity.UserInfo;
 import com.transsion.data.model.entity.WeatherEntity;
 import com.transsion.data.model.table.DailyActiveData;
 import com.transsion.data.model.table.DailyBloodOxygen;
@@ -203,6 +204,14 @@ public class HomeCardJobsTest {
         AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY) != null && HealthDataManager.getInstance().queryDailyActiveData(TODAY).totalStep == 350);
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
         assertEquals(350, day.totalStep);
+        Date dayBefore = new Date(System.currentTimeMillis() - 86400000L);
+        DailyActiveData before = new DailyActiveData(); // the day before, registered by then, with 1200 steps
+        before.date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(dayBefore);
+        before.totalStep = 1200;
+        HealthDataManager.getInstance().saveDailyActiveData(before);
+        UserInfo me = SPManager.getUserInfo();
+        me.setRegisterTimeStamp(dayBefore.getTime() - 86400000L);
+        SPManager.saveUserInfo(me);
         Activity history = openCard(0);
         assertTrue(history instanceof ActivitiesHistoryActivity);
         Activity steps = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(R.id.layout_step)));
@@ -211,6 +220,11 @@ public class HomeCardJobsTest {
         AppFlow.waitFor(() -> texts(steps).contains("350") && texts(steps).contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
         List<String> shown = texts(steps);
         assertTrue(shown.toString(), shown.contains("350") && shown.contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
+        DeviceFlow.click(steps.findViewById(R.id.iv_previous)); // the previous-day arrow: the day before and its steps
+        String beforeShown = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(dayBefore), beforeLeft = StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 6800);
+        AppFlow.waitFor(() -> beforeShown.equals(DeviceFlow.text(steps, R.id.tv_date)) && texts(steps).contains(beforeLeft));
+        assertEquals(beforeShown, DeviceFlow.text(steps, R.id.tv_date));
+        assertTrue(texts(steps).toString(), texts(steps).contains(beforeLeft));
         for (int id : new int[]{R.id.layout_calorie, R.id.layout_active_time}) { // the history's other details open too
             Activity detail = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(id)));
             assertTrue(detail.getClass().getSimpleName(), detail.getClass().getSimpleName().endsWith("DetailActivity") && !detail.isFinishing());

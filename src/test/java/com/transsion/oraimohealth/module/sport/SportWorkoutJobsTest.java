@@ -106,18 +106,32 @@ public class SportWorkoutJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     }
 
-    @Test
-    public void walkIsMeasuredFromTheFixesAndSaved() throws Exception {
+    /** Picks the sport tab's tab of that word, starts and counts down: the workout screen, its GPS connected. */
+    private MapSportActivity start(String tab) throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         TabLayout tabs = main.findViewById(R.id.tabLayout);
-        assertEquals(main.getString(R.string.outdoor_walk), tabs.getTabAt(2).getText().toString());
-        tabs.getTabAt(2).view.performClick();                                          // the walk tab
+        int i = 0;
+        while (!tabs.getTabAt(i).getText().toString().equals(tab)) i++;                 // no such tab: fails here
+        tabs.getTabAt(i).view.performClick();
         main.findViewById(R.id.ivStart).performClick();
         Activity countDown = AppFlow.next(main);
         AppFlow.waitFor(() -> shadowOf(countDown).peekNextStartedActivity() != null); // 3, 2, 1
         MapSportActivity sport = (MapSportActivity) AppFlow.next(countDown);
         service = Robolectric.buildService(LocationService.class, started(LocationService.class)).create().startCommand(0, 1); // as Android starts it
         shadowOf(Looper.getMainLooper()).idle();                                       // connected: updates requested
+        return sport;
+    }
+
+    /** Holds stop until the ring fills: the summary. */
+    private static SportSummaryActivity stop(MapSportActivity sport) throws Exception {
+        long t = SystemClock.uptimeMillis();
+        sport.findViewById(R.id.btnStop).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        return (SportSummaryActivity) AppFlow.next(sport);
+    }
+
+    @Test
+    public void walkIsMeasuredFromTheFixesAndSaved() throws Exception {
+        MapSportActivity sport = start(main.getString(R.string.outdoor_walk));
         // 0.001° of latitude is 111.19 m; the first fix only centres the map (none here), so it counts from the second
         fix(6.450);
         fix(6.451);
@@ -129,9 +143,7 @@ public class SportWorkoutJobsTest {
         AppFlow.waitFor(() -> "0.22".equals(((android.widget.TextView) sport.findViewById(R.id.tvKm2)).getText().toString()));
         assertEquals("0.22", ((android.widget.TextView) sport.findViewById(R.id.tvKm2)).getText().toString());
         sport.findViewById(R.id.btnPause).performClick();
-        long t = SystemClock.uptimeMillis();
-        sport.findViewById(R.id.btnStop).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0)); // held until the ring fills
-        SportSummaryActivity summary = (SportSummaryActivity) AppFlow.next(sport);
+        SportSummaryActivity summary = stop(sport);
         AppFlow.waitFor(() -> texts(summary).contains("0.22"));
         assertTrue(texts(summary).toString(), texts(summary).contains("0.22"));
 
@@ -151,6 +163,20 @@ public class SportWorkoutJobsTest {
         android.widget.TextView total = main.findViewById(R.id.tv_sport_distance);    // the walk tab's total, asked again after the upload
         AppFlow.waitFor(() -> "0.22".equals(total.getText().toString()));
         assertEquals("0.22", total.getText().toString());
+    }
+
+    @Test
+    public void rideIsTitledByItsTab() throws Exception {
+        MapSportActivity sport = start("Outdoor cycling");
+        fix(6.450);
+        fix(6.451);
+        fix(6.452);
+        fix(6.453);                                                                    // 4 minutes, 333 m: long enough to keep
+        sport.findViewById(R.id.btnPause).performClick();
+        SportSummaryActivity summary = stop(sport);
+        AppFlow.waitFor(() -> texts(summary).contains("0.33"));
+        assertEquals(6, summary.getIntent().getIntExtra("key_sport_type", 0));         // outdoor ride
+        assertEquals("Outdoor cycling", ((android.widget.TextView) summary.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test

@@ -42,7 +42,7 @@ public class ObtainImageOrNameUtil {
             sportNameResMap.put(SportType.SPORT_MIXED_AEROBICS.getId(), R.string.sport_type_mixed_aerobic_training);
             sportNameResMap.put(SportType.SPORT_RIDE_INDOOR.getId(), R.string.indoor_cycling);
             sportNameResMap.put(SportType.SPORT_PILATES.getId(), R.string.sport_type_pilates);
-            sportNameResMap.put(SportType.SPORT_RIDE_OUTDOOR.getId(), R.string.other_indoor_bike);
+            sportNameResMap.put(SportType.SPORT_RIDE_OUTDOOR.getId(), R.string.outdoor_cycling);
             sportNameResMap.put(SportType.SPORT_CURLING.getId(), R.string.sport_type_curling);
             sportNameResMap.put(SportType.SPORT_HIKING_OUTDOOR.getId(), R.string.outdoor_hiking);
             sportNameResMap.put(SportType.SPORT_CROSS_COUNTRY.getId(), R.string.trail_run);

@@ -92,6 +92,7 @@ public class FriendInfoActivity extends BaseCommTitleActivity<SearchFriendPresen
                 AddNoteActivity.jump(FriendInfoActivity.this, mFriendPendingEntity);
             }
         });
+        mBind.includeNetworkUnavailable.tvReload.setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
 
         searchFriend();
     }

@@ -119,6 +119,7 @@ public class FriendsFamilySpaceActivity extends BaseOraimoActivity<FriendsSpaceP
     }
 
     private void initListener() {
+        mBind.includeNetworkUnavailable.tvReload.setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         mBind.includeTitle.layoutLeft.setOnClickListener(new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {

@@ -48,6 +48,7 @@ public class FriendsPendingActivity extends BaseCommTitleActivity<FriendsPending
         initTitle(getString(R.string.pending_processing));
         initRecyclerView();
         mBind.layoutRefresh.setOnRefreshListener(refreshLayout -> mPresenter.requestPendingList());
+        mBind.includeNetworkUnavailable.tvReload.setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         mBind.includeNoData.tvNoData.setText(R.string.no_pending_processing);
     }
 

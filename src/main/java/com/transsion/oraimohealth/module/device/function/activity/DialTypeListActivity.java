@@ -96,6 +96,7 @@ public class DialTypeListActivity extends BaseCommTitleActivity<DialTypePresente
         } else {
             initTitle(recommendCategory ? getString(R.string.title_recommend_dial) : mDialCategoryEntity.getCategoryName());
         }
+        for (int id : new int[]{R.id.tv_reload}) findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
         mTvExchange.setOnClickListener(new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {
