@@ -331,14 +331,15 @@ public class DeviceAboutActivity extends DeviceConnectResultActivity<DeviceAbout
             public void onDownloadFailed(int errCode, String errInfo) {
                 mPresenter.saveLog("onDownloadFailed, errCode : " + errCode + " , errInfo : " + errInfo);
                 isDownloading = false;
-                DeviceAboutActivity.this.handler.post(() -> {
+                // Posted on through the view as setProgress posts, so it lands after a start's or progress's text still queued.
+                DeviceAboutActivity.this.handler.post(() -> tv_device_about_update_msg.post(() -> {
                     tv_device_about_update_msg.setTextColor(getColor(R.color.color_ff5353));
                     tv_device_about_update_msg.setText(getText(R.string.device_download_failed));
                     tv_device_about_action.setState(0, 0f);
                     tv_device_update_above.setVisibility(View.VISIBLE);
                     tv_device_update_above.setText(getString(R.string.reupgrade));
                     tv_device_about_action.setEnabled(true);
-                });
+                }));
             }
         });
     }
