@@ -99,7 +99,8 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter, T> exten
         super.initContentViews(rootView);
         mIvPrevious = rootView.findViewById(R.id.iv_previous);
         mIvNext = rootView.findViewById(R.id.iv_next);
-        for (int id : new int[]{R.id.iv_previous, R.id.iv_next}) rootView.findViewById(id).setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
+        mIvPrevious.setOnClickListener(this::onViewClicked); // what the missing ButterKnife binder wired
+        mIvNext.setOnClickListener(this::onViewClicked);
 
         mRadioGroup = rootView.findViewById(R.id.radio_group);
         mRbDaily = rootView.findViewById(R.id.rb_daily);
