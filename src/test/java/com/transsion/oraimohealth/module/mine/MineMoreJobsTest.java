@@ -96,7 +96,7 @@ public class MineMoreJobsTest {
     public void aboutShowsVersionAndWithdrawingConsentLeadsSignedInUserToAccountDeletion() throws Exception {
         Activity about = openFromMine(R.id.item_about_app);
         assertTrue(about instanceof AboutAppActivity);
-        assertTrue(texts(about).toString(), texts(about).contains("App version x 1.9.9"));
+        assertTrue(texts(about).toString(), texts(about).contains("Version 1.9.9"));
         about.findViewById(R.id.layout_privacy_policy_withdrawn_consent).performClick(); // no watch bound
         Activity withdraw = AppFlow.next(about);
         assertTrue(withdraw instanceof PrivacyPolicyWithdrawnConsentActivity);
