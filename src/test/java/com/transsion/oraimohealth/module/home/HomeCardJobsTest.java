@@ -99,13 +99,13 @@ public class HomeCardJobsTest {
     /** Logged in, a MOY watch bound whose today holds hourly heart rate, SpO2 and stress and a night of sleep segments; the home tab is pulled to sync. */
     private void syncedHome() throws Exception {
         Map<Integer, int[]> today = new HashMap<>();
-        today.put(0, new int[]{230, 120}); // steps per half hour
+        today.put(0, new int[]{230}); // steps per half hour, in the first: the app zeroes a half hour not yet begun
         today.put(1, new int[]{1, 0, 0, 60, 0, 2, 60, 0, 150, 0, 0, 150, 0, 160, 0, 1, 160, 0, 200, 0}); // light 0-60, deep 60-150, awake 150-160, light 160-200
         today.put(2, hourly(62, 95, 78));
         today.put(3, hourly(97, 94, 99));
         today.put(6, hourly(25, 40, 70));
         today.put(0xDB, new int[]{35}); // what a stress measurement started from the app gives
-        today.put(9, new int[]{150000, 50000}); // cm per half hour: 2 km
+        today.put(9, new int[]{200000}); // cm per half hour: 2 km
         DeviceFlow.phoneReady();
         server = AppFlow.serve();
         main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), DeviceFlow.moyWatch(today));
@@ -201,9 +201,9 @@ public class HomeCardJobsTest {
     @Test
     public void activityCardOpensStepDetailWithTheDaysTotalAndWhatRemainsToTheGoal() throws Exception {
         syncedHome();
-        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY) != null && HealthDataManager.getInstance().queryDailyActiveData(TODAY).totalStep == 350);
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY) != null && HealthDataManager.getInstance().queryDailyActiveData(TODAY).totalStep == 230);
         DailyActiveData day = HealthDataManager.getInstance().queryDailyActiveData(TODAY);
-        assertEquals(350, day.totalStep);
+        assertEquals(230, day.totalStep);
         Date dayBefore = new Date(System.currentTimeMillis() - 86400000L);
         DailyActiveData before = new DailyActiveData(); // the day before, registered by then, with 1200 steps
         before.date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(dayBefore);
@@ -217,9 +217,9 @@ public class HomeCardJobsTest {
         Activity steps = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(R.id.layout_step)));
         AppFlow.waitFor(() -> false);
         assertTrue(steps instanceof StepDetailActivity);
-        AppFlow.waitFor(() -> texts(steps).contains("350") && texts(steps).contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
+        AppFlow.waitFor(() -> texts(steps).contains("230") && texts(steps).contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7770)));
         List<String> shown = texts(steps);
-        assertTrue(shown.toString(), shown.contains("350") && shown.contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7650)));
+        assertTrue(shown.toString(), shown.contains("230") && shown.contains(StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 7770)));
         DeviceFlow.click(steps.findViewById(R.id.iv_previous)); // the previous-day arrow: the day before and its steps
         String beforeShown = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH).format(dayBefore), beforeLeft = StringUtil.format(steps.getString(R.string.detail_x_steps_to_target), 6800);
         AppFlow.waitFor(() -> beforeShown.equals(DeviceFlow.text(steps, R.id.tv_date)) && texts(steps).contains(beforeLeft));
