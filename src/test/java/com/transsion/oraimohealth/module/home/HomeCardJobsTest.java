@@ -236,6 +236,32 @@ public class HomeCardJobsTest {
     }
 
     @Test
+    public void stepDetailOfAUserRegisteredTodayShowsThisWeekAndThisMonthWithTodaysSteps() throws Exception {
+        syncedHome(); // registered now
+        AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY) != null && HealthDataManager.getInstance().queryDailyActiveData(TODAY).totalStep == 230);
+        Activity history = openCard(0);
+        Activity steps = DeviceFlow.next(history, () -> DeviceFlow.click(history.findViewById(R.id.layout_step)));
+        AppFlow.waitFor(() -> steps.findViewById(R.id.radio_group).isShown()); // the Day/Week/Month row, once the day, week and month are loaded
+        assertTrue(steps.findViewById(R.id.radio_group).isShown());
+        assertFalse(steps.findViewById(R.id.loading_view).isShown());
+        String perDay = StringUtil.format(steps.getString(R.string.detail_x_steps_per_day), 230);
+        tap(steps.findViewById(R.id.rb_weekly));
+        AppFlow.waitFor(() -> texts(steps).contains(perDay));
+        assertTrue(texts(steps).toString(), texts(steps).contains("230") && texts(steps).contains(perDay));
+        SimpleDateFormat shown = new SimpleDateFormat("yyyy/MM/dd", Locale.ENGLISH);
+        String[] week = DeviceFlow.text(steps, R.id.tv_date).split(" - ");
+        String today = shown.format(new Date());
+        assertTrue(Arrays.toString(week), week[0].compareTo(today) <= 0 && today.compareTo(week[1]) <= 0); // the week holding today ...
+        assertEquals(6 * 86400000L, shown.parse(week[1]).getTime() - shown.parse(week[0]).getTime(), 3600000L); // ... of seven days
+        assertFalse(steps.findViewById(R.id.iv_previous).isEnabled()); // the registration week: nothing before it
+        tap(steps.findViewById(R.id.rb_monthly));
+        String month = new SimpleDateFormat("yyyy/MM", Locale.ENGLISH).format(new Date());
+        AppFlow.waitFor(() -> month.equals(DeviceFlow.text(steps, R.id.tv_date)) && texts(steps).contains(perDay));
+        assertEquals(month, DeviceFlow.text(steps, R.id.tv_date));
+        assertTrue(texts(steps).toString(), texts(steps).contains(perDay));
+    }
+
+    @Test
     public void heartRateCardOpensTheDayWithRangeComputedFromTheWatchSamples() throws Exception {
         syncedHome();
         AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyHeartRate(TODAY) != null && HealthDataManager.getInstance().queryDailyHeartRate(TODAY).latest == 78);

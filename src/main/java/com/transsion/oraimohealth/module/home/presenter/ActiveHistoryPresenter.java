@@ -36,7 +36,7 @@ public class ActiveHistoryPresenter extends BaseDetailPresenter<ActiveHistoryVie
         Calendar selectedWeekFirstDay = getFirstDayOfWeek(calendar);
         Calendar lastWeekLastDay = DateUtil.getDateBeforeDay(selectedWeekFirstDay, 1);
         long lastWeekTimestamp;
-        // The previous week counts only if it is after the registration week. Its month comes from
+        // The previous week counts only if it is the registration week or later. Its month comes from
         // its first day, so a week running across two months fetches the earlier one.
         if (isAfterRegisterWeek(lastWeekLastDay)) {//上一周是否在注册周之后
             Calendar firstDay = getFirstDayOfWeek(lastWeekLastDay);

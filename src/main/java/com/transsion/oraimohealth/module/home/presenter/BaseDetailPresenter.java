@@ -101,9 +101,12 @@ public class BaseDetailPresenter<V extends BaseNetView> extends BaseNetPresenter
         return !DateUtil.ignoreTime((Calendar) date.clone()).before(getRegisterDate());
     }
 
-    /** Whether the week holding date starts on or after the registration day. */
+    /**
+     * Whether date is on or after the last day of the registration week: a week's last day tells
+     * whether that week is the registration week or later, its first day whether the week before it is.
+     */
     public boolean isAfterRegisterWeek(Calendar date) {
-        return !getFirstDayOfWeek(date).before(getRegisterDate());
+        return !DateUtil.ignoreTime((Calendar) date.clone()).before(DateUtil.getDateBeforeDay(getFirstDayOfWeek(getRegisterDate()), -6));
     }
 
     /** Whether the month of date is the registration month or later. */
