@@ -116,6 +116,10 @@ public class StandInServer {
                 case "backgroundRunningGuide": // per brand (mobileBrandId) or question (id): published under path/<id>
                     data = content.get(path + (rq.has("mobileBrandId") ? "/" + rq.str("mobileBrandId") : rq.has("id") ? "/" + rq.str("id") : "")); break;
                 case "faq": data = content.get(path + (rq.has("deviceModel") ? "/" + rq.str("deviceModel") : "")); break; // a watch's own questions: published under path/<model>
+                case "ota": // a firmware check with nothing published: no firmware to offer
+                    data = content.get(path);
+                    if (data == null && !action.equals("downloadComplete")) throw new Failure(404, "no firmware for this watch");
+                    break;
                 default: data = content.get(path);
             }
             reply.addProperty("code", 0);

@@ -128,6 +128,17 @@ public class DeviceHubJobsTest {
     }
 
     @Test
+    public void noFirmwarePublishedShowsTheWatchsVersionAndOffersNoUpdate() throws Exception {
+        Activity hub = DeviceFlow.hub(main);
+        Activity about = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
+        AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown()); // the server's answer lands; no offer comes
+        assertEquals("V1.0.1", DeviceFlow.text(about, R.id.tv_device_about_current_version));
+        assertTrue(about.findViewById(R.id.tv_device_about_current_version).isShown());
+        assertFalse(about.findViewById(R.id.ll_update_explain).isShown());
+        assertFalse(about.findViewById(R.id.ll_device_about_update).isShown());
+    }
+
+    @Test
     public void lowWatchBatteryStopsTheUpdate() throws Exception {
         crp.watch.value(CrpWatch.BATTERY, new byte[]{20});
         Activity about = about(1, new byte[1500]);
