@@ -91,6 +91,10 @@ public class FriendsFamilySpaceActivity extends BaseOraimoActivity<FriendsSpaceP
     private void setTitleBackground(int colorId) {
         mBind.layoutTop.setBackgroundResource(colorId);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, colorId));
+        // The title and Back: white on the dark bar, the layout's grey on the page under the transparent bar.
+        int textColor = ContextCompat.getColor(this, colorId == R.color.translate ? com.google.android.material.R.color.material_grey_600 : R.color.color_white);
+        mBind.includeTitle.tvTitle.setTextColor(textColor);
+        mBind.includeTitle.tvLeft.setTextColor(textColor);
     }
 
     @Override
