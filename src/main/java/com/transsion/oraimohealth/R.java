@@ -3783,8 +3783,8 @@ public final class R {
         public static int x_mile_duration_x = 2131756563;
         public static int x_min = 2131756564;
         public static int yes = 2131756571;
-        public static int play_pause = 0x7f10061c;
-        public static int previous = 0x7f10061d;
+        public static int play_pause = 2131756572;
+        public static int previous = 2131756573;
     }
 
     public static final class style {

@@ -121,7 +121,7 @@ public class ActivitiesHistoryActivity extends BaseOraimoActivity<ActiveHistoryP
     }
 
     private void initListener() {
-        mBinding.includeTitle.ivLeft.setOnClickListener(new CustomClickListener() {
+        mBinding.includeTitle.layoutLeft.setOnClickListener(new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {
                 ActivitiesHistoryActivity.this.finishAfterTransition();
