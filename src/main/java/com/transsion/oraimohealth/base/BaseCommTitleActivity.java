@@ -3,6 +3,7 @@ package com.transsion.oraimohealth.base;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -180,8 +181,10 @@ public abstract class BaseCommTitleActivity<P extends BasePresenter> extends Bas
                 // The post defers this until layout has run, because widths read before then are
                 // zero. rightLen adds tvRight's width to its right edge and never goes below 40dp.
                 // The padding is capped at half the title width. For example, width 60 and right
-                // 1000 give 1060; with a title 800 wide the cap is 400 per side.
+                // 1000 give 1060; with a title 800 wide the cap is 400 per side. The title's side
+                // margins already keep that much clear: only the rest is padded.
                 int rightLen = Math.max(mBinding.includeTitle.tvRight.getWidth() + mBinding.includeTitle.tvRight.getRight(), Math.round(getResources().getDimension(com.transsion.basic.R.dimen.sw_dp_40)));
+                rightLen = Math.max(0, rightLen - ((ViewGroup.MarginLayoutParams) mBinding.includeTitle.tvTitle.getLayoutParams()).getMarginEnd());
                 int ajustedPadding = Math.min(rightLen,  mBinding.includeTitle.tvTitle.getWidth()/2);
                 // The same padding goes on both sides so the title text stays centred while
                 // avoiding the right-hand views.

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
@@ -74,6 +75,8 @@ public abstract class DeviceConnectResultActivity<P extends BasePresenter> exten
                         // Capped at a third of the screen width, e.g. 360 on a 1080 wide screen,
                         // so a long right label cannot squeeze the title away.
                         left = Math.min(left, screenWidth / 3);//对于特别长的数据也平衡下
+                        // The title's side margins already keep that much clear: only the rest is padded.
+                        left = Math.max(0, left - ((ViewGroup.MarginLayoutParams) mTvTitle.getLayoutParams()).getMarginEnd());
                         mTvTitle.setPadding(left, 0, left, 0);
                     });
                 }
