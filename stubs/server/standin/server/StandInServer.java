@@ -70,7 +70,7 @@ public class StandInServer {
         AppFlow.settle(); // the app's calls that now fail answer within this test
     }
 
-    /** Publishes what the server answers on a content path, e.g. "api/privacyPolicy/getVersion". */
+    /** Publishes what the server answers on a content path, e.g. "api/privacyPolicy/getVersion"; a watch model's FAQ or firmware under path/model. */
     public void publish(String path, Object data) {
         content.put(path, gson.toJsonTree(data));
     }
@@ -116,10 +116,14 @@ public class StandInServer {
                 case "backgroundRunningGuide": // per brand (mobileBrandId) or question (id): published under path/<id>
                     data = content.get(path + (rq.has("mobileBrandId") ? "/" + rq.str("mobileBrandId") : rq.has("id") ? "/" + rq.str("id") : "")); break;
                 case "faq": data = content.get(path + (rq.has("deviceModel") ? "/" + rq.str("deviceModel") : "")); break; // a watch's own questions: published under path/<model>
-                case "ota": // a firmware check with nothing published: no firmware to offer
-                    data = content.get(path);
-                    if (data == null && !action.equals("downloadComplete")) throw new Failure(404, "no firmware for this watch");
+                case "ota": { // firmware published per watch model under path/<model>: the DFU check asks by model and gets it, the
+                    // firmware check (deviceModel header) only when newer than the watch's deviceFirmwareVersion; else no firmware to offer
+                    JsonElement ota = content.get(path + "/" + (rq.has("deviceModel") ? rq.str("deviceModel") : rq.header("deviceModel")));
+                    if (ota != null && action.equals("upgrade") && ota.getAsJsonObject().get("version").getAsInt() <= Integer.parseInt(rq.header("deviceFirmwareVersion"))) ota = null;
+                    if (ota == null && !action.equals("downloadComplete")) throw new Failure(404, "no firmware for this watch");
+                    data = ota;
                     break;
+                }
                 default: data = content.get(path);
             }
             reply.addProperty("code", 0);

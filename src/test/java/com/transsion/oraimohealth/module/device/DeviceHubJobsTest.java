@@ -74,17 +74,23 @@ public class DeviceHubJobsTest {
         server.stop();
     }
 
-    /** Publishes firmware newer than the watch's by step (null: a file the server lacks) and opens the hub's "about" screen. */
+    /**
+     * Publishes firmware for the watch's model, newer than the watch's by step (null: a file the server lacks), and opens the
+     * hub's "about" screen; the hub's About row shows the dot and About "New version detected" only for a newer one.
+     */
     private Activity about(int step, byte[] firmware) throws Exception {
         OtaInfoEntity ota = new OtaInfoEntity();
         ota.id = 9;
         ota.version = com.transsion.devices.utils.StringUtil.getDeviceVersion(DeviceSetActions.getDeviceBaseInfo().firmwareVersion) + step;
         ota.url = firmware == null ? server.url() + "files/firmware-gone.bin" : server.file("firmware-" + ota.version + ".bin", firmware);
         ota.description = "Better sleep tracking";
-        server.publish("api/ota/upgrade", ota);
+        server.publish("api/ota/upgrade/" + DeviceSetActions.getBindDevice().productCode, ota);
         Activity hub = DeviceFlow.hub(main);
+        View dot = ((com.transsion.oraimohealth.widget.CommItemView) hub.findViewById(R.id.item_about_device)).getTvData();
         Activity about = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
-        AppFlow.waitFor(() -> com.transsion.devices.utils.StringUtil.convertDeviceVersion(ota.version).equals(DeviceFlow.text(about, R.id.tv_device_about_new_version_num)));
+        AppFlow.waitFor(() -> dot.isShown() && about.findViewById(R.id.ll_update_explain).isShown()); // both checks land: a firmware not offered shows neither
+        assertEquals(step > 0, dot.isShown());
+        assertEquals(step > 0, about.findViewById(R.id.ll_update_explain).isShown());
         assertEquals(com.transsion.devices.utils.StringUtil.convertDeviceVersion(ota.version), DeviceFlow.text(about, R.id.tv_device_about_new_version_num));
         return about;
     }
@@ -124,7 +130,6 @@ public class DeviceHubJobsTest {
     public void sameFirmwareOffersNoUpdate() throws Exception {
         Activity about = about(0, new byte[16]);
         assertFalse(about.findViewById(R.id.ll_device_about_update).isShown());
-        assertEquals(View.INVISIBLE, about.findViewById(R.id.ll_device_about_notice_content).getVisibility());
     }
 
     @Test
