@@ -14,8 +14,10 @@ import android.os.Looper;
 import com.caltenex.ble.conn.bean.*;
 import com.caltenex.ble.conn.callback.*;
 import com.caltenex.ble.conn.listener.*;
+import com.caltenex.ble.conn.type.CRPHistoryDay;
 import com.caltenex.ble.scan.bean.CRPScanRecordInfo;
 import com.caltenex.ble.util.BleLog;
+import com.caltenex.cache.StepsCacheKeys;
 import com.caltenex.command.*;
 import com.caltenex.constant.Uuids;
 import com.caltenex.gatt.CommandSender;
@@ -39,6 +41,7 @@ import com.caltenex.restore.RestoreManager;
 import com.caltenex.transfer.WatchFaceSender;
 import com.caltenex.upgrade.FirmwareUpgrader;
 import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.DateUtils2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -757,16 +760,21 @@ public class CRPBleConnection {
      * Asks for the 14 history parts HealthDataNotifier counts: steps and sleep, 24 hour heart
      * rate, oxygen and stress by day, the measured oxygen and heart rate records and the last
      * training. Before each day's steps come that day's calories, distance, active time and
-     * time by training type, which the steps part hands on with them.
+     * time by training type, which the steps part hands on with them. Yesterday's, once
+     * StepsCategoryCache has delivered them, are not asked again (the cache would skip them)
+     * and their step is counted here.
      */
     public void queryAllHealthData() {
         HealthDataNotifier.getInstance().startQueryAllHealthData();
+        boolean yesterdayDelivered = StepsCacheKeys.hasRecord(StepsCacheKeys.STEPS_CATEGORY, DateUtils2.dateDaysAgo(CRPHistoryDay.YESTERDAY));
+        if (yesterdayDelivered) HealthDataNotifier.getInstance().completeQueryStep();
         int[][] parts = {{HEALTH_CALORIES, 0}, {HEALTH_DISTANCE, 0}, {HEALTH_ACTIVE_TIME, 0}, {HEALTH_TRAINING_TIME, 0},
                 {HEALTH_STEPS, 0}, {HEALTH_CALORIES, 1}, {HEALTH_DISTANCE, 1}, {HEALTH_ACTIVE_TIME, 1}, {HEALTH_TRAINING_TIME, 1},
                 {HEALTH_STEPS, 1}, {HEALTH_SLEEP, 0}, {HEALTH_SLEEP, 1}, {HEALTH_SLEEP, 2},
                 {HEALTH_HR, 0}, {HEALTH_HR, 1}, {HEALTH_SPO2, 0}, {HEALTH_SPO2, 1}, {HEALTH_SPO2_HISTORY, 0},
                 {HEALTH_HR_HISTORY, 0}, {HEALTH_STRESS, 0}, {HEALTH_STRESS, 1}, {HEALTH_TRAINING, 0}};
         for (int[] part : parts) {
+            if (yesterdayDelivered && part[1] == 1 && (part[0] == HEALTH_STEPS || part[0] >= HEALTH_CALORIES)) continue;
             send(CMD_HEALTH, (byte) part[0], (byte) part[1]);
         }
     }

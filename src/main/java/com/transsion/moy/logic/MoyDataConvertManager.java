@@ -407,10 +407,9 @@ public class MoyDataConvertManager extends BaseConvertAction {
                 total += list.get(i);
                 // A bucket closes every size items and also at the last item, so a short final
                 // hour still yields a value. With interval 900, size is 4 and buckets close at i =
-                // 3, 7, 11 and so on. The i > 0 check keeps size 1 from closing at i = 0 twice;
-                // with size 1, i % 1 == 0 always, so every item from i = 1 on closes its own
+                // 3, 7, 11 and so on. With size 1, i % 1 == 0 always, so every item closes its own
                 // bucket.
-                if (i == list.size() - 1 || (i > 0 && i % size == size - 1)) {
+                if (i == list.size() - 1 || i % size == size - 1) {
                     if (ratio > 0) {
                         if (carrier) {
                             // With carrier set, the hourly total is divided with rounding; without
@@ -542,7 +541,7 @@ public class MoyDataConvertManager extends BaseConvertAction {
                         // slot index times the interval.
                         dailyHeartRate.latestTimeOffset = dailyHeartRate.measuredInterval * i;
                     }
-                    if (i == list.size() - 1 || (i > 0 && i % size == size - 1)) {
+                    if (i == list.size() - 1 || i % size == size - 1) {
                         // Each hour stores max and min of its positive readings; an hour with none
                         // gives 0 and 0.
                         dailyHeartRate.hourPairList.add(new int[]{hourMax, hourMin});
@@ -602,7 +601,7 @@ public class MoyDataConvertManager extends BaseConvertAction {
                     }
                     // Closes one hour of pairs at each size boundary and at the last reading, as
                     // in the heart rate loop.
-                    if (i == list.size() - 1 || (i > 0 && i % size == size - 1)) {
+                    if (i == list.size() - 1 || i % size == size - 1) {
                         bloodOxygen.hourPairList.add(new int[]{hourMax, hourMin});
                         hourMax = 0;
                         hourMin = 0;
@@ -668,7 +667,7 @@ public class MoyDataConvertManager extends BaseConvertAction {
                             w++;
                         }
                     }
-                    if (i == list.size() - 1 || (i > 0 && i % size == size - 1)) {
+                    if (i == list.size() - 1 || i % size == size - 1) {
                         if (hourCount > 0) {
                             // Hourly average over positive readings only; an hour with none stores
                             // 0.

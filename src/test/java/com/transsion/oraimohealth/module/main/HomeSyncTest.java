@@ -3,6 +3,8 @@ package com.transsion.oraimohealth.module.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -39,6 +42,7 @@ public class HomeSyncTest {
     private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
     private StandInServer server;
     private MainActivity main;
+    private final Map<Integer, int[]> today = new HashMap<>();
 
     @BeforeClass
     public static void dalvik() {
@@ -58,7 +62,6 @@ public class HomeSyncTest {
     public void pullToSync() throws Exception {
         DeviceFlow.phoneReady();
         server = AppFlow.serve();
-        Map<Integer, int[]> today = new HashMap<>();
         today.put(0, new int[]{230});
         today.put(8, new int[]{1_250_000}); // 1/10000 kcal
         today.put(9, new int[]{160_000});   // cm
@@ -107,5 +110,27 @@ public class HomeSyncTest {
         assertEquals(25, day.get("activityTime").getAsInt());
         AppFlow.waitFor(() -> HealthDataManager.getInstance().queryDailyActiveData(TODAY).uploaded);
         assertTrue(HealthDataManager.getInstance().queryDailyActiveData(TODAY).uploaded);
+    }
+
+    /** After the day's first sync the watch's steps and heart rate change; pulled again the same day, the sync ends as succeeded and brings them. */
+    @Test
+    public void anotherSyncTheSameDayEndsAsSucceededWithTheNewValues() {
+        AppFlow.waitFor(() -> false); // the pull's sync runs
+        today.put(0, new int[]{250});
+        today.put(2, new int[]{71});
+        String from = day();
+        SmartRefreshLayout refresh = main.findViewById(R.id.layout_refresh);
+        assertTrue(refresh.autoRefresh()); // the last sync has ended
+        AppFlow.waitFor(() -> refresh.getState() != RefreshState.None);
+        AppFlow.waitFor(() -> refresh.getState() == RefreshState.None);
+        TextView header = ReflectionHelpers.getField(ReflectionHelpers.getField(refresh, "header"), "mTitleText"); // the header it pulls in
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(header.getText().toString(), main.getColor(R.color.color_theme_green), header.getCurrentTextColor()); // the colour of a sync that succeeded
+        assertTrue(HealthDataManager.getInstance().queryDailyActiveDataList(from, day()).stream().anyMatch(d -> d != null && d.totalStep == 250));
+        assertTrue(HealthDataManager.getInstance().queryDailyHeartRateList(from, day()).stream().anyMatch(d -> d != null && d.latest == 71));
+    }
+
+    private static String day() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(new Date());
     }
 }
