@@ -88,11 +88,12 @@ public class LocationServiceTest {
         LocationManager lm = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Intent start = new Intent(app, LocationService.class).putExtra("needLocation", true).putExtra("needOnlyGpsSignal", true);
-        Robolectric.buildService(LocationService.class, start).create().startCommand(0, 1);
+        ServiceController<LocationService> service = Robolectric.buildService(LocationService.class, start).create().startCommand(0, 1);
         GnssStatus.Builder status = new GnssStatus.Builder();
         status.addSatellite(GnssStatus.CONSTELLATION_GPS, 1, 30f, 45f, 90f, true, true, true, false, 0f, false, 0f);
         shadowOf(lm).simulateGnssStatus(status.build());
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        service.destroy(); // a service left started keeps later tests' starts from reaching Android
         assertTrue(events.isEmpty());
     }
 
