@@ -227,6 +227,7 @@ public class FriendsSpaceJobsTest {
         RecyclerView list = pending.findViewById(R.id.rv_pending);
         View bobs = row(list, "Bob");
         assertNotNull(texts(pending.getWindow().getDecorView()).toString(), bobs);
+        assertTrue(texts(bobs).toString(), texts(bobs).containsAll(Arrays.asList("Refuse", "Agree")));
         bobs.findViewById(R.id.iv_agree).performClick();
         Activity accept = AppFlow.next(pending);
         assertTrue(accept instanceof ShareDataSettingActivity);
