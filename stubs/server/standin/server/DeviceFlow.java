@@ -148,7 +148,8 @@ public final class DeviceFlow {
     /**
      * A ZH watch (model code 30013 = OSW-41, 30088 = OSW-810) on the SDK's in-process service: it keeps each message it
      * gets in RECEIVED by id (SEWear bytes) and acknowledges it; the bind check and device info carry answers, no records;
-     * it holds its event list, sport lists (shown 1, 3; all 1, 3, 4, 5) and quick widgets as last set, and answers them back.
+     * it holds its event list, sport lists (shown 1, 3; all 1, 3, 4, 5) and quick widgets as last set, and answers them back;
+     * it reports battery 80 and is ready for a firmware file (its body goes to the watch's files).
      */
     public static ZhWatch zhWatch(int modelCode) {
         Application app = RuntimeEnvironment.getApplication();
@@ -172,6 +173,9 @@ public final class DeviceFlow {
             if (m.getId() == 112) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setFitnessTypeIdList(zhDay == null ? FitnessProtos.SEFitnessTypeId.SEList.newBuilder()
                     : FitnessProtos.SEFitnessTypeId.SEList.newBuilder().addList(zhDay.getSleepData().getFitnessTypeId())));
             if (m.getId() == 113 && zhDay != null) reply.setFitness(zhDay);
+            if (m.getId() == 33) reply.setDevice(DeviceProtos.SEDevice.newBuilder().setDeviceBatteryStatus(DeviceProtos.SEDeviceBatteryStatus.newBuilder().setCapacity(80)));
+            if (m.getId() == 144) reply.setLargeFile(com.zh.ble.wear.protobuf.LargeFileProtos.SELargeFile.newBuilder().setPrepareOtaResponse(com.zh.ble.wear.protobuf.LargeFileProtos.SEPrepareOtaResponse
+                    .newBuilder().setPrepareStatus(com.zh.ble.wear.protobuf.LargeFileProtos.SEPrepareOtaResponse.EPrepareStatus.READY)));
             if (m.getId() == 211) reply.setSettingMenu(com.zh.ble.wear.protobuf.SettingMenuProtos.SESettingMenu.newBuilder().setEventInfoList(events[0]));
             if (m.getId() == 117) reply.setFitness(FitnessProtos.SEFitness.newBuilder().setSportIds(com.google.protobuf.ByteString.EMPTY));
             if (m.getId() == 173) zhSports[0] = zhHeld(m.getMicroFunction().getSportIconList());       // sports shown, then every sport, then widgets

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 public class DownFileTools {
     public static final String BASE_DIR_NAME = "Firmware";//文件夹内不同设备版本的不同文件夹
-    private static final String BIN_FILENAME = "firmware.bin";
+    private static final String BIN_FILENAME = "Firmware.bin";
     private static final String ZIP_FILENAME = "firmware.zip";
     private static final String LSF_FILENAME = "firmware.lsf";
 
@@ -41,8 +41,8 @@ public class DownFileTools {
 
     /**
      * Builds "Firmware" + "." + address, e.g. "bin" becomes "Firmware.bin" and ".zip" becomes
-     * "Firmware.zip"; an empty address uses firmware.bin. Spaces are stripped from deviceType, and
-     * a null deviceType throws.
+     * "Firmware.zip"; an empty address uses Firmware.bin, as "bin" does. Spaces are stripped from
+     * deviceType, and a null deviceType throws.
      */
     public static File getUpgradeFileForDeviceType(String deviceType,String address) {
         if (TextUtils.isEmpty(address)){
@@ -69,7 +69,7 @@ public class DownFileTools {
 
 
     /**
-     * Deletes only the versioned firmware.bin name for the current upgrade version.
+     * Deletes only the versioned Firmware.bin name for the current upgrade version.
      */
     public static boolean deleteUpgradeFileForDeviceType(String deviceType) {
         return FileUtil.deleteFile(BASE_DIR_NAME + "_" + deviceType.replace(" ",""),

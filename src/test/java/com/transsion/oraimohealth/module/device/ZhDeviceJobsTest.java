@@ -1,5 +1,6 @@
 package com.transsion.oraimohealth.module.device;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,6 +55,7 @@ public class ZhDeviceJobsTest {
     public final org.junit.rules.TestName test = new org.junit.rules.TestName();
     private StandInServer server;
     private MainActivity main;
+    private standin.watch.ZhWatch zh;
 
     @BeforeClass
     public static void dalvik() {
@@ -71,7 +73,7 @@ public class ZhDeviceJobsTest {
         server = AppFlow.serve();
         boolean es2 = test.getMethodName().startsWith("event");          // event reminders: OSW-810 only
         int code = es2 ? 30088 : 30013;
-        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), DeviceFlow.zhWatch(code), code, es2 ? "oraimo Watch ES 2" : "oraimo Watch ES");
+        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), zh = DeviceFlow.zhWatch(code), code, es2 ? "oraimo Watch ES 2" : "oraimo Watch ES");
     }
 
     @After
@@ -287,6 +289,24 @@ public class ZhDeviceJobsTest {
         got(25);
         AppFlow.waitFor(() -> calling.getBondState() == android.bluetooth.BluetoothDevice.BOND_BONDED);
         assertEquals(android.bluetooth.BluetoothDevice.BOND_BONDED, calling.getBondState());
+    }
+
+    @Test
+    public void firmwareOfferedInAboutIsDownloadedAndReachesTheWatchWhole() throws Exception {
+        byte[] firmware = new byte[7777];
+        new java.util.Random(52).nextBytes(firmware);
+        com.transsion.data.model.entity.OtaInfoEntity ota = new com.transsion.data.model.entity.OtaInfoEntity();
+        ota.version = com.transsion.devices.utils.StringUtil.getDeviceVersion(DeviceSetActions.getDeviceBaseInfo().firmwareVersion) + 1;
+        ota.url = server.file("firmware-" + ota.version + ".bin", firmware);
+        server.publish("api/ota/upgrade/" + DeviceSetActions.getBindDevice().productCode, ota);
+        Activity hub = hub();
+        Activity about = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
+        AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown());
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        AppFlow.waitFor(() -> !zh.files.isEmpty());
+        assertEquals(about.getString(R.string.device_update_success_tips), ((TextView) AppFlow.dialogView((FragmentActivity) about, R.id.tv_content)).getText().toString());
+        assertArrayEquals(firmware, zh.files.get(0));
     }
 
     private Activity phone() throws Exception {
