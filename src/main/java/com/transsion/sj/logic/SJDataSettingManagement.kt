@@ -466,10 +466,12 @@ class SJDataSettingManagement{
             fileType, files
         ).subscribe({ state ->
             LogUtil.i(TAG, " otaTransferNotice $state")
-            mUpgradeListener?.onSuccess()
+            mUpgradeListener?.onProgress(state.progress)
         }, { e ->
             LogUtil.w(TAG, " ota transfer error path=$path ${e.message}")
             transFileError(e, mUpgradeListener)
+        }, {
+            mUpgradeListener?.onSuccess()
         })
 
     }

@@ -44,13 +44,16 @@ import standin.server.DeviceFlow;
 import standin.server.StandInServer;
 import standin.watch.CrpWatch;
 
-/** The settings hub's firmware update, the watch finding the phone, and the bind screens' extras, on a MOY watch. */
+/** The settings hub's firmware update, the watch finding the phone, and the bind screens' extras, on a MOY watch (firmware also on an SJ watch). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
 public class DeviceHubJobsTest {
     private StandInServer server;
     private CrpWatch crp;
+    private standin.watch.SjWatch sj;
     private MainActivity main;
+    @org.junit.Rule
+    public final org.junit.rules.TestName test = new org.junit.rules.TestName();
 
     @BeforeClass
     public static void dalvik() {
@@ -66,7 +69,8 @@ public class DeviceHubJobsTest {
     public void bind() throws Exception {
         DeviceFlow.phoneReady();
         server = AppFlow.serve();
-        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), crp = DeviceFlow.moyWatch());
+        if (test.getMethodName().startsWith("sj")) main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), sj = DeviceFlow.sjWatch(new java.util.HashMap<>()));
+        else main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), crp = DeviceFlow.moyWatch());
     }
 
     @After
@@ -82,7 +86,7 @@ public class DeviceHubJobsTest {
         OtaInfoEntity ota = new OtaInfoEntity();
         ota.id = 9;
         ota.version = com.transsion.devices.utils.StringUtil.getDeviceVersion(DeviceSetActions.getDeviceBaseInfo().firmwareVersion) + step;
-        ota.url = firmware == null ? server.url() + "files/firmware-gone.bin" : server.file("firmware-" + ota.version + ".bin", firmware);
+        ota.url = firmware == null ? server.url() + "files/firmware-gone.bin" : server.file("firmware-" + ota.version + (sj == null ? ".bin" : ".up"), firmware);
         ota.description = "Better sleep tracking";
         server.publish("api/ota/upgrade/" + DeviceSetActions.getBindDevice().productCode, ota);
         Activity hub = DeviceFlow.hub(main);
@@ -112,6 +116,25 @@ public class DeviceHubJobsTest {
         assertEquals(0x10, DeviceFlow.RECEIVED.get(0xE6)[0] & 0xF0); // a firmware file (0x10 + the chip platform)
         assertEquals(StringUtil.format("%s %d%%", about.getString(R.string.device_updating), 100), DeviceFlow.text(about, R.id.tv_device_about_update_msg));
         assertTrue(dialogShows(about, about.getString(R.string.device_update_success_tips)));
+    }
+
+    @Test
+    public void sjWatchIsToldUpdatedOnceTheWholeFirmwareIsThrough() throws Exception {
+        byte[] firmware = new byte[4000]; // five chunks
+        new Random(52).nextBytes(firmware);
+        Activity about = about(1, firmware);
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        java.io.ByteArrayOutputStream held = new java.io.ByteArrayOutputStream(); // the watch's chunks, each after its offset
+        String done = StringUtil.format("%s %d%%", about.getString(R.string.device_updating), 100);
+        AppFlow.waitFor(() -> {
+            held.reset();
+            for (standin.watch.SjWatch.Node n : sj.received) if (n.urn.equals("8001")) held.write(n.data, 4, n.data.length - 4);
+            return held.size() == firmware.length && dialogShows(about, about.getString(R.string.device_update_success_tips)) && done.equals(DeviceFlow.text(about, R.id.tv_device_about_update_msg));
+        });
+        assertArrayEquals(firmware, held.toByteArray());
+        assertEquals(done, DeviceFlow.text(about, R.id.tv_device_about_update_msg));
+        assertEquals(1, dialogs(about, about.getString(R.string.device_update_success_tips)));
     }
 
     @Test
@@ -243,12 +266,17 @@ public class DeviceHubJobsTest {
     }
 
     private static boolean dialogShows(Activity activity, String text) {
+        return dialogs(activity, text) > 0;
+    }
+
+    private static int dialogs(Activity activity, String text) {
+        int shown = 0;
         for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
             if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
                 List<String> texts = new ArrayList<>();
                 AppFlow.visibleTexts(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
-                if (texts.contains(text)) return true;
+                if (texts.contains(text)) shown++;
             }
-        return false;
+        return shown;
     }
 }
