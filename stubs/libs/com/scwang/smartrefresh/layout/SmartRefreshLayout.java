@@ -1,8 +1,9 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served). The served
 // 2.x artifacts (io.github.scwang90 2.0.5) are built on the old support library, so they are not used.
-// Pull-to-refresh layout: one content child, a header above it and a footer below it (made by the
-// default creators). Dragging the content past its top (or bottom) pulls the header (or footer)
-// in; releasing past its height starts refreshing (or loading) until finishRefresh/finishLoadMore.
+// Pull-to-refresh layout: one content child, a header above it and a footer below it (the child that
+// is a RefreshHeader or RefreshFooter, else made by the default creators). Dragging the content past
+// its top (or bottom) pulls the header (or footer) in; releasing past its height starts refreshing
+// (or loading) until finishRefresh/finishLoadMore.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -67,6 +68,22 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     public static void setDefaultRefreshFooterCreator(DefaultRefreshFooterCreator creator) {
         sFooterCreator = creator;
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (header == null && child instanceof RefreshHeader) {
+                header = (RefreshHeader) child;
+            } else if (footer == null && child instanceof RefreshFooter) {
+                footer = (RefreshFooter) child;
+                if (!manualLoadMore) {
+                    enableLoadMore = true;
+                }
+            }
+        }
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.transsion.oraimohealth.module.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -25,6 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -120,11 +123,19 @@ public class HomeSyncTest {
         today.put(2, new int[]{71});
         String from = day();
         SmartRefreshLayout refresh = main.findViewById(R.id.layout_refresh);
+        TextView header = ReflectionHelpers.getField(main.findViewById(R.id.refresh_header), "mTitleText"); // the header the layout declares
+        List<String> shown = new ArrayList<>();
+        header.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(Editable s) { shown.add(s.toString()); }
+        });
         assertTrue(refresh.autoRefresh()); // the last sync has ended
         AppFlow.waitFor(() -> refresh.getState() != RefreshState.None);
         AppFlow.waitFor(() -> refresh.getState() == RefreshState.None);
-        TextView header = ReflectionHelpers.getField(ReflectionHelpers.getField(refresh, "header"), "mTitleText"); // the header it pulls in
         assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(shown.toString(), "Sync 0%", shown.get(0)); // counts from 0% again
+        assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList("Sync success", "Pull to sync")) > 0); // ends on success, then closes
         assertEquals(header.getText().toString(), main.getColor(R.color.color_theme_green), header.getCurrentTextColor()); // the colour of a sync that succeeded
         assertTrue(HealthDataManager.getInstance().queryDailyActiveDataList(from, day()).stream().anyMatch(d -> d != null && d.totalStep == 250));
         assertTrue(HealthDataManager.getInstance().queryDailyHeartRateList(from, day()).stream().anyMatch(d -> d != null && d.latest == 71));
