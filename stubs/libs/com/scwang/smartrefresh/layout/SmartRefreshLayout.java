@@ -335,6 +335,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         }
         post(() -> {
             if (header != null && state == RefreshState.None) {
+                setState(RefreshState.PullDownToRefresh);
                 startRefresh();
             }
         });

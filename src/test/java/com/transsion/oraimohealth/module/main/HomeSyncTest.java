@@ -134,7 +134,7 @@ public class HomeSyncTest {
         AppFlow.waitFor(() -> refresh.getState() != RefreshState.None);
         AppFlow.waitFor(() -> refresh.getState() == RefreshState.None);
         assertEquals(RefreshState.None, refresh.getState());
-        assertEquals(shown.toString(), "Sync 0%", shown.get(0)); // counts from 0% again
+        assertEquals(shown.toString(), Arrays.asList("Pull to sync", "Sync 0%"), shown.subList(0, 2)); // pulled, then counts from 0% again
         assertTrue(shown.toString(), Collections.indexOfSubList(shown, Arrays.asList("Sync success", "Pull to sync")) > 0); // ends on success, then closes
         assertEquals(header.getText().toString(), main.getColor(R.color.color_theme_green), header.getCurrentTextColor()); // the colour of a sync that succeeded
         assertTrue(HealthDataManager.getInstance().queryDailyActiveDataList(from, day()).stream().anyMatch(d -> d != null && d.totalStep == 250));
