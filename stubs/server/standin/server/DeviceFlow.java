@@ -230,6 +230,7 @@ public final class DeviceFlow {
     public static standin.watch.UteWatch uteWatch(int functions9) {
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false); // the re-init below unbinds the ZH service a last test bound
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null);
+        org.robolectric.util.ReflectionHelpers.setField(com.yc.utesdk.ble.open.UteBleClient.getUteBleClient(), "connected", false); // a last test's link the app let be (after an update the real watch restarts, the stand-in does not)
         RECEIVED.clear();
         FILES.clear();
         uteNight = null;

@@ -142,15 +142,42 @@ public class UteDeviceJobsTest {
         assertTrue(guide.findViewById(R.id.tv_music_import_guide_1).isShown());
     }
 
+    @Test
+    public void newFirmwareFromAboutGoesWholeToTheWatchsDfuService() throws Exception {
+        byte[] firmware = new byte[7777];
+        new java.util.Random(5).nextBytes(firmware);
+        com.transsion.data.model.entity.OtaInfoEntity ota = new com.transsion.data.model.entity.OtaInfoEntity();
+        ota.id = 9;
+        ota.version = com.transsion.devices.utils.StringUtil.getDeviceVersion(com.transsion.com.actions.DeviceSetActions.getDeviceBaseInfo().firmwareVersion) + 1;
+        ota.url = server.file("firmware-" + ota.version + ".fot", firmware);
+        server.publish("api/ota/upgrade/" + com.transsion.com.actions.DeviceSetActions.getBindDevice().productCode, ota);
+        Activity hub = DeviceFlow.hub(main);
+        FragmentActivity about = (FragmentActivity) DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
+        AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown());
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        String updated = about.getString(R.string.device_update_success_tips);
+        AppFlow.waitFor(() -> dialogs(about, updated) > 0);
+        AppFlow.waitFor(() -> dialogs(about, updated) > 1);             // no second one comes
+        assertEquals(1, dialogs(about, updated));
+        assertArrayEquals(firmware, ute.watch.writtenBytes(com.realsil.sdk.dfu.utils.GattDfuAdapter.DFU_DATA));
+    }
+
     /** Whether a dialog on the main screen shows text. */
     private boolean asks(String text) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments())
+        return dialogs(main, text) > 0;
+    }
+
+    /** How many dialogs on the screen show text. */
+    private static int dialogs(FragmentActivity screen, String text) {
+        int shown = 0;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments())
             if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
                 java.util.List<String> texts = new java.util.ArrayList<>();
                 AppFlow.visibleTexts(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
-                if (texts.contains(text)) return true;
+                if (texts.contains(text)) shown++;
             }
-        return false;
+        return shown;
     }
 
     private static final byte[] EPHEMERIS = "GPS ephemeris of the week".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
