@@ -353,6 +353,18 @@ public final class DeviceFlow {
         return next(main, () -> click(main.findViewById(R.id.layout_device_card)));
     }
 
+    /** How many dialogs on the screen show text. */
+    public static int dialogs(Activity activity, String text) {
+        int shown = 0;
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                List<String> texts = new ArrayList<>();
+                AppFlow.visibleTexts(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
+                if (texts.contains(text)) shown++;
+            }
+        return shown;
+    }
+
     /** Taps the button showing text in the dialog the activity shows. */
     public static void clickInDialog(Activity activity, String text) throws Exception {
         AppFlow.waitFor(() -> false);

@@ -14,9 +14,6 @@ import android.content.Context;
 import android.os.Vibrator;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.transsion.com.actions.DataSyncActions;
 import com.transsion.com.actions.DeviceSetActions;
@@ -35,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import standin.server.AppFlow;
@@ -134,7 +129,7 @@ public class DeviceHubJobsTest {
         });
         assertArrayEquals(firmware, held.toByteArray());
         assertEquals(done, DeviceFlow.text(about, R.id.tv_device_about_update_msg));
-        assertEquals(1, dialogs(about, about.getString(R.string.device_update_success_tips)));
+        assertEquals(1, DeviceFlow.dialogs(about, about.getString(R.string.device_update_success_tips)));
     }
 
     @Test
@@ -266,17 +261,6 @@ public class DeviceHubJobsTest {
     }
 
     private static boolean dialogShows(Activity activity, String text) {
-        return dialogs(activity, text) > 0;
-    }
-
-    private static int dialogs(Activity activity, String text) {
-        int shown = 0;
-        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments())
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                List<String> texts = new ArrayList<>();
-                AppFlow.visibleTexts(((DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
-                if (texts.contains(text)) shown++;
-            }
-        return shown;
+        return DeviceFlow.dialogs(activity, text) > 0;
     }
 }

@@ -157,27 +157,15 @@ public class UteDeviceJobsTest {
         DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
         DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
         String updated = about.getString(R.string.device_update_success_tips);
-        AppFlow.waitFor(() -> dialogs(about, updated) > 0);
-        AppFlow.waitFor(() -> dialogs(about, updated) > 1);             // no second one comes
-        assertEquals(1, dialogs(about, updated));
-        assertArrayEquals(firmware, ute.watch.writtenBytes(com.realsil.sdk.dfu.utils.GattDfuAdapter.DFU_DATA));
+        AppFlow.waitFor(() -> DeviceFlow.dialogs(about, updated) > 0);
+        AppFlow.waitFor(() -> DeviceFlow.dialogs(about, updated) > 1);             // no second one comes
+        assertEquals(1, DeviceFlow.dialogs(about, updated));
+        assertArrayEquals(firmware, ute.watch.writtenBytes(standin.watch.UteWatch.DFU_DATA));
     }
 
     /** Whether a dialog on the main screen shows text. */
     private boolean asks(String text) {
-        return dialogs(main, text) > 0;
-    }
-
-    /** How many dialogs on the screen show text. */
-    private static int dialogs(FragmentActivity screen, String text) {
-        int shown = 0;
-        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments())
-            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                java.util.List<String> texts = new java.util.ArrayList<>();
-                AppFlow.visibleTexts(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView(), texts);
-                if (texts.contains(text)) shown++;
-            }
-        return shown;
+        return DeviceFlow.dialogs(main, text) > 0;
     }
 
     private static final byte[] EPHEMERIS = "GPS ephemeris of the week".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
