@@ -17,7 +17,9 @@ import java.util.function.Function;
  * bytes (command, type, divide type, flags, message id, offset, payload length, CRC16, all
  * little-endian) around a node package (sequence, action, node count, nodes length, reserved,
  * then urn, format, length and data per node). The nodes the SDK sends are collected and handed
- * to the test's responder, whose answer (frame bytes) goes back as a notification.
+ * to the test's responder, whose answer (frame bytes) goes back as a notification. A file push
+ * ("8000" starts a file: JSON of type, size and name; each "8001" chunk is its offset and bytes)
+ * is kept whole in files.
  */
 public class SjWatch {
     public static final UUID SERVICE = uuid("a800"), WRITE = uuid("a801"), NOTIFY = uuid("a802");
@@ -27,6 +29,8 @@ public class SjWatch {
     public final FakeWatch watch;
     /** Every node the SDK sent, oldest first. */
     public final List<Node> received = new ArrayList<>();
+    /** Every file pushed to the watch, oldest first. */
+    public final List<Held> files = new ArrayList<>();
     private final ByteArrayOutputStream rx = new ByteArrayOutputStream();
     private Function<Node, byte[]> responder = node -> null;
 
@@ -78,12 +82,29 @@ public class SjWatch {
             if (cmd != 1 || divide != 0) continue;
             for (Node node : parse(payload)) {
                 received.add(node);
+                keep(node);
                 byte[] answer = responder.apply(node);
                 if (answer != null) send(answer);
             }
         }
         rx.reset();
         rx.write(data, at, data.length - at);
+    }
+
+    private void keep(Node node) {
+        if (node.urn.equals("8000")) {
+            com.google.gson.JsonObject start = com.google.gson.JsonParser.parseString(node.text()).getAsJsonObject();
+            files.add(new Held(start.get("type").getAsInt(), start.get("name").getAsString(), new byte[start.get("size").getAsInt()]));
+        } else if (node.urn.equals("8001") && !files.isEmpty()) {
+            int offset = ByteBuffer.wrap(node.data).order(ByteOrder.LITTLE_ENDIAN).getInt();
+            System.arraycopy(node.data, 4, files.get(files.size() - 1).data, offset, node.data.length - 4);
+        }
+    }
+
+    /** The last file of the given type pushed to the watch, or null. */
+    public Held file(int type) {
+        for (int i = files.size() - 1; i >= 0; i--) if (files.get(i).type == type) return files.get(i);
+        return null;
     }
 
     private static List<Node> parse(byte[] payload) {
@@ -164,6 +185,19 @@ public class SjWatch {
 
         public String text() {
             return new String(data, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A file the watch holds: its type code, name and bytes. */
+    public static class Held {
+        public final int type;
+        public final String name;
+        public final byte[] data;
+
+        Held(int type, String name, byte[] data) {
+            this.type = type;
+            this.name = name;
+            this.data = data;
         }
     }
 }

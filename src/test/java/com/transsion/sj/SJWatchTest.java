@@ -190,6 +190,19 @@ public class SJWatchTest {
         assertTrue(sj.last("8000").text().contains("\"type\":2"));
     }
 
+    /** A dial delete the watch refuses is reported as failed, so the app keeps the dial in its list. */
+    @Test
+    public void refusedDialDeleteReportsFailure() {
+        bind();
+        answers.put("3302", n -> SjWatch.status("3302", 1));
+        com.transsion.devices.bo.set.ClockDialBean dial = new com.transsion.devices.bo.set.ClockDialBean();
+        dial.code = "7001";
+        SJDataImpl.getInstance().deleteClockDial(dial, (code, msg) -> events.add("delete " + code));
+        FakeWatch.idle(1);
+        assertEquals("7001", sj.last("3302").text());
+        assertTrue(events.toString(), events.contains("delete 0"));
+    }
+
     @Test
     public void rebootsAndUnbinds() throws Exception {
         bind();

@@ -24,9 +24,12 @@ class PushCoverObserver(
     private val dialFile: File,
 ) : Observer<WmTransferState> {
 
-    override fun onSubscribe(d: Disposable) {}
+    override fun onSubscribe(d: Disposable) {
+        LogUtil.d("SJDataSettingManagement", "transfer dial onSubscribe() cover=${coverPath.element}")
+    }
 
     override fun onNext(it: WmTransferState) {
+        LogUtil.d("SJDataSettingManagement", "transfer dial onNext() $it")
         // cover transfer covers the first 0..10 progress range
         val progress = it.progress * 10 / 100
         listener?.onProgress(progress)
@@ -34,6 +37,7 @@ class PushCoverObserver(
 
     override fun onError(e: Throwable) {
         e.printStackTrace()
+        LogUtil.w("SJDataSettingManagement", "transfer dial onError() cover=${coverPath.element} ${e.message}")
         management.transFileError(e, listener)
     }
 

@@ -306,13 +306,9 @@ class SJDataSettingManagement{
             return
         }
         UNIWatchMate.getWmApps().getAppDial().deleteDial(SJDataConvertTools.instance.convertToWmDial(dialBean))
-            .subscribe({ t ->
-                LogUtil.i(TAG, "appDial onSuccess()  $t $dialBean")
-                callBack?.onResult(1, "")
-            }, { e ->
-                LogUtil.w(TAG, "appDial onError() ${e.message}")
-                callBack?.onResult(0, "")
-            })
+            .doOnSuccess { t -> LogUtil.i(TAG, "appDial onSuccess()  $t $dialBean") }
+            .doOnError { e -> LogUtil.w(TAG, "appDial onError() ${e.message}") }
+            .subscribe(DeleteClockDialSuccess(callBack, dialBean), DeleteClockDialError(callBack))
     }
 
     fun setClockDial(dialBean: ClockDialBean?, callBack: DeviceSetCallBack?) {
@@ -321,25 +317,15 @@ class SJDataSettingManagement{
             return
         }
         UNIWatchMate.getWmApps().getAppDial().setDial(SJDataConvertTools.instance.convertToWmDial(dialBean))
-            .subscribe({ t ->
-                LogUtil.i(TAG, "appDial onSuccess()  $t $dialBean")
-                callBack?.onResult(1, "")
-            }, { e ->
-                LogUtil.w(TAG, "appDial onError() ${e.message}")
-                callBack?.onResult(0, "")
-            })
+            .doOnError { e -> LogUtil.w(TAG, "appDial onError() ${e.message}") }
+            .subscribe(SetClockDialSuccess(callBack, dialBean), SetClockDialError(callBack))
     }
 
     fun setWidgetList(deviceWidgetBeans: List<DeviceWidgetBean>?, callBack: DeviceSetCallBack?) {
         if(deviceWidgetBeans != null) {
             UNIWatchMate.getWmApps().getAppWidget()
                 .updateWidgetList(SJDataConvertTools.instance.convertWidgetList(deviceWidgetBeans))
-                .subscribe { t ->
-                    LogUtil.i(TAG, "updateWidgetList onSuccess()  $t $deviceWidgetBeans")
-                    // The boolean result of the widget update sets the code directly: true gives
-                    // 1, false gives 0.
-                    callBack?.onResult(if (t) 1 else 0, "")
-                }
+                .subscribe(WidgetListConsumer(callBack, deviceWidgetBeans))
         } else {
             callBack?.onResult(0, "")
         }
@@ -555,31 +541,12 @@ class SJDataSettingManagement{
             filesFaceBin.add(faceBinFile)
             listener?.onStart()
             // Only the cover JPEG is passed as the file list. The dial binary's size goes along as
-            // the extra argument.
+            // the extra argument; PushCoverObserver sends the dial binary once the cover is through.
             UNIWatchMate.getWmTransferFile().startTransfer(FileType.DIAL_COVER,
                 filesFaceJpg,filesFaceBin[0].length().toInt() )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(object : Observer<Any> {
-                    override fun onSubscribe(d: Disposable) {
-                        LogUtil.d(TAG, "transfer dial onSubscribe() cover=$picPath")
-                    }
-
-                    override fun onNext(t: Any) {
-                        LogUtil.d(TAG, "transfer dial onNext() $t")
-                    }
-
-                    override fun onError(e: Throwable) {
-                        LogUtil.w(TAG, "transfer dial onError() cover=$picPath ${e.message}")
-                        // Transfer failures go through the same error-code mapping as OTA.
-                        transFileError(e, listener)
-                    }
-
-                    override fun onComplete() {
-                        LogUtil.i(TAG, "transfer dial onComplete() dial=${faceBinFile.path} size=${filesFaceBin[0].length()}")
-                        listener?.onSuccess()
-                    }
-                })
+                .subscribe(PushCoverObserver(listener, this, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = picPath }, filesFaceBin, faceBinFile))
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             LogUtil.i(TAG, " transfer dial Exception:" + e.message)

@@ -54,7 +54,7 @@ import standin.server.AppFlow;
 import standin.server.DeviceFlow;
 import standin.server.StandInServer;
 
-/** Watch faces on a bound MOY watch, from the settings hub's dial entry: market, redeem, my dials, DIY. */
+/** Watch faces on a bound MOY watch (and a market install on an SJ watch), from the settings hub's dial entry: market, redeem, my dials, DIY. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
 public class DialJobsTest {
@@ -112,10 +112,15 @@ public class DialJobsTest {
     private Activity center(Integer... faces) throws Exception {
         standin.watch.CrpWatch watch = DeviceFlow.moyWatch();
         DeviceFlow.FACES.addAll(List.of(faces));
-        main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), watch);
+        return center(DeviceFlow.bind(AppFlow.launch(MainActivity.class), watch), "Ocean");
+    }
+
+    /** The hub's dial entry of the bound watch opens the dial center, showing the market with the dial named shown. */
+    private Activity center(MainActivity bound, String shown) throws Exception {
+        main = bound;
         Activity hub = DeviceFlow.hub(main);
         Activity center = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.layout_watch)));
-        AppFlow.waitFor(() -> DeviceFlow.has(center, "Ocean"));
+        AppFlow.waitFor(() -> DeviceFlow.has(center, shown));
         return center;
     }
 
@@ -255,6 +260,39 @@ public class DialJobsTest {
         AppFlow.waitFor(() -> !texts(page(center, MyDialFragment.class)).contains("Forest"));
         assertEquals(List.of(5001), DeviceFlow.FACES);
         assertTrue(texts(page(center, MyDialFragment.class)).contains("Ocean"));
+    }
+
+    /**
+     * A market dial installed on an SJ watch: the watch gets the cover the dial file holds, then the dial file whole; the
+     * install's progress rises to 100 before the screen says it is set up.
+     */
+    @Test
+    public void sjWatchHoldsTheWholeMarketDialItInstalls() throws Exception {
+        byte[] face = new byte[2500], cover = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3, (byte) 0xFF, (byte) 0xD9};
+        new Random(11).nextBytes(face);
+        java.nio.ByteBuffer.wrap(face).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(face.length).put(cover); // its length, then its cover
+        server.dial("OSW-802N", dial(7001, "Aurora", 0, server.file("aurora.bin", face)));
+        standin.watch.SjWatch sj = DeviceFlow.sjWatch(new java.util.HashMap<>());
+        Activity center = center(DeviceFlow.bind(AppFlow.launch(MainActivity.class), sj), "Aurora");
+        Activity detail = DeviceFlow.next(center, () -> DeviceFlow.click(center, "Aurora"));
+        List<String> seen = new ArrayList<>(); // what the app's install observer hears
+        com.transsion.devices.downfile.UpgradeListener install = new com.transsion.devices.downfile.UpgradeListener() {
+            public void onStart() { }
+            public void onProgress(int progress) { seen.add("" + progress); }
+            public void onSuccess() { seen.add("installed"); }
+            public void onFailed(int error) { seen.add("failed " + error); }
+        };
+        com.transsion.devices.observe.UpgradeObserve.getInstance().addListener(install);
+        DeviceFlow.click(detail.findViewById(R.id.progress_bar_parent));
+        AppFlow.waitFor(() -> seen.contains("installed") && AppFlow.toast().contains(detail.getString(R.string.setup_success)));
+        com.transsion.devices.observe.UpgradeObserve.getInstance().removeListener(install);
+        standin.watch.SjWatch.Held dial = sj.file(com.base.sdk.port.FileType.DIAL.getType());
+        assertTrue("the watch holds no dial file: " + seen, dial != null);
+        assertArrayEquals(face, dial.data);
+        assertArrayEquals(cover, sj.file(com.base.sdk.port.FileType.DIAL_COVER.getType()).data);
+        assertTrue(seen.toString(), seen.toString().endsWith(", 100, installed]"));
+        for (int i = 1; i < seen.size() - 1; i++) assertTrue(seen.toString(), Integer.parseInt(seen.get(i)) >= Integer.parseInt(seen.get(i - 1)));
+        assertEquals(List.of(detail.getString(R.string.setup_success)), AppFlow.toast());
     }
 
     @Test
