@@ -310,7 +310,7 @@ public final class DeviceFlow {
         return new standin.watch.SjWatch(mac, "oraimo Watch Nova V_44BB").respond(n -> {
             if (n.urn.equals("1000")) return standin.watch.SjWatch.answer("1000", standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("{\"deviceId\":\"D1\",\"deviceName\":\"oraimo Watch Nova V\",\"macAddress\":\""
                     + mac + "\",\"version\":\"1.0.2\",\"screen\":\"w466h466\",\"screenShape\":0,\"cw\":240,\"ch\":240}"));
-            if (n.urn.equals("1001")) return standin.watch.SjWatch.answer("1001", standin.watch.SjWatch.BIN, new byte[]{0, 80});
+            if (n.urn.equals("1001")) return standin.watch.SjWatch.answer("1001", standin.watch.SjWatch.BIN, nodes.getOrDefault("1001", new byte[]{0, 80})); // not charging, its level
             if (n.urn.equals("3100") && n.data.length == 0 || n.urn.equals("3300")) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[]"));
             if (n.urn.equals("3500")) return standin.watch.SjWatch.answer("3500", standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[{\"bcp\":\"en\",\"name\":\"English\",\"curr_lang\":true}]"));
             if (n.urn.equals("4900")) return standin.watch.SjWatch.answer("4900", standin.watch.SjWatch.BIN, new byte[]{1, 1});

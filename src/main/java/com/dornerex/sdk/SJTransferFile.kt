@@ -19,7 +19,8 @@ import java.nio.ByteOrder
 /**
  * File push: "8000" starts a file (JSON of type code, size, name and appendix size), then "8001"
  * carries chunks (offset int + bytes), each acknowledged; "8002" cancels. A non-zero status byte
- * is the WmTransferError code.
+ * is the WmTransferError code. Per file: PRE_TRANSFER, TRANSFERRING for each acknowledged chunk
+ * (the last at 100), then SUCCESS once.
  */
 class SJTransferFile(private val watch: SJUniWatch) : AbWmTransferFile() {
     @Volatile
@@ -33,7 +34,8 @@ class SJTransferFile(private val watch: SJUniWatch) : AbWmTransferFile() {
     private fun sendFile(fileType: FileType, file: File, appendixSize: Int, index: Int): Observable<WmTransferState> {
         val bytes = file.readFileBytes()
             ?: return Observable.error(WmTransferException(WmTransferError.ERROR_FILE_EXCEPTION, "cannot read $file"))
-        val state = WmTransferState(bytes.size).apply { sendingFile = file; this.index = index }
+        // each emission is a state of its own: an observer on another thread reads it after later chunks went
+        fun state(stage: State, progress: Int) = WmTransferState(bytes.size).apply { sendingFile = file; this.index = index; state = stage; this.progress = progress }
         val start = mapOf("type" to fileType.type, "size" to bytes.size, "name" to file.name, "appendix" to appendixSize)
         val chunks = (bytes.size + CHUNK - 1) / CHUNK
         return watch.request(RequestType.REQ_TYPE_EXECUTE, "8000", com.google.gson.Gson().toJson(start).toByteArray(), DataFormat.FMT_JSON)
@@ -46,11 +48,9 @@ class SJTransferFile(private val watch: SJUniWatch) : AbWmTransferFile() {
                         .putInt(i * CHUNK).put(bytes, i * CHUNK, end - i * CHUNK).array()
                     watch.request(RequestType.REQ_TYPE_EXECUTE, "8001", body).map { node ->
                         check(node)
-                        state.progress = end * 100 / bytes.size
-                        state.state = if (end == bytes.size) State.SUCCESS else State.TRANSFERRING
-                        state
+                        state(State.TRANSFERRING, end * 100 / bytes.size)
                     }
-                }.startWithItem(state)
+                }.startWithItem(state(State.PRE_TRANSFER, 0)).concatWith(Observable.fromCallable { state(State.SUCCESS, 100) })
             }
     }
 

@@ -1,6 +1,7 @@
 package com.transsion.sj.logic
 
 import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.logcat.LogUtil
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -8,6 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer
  */
 internal class GetDeviceBatteryError(private val callBack: DeviceSetCallBack?) : Consumer<Throwable> {
     override fun accept(error: Throwable) {
+        LogUtil.w(SJDataSettingManagement.TAG, "getBatteryInfo onError() ${error.message}")
         callBack?.onResult(0, error.message)
     }
 }

@@ -3,6 +3,7 @@ package com.transsion.sj.logic
 import com.base.sdk.entity.data.WmBatteryInfo
 import com.transsion.devices.cache.DeviceCache
 import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.logcat.LogUtil
 import io.reactivex.rxjava3.functions.Consumer
 
 /**
@@ -11,6 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer
 internal class GetDeviceBatterySuccess(private val callBack: DeviceSetCallBack?) :
     Consumer<WmBatteryInfo> {
     override fun accept(battery: WmBatteryInfo) {
+        LogUtil.i(SJDataSettingManagement.TAG, "getBatteryInfo onSuccess()  state=${battery.isCharge}  level=${battery.currValue}")
         DeviceCache.saveBindDeviceEnerge(battery.currValue)
         callBack?.onResult(1, "")
     }

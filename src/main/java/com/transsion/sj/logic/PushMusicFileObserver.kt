@@ -37,6 +37,7 @@ internal class PushMusicFileObserver(
     }
 
     override fun onError(e: Throwable) {
+        LogUtil.w("SJDataSettingManagement", "pushMusicFile onError() ${e.message}")
         management.transMusicFileError(e, listener)
     }
 

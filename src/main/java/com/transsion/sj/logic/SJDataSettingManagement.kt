@@ -41,6 +41,7 @@ import java.io.FileInputStream
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import kotlin.jvm.internal.Ref
 
 class SJDataSettingManagement{
     companion object {
@@ -230,15 +231,7 @@ class SJDataSettingManagement{
         LogUtil.d(TAG, "getDeviceBattery ")
 
         UNIWatchMate.getBatteryInfo()
-            .subscribe({ t ->
-                LogUtil.i(TAG, "getBatteryInfo onSuccess()  state=${t.isCharge}  level=${t.currValue}")
-                // Battery state and level are logged only. The callback gets just 1 or 0 with an
-                // empty message.
-                callBack?.onResult(1, "")
-            }, { e ->
-                callBack?.onResult(0, "")
-                LogUtil.w(TAG, "getBatteryInfo onError() ${e.message}")
-            })
+            .subscribe(GetDeviceBatterySuccess(callBack), GetDeviceBatteryError(callBack))
     }
 
     fun setWeather(weatherBean: DeviceWeatherBean?, callBack: DeviceSetCallBack?) {
@@ -350,15 +343,9 @@ class SJDataSettingManagement{
     }
 
     fun setTime(callBack: DeviceSetCallBack?) {
-        // A null date-time is passed to the SDK. syncConfigAll runs before the success callback.
-        UNIWatchMate.getWmApps().getAppDateTime().setDateTime(null).subscribe({ t ->
-            LogUtil.i(TAG, "appDateTime onSuccess()  $t")
-            syncConfigAll()
-            callBack?.onResult(1, "")
-        }, { e ->
-            LogUtil.w(TAG, "appDateTime onError() ${e.message}")
-            callBack?.onResult(0, "")
-        })
+        // A null date-time is passed to the SDK. Once it is set, the unit settings follow.
+        UNIWatchMate.getWmApps().getAppDateTime().setDateTime(null)
+            .subscribe(TimeSuccessConsumer(callBack, this), TimeErrorConsumer(callBack))
 
     }
 
@@ -450,15 +437,10 @@ class SJDataSettingManagement{
         mUpgradeListener?.onStart()
         UNIWatchMate.getWmTransferFile().startTransfer(
             fileType, files
-        ).subscribe({ state ->
-            LogUtil.i(TAG, " otaTransferNotice $state")
-            mUpgradeListener?.onProgress(state.progress)
-        }, { e ->
-            LogUtil.w(TAG, " ota transfer error path=$path ${e.message}")
-            transFileError(e, mUpgradeListener)
-        }, {
-            mUpgradeListener?.onSuccess()
-        })
+        ).subscribe(
+            UpgradeProgressConsumer(mUpgradeListener),
+            UpgradeErrorConsumer(Ref.ObjectRef<String?>().apply { element = path }, this, mUpgradeListener)
+        )
 
     }
 
@@ -577,25 +559,7 @@ class SJDataSettingManagement{
         UNIWatchMate.getWmTransferFile().startTransfer(FileType.MUSIC, list)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : Observer<Any> {
-                override fun onSubscribe(d: Disposable) {
-                    LogUtil.d(TAG, "pushMusicFile onSubscribe()")
-                }
-
-                override fun onNext(t: Any) {
-                    LogUtil.d(TAG, "pushMusicFile onNext() $t")
-                }
-
-                override fun onError(e: Throwable) {
-                    LogUtil.w(TAG, "pushMusicFile onError() ${e.message}")
-                    transMusicFileError(e, listener)
-                }
-
-                override fun onComplete() {
-                    LogUtil.i(TAG, "pushMusicFile onComplete()")
-                    listener?.onSuccess(list.size)
-                }
-            })
+            .subscribe(PushMusicFileObserver(listener, this))
     }
 
     /**

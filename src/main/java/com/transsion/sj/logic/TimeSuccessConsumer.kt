@@ -2,6 +2,7 @@ package com.transsion.sj.logic
 
 import com.transsion.devices.cache.DeviceSetCache
 import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.logcat.LogUtil
 
 import io.reactivex.rxjava3.functions.Consumer
 
@@ -14,6 +15,7 @@ internal class TimeSuccessConsumer(
     private val managerment: SJDataSettingManagement
 ) : Consumer<Boolean> {
     override fun accept(it: Boolean) {
+        LogUtil.i(SJDataSettingManagement.TAG, "appDateTime onSuccess()  $it")
         if (it) {
             callBack?.onResult(1, "")
             // resend the cached unit settings once the time is set

@@ -17,10 +17,7 @@ internal class UpgradeErrorConsumer(
      * then hands the throwable to the management for listener reporting.
      */
     override fun accept(it: Throwable) {
-        LogUtil.eSave(
-            TAG,
-            " 升级文件路径 = ${otaFilePath.element} error: not up or upex file"
-        )
+        LogUtil.eSave(TAG, " ota transfer error path=${otaFilePath.element} ${it.message}")
 
         it.printStackTrace()
         management.transFileError(it, mUpgradeListener)

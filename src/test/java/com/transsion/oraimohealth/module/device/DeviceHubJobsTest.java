@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import standin.server.AppFlow;
@@ -39,13 +41,14 @@ import standin.server.DeviceFlow;
 import standin.server.StandInServer;
 import standin.watch.CrpWatch;
 
-/** The settings hub's firmware update, the watch finding the phone, and the bind screens' extras, on a MOY watch (firmware also on an SJ watch). */
+/** The settings hub's firmware update, the watch finding the phone, and the bind screens' extras, on a MOY watch (firmware and music push also on an SJ watch). */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "retrofit2")
 public class DeviceHubJobsTest {
     private StandInServer server;
     private CrpWatch crp;
     private standin.watch.SjWatch sj;
+    private final java.util.Map<String, byte[]> sjNodes = new java.util.HashMap<>(); // the SJ watch's answers a test sets
     private MainActivity main;
     @org.junit.Rule
     public final org.junit.rules.TestName test = new org.junit.rules.TestName();
@@ -64,7 +67,7 @@ public class DeviceHubJobsTest {
     public void bind() throws Exception {
         DeviceFlow.phoneReady();
         server = AppFlow.serve();
-        if (test.getMethodName().startsWith("sj")) main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), sj = DeviceFlow.sjWatch(new java.util.HashMap<>()));
+        if (test.getMethodName().startsWith("sj")) main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), sj = DeviceFlow.sjWatch(sjNodes));
         else main = DeviceFlow.bind(AppFlow.launch(MainActivity.class), crp = DeviceFlow.moyWatch());
     }
 
@@ -130,6 +133,73 @@ public class DeviceHubJobsTest {
         assertArrayEquals(firmware, held.toByteArray());
         assertEquals(done, DeviceFlow.text(about, R.id.tv_device_about_update_msg));
         assertEquals(1, DeviceFlow.dialogs(about, about.getString(R.string.device_update_success_tips)));
+    }
+
+    /** The SJ watch's level is read again before an update: below its 20 % the phone says so and sends nothing. */
+    @Test
+    public void sjWatchBelowItsLimitGetsNoFirmware() throws Exception {
+        Activity about = about(1, new byte[1500]);
+        sjNodes.put("1001", new byte[]{0, 13}); // down to 13 % since it connected at 80 %
+        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
+        String low = StringUtil.format(about.getString(R.string.device_low_power_2), 20);
+        AppFlow.waitFor(() -> dialogShows(about, low));
+        assertTrue(dialogShows(about, low));
+        assertNull(sj.last("8000"));
+    }
+
+    /** Two picked songs go to the SJ watch whole; the push screen follows each and closes with OK, and both are marked sent. */
+    @Test
+    public void sjWatchGetsTwoPickedSongsEachShownAsItGoes() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        sjNodes.put("1002", new byte[]{0, 0, 16, 0}); // 1 MB free for music
+        byte[] accra = new byte[1500], lagos = new byte[2000]; // two chunks, three chunks
+        new Random(7).nextBytes(accra);
+        new Random(8).nextBytes(lagos);
+        java.io.File a = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "accra.mp3"), l = new java.io.File(a.getParent(), "lagos.mp3");
+        java.nio.file.Files.write(a.toPath(), accra);
+        java.nio.file.Files.write(l.toPath(), lagos);
+        TsDeviceJobsTest.MediaLibrary.songs = new String[][]{
+                {"Accra Sun", "Sun", "Kofi", a.getPath(), String.valueOf(accra.length)},
+                {"Lagos Nights", "Nights", "Ada", l.getPath(), String.valueOf(lagos.length)}};
+        org.robolectric.Robolectric.buildContentProvider(TsDeviceJobsTest.MediaLibrary.class).create("media");
+        DeviceFlow.hub(main);
+        // the hub lists "Manage music" for watches that say they take songs; the screen it opens:
+        Activity music = org.robolectric.Robolectric.buildActivity(com.transsion.oraimohealth.module.device.function.activity.MusicManageActivity.class).setup().get();
+        AppFlow.waitFor(() -> DeviceFlow.has(music, "Accra Sun") && DeviceFlow.has(music, "Lagos Nights"));
+        DeviceFlow.click(music, "Accra Sun");
+        DeviceFlow.click(music, "Lagos Nights");
+        List<String> shown = new ArrayList<>(); // each song's name as its progress shows, from the push screen's start
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            public void onActivityPostCreated(Activity pushing, android.os.Bundle state) {
+                ((android.widget.TextView) pushing.findViewById(R.id.tv_music_name)).addTextChangedListener(new android.text.TextWatcher() {
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {}
+                    public void afterTextChanged(android.text.Editable s) {
+                        shown.add(s + " " + DeviceFlow.text(pushing, R.id.tv_process_percent));
+                    }
+                });
+            }
+            public void onActivityCreated(Activity a, android.os.Bundle state) {}
+            public void onActivityStarted(Activity a) {}
+            public void onActivityResumed(Activity a) {}
+            public void onActivityPaused(Activity a) {}
+            public void onActivityStopped(Activity a) {}
+            public void onActivitySaveInstanceState(Activity a, android.os.Bundle state) {}
+            public void onActivityDestroyed(Activity a) {}
+        });
+        Activity pushing = DeviceFlow.next(music, () -> DeviceFlow.click(music.findViewById(R.id.tv_start_transfer_music)));
+        AppFlow.waitFor(pushing::isFinishing);
+        assertEquals(com.transsion.oraimohealth.module.device.function.activity.MusicManagePushingActivity.TRANS_RESULT_OK, shadowOf(pushing).getResultCode());
+        assertEquals(java.util.Arrays.asList("Accra Sun 60%", "Accra Sun 100%", "Lagos Nights 45%", "Lagos Nights 90%", "Lagos Nights 100%"), shown);
+        assertEquals("2/2", DeviceFlow.text(pushing, R.id.tv_music_count));
+        assertEquals("accra.mp3", sj.files.get(0).name);
+        assertArrayEquals(accra, sj.files.get(0).data);
+        assertEquals("lagos.mp3", sj.files.get(1).name);
+        assertArrayEquals(lagos, sj.files.get(1).data);
+        shadowOf(music).receiveResult(pushing.getIntent(), com.transsion.oraimohealth.module.device.function.activity.MusicManagePushingActivity.TRANS_RESULT_OK, null);
+        com.transsion.oraimohealth.adapter.MusicManageAdapter songs = (com.transsion.oraimohealth.adapter.MusicManageAdapter) ((androidx.recyclerview.widget.RecyclerView) music.findViewById(R.id.rcv_music_manage)).getAdapter();
+        assertTrue(songs.getItem(0).isTransferred && songs.getItem(1).isTransferred);
     }
 
     @Test
