@@ -44,7 +44,6 @@ import com.transsion.logcat.LogUtil
 import com.transsion.ts.util.getWearKit
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.Singles
@@ -124,9 +123,7 @@ class TSDataSettingManagement {
     fun getDeviceBattery(callBack: DeviceSetCallBack?) {
         wearKit.batteryAbility.requestBattery()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                callBack?.onResult(1, "")
-            }, {
+            .subscribe(BatteryResultConsumer(callBack), {
                 LogUtil.e(TAG, "getDeviceBattery error:${it.stackTraceToString()}")
                 val code = when (it) {
                     is SendCommandTimeoutException -> ErrorCode.TIME_OUT_ERROR
@@ -444,9 +441,8 @@ class TSDataSettingManagement {
      */
     fun getPrayerReminderData() {
         wearKit.prayerAbility.requestPrayerSwitch()
-            .subscribe {
-                LogUtil.d(TAG, "getPrayerReminderData $it")
-            }
+            .doOnSuccess { LogUtil.d(TAG, "getPrayerReminderData $it") }
+            .subscribe(PrayerReminderSwitchConsumer)
     }
 
     /**
@@ -700,27 +696,15 @@ class TSDataSettingManagement {
             wearKit.dialAbility.install(dialBean.code, file, spaceIndex)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Observer<Any> {
-                    override fun onSubscribe(d: Disposable) {}
-
-                    override fun onNext(value: Any) {
-                        LogUtil.d(TAG, "install dial $value")
+                .doOnComplete {
+                    LogUtil.i(TAG, "install dial success spaceIndex = $spaceIndex auto = $auto")
+                    //写入空位置的表盘需要手动选中
+                    if (!auto) {
+                        setClockDial(dialBean, null)
                     }
-
-                    override fun onError(e: Throwable) {
-                        LogUtil.e(TAG, "install dial fail:${e.stackTraceToString()}")
-                        listener?.onFailed(4201)
-                    }
-
-                    override fun onComplete() {
-                        LogUtil.i(TAG, "install dial success spaceIndex = $spaceIndex auto = $auto")
-                        //写入空位置的表盘需要手动选中
-                        if (!auto) {
-                            setClockDial(dialBean, null)
-                        }
-                        listener?.onSuccess()
-                    }
-                })
+                }
+                .subscribe(PushDialAndCoverObserver(listener, this, Ref.ObjectRef<Int?>().apply { element = spaceIndex },
+                    dialBean, Ref.BooleanRef().apply { element = auto }))
         } catch (e: Exception) {
             LogUtil.eSave(TAG, "transfer dial error:${e.stackTraceToString()}")
             listener?.onFailed(4201)

@@ -93,7 +93,7 @@ public class DialJobsTest {
         server.stop();
     }
 
-    private static JsonObject dial(long id, String name, int buyType, String file, String... codes) {
+    static JsonObject dial(long id, String name, int buyType, String file, String... codes) {
         JsonObject d = new JsonObject();
         d.addProperty("id", id);
         d.addProperty("code", String.valueOf(id));

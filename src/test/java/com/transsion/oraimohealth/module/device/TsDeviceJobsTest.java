@@ -47,8 +47,8 @@ import standin.server.StandInServer;
 /**
  * Device jobs only the TS family offers, on a TS OSW-820 watch (FitCloud link) bound from the device tab. The TS
  * singletons (WearKit, TSDeviceImpl, TSConnBindManagement, ...) keep the first binding's Application and Bluetooth
- * adapter for the rest of the sandbox, and a second binding then never connects: the class holds one test, its rule
- * cases grouped.
+ * adapter for the rest of the sandbox, and a second binding then never connects: each test has a sandbox of its own
+ * (a configuration no other test has), its rule cases grouped.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"retrofit2", "com.pritezo.wearkit"}) // a sandbox of its own: the TS kit outlives the test
@@ -151,10 +151,7 @@ public class TsDeviceJobsTest {
         assertNull(shadowOf(music).peekNextStartedActivity());
         assertTrue(LocalPlaybackModelClient.getInstance() == null || LocalPlaybackModelClient.getInstance().received.isEmpty());
 
-        battery.set(80);                                                      // charged: the app polls the level every 7.5 s
-        for (int i = 0; i < 5 && DeviceSetActions.getDeviceBaseInfo().energe != 80; i++)
-            AppFlow.waitFor(() -> DeviceSetActions.getDeviceBaseInfo().energe == 80);
-        assertEquals(80, DeviceSetActions.getDeviceBaseInfo().energe);
+        charge(80);
         Activity pushing = DeviceFlow.next(music, () -> DeviceFlow.click(music.findViewById(R.id.tv_start_transfer_music)));
         AppFlow.waitFor(pushing::isFinishing);
         assertTrue(pushing.isFinishing());
@@ -170,6 +167,46 @@ public class TsDeviceJobsTest {
         assertTrue(sent.isTransferred && !sent.isSelected);                  // can't be picked again
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
         assertEquals(music.getString(R.string.sync_success), ((TextView) toast.getView().findViewById(R.id.tv_text)).getText().toString());
+    }
+
+    /**
+     * A market dial installs on the charged watch with its progress shown: "Installing" rises with each packet the watch
+     * takes up to 100 %, then the page says it is set and offers it as the current dial.
+     */
+    @Test
+    @Config(instrumentedPackages = {"retrofit2", "com.pritezo.wearkit", "com.pritezo.fitcloud"}) // a sandbox of its own: a fresh TS kit
+    public void marketDialInstallShowsItsProgressUpTo100() throws Exception {
+        byte[] face = new byte[4000];                                         // a 1024-byte header holding the file's length, then the body
+        for (int i = 32; i < face.length; i++) face[i] = (byte) (i * 13);
+        face[12] = (byte) face.length;
+        face[13] = (byte) (face.length >> 8);
+        server.dial("OSW-820", DialJobsTest.dial(5001, "Ocean", 0, server.file("ocean.bin", face)));
+        charge(80);
+        Activity hub = DeviceFlow.hub(main);
+        Activity center = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.layout_watch)));
+        AppFlow.waitFor(() -> DeviceFlow.has(center, "Ocean"));
+        Activity detail = DeviceFlow.next(center, () -> DeviceFlow.click(center, "Ocean"));
+        java.util.List<Integer> shown = new java.util.ArrayList<>();          // each "Installing x%" the page shows, in turn
+        ((TextView) detail.findViewById(R.id.tv_state)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(android.text.Editable s) {
+                if (s.toString().startsWith(detail.getString(R.string.dial_installing))) shown.add(Integer.valueOf(s.toString().replaceAll("\\D", "")));
+            }
+        });
+        DeviceFlow.click(detail.findViewById(R.id.progress_bar_parent));
+        AppFlow.waitFor(() -> AppFlow.toast().contains(detail.getString(R.string.setup_success)));
+        assertEquals(java.util.List.of(0, 38, 51, 64, 76, 89, 99, 100), shown.stream().distinct().collect(java.util.stream.Collectors.toList())); // 512-byte packets of a 4000-byte file
+        assertArrayEquals(face, fc.dfu.toByteArray());
+        assertEquals(detail.getString(R.string.current_dial), DeviceFlow.text(detail, R.id.tv_dial_detail_set));
+    }
+
+    /** The watch is charged to level: the app polls the level every 7.5 s. */
+    private void charge(int level) {
+        battery.set(level);
+        for (int i = 0; i < 5 && DeviceSetActions.getDeviceBaseInfo().energe != level; i++)
+            AppFlow.waitFor(() -> DeviceSetActions.getDeviceBaseInfo().energe == level);
+        assertEquals(level, DeviceSetActions.getDeviceBaseInfo().energe);
     }
 
     /** The texts of the dialogs the activity shows. */
