@@ -3,7 +3,7 @@
 // Pull-to-refresh layout: one content child, a header above it and a footer below it (the child that
 // is a RefreshHeader or RefreshFooter, else made by the default creators). Dragging the content past
 // its top (or bottom) pulls the header (or footer) in; releasing past its height starts refreshing
-// (or loading) until finishRefresh/finishLoadMore.
+// (or loading) until finishRefresh/finishLoadMore, or by itself after 3 s (2 s) when no listener is set.
 package com.scwang.smartrefresh.layout;
 
 import android.animation.ValueAnimator;
@@ -200,6 +200,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
                     animateSpinner(-footerHeight());
                     if (loadMoreListener != null) {
                         loadMoreListener.onLoadMore(this);
+                    } else {
+                        postDelayed(this::finishLoadMore, 2000); // as the library: nobody ends it, so it ends by itself
                     }
                 } else {
                     close();
@@ -216,6 +218,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         animateSpinner(headerHeight());
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
+        } else {
+            postDelayed(this::finishRefresh, 3000); // as the library: nobody ends it, so it ends by itself
         }
     }
 

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.transsion.com.actions.DeviceBindActions;
 import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.module.main.MainActivity;
@@ -19,6 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.AppFlow;
 import standin.server.DeviceFlow;
@@ -83,5 +93,26 @@ public class DeviceTabJobsTest {
         DeviceFlow.click(find.findViewById(R.id.tv_look_for_device));
         AppFlow.waitFor(() -> DeviceFlow.RECEIVED.containsKey(0x66));
         assertNotNull(DeviceFlow.RECEIVED.get(0x66));
+    }
+
+    /** The tab listens for no refresh: a pull shows the default header refreshing, and it closes by itself after about three seconds. */
+    @Test
+    public void pullOnTheTabClosesByItself() {
+        main.findViewById(R.id.rb_device).performClick();
+        AppFlow.waitFor(() -> main.findViewById(R.id.layout_device_card) != null);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) main.findViewById(R.id.rv_device).getParent();
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 10, 60, 0)); // past the slop: the layout takes the drag
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 10, 800, 0)); // past the header's height
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 10, 800, 0));
+        assertEquals(RefreshState.Refreshing, refresh.getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
+        List<String> texts = new ArrayList<>();
+        AppFlow.visibleTexts(refresh, texts);
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.refresh_header_finish)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(RefreshState.None, refresh.getState());
+        assertEquals(0, main.findViewById(R.id.rv_device).getTop()); // the list is back in place
     }
 }
