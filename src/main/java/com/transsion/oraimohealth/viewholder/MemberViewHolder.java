@@ -20,8 +20,8 @@ public class MemberViewHolder extends MultiTypeViewHolder<FriendsListEntity.Frie
     public MemberViewHolder(View view) {
         super(view);
         mBind = ItemMemberBinding.bind(view);
-        mBind.ivAgree.setVisibility(View.GONE);
-        mBind.ivReject.setVisibility(View.GONE);
+        ((View) mBind.ivAgree.getParent()).setVisibility(View.GONE); // the image with its word
+        ((View) mBind.ivReject.getParent()).setVisibility(View.GONE);
 
         mBind.getRoot().setOnClickListener(new CustomClickListener() {
             @Override

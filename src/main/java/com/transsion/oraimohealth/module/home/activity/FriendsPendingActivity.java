@@ -83,8 +83,8 @@ public class FriendsPendingActivity extends BaseCommTitleActivity<FriendsPending
                 binding.tvStatus.setVisibility(entity.fromSelf ? View.VISIBLE : View.GONE);
                 binding.tvStatus.setText(entity.rejected ? R.string.rejected : R.string.wait_for_accept);
                 // agree、reject
-                binding.ivAgree.setVisibility(entity.fromSelf ? View.GONE : View.VISIBLE);
-                binding.ivReject.setVisibility(entity.fromSelf ? View.GONE : View.VISIBLE);
+                ((View) binding.ivAgree.getParent()).setVisibility(entity.fromSelf ? View.GONE : View.VISIBLE); // the image with its word
+                ((View) binding.ivReject.getParent()).setVisibility(entity.fromSelf ? View.GONE : View.VISIBLE);
                 // divider
                 binding.viewDivider.setVisibility(position < mAdapter.getItemCount() - 1 ? View.VISIBLE : View.GONE);
                 // listener
