@@ -32,9 +32,7 @@ import com.transsion.devices.utils.UnitBean
 import com.transsion.logcat.FilePathManager
 import com.transsion.logcat.LogUtil
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 import java.io.FileInputStream
@@ -528,7 +526,7 @@ class SJDataSettingManagement{
                 filesFaceJpg,filesFaceBin[0].length().toInt() )
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
-                .subscribe(PushCoverObserver(listener, this, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = picPath }, filesFaceBin, faceBinFile))
+                .subscribe(PushCoverObserver(listener, this, Ref.ObjectRef<String>().apply { element = picPath }, filesFaceBin, faceBinFile))
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             LogUtil.i(TAG, " transfer dial Exception:" + e.message)
