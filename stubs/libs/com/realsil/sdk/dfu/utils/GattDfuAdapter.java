@@ -1,7 +1,8 @@
 // Stand-in for Realtek's DFU library (com.realsil.sdk.dfu), which no registry serves; only the members the app calls.
 // Its own GATT link to the device's DFU service: the image goes in chunks to the data
-// characteristic, each after the last write completed; the device's notification 0x01 on the
-// control characteristic after the last chunk means the image is active.
+// characteristic, each after the last write completed, with progress as the bytes sent of the
+// image's size; the device's notification 0x01 on the control characteristic after the last chunk
+// means the image is active.
 package com.realsil.sdk.dfu.utils;
 
 import android.annotation.SuppressLint;
@@ -148,7 +149,8 @@ public class GattDfuAdapter extends BluetoothDfuAdapter {
         @Override
         public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
             if (image == null || !DFU_DATA.equals(c.getUuid())) return;
-            if (callback != null) callback.onProgressChanged(new DfuProgressInfo(offset * 100 / image.length, 100));
+            int sent = offset * 100 / image.length;                            // of the one image, so also of the whole
+            if (callback != null) callback.onProgressChanged(new DfuProgressInfo(sent, sent));
             if (offset < image.length) writeNext();
         }
 

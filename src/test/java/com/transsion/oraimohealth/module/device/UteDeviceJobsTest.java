@@ -154,6 +154,12 @@ public class UteDeviceJobsTest {
         Activity hub = DeviceFlow.hub(main);
         FragmentActivity about = (FragmentActivity) DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
         AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown());
+        java.util.List<String> shown = new java.util.ArrayList<>();                // every progress text the screen shows
+        ((android.widget.TextView) about.findViewById(R.id.tv_device_about_update_msg)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(android.text.Editable s) { shown.add(s.toString()); }
+        });
         DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
         DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
         String updated = about.getString(R.string.device_update_success_tips);
@@ -161,6 +167,8 @@ public class UteDeviceJobsTest {
         AppFlow.waitFor(() -> DeviceFlow.dialogs(about, updated) > 1);             // no second one comes
         assertEquals(1, DeviceFlow.dialogs(about, updated));
         assertArrayEquals(firmware, ute.watch.writtenBytes(standin.watch.UteWatch.DFU_DATA));
+        String updating = about.getString(R.string.device_updating);              // 44 chunks: the progress rises through the image
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches(java.util.regex.Pattern.quote(updating) + " [1-9][0-9]?%")));
     }
 
     /** Whether a dialog on the main screen shows text. */
