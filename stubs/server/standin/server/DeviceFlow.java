@@ -57,6 +57,7 @@ public final class DeviceFlow {
     /** The phone a user binds with: permissions granted, GPS on (Bluetooth comes on with the watch). */
     public static void phoneReady() {
         Application app = RuntimeEnvironment.getApplication();
+        com.blankj.utilcode.util.Utils.init(app); // as its provider does on a phone: the screens a user is on are this test's (the prompt to update is not put over About)
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.POST_NOTIFICATIONS);
