@@ -258,6 +258,17 @@ public final class AppFlow {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) visibleTexts(((ViewGroup) view).getChildAt(i), out);
     }
 
+    /** Every text the view takes from now on, in turn. */
+    public static List<String> shown(TextView view) {
+        List<String> shown = new java.util.ArrayList<>();
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(android.text.Editable s) { shown.add(s.toString()); }
+        });
+        return shown;
+    }
+
     private static <T> OnRequestCallback<T> callback(boolean[] done) {
         return new OnRequestCallback<T>() {
             @Override

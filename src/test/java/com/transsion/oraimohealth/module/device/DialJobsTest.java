@@ -76,7 +76,6 @@ public class DialJobsTest {
     public void bind() throws Exception {
         DeviceFlow.phoneReady();
         // a phone has one Application (and one set of folders) per process, Robolectric one per test
-        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();

@@ -186,17 +186,11 @@ public class TsDeviceJobsTest {
         Activity center = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.layout_watch)));
         AppFlow.waitFor(() -> DeviceFlow.has(center, "Ocean"));
         Activity detail = DeviceFlow.next(center, () -> DeviceFlow.click(center, "Ocean"));
-        java.util.List<Integer> shown = new java.util.ArrayList<>();          // each "Installing x%" the page shows, in turn
-        ((TextView) detail.findViewById(R.id.tv_state)).addTextChangedListener(new android.text.TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            public void afterTextChanged(android.text.Editable s) {
-                if (s.toString().startsWith(detail.getString(R.string.dial_installing))) shown.add(Integer.valueOf(s.toString().replaceAll("\\D", "")));
-            }
-        });
+        java.util.List<String> shown = AppFlow.shown(detail.findViewById(R.id.tv_state)); // each text the page shows, in turn
         DeviceFlow.click(detail.findViewById(R.id.progress_bar_parent));
         AppFlow.waitFor(() -> AppFlow.toast().contains(detail.getString(R.string.setup_success)));
-        assertEquals(java.util.List.of(0, 38, 51, 64, 76, 89, 99, 100), shown.stream().distinct().collect(java.util.stream.Collectors.toList())); // 512-byte packets of a 4000-byte file
+        assertEquals(java.util.List.of(0, 38, 51, 64, 76, 89, 99, 100), shown.stream().filter(s -> s.startsWith(detail.getString(R.string.dial_installing))) // 512-byte packets of a 4000-byte file
+                .map(s -> Integer.valueOf(s.replaceAll("\\D", ""))).distinct().collect(java.util.stream.Collectors.toList()));
         assertArrayEquals(face, fc.dfu.toByteArray());
         assertEquals(detail.getString(R.string.current_dial), DeviceFlow.text(detail, R.id.tv_dial_detail_set));
     }

@@ -154,12 +154,7 @@ public class UteDeviceJobsTest {
         Activity hub = DeviceFlow.hub(main);
         FragmentActivity about = (FragmentActivity) DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_about_device)));
         AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown());
-        java.util.List<String> shown = new java.util.ArrayList<>();                // every progress text the screen shows
-        ((android.widget.TextView) about.findViewById(R.id.tv_device_about_update_msg)).addTextChangedListener(new android.text.TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            public void afterTextChanged(android.text.Editable s) { shown.add(s.toString()); }
-        });
+        java.util.List<String> shown = AppFlow.shown(about.findViewById(R.id.tv_device_about_update_msg)); // every progress text the screen shows
         DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
         DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
         String updated = about.getString(R.string.device_update_success_tips);

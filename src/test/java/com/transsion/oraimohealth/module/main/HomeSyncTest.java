@@ -3,8 +3,6 @@ package com.transsion.oraimohealth.module.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -124,12 +122,7 @@ public class HomeSyncTest {
         String from = day();
         SmartRefreshLayout refresh = main.findViewById(R.id.layout_refresh);
         TextView header = ReflectionHelpers.getField(main.findViewById(R.id.refresh_header), "mTitleText"); // the header the layout declares
-        List<String> shown = new ArrayList<>();
-        header.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
-            public void onTextChanged(CharSequence s, int start, int before, int count) { }
-            public void afterTextChanged(Editable s) { shown.add(s.toString()); }
-        });
+        List<String> shown = AppFlow.shown(header);
         assertTrue(refresh.autoRefresh()); // the last sync has ended
         AppFlow.waitFor(() -> refresh.getState() != RefreshState.None);
         AppFlow.waitFor(() -> refresh.getState() == RefreshState.None);
