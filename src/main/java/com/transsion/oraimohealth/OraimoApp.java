@@ -85,7 +85,6 @@ public class OraimoApp extends MultiDexApplication {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             CustomRefreshHeader refreshHeader = new CustomRefreshHeader(context);
             refreshHeader.setEnableLastTime(false);
-            refreshHeader.setBackgroundColor(0xFF1A1A1A); // its white pull texts read on a dark band of their own, on light pages too
             return refreshHeader;
         });
 

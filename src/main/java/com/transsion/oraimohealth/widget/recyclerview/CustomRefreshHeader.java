@@ -37,6 +37,7 @@ public class CustomRefreshHeader extends ClassicsHeader {
         mTextSuccessColor = context.getColor(R.color.color_theme_green);
         mTextFailedColor = context.getColor(R.color.color_ff5353);
         setAccentColor(mTextPullColor);
+        setBackgroundColor(0xFF1A1A1A); // the white pull texts read on a dark band of their own, on light pages too
         // 16dp sets the progress view to 16dp and the arrow to 80% of that. Where 16dp is 48px,
         // that gives 48px and 38px.
         setIconSize(16f);
