@@ -27,6 +27,7 @@ import com.transsion.oraimohealth.module.home.activity.MembersActivity;
 import com.transsion.oraimohealth.module.home.activity.SearchFriendsActivity;
 import com.transsion.oraimohealth.module.home.activity.ShareDataSettingActivity;
 import com.transsion.oraimohealth.module.main.MainActivity;
+import com.transsion.oraimohealth.widget.CommItemView;
 import com.transsion.oraimohealth.widget.recyclerview.BaseRecyclerViewAdapter;
 import com.transsion.oraimohealth.net.NetworkRequestManager;
 import com.transsion.oraimohealth.net.UrlInterceptor;
@@ -266,6 +267,21 @@ public class FriendsSpaceJobsTest {
         assertTrue(server.friendsOf(BOB).isEmpty());
         AppFlow.waitFor(() -> row(memberList2, "Bob") == null && row(memberList2, members2.getString(R.string.no_members)) != null);
         assertNotNull(row(memberList2, members2.getString(R.string.no_members)));
+    }
+
+    /** Bob asks ADA: her members page opens on the entry to her pending list, named as that screen and with its red dot for the new request. */
+    @Test
+    public void membersPendingEntryNamesItsScreenAndShowsTheNewRequestDot() throws Exception {
+        bobAsksAda(0);
+        Activity members = fromMenu(openSpace(), R.id.layout_member);
+        RecyclerView memberList = members.findViewById(R.id.rv);
+        AppFlow.waitFor(() -> row(memberList, members.getString(R.string.no_members)) != null);
+        Supplier<CommItemView> pending = () -> memberList.getLayoutManager().findViewByPosition(0).findViewById(R.id.item_pending);
+        AppFlow.waitFor(() -> pending.get().getTvUnit().isShown());
+        CommItemView entry = pending.get();
+        assertTrue(texts(entry).toString(), texts(entry).contains(members.getString(R.string.pending_processing)));
+        assertTrue(entry.getTvUnit().isShown());
+        assertNotNull(entry.getTvUnit().getCompoundDrawablesRelative()[2]); // the red dot
     }
 
     /** The server is down when the space first asks for ADA's friends: its error panel; once the server is back, Retry shows Bob. */
