@@ -99,6 +99,7 @@ public class FcWatch {
     }
 
     private void onDfuWrite(byte[] bytes) {
+        if (bytes.length == 12 && bytes[0] == 1) dfuPending.reset();   // a start command begins a new file: a broken one's leftover is dropped
         dfuPending.write(bytes, 0, bytes.length);
         byte[] all = dfuPending.toByteArray();
         if (all.length < 12 || all.length < 12 + ((all[10] & 0xFF) | (all[11] & 0xFF) << 8)) return;

@@ -13,6 +13,7 @@ import com.polidea.rxandroidble3.exceptions.BleGattException
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableTransformer
 import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -57,12 +58,13 @@ class RxBleConnection internal constructor(private val gatt: BluetoothGatt, priv
         operation("CHARACTERISTIC_READ", callback.read.filter { it.first == characteristic.uuid }) { gatt.readCharacteristic(characteristic) }
             .map { (_, value, status) -> if (status != BluetoothGatt.GATT_SUCCESS) throw BleGattException(status, "CHARACTERISTIC_READ"); value }
 
-    /** Enables notification on [characteristic]; the outer emission happens once set up, the inner one carries the values. */
+    /** Enables notification on [characteristic]; the outer emission happens once set up, the inner one carries the values until the outer one ends. */
     @Suppress("DEPRECATION")
     fun setupNotification(characteristic: BluetoothGattCharacteristic, mode: NotificationSetupMode = NotificationSetupMode.DEFAULT): Observable<Observable<ByteArray>> =
         Observable.defer {
+            val ended = PublishSubject.create<Unit>()
             val values = callback.changed.filter { it.first == characteristic.uuid }.map { it.second }
-                .takeUntil(callback.disconnection)
+                .takeUntil(callback.disconnection).takeUntil(ended)
             val setup = Single.fromCallable {
                 synchronized(lock) { if (!gatt.setCharacteristicNotification(characteristic, true)) throw BleGattCannotStartException("NOTIFICATION") }
             }.flatMap {
@@ -77,6 +79,7 @@ class RxBleConnection internal constructor(private val gatt: BluetoothGatt, priv
             }
             setup.toObservable().concatWith(Observable.never())
                 .takeUntil(callback.disconnection.flatMap { Observable.error<Any>(it) })
+                .doFinally { ended.onComplete() }
         }
 
     fun setupNotification(uuid: UUID, mode: NotificationSetupMode = NotificationSetupMode.DEFAULT): Observable<Observable<ByteArray>> =

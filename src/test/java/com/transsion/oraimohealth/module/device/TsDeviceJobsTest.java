@@ -195,6 +195,37 @@ public class TsDeviceJobsTest {
         assertEquals(detail.getString(R.string.current_dial), DeviceFlow.text(detail, R.id.tv_dial_detail_set));
     }
 
+    /**
+     * Two market dials installed in a row, the second started as soon as the first shows it is the current dial: the
+     * watch holds each whole and the page shows each set (the first transfer no longer answers the second's acks).
+     */
+    @Test
+    @Config(instrumentedPackages = {"retrofit2", "com.pritezo.wearkit", "com.pritezo.fitcloud.sdk"}) // a sandbox of its own: a fresh TS kit
+    public void secondMarketDialStartedAsTheFirstIsSetInstallsWhole() throws Exception {
+        String[] names = {"Ocean", "Forest"};
+        byte[][] faces = {new byte[4000], new byte[5235]};
+        for (int f = 0; f < 2; f++) {
+            for (int i = 32; i < faces[f].length; i++) faces[f][i] = (byte) (i * (13 + f));
+            faces[f][12] = (byte) faces[f].length;
+            faces[f][13] = (byte) (faces[f].length >> 8);
+            server.dial("OSW-820", DialJobsTest.dial(5001 + f, names[f], 0, server.file(names[f] + ".bin", faces[f])));
+        }
+        charge(80);
+        Activity hub = DeviceFlow.hub(main);
+        Activity center = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.layout_watch)));
+        AppFlow.waitFor(() -> DeviceFlow.has(center, "Forest"));
+        for (int f = 0; f < 2; f++) {
+            String name = names[f];
+            Activity detail = DeviceFlow.next(center, () -> DeviceFlow.click(center, name));
+            String current = detail.getString(R.string.current_dial), failed = detail.getString(R.string.setup_failed);
+            DeviceFlow.click(detail.findViewById(R.id.progress_bar_parent));
+            AppFlow.waitFor(() -> current.equals(DeviceFlow.text(detail, R.id.tv_dial_detail_set)) || AppFlow.toast().contains(failed));
+            assertArrayEquals(name, faces[f], fc.dfu.toByteArray());
+            assertEquals(current, DeviceFlow.text(detail, R.id.tv_dial_detail_set));
+            detail.finish();
+        }
+    }
+
     /** The watch is charged to level: the app polls the level every 7.5 s. */
     private void charge(int level) {
         battery.set(level);

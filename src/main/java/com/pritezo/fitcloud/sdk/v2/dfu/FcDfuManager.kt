@@ -66,6 +66,7 @@ class FcDfuManager internal constructor(
                     stateSubject.onNext(StateProgress(DfuState.DFU_FAIL, 0))
                 }
                 .doFinally {
+                    process.release()
                     connector.setOtaFlag(false)
                     file.delete()
                 }
