@@ -14,8 +14,8 @@ import com.transsion.oraimohealth.R;
 
 /**
  * Button text on a rounded background that also shows a progress fill. State -1 is disabled (disable
- * colour, not clickable), 0 is normal, 1 is in progress (background colour with the progress part
- * in progress colour).
+ * colour; the caller sets whether it takes taps), 0 is normal, 1 is in progress (background colour with
+ * the progress part in progress colour).
  */
 public class CustomProgressTextView extends AppCompatTextView {
 
@@ -60,7 +60,6 @@ public class CustomProgressTextView extends AppCompatTextView {
     public void setState(int state, float progress) {
         mState = state;
         mProgress = Math.max(0, Math.min(100, progress));
-        setEnabled(state != STATE_DISABLE);
         invalidate();
     }
 

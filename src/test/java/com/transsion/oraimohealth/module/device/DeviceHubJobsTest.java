@@ -105,10 +105,22 @@ public class DeviceHubJobsTest {
         AppFlow.waitFor(() -> about.findViewById(R.id.ll_device_about_update).isShown() && "Better sleep tracking".equals(DeviceFlow.text(about, R.id.tv_device_about_update_desc)));
         assertTrue(about.findViewById(R.id.ll_device_about_update).isShown());
         assertEquals("Better sleep tracking", DeviceFlow.text(about, R.id.tv_device_about_update_desc));
-        DeviceFlow.click(about.findViewById(R.id.tv_device_about_action));
+        View action = about.findViewById(R.id.tv_device_about_action);
+        String mid = java.util.regex.Pattern.quote(about.getString(R.string.device_updating)) + " [1-9][0-9]?%";
+        boolean[] tapped = {false};
+        ((android.widget.TextView) about.findViewById(R.id.tv_device_about_update_msg)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            public void afterTextChanged(android.text.Editable s) {             // once mid-update, the user taps the button as it shows the progress
+                if (!tapped[0] && (tapped[0] = s.toString().matches(mid))) action.post(() -> tap(action));
+            }
+        });
+        DeviceFlow.click(action);
         DeviceFlow.clickInDialog(about, about.getString(R.string.up_grade));
         AppFlow.waitFor(() -> dialogShows(about, about.getString(R.string.device_update_success_tips)) && DeviceFlow.FILES.size() == 1
                 && StringUtil.format("%s %d%%", about.getString(R.string.device_updating), 100).equals(DeviceFlow.text(about, R.id.tv_device_about_update_msg)));
+        assertTrue(tapped[0]);
+        assertFalse(dialogShows(about, about.getString(R.string.update_tips))); // the tap mid-update asked nothing
         assertEquals(1, DeviceFlow.FILES.size());
         assertArrayEquals(firmware, DeviceFlow.FILES.get(0));
         assertEquals(0x10, DeviceFlow.RECEIVED.get(0xE6)[0] & 0xF0); // a firmware file (0x10 + the chip platform)
@@ -332,5 +344,12 @@ public class DeviceHubJobsTest {
 
     private static boolean dialogShows(Activity activity, String text) {
         return DeviceFlow.dialogs(activity, text) > 0;
+    }
+
+    /** A finger's tap on the view, which a disabled view ignores. */
+    private static void tap(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
     }
 }
