@@ -302,17 +302,19 @@ public final class DeviceFlow {
 
     /**
      * An SJ watch (OSW-802N, "oraimo Watch Nova V") that answers device info, battery 80, its lists (alarms, widgets,
-     * languages) and each node of nodes (URN to BIN data), and accepts every other node.
+     * languages), the dials it holds, and each node of nodes (URN to BIN data), and accepts every other node.
      */
     public static standin.watch.SjWatch sjWatch(Map<String, byte[]> nodes) {
         shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false); // the re-init below unbinds the ZH service a last test bound
         org.robolectric.util.ReflectionHelpers.setStaticField(com.transsion.com.WatchSdkManagement.class, "watchSdkManagement", null);
         String mac = "C0:11:22:33:44:BB";
-        return new standin.watch.SjWatch(mac, "oraimo Watch Nova V_44BB").respond(n -> {
+        standin.watch.SjWatch sj = new standin.watch.SjWatch(mac, "oraimo Watch Nova V_44BB");
+        return sj.respond(n -> {
             if (n.urn.equals("1000")) return standin.watch.SjWatch.answer("1000", standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("{\"deviceId\":\"D1\",\"deviceName\":\"oraimo Watch Nova V\",\"macAddress\":\""
                     + mac + "\",\"version\":\"1.0.2\",\"screen\":\"w466h466\",\"screenShape\":0,\"cw\":240,\"ch\":240}"));
             if (n.urn.equals("1001")) return standin.watch.SjWatch.answer("1001", standin.watch.SjWatch.BIN, nodes.getOrDefault("1001", new byte[]{0, 80})); // not charging, its level
-            if (n.urn.equals("3100") && n.data.length == 0 || n.urn.equals("3300")) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[]"));
+            if (n.urn.equals("3100") && n.data.length == 0) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[]"));
+            if (n.urn.equals("3300")) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.JSON, standin.watch.SjWatch.json(new com.google.gson.Gson().toJson(sj.dials)));
             if (n.urn.equals("3500")) return standin.watch.SjWatch.answer("3500", standin.watch.SjWatch.JSON, standin.watch.SjWatch.json("[{\"bcp\":\"en\",\"name\":\"English\",\"curr_lang\":true}]"));
             if (n.urn.equals("4900")) return standin.watch.SjWatch.answer("4900", standin.watch.SjWatch.BIN, new byte[]{1, 1});
             if (nodes.containsKey(n.urn)) return standin.watch.SjWatch.answer(n.urn, standin.watch.SjWatch.BIN, nodes.get(n.urn));

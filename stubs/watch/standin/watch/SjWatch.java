@@ -19,7 +19,9 @@ import java.util.function.Function;
  * then urn, format, length and data per node). The nodes the SDK sends are collected and handed
  * to the test's responder, whose answer (frame bytes) goes back as a notification. A file push
  * ("8000" starts a file: JSON of type, size and name; each "8001" chunk is its offset and bytes)
- * is kept whole in files.
+ * is kept whole in files. The watch's dials are kept too: a dial file pushed whole joins them, named
+ * by its file name without extension, as the current one; "3301" makes the dial of its id current,
+ * "3302" removes it.
  */
 public class SjWatch {
     public static final UUID SERVICE = uuid("a800"), WRITE = uuid("a801"), NOTIFY = uuid("a802");
@@ -31,6 +33,8 @@ public class SjWatch {
     public final List<Node> received = new ArrayList<>();
     /** Every file pushed to the watch, oldest first. */
     public final List<Held> files = new ArrayList<>();
+    /** The dials the watch holds, in the order its dial list ("3300") reports them. */
+    public final List<Dial> dials = new ArrayList<>();
     private final ByteArrayOutputStream rx = new ByteArrayOutputStream();
     private Function<Node, byte[]> responder = node -> null;
 
@@ -96,9 +100,24 @@ public class SjWatch {
             com.google.gson.JsonObject start = com.google.gson.JsonParser.parseString(node.text()).getAsJsonObject();
             files.add(new Held(start.get("type").getAsInt(), start.get("name").getAsString(), new byte[start.get("size").getAsInt()]));
         } else if (node.urn.equals("8001") && !files.isEmpty()) {
+            Held file = files.get(files.size() - 1);
             int offset = ByteBuffer.wrap(node.data).order(ByteOrder.LITTLE_ENDIAN).getInt();
-            System.arraycopy(node.data, 4, files.get(files.size() - 1).data, offset, node.data.length - 4);
+            System.arraycopy(node.data, 4, file.data, offset, node.data.length - 4);
+            if (file.type == com.base.sdk.port.FileType.DIAL.getType() && offset + node.data.length - 4 == file.data.length) {
+                String id = file.name.replaceFirst("\\.[^.]*$", "");
+                dials.removeIf(d -> d.id.equals(id));
+                dials.add(new Dial(id, 0, false));
+                select(id);
+            }
+        } else if (node.urn.equals("3301")) {
+            select(node.text());
+        } else if (node.urn.equals("3302")) {
+            dials.removeIf(d -> d.id.equals(node.text()));
         }
+    }
+
+    private void select(String id) {
+        for (Dial dial : dials) dial.curr = dial.id.equals(id);
     }
 
     /** The last file of the given type pushed to the watch, or null. */
@@ -185,6 +204,19 @@ public class SjWatch {
 
         public String text() {
             return new String(data, StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A dial the watch holds: its id, status (1 built in, 0 pushed from the phone) and whether it is the current one. */
+    public static class Dial {
+        public final String id;
+        public final int status;
+        public boolean curr;
+
+        public Dial(String id, int status, boolean curr) {
+            this.id = id;
+            this.status = status;
+            this.curr = curr;
         }
     }
 

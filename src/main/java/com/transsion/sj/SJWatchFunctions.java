@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the SJ watches offer: camera preview, storage query and dial deletion besides the
- * defaults, the languages the watch reported, and how many built-in dials it has.
+ * What the SJ watches offer: camera preview, storage query, dial deletion, more than one pushed
+ * dial and music by Bluetooth besides the defaults, the languages the watch reported, and how
+ * many built-in dials it has.
  */
 public class SJWatchFunctions extends BaseWatchFunctions {
     public static final SJWatchFunctions instance = new SJWatchFunctions();
@@ -51,6 +52,16 @@ public class SJWatchFunctions extends BaseWatchFunctions {
 
     @Override
     public boolean isSupportQueryDeviceStorage() {
+        return true;
+    }
+
+    @Override
+    public int getInstallAdditionalDialMaxNum() {
+        return 2;
+    }
+
+    @Override
+    public boolean isSupportTransMusicByBT() {
         return true;
     }
 

@@ -175,9 +175,8 @@ public class DeviceHubJobsTest {
                 {"Accra Sun", "Sun", "Kofi", a.getPath(), String.valueOf(accra.length)},
                 {"Lagos Nights", "Nights", "Ada", l.getPath(), String.valueOf(lagos.length)}};
         org.robolectric.Robolectric.buildContentProvider(TsDeviceJobsTest.MediaLibrary.class).create("media");
-        DeviceFlow.hub(main);
-        // the hub lists "Manage music" for watches that say they take songs; the screen it opens:
-        Activity music = org.robolectric.Robolectric.buildActivity(com.transsion.oraimohealth.module.device.function.activity.MusicManageActivity.class).setup().get();
+        Activity hub = DeviceFlow.hub(main);
+        Activity music = DeviceFlow.next(hub, () -> DeviceFlow.click(hub, hub.getString(R.string.music_manage))); // the hub's "Manage music" row
         AppFlow.waitFor(() -> DeviceFlow.has(music, "Accra Sun") && DeviceFlow.has(music, "Lagos Nights"));
         DeviceFlow.click(music, "Accra Sun");
         DeviceFlow.click(music, "Lagos Nights");

@@ -3,6 +3,7 @@ package com.transsion.oraimohealth.module.device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -292,6 +293,30 @@ public class DialJobsTest {
         assertTrue(seen.toString(), seen.toString().endsWith(", 100, installed]"));
         for (int i = 1; i < seen.size() - 1; i++) assertTrue(seen.toString(), Integer.parseInt(seen.get(i)) >= Integer.parseInt(seen.get(i - 1)));
         assertEquals(List.of(detail.getString(R.string.setup_success)), AppFlow.toast());
+    }
+
+    /** A market dial installed on an SJ watch stays on it when the watch reconnects and My dials is opened: the app sends it no delete. */
+    @Test
+    public void sjWatchKeepsItsMarketDialWhenMyDialsOpensAfterAReconnect() throws Exception {
+        byte[] face = new byte[2500];
+        java.nio.ByteBuffer.wrap(face).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(face.length).put(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xFF, (byte) 0xD9});
+        server.dial("OSW-802N", dial(7001, "Aurora", 0, server.file("aurora.bin", face)));
+        standin.watch.SjWatch sj = DeviceFlow.sjWatch(new java.util.HashMap<>());
+        Activity center = center(DeviceFlow.bind(AppFlow.launch(MainActivity.class), sj), "Aurora");
+        Activity detail = DeviceFlow.next(center, () -> DeviceFlow.click(center, "Aurora"));
+        DeviceFlow.click(detail.findViewById(R.id.progress_bar_parent));
+        AppFlow.waitFor(() -> AppFlow.toast().contains(detail.getString(R.string.setup_success)));
+        detail.finish();
+        com.transsion.devices.watch.bind.BaseDeviceBind.setCanAutoConnect(true);
+        sj.watch.disconnect();
+        AppFlow.waitFor(() -> !com.transsion.com.actions.DeviceBindActions.isConnected());
+        int linked = sj.received.size();
+        AppFlow.waitFor(() -> sj.received.stream().skip(linked).anyMatch(n -> n.urn.equals("3300")) && com.transsion.com.actions.DeviceBindActions.isConnected()); // linked up again, its dials read
+        center.findViewById(R.id.rb_my_dial).performClick();
+        AppFlow.waitFor(() -> texts(page(center, MyDialFragment.class)).contains("Aurora"));
+        assertTrue(texts(page(center, MyDialFragment.class)).toString(), texts(page(center, MyDialFragment.class)).contains("Aurora"));
+        assertNull(sj.last("3302"));
+        assertTrue(new com.google.gson.Gson().toJson(sj.dials), sj.dials.stream().anyMatch(d -> d.id.equals("7001") && d.curr)); // still on the watch, its current dial
     }
 
     @Test
