@@ -491,7 +491,7 @@ open class SJUniWatch(
                 pending.onSuccess(node)
                 continue
             }
-            notifyHandlers[key]?.let { it(node); return@let }
+            if (node.dataFmt != DataFormat.FMT_ERRCODE) notifyHandlers[key]?.let { it(node); return@let } // a late status answers no value
             when (key.substring(0, 2)) {
                 "10" -> if (key == BATTERY_URN) batterySubject.onNext(parseBattery(node))
                     else if (key == TIME_URN) timeSync.emitter?.let { if (!it.isDisposed) it.onSuccess(errCode(node) == 0) }

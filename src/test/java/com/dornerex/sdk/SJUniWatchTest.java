@@ -147,6 +147,19 @@ public class SJUniWatchTest {
     }
 
     @Test
+    public void secondWriteBeforeTheFirstAnswerTakesNoStatusAsAValue() {
+        connect();
+        WmPersonalInfo info = new WmPersonalInfo((short) 160, 55000, WmPersonalInfo.Gender.FEMALE,
+                new WmPersonalInfo.BirthDate((short) 1995, (byte) 2, (byte) 3));
+        List<Object> results = new ArrayList<>();
+        UNIWatchMate.INSTANCE.getWmSettings().getSettingPersonalInfo().observeChange().subscribe(results::add);
+        UNIWatchMate.INSTANCE.getWmSettings().getSettingPersonalInfo().set(info).subscribe(results::add, e -> results.add(e.getMessage()));
+        UNIWatchMate.INSTANCE.getWmSettings().getSettingPersonalInfo().set(info).subscribe(results::add, e -> results.add(e.getMessage()));
+        FakeWatch.idle(1); // the first answer ends the second write; the second answer, a status, is no new value
+        assertEquals(Arrays.asList("2100 replaced", info), results);
+    }
+
+    @Test
     public void syncsStepsAndHeartRate() {
         connect();
         byte[] steps = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putInt(120).putInt(3400).array();
