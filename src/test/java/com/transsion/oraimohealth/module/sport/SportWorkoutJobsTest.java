@@ -183,7 +183,8 @@ public class SportWorkoutJobsTest {
     public void withoutLocationPermissionStartAsksForItAndStartsNothing() throws Exception {
         main.findViewById(R.id.ivStart).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog(); // the sport tab's own dialog
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()  // the sport tab's own dialog,
+                .filter(d -> d.findViewById(R.id.tv_content) != null).reduce((a, b) -> b).orElseThrow(); // though another showed after it
         assertEquals(main.getString(R.string.permission_location_sport_tips), ((android.widget.TextView) asked.findViewById(R.id.tv_content)).getText().toString());
         asked.findViewById(R.id.tv_right).performClick();                              // allow
         assertEquals(List.of(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
