@@ -248,6 +248,7 @@ public class FriendsSpaceJobsTest {
         Activity members2 = fromMenu(friends, R.id.layout_member);
         RecyclerView memberList2 = members2.findViewById(R.id.rv);
         AppFlow.waitFor(() -> row(memberList2, "Bob") != null);
+        assertFalse(row(memberList2, "Bob").findViewById(R.id.iv_status).isShown()); // a friend, not waiting
         row(memberList2, "Bob").performClick();
         Activity settings = AppFlow.next(members2);
         assertTrue(settings instanceof ShareDataSettingActivity);
