@@ -82,7 +82,9 @@ public class TrainingViewHolder
         mBind.viewTime.setData(model == null || model.data == null ? 0 : model.data.totalTime);
         mBind.viewCal.setData(model == null || model.data == null ? 0 : model.data.totalKcal);
 
-        boolean isNoData = model == null || model.data == null || model.data.lastSport == null;
+        // The shared record is read once: a refresh may clear it while the card binds.
+        SportModel lastSport = mSport;
+        boolean isNoData = lastSport == null;
         mBind.tvNoRecords.setVisibility(isNoData ? View.VISIBLE : View.GONE);
         mBind.ivNoRecords.setVisibility(isNoData ? View.VISIBLE : View.GONE);
         mBind.layoutSummary.setVisibility(isNoData ? View.GONE : View.VISIBLE);
@@ -92,8 +94,6 @@ public class TrainingViewHolder
         if (isNoData) {
             return;
         }
-
-        SportModel lastSport = model.data.lastSport;
 
         // A data source of 0 is shown with the wear icon; any other value uses the phone icon.
         mBind.ivSource.setImageResource(lastSport.dataSources == 0 ? R.mipmap.ic_sport_wear : R.mipmap.ic_sport_phone);
