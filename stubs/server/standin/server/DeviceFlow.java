@@ -349,11 +349,17 @@ public final class DeviceFlow {
 
     /** The device tab's card of the connected watch opens its settings hub. */
     public static Activity hub(MainActivity main) throws Exception {
-        AppFlow.waitFor(() -> !DataSyncActions.isSyncing()); // the sync that follows the connection ends first,
+        AppFlow.waitFor(() -> !DataSyncActions.isSyncing() && followedUp(main)); // the sync that follows the connection ends first, with its follow-up,
         if (DataSyncActions.isSyncing()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61)); // at worst by its 60 s timeout
         main.findViewById(R.id.rb_device).performClick();
         AppFlow.waitFor(() -> main.findViewById(R.id.layout_device_card) != null);
         return next(main, () -> click(main.findViewById(R.id.layout_device_card)));
+    }
+
+    /** Whether the home tab's sync callback has had its finish, whose follow-up (weather, prayer times, world clocks) runs after the sync flag clears. */
+    private static boolean followedUp(MainActivity main) {
+        Object home = org.robolectric.util.ReflectionHelpers.getField(main, "mHomeFragment");
+        return home == null || org.robolectric.util.ReflectionHelpers.<Boolean>getField(org.robolectric.util.ReflectionHelpers.getField(home, "mHealthDataSync"), "isSyncCompleted");
     }
 
     /** How many dialogs on the screen show text. */
