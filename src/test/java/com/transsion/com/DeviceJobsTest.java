@@ -60,7 +60,7 @@ public class DeviceJobsTest {
     private ServiceController<NotificationMonitorService> service;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         CountryUtil.setApplication(app);
         SPUtil.init(app, "jobs-test");
         GreenDaoManager.getInstance().init(app, "jobs.db");
@@ -80,6 +80,10 @@ public class DeviceJobsTest {
         DeviceSetActions.setDeviceFactoryType("OSW-804", false);
         DeviceBindActions.startConnAndBind(entity, status -> { });
         FakeWatch.idle(3);
+        for (int i = 0; i < 50 && !DeviceBindActions.isConnected(); i++) { // the connected status follows a database write on a background thread
+            Thread.sleep(100);
+            FakeWatch.idle(1);
+        }
         assertTrue(DeviceBindActions.isConnected());
         commands.clear();
         payloads.clear();
