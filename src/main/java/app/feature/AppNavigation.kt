@@ -298,17 +298,17 @@ class AppNavigation(
             info.offSet = index * chunkSize
             if (type == 0x1 || type == 0x0) {
                 // The first (or only) chunk is prefixed with the frame type and the total frame length.
+                var firstSize = chunkSize
                 if (frameData.size < chunkSize) {
-                    // This shrinks chunkSize for every later frame too, not only this one, until
-                    // the next status message resets it.
-                    chunkSize = frameData.size
+                    // A frame shorter than one chunk uses its own length for this chunk only.
+                    firstSize = frameData.size
                 }
                 val buffer = ByteBuffer
-                    .allocate(chunkSize + 5)
+                    .allocate(firstSize + 5)
                     .order(ByteOrder.LITTLE_ENDIAN)
                 buffer.put(frameInfo.frameType.toByte())
                 buffer.putInt(frameData.size)
-                val value = ByteArray(chunkSize)
+                val value = ByteArray(firstSize)
                 System.arraycopy(frameData, 0, value, 0, value.size)
                 buffer.put(value)
                 info.payload = buffer.array()
