@@ -220,7 +220,7 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
                     }
                     // An error-code reply on this node also ends any pending rosary read with an
                     // error.
-                    rosaryReadEmitter?.onError(SJException("get rosary fail"))
+                    rosaryReadEmitter?.tryOnError(SJException("get rosary fail"))
                 }
             } else if (payloadPackage.actionType == RequestType.REQ_TYPE_NOTIFY.type) {
                 val wmRosaryReminder2 = parseRosaryReminder(nodeData)
@@ -625,6 +625,7 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
         prayWriteEmitter?.onSuccess(false)
         rosaryWriteEmitter?.onSuccess(false)
         calcTypeWriteEmitter?.onSuccess(false)
+        calcTypeReadEmitter?.onSuccess(WmMuslimCalculateType(0, 0))
         allahReadEmitter?.onSuccess(WmAllahCollect(0, LinkedList()))
         prayReadEmitter?.onSuccess(WmPrayReminder(0, 0, ArrayList()))
         rosaryReadEmitter?.onSuccess(
