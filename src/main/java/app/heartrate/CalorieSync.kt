@@ -69,6 +69,7 @@ class CalorieSync(val sjUniWatch: SJUniWatch) :
                 }
 
                 override fun onError(e: Throwable) {
+                    emitter.onError(e)
                 }
 
                 override fun onComplete() {
@@ -181,7 +182,7 @@ class CalorieSync(val sjUniWatch: SJUniWatch) :
                     // With timestampType 0, values are hourly. Index 2 after a 08:00 start is
                     // stamped 10:00. For other types, timestamps stay unset and maxTimestamp stays
                     // 0.
-                    calories.timestamp = (startTimestamp + 3600000 * index)
+                    calories.timestamp = (startTimestamp + 3600000L * index)
                     maxTimestamp = calories.timestamp
                 }
                 calorieList.add(calories)
