@@ -122,7 +122,7 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
                 if (timestampType.toInt() == 0) {
                     // Entries are hourly from the base; entry n gets base + n hours. Only type 0
                     // sets timestamps, other types keep the item's own default.
-                    item.timestamp = baseTimestamp + dataCount * 60 * 60 * 1000
+                    item.timestamp = baseTimestamp + dataCount * 60L * 60 * 1000
                     tmpTimestamp = item.timestamp
                 }
                 watch.wmLog.logD(tag, "distance data: $item")
@@ -163,6 +163,7 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
         }
 
         override fun onError(e: Throwable) {
+            if (sync.syncEmitter?.isDisposed == false) sync.syncEmitter?.onError(e)
 
         }
 
