@@ -65,7 +65,7 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
                     }
 
                     override fun onError(e: Throwable) {
-
+                        subscriberSync?.onError(e)
                     }
 
                     override fun onComplete() {
@@ -73,8 +73,11 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
                         // several packets are joined into one buffer before parsing.
                         if (msgBeans.size > 0) {
                             if (msgBeans.size == 1) {
-                                msgBeans[0].payloadPackage?.run {
-                                    itemList?.forEach { nodeData ->
+                                val itemList = msgBeans[0].payloadPackage?.itemList
+                                if (itemList.isNullOrEmpty()) {
+                                    emitEmpty()
+                                } else {
+                                    itemList.forEach { nodeData ->
                                         handleNodeData(nodeData)
                                     }
                                 }
@@ -140,6 +143,8 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
 
         } else if (nodeData.dataFmt == DataFormat.FMT_ERRCODE || nodeData.dataFmt == DataFormat.FMT_NODATA) {
             sjUniWatch.wmLog.logE(tagSync, "syncHeartRateBusiness Error nodeData.dataFmt:${nodeData.dataFmt}")
+            emitEmpty()
+        } else {
             emitEmpty()
         }
     }
