@@ -7,6 +7,7 @@ import com.base.sdk.exception.WmTimeOutException
 import com.base.sdk.port.setting.AbWmSetting
 import com.dornerex.sdk.SJUniWatch
 import com.dornerex.sdk.entity.DataFormat
+import com.dornerex.sdk.entity.ErrorCode
 import com.dornerex.sdk.entity.MsgBean
 import com.dornerex.sdk.entity.NodeData
 import com.dornerex.sdk.entity.PayloadPackage
@@ -79,8 +80,8 @@ class SleepSettingAccess(val sjUniWatch: SJUniWatch) :
                     observer?.onNext(settings)
                 }
             }
-            // A status byte answers a write. Value 1 is treated as success.
-            DataFormat.FMT_ERRCODE -> deliverCached(nodeData.data[0] == 1.toByte())
+            // A status byte answers a write. ERR_CODE_OK (0) is success.
+            DataFormat.FMT_ERRCODE -> deliverCached(nodeData.data[0] == ErrorCode.ERR_CODE_OK.ordinal.toByte())
             else -> {}
         }
     }
@@ -131,8 +132,8 @@ class SleepSettingAccess(val sjUniWatch: SJUniWatch) :
             // Nothing is emitted if no value was ever cached.
             cachedSettings?.let { getEmitter?.onSuccess(it) }
         } else {
-            // The pending write is completed with the cached value whichever status byte arrived.
-            cachedSettings?.let { getEmitter?.onSuccess(it) }
+            // Any other status byte fails the pending write.
+            getEmitter?.onError(RuntimeException("sleep settings write rejected"))
         }
     }
 
