@@ -208,6 +208,8 @@ public class JieliDfuController {
             }
 
             BleLog.d("firmware file list size = " + files.size());
+            this.firmwareFile = null;
+            this.uiFile = null;
             // When several files share a suffix, the last one listed wins.
             for (File firmwareFile : files) {
                 if (firmwareFile.getName().endsWith(FIRMWARE_FILE_SUFFIX)) {
@@ -217,7 +219,7 @@ public class JieliDfuController {
                 }
             }
 
-            // Fields are not reset per call, so a file left from an earlier start can satisfy this
+            // Fields are reset above, so only files from this archive can satisfy this
             // check.
             if (firmwareFile == null || uiFile == null) {
                 BleLog.d("firmware file or ui file is null");
