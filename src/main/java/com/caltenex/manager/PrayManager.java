@@ -57,7 +57,10 @@ public class PrayManager {
         DelayedTaskExecutor.postDelayed(new Runnable() {
             @Override
             public void run() {
-                prayListener.onSupportPray(isSupportPray);
+                CRPPrayListener listener = prayListener;
+                if (listener != null) {
+                    listener.onSupportPray(isSupportPray);
+                }
             }
         }, 1000L);
     }
