@@ -35,10 +35,10 @@ public class ScreenConfigManager {
             return;
         }
 
-        // The bytes are read signed without masking, so values of 128 and above come out negative.
+        // The bytes are read unsigned, so values from 0 to 255 are kept as they are.
         // Both stay 0 until a valid packet arrives.
-        screenWidth = data[1];
-        screenHeight = data[2];
+        screenWidth = data[1] & 0xFF;
+        screenHeight = data[2] & 0xFF;
         BleLog.d("parseScreenConfig: " + screenWidth + " " + screenHeight);
     }
 
