@@ -134,6 +134,7 @@ public class TrainingNotifier {
             return;
         }
 
+        trainingInfo.setHrZoneTime(computeZoneTimes(hrLevelList));
         notifyTrainingChange();
     }
 
