@@ -84,8 +84,8 @@ public class CalendarEventParser {
         }
 
         List<CRPSavedCalendarEventInfo> savedCalendarEventInfoList = new ArrayList<>();
-        // A length that is not 3 + 5n makes the last arraycopy run out of bounds.
-        for (int i = HEADER_LENGTH; i < values.length; i += RECORD_LENGTH) {
+        // A trailing partial record shorter than 5 bytes is ignored.
+        for (int i = HEADER_LENGTH; i + RECORD_LENGTH <= values.length; i += RECORD_LENGTH) {
             byte id = values[i];
 
             byte[] timeBytes = new byte[4];
