@@ -9,7 +9,7 @@ public class WatchFaceLayoutParser {
     }
 
     public static CRPWatchFaceLayoutInfo parseWatchFaceLayout(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils2.isEmptyBytes(data) || data.length < 37) {
             return null;
         }
 
