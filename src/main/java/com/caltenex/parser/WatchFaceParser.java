@@ -117,8 +117,8 @@ public class WatchFaceParser {
         int elementIndex = 0;
         CRPJieliWatchFaceLayoutInfo.ElementBean[] eleBeans = new CRPJieliWatchFaceLayoutInfo.ElementBean[4];
         // Elements are 5-byte groups: id, then little-endian signed x and y; only the first four
-        // are kept and unused slots stay null. A trailing partial group would read past the array.
-        for (int bytePosition = 11; bytePosition < value.length; bytePosition += 5) {
+        // are kept and unused slots stay null. A trailing partial group is ignored.
+        for (int bytePosition = 11; bytePosition + 5 <= value.length; bytePosition += 5) {
             byte elementId = value[bytePosition];
             int x = ByteUtils2.bytesToShort(value[bytePosition + 2], value[bytePosition + 1]);
             int y = ByteUtils2.bytesToShort(value[bytePosition + 4], value[bytePosition + 3]);
