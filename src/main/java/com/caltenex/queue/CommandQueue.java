@@ -98,6 +98,12 @@ public class CommandQueue {
             characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             boolean success = gatt.writeCharacteristic(characteristic);
             BleLog.d("write " + ByteUtils2.bytesToHexSpaced(piece) + ": " + success);
+            if (!success) {
+                if (offset + size < data.length) {
+                    queue.pollFirst();
+                }
+                processNext();
+            }
             return;
         }
     }
