@@ -107,6 +107,9 @@ open class SJUniWatch(
     private var device: WmDevice? = null
     private var msgId = 0
     private val rxBuffer = ByteArrayOutputStream()
+    /** GATT pieces waiting for the previous write to complete. */
+    private val txQueue = ArrayDeque<ByteArray>()
+    private var txBusy = false
 
     /** One-shot requests of the generic features, by URN (filled from the sync threads too). */
     private val requests = ConcurrentHashMap<String, SingleEmitter<NodeData>>()
@@ -188,6 +191,7 @@ open class SJUniWatch(
             return wmDevice
         }
         gatt?.close()
+        synchronized(this) { txQueue.clear(); txBusy = false }
         connectState.onNext(WmConnectState.CONNECTING)
         gatt = mBtAdapter.getRemoteDevice(bindInfo.macAddress).connectGatt(app, false, gattCallback)
         startTimeout(BIND_URN, null, null)
@@ -207,6 +211,7 @@ open class SJUniWatch(
 
     private fun onLinkLost() {
         synchronized(rxBuffer) { rxBuffer.reset() }
+        synchronized(this) { txQueue.clear(); txBusy = false }
         timeouts.values.forEach { handler.removeCallbacks(it) }
         timeouts.clear()
         val error = WmDisconnectedException(device?.address)
@@ -233,6 +238,14 @@ open class SJUniWatch(
             handler.post { onServicesReady(g) }
         }
 
+        override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+            handler.post { onWriteDone() }
+        }
+
+        override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) {
+            handler.post { onWriteDone() }
+        }
+
         @Deprecated("Deprecated in Java")
         override fun onCharacteristicChanged(g: BluetoothGatt, c: BluetoothGattCharacteristic) {
             @Suppress("DEPRECATION") val value = c.value ?: return
@@ -255,8 +268,10 @@ open class SJUniWatch(
         notify.getDescriptor(CCCD_UUID)?.let {
             @Suppress("DEPRECATION")
             it.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-            @Suppress("DEPRECATION")
-            g.writeDescriptor(it)
+            synchronized(this) {
+                @Suppress("DEPRECATION")
+                txBusy = g.writeDescriptor(it)
+            }
         }
         connectState.onNext(WmConnectState.CONNECTED)
         val info = bindInfo ?: return
@@ -283,13 +298,30 @@ open class SJUniWatch(
         var offset = 0
         while (offset < frame.size) {
             val piece = frame.copyOfRange(offset, minOf(frame.size, offset + GATT_PIECE))
-            @Suppress("DEPRECATION")
-            c.value = piece
-            @Suppress("DEPRECATION")
-            g.writeCharacteristic(c)
+            txQueue.addLast(piece)
             offset += piece.size
         }
+        writeNext()
         return true
+    }
+
+    /** Starts the write of the next queued piece unless one is in progress. */
+    @Synchronized
+    private fun writeNext() {
+        if (txBusy) return
+        val g = gatt ?: return
+        val c = g.getService(SERVICE_UUID)?.getCharacteristic(WRITE_UUID) ?: return
+        val piece = txQueue.removeFirstOrNull() ?: return
+        @Suppress("DEPRECATION")
+        c.value = piece
+        @Suppress("DEPRECATION")
+        txBusy = g.writeCharacteristic(c)
+    }
+
+    @Synchronized
+    private fun onWriteDone() {
+        txBusy = false
+        writeNext()
     }
 
     fun sendNoTimeOutMsg(frame: ByteArray) {
