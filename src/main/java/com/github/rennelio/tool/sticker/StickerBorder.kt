@@ -50,7 +50,7 @@ class StickerBorder {
     }
 
     fun getHeight(): Float {
-        return calculateDistance(dstPoints[4], dstPoints[5], dstPoints[6], dstPoints[7])
+        return calculateDistance(dstPoints[2], dstPoints[3], dstPoints[4], dstPoints[5])
     }
 
     fun getLeftTopPoint(point: PointF) {
