@@ -16,7 +16,7 @@ class ZIndexStickerManager<T : ZIndexSticker>(context: Context) : StickerManager
         // An existing sticker at the same zIndex is removed through removeSticker before the new
         // one takes its slot.
         if (array[sticker.zIndex] != null) {
-            removeSticker(sticker)
+            removeSticker(array[sticker.zIndex])
         }
         array.put(sticker.zIndex, sticker)
     }
