@@ -47,8 +47,11 @@ public class StorageUtil {
             File[] result = new File[dirs.length];
             String tempPath = "/Android/data/" + context.getPackageName() + "/files/" + Environment.DIRECTORY_MUSIC;
             for (int i = 0; i < dirs.length; i++) {
-                // Entries in the array can be null when a volume is unavailable, which would throw
-                // here.
+                // Entries in the array can be null when a volume is unavailable; those entries
+                // stay null in the result.
+                if (dirs[i] == null) {
+                    continue;
+                }
                 String path = dirs[i].getAbsolutePath();
                 // Cuts the app-specific suffix to leave the volume root. If a returned dir does
                 // not contain that suffix, indexOf gives -1 and substring throws.
@@ -98,6 +101,9 @@ public class StorageUtil {
                 List<VolumeInfo> volumList = new ArrayList<>();
                 StorageVolume storageVolume;
                 for (File externalVolumePath : externalVolumePaths) {
+                    if (externalVolumePath == null) {
+                        continue;
+                    }
                     // Volumes the manager does not recognize are skipped, so the list may be
                     // shorter than the path array, or empty.
                     storageVolume = storageManager.getStorageVolume(externalVolumePath);
