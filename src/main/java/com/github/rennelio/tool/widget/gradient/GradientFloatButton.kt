@@ -68,6 +68,7 @@ class GradientFloatButton @JvmOverloads constructor(
             // Recomputed on every draw so the gradient follows the current size and padding.
             getMeasuredContentRect(rect)
             gd.bounds = rect
+            gd.alpha = paint.alpha
             gd.draw(canvas)
         }
 
