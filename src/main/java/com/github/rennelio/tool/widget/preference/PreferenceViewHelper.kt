@@ -183,6 +183,7 @@ class PreferenceViewHelper(private val view: View) {
         val hasDivider = isShowingPreferenceDividers
         val hasIndicator = isShowingPreferenceIndicator
 
+        var l = l
         var t = t
         var r = r
         var b = b
@@ -199,9 +200,13 @@ class PreferenceViewHelper(private val view: View) {
         }
 
         if (hasIndicator){
-            // The indicator width is added to the right side here, which is the end side only in
-            // left-to-right layouts.
-            r += preferenceIndicatorDrawable!!.intrinsicWidth
+            // The indicator width is added to the end side, which is the left side in
+            // right-to-left layouts.
+            if (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                l += preferenceIndicatorDrawable!!.intrinsicWidth
+            } else {
+                r += preferenceIndicatorDrawable!!.intrinsicWidth
+            }
         }
 
         preferenceView.setPaddingSuper(l, t, r, b)
