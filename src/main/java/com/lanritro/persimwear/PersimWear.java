@@ -35,6 +35,7 @@ public class PersimWear {
     static private LocationCallback locationCallback;
     static private InItCallback initCallback;
     static private boolean bluetoothConnected;
+    static private volatile boolean initStarted;
 
     public interface LocationCallback {
         void startLocation(String locationOtions);
@@ -108,6 +109,11 @@ public class PersimWear {
             initCallback.onEvent(200, "success");
             return;
         }
+        // A setup thread is already running; its result is reported to the latest initCallback.
+        if (initStarted) {
+            return;
+        }
+        initStarted = true;
         // Marks init as not done until the wear_init event sets it true; calls that check the
         // status reject with 500 until then.
         Utils.setInitStatus(false);
@@ -131,6 +137,7 @@ public class PersimWear {
                     setupInitCallback();
                     createWearService();
                 } else {
+                    initStarted = false;
                     if (PersimWear.initCallback != null) {
                         PersimWear.initCallback.onEvent(400, "Auth Failed");
                     } else {
