@@ -88,6 +88,12 @@ public class ExecService {
                             e.printStackTrace();
                             PmLogger.getInstance().debug("serviceName: " + serviceName + " args: " + args.toString());
                             PmLogger.getInstance().exception(e);
+                            try {
+                                JSONObject errorObject = Utils.generateErrorObject(500, "WearServiceCore error");
+                                reject.reject(errorObject);
+                            } catch (Exception ex) {
+                                PmLogger.getInstance().exception(ex);
+                            }
                         }
                     }
                 });
