@@ -70,11 +70,14 @@ public class Promise {
                 dispatch();
             }
         };
-        // Any exception thrown by the executor is swallowed, and the promise stays pending.
+        // Any exception thrown by the executor rejects the promise if it is still pending.
         try {
             func.executor(resolveFunction, rejectFunction);
         } catch (Exception e) {
-            // executor failures are ignored; the promise stays pending
+            // executor failures reject a still-pending promise with code 500 and the exception message
+            if (status == PromiseStatus.PENDING) {
+                rejectFunction.reject(Utils.generateErrorObject(500, e.getMessage()));
+            }
         }
     }
     public static Promise reject(final JSONObject result) {
