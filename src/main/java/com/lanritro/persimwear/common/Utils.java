@@ -192,7 +192,7 @@ public class Utils
         URPC.init();
         // Set only after both PyBridge.start and URPC.init have returned.
         pyLpcReady = true;
-        return false;
+        return true;
     }
 
     public static void setInitStatus(boolean initStatus)
