@@ -291,6 +291,7 @@ internal class DataShareDao_Impl(
                         this[0] = 0x01
                         this[1] = it.toByte() // index
                         this[2] = number.toByteArray().size.toByte()
+                        number.toByteArray().copyInto(this, 3)
                     }, connector)
             }
         }
