@@ -26,8 +26,9 @@ internal class EBookFileAbility(
         get() = connector.configFeature.isSupportFeature(527)
 
     override fun addFile(uri: Uri, charset: Charset): Observable<Int> {
-        // A local UTF-8 file can be sent as is; anything else is re-encoded into a temporary copy
-        val isFileUri = uri.scheme == ContentResolver.SCHEME_FILE && charset == Charsets.UTF_8
+        // A local UTF-8 .txt file can be sent as is; anything else is re-encoded into a temporary copy
+        val isFileUri = uri.scheme == ContentResolver.SCHEME_FILE && charset == Charsets.UTF_8 &&
+            uri.path?.endsWith(TXT_EXTENSION, ignoreCase = true) == true
         return if (isFileUri) {
             Single.just(uri.toFile())
         } else {
@@ -88,8 +89,9 @@ internal class EBookFileAbility(
             return if (file.name.endsWith(TXT_EXTENSION, ignoreCase = true)) {
                 file
             } else {
-                // A failed rename surfaces as file code 1, the same as a failed temporary copy.
-                FileUtil.changeExtension(file, TXT_EXTENSION)
+                // Only a temporary copy gets here and is renamed to .txt; a failed rename surfaces
+                // as file code 1, the same as a failed temporary copy.
+                FileUtil.changeExtension(file, TXT_EXTENSION)?.takeIf { file.renameTo(it) }
                     ?: throw FcDfuException.file(1)
             }
         }
