@@ -66,6 +66,7 @@ internal class SpeechAigcAbilityImpl(
                 }
             }, {
                 Timber.tag(tag).e("initAi error: $it")
+                initResult.invoke(false)
             })
     }
 
