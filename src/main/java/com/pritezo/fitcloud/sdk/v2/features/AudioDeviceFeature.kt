@@ -180,10 +180,9 @@ internal class AudioDeviceFeature(
         val audioDevice = if (device == null) {
             null
         } else {
-            // loadAddress returns null when nothing valid is stored, and that null is passed to
-            // getRemoteDevice as is.
+            // loadAddress returns null when nothing valid is stored, and then no device is looked up.
             val address = loadAddress(device.address)
-            adapter?.getRemoteDevice(address)
+            address?.let { adapter?.getRemoteDevice(it) }
         }
         if (audioDevice == null) {
             return Single.just(Optional(null))
@@ -270,8 +269,8 @@ internal class AudioDeviceFeature(
     }
 
     fun getRemoteDevice(): BluetoothDevice? {
-        // getDeviceAddress may be null, and that null is passed to getRemoteDevice as is.
-        return adapter?.getRemoteDevice(getDeviceAddress())
+        // getDeviceAddress may be null, and then no device is looked up.
+        return getDeviceAddress()?.let { adapter?.getRemoteDevice(it) }
     }
 
     fun isFeatureSupported(): Boolean {
