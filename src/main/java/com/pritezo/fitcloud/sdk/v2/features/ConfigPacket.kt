@@ -76,6 +76,7 @@ internal class ConfigPacket {
         config = DeviceConfig()
         offset = null
         limit = null
+        index = null
         count = null
         code = null
 
