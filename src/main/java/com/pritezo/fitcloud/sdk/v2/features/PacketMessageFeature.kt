@@ -154,7 +154,7 @@ internal class PacketMessageFeature(
                     }
                     KEY_MSG_SPORT_CONTROL -> {
                         val data = packet.keyData
-                        if (data == null || data.isEmpty()) {
+                        if (data == null || data.size < 2) {
                             return@run null
                         }
                         var position = 0
