@@ -15,9 +15,9 @@ object PacketToByteList : Function<FcProtocolPacket, List<Byte>> {
         if (keyData.isNullOrEmpty()) {
             return listOf()
         }
-        // The count stays a signed Byte, so values 0x80..0xFF are negative, pass the size check
-        // and make the loop range empty.
-        val num = keyData[0]
+        // The count is read as an unsigned byte, so values 0x80..0xFF stay positive for the size
+        // check and the loop range.
+        val num = keyData[0].toInt() and 0xFF
         // With count 3 the payload needs at least 4 bytes, so 3 >= 4 is false and parsing
         // proceeds.
         if (num >= keyData.size) {
