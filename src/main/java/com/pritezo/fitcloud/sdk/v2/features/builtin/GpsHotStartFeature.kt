@@ -250,9 +250,8 @@ internal class GpsHotStartFeature(
             return Completable.complete()
         } else {
             Timber.tag(TAG).w("Not necessary:last update < 1 day")
-            // This throws directly instead of returning Completable.error, so the exception
-            // reaches the caller of updateGpsEpo during assembly.
-            throw FcGpsHotStartException(3)
+            // Returned as Completable.error, so the exception is delivered through the stream.
+            return Completable.error(FcGpsHotStartException(3))
         }
     }
 
@@ -416,8 +415,14 @@ internal class GpsHotStartFeature(
                 emitter.tryOnError(it)
             }
         )
-        // Disposing the update cancels the running DFU subscription.
-        emitter.setDisposable(dfuDisposable)
+        // Disposing the update cancels the running DFU and releases its resources.
+        emitter.setCancellable {
+            if (!dfuDisposable.isDisposed) {
+                dfuDisposable.dispose()
+                progressDisposable.dispose()
+                dfuManager.release()
+            }
+        }
     }
 
     private fun finishDfu(progressDisposable: Disposable, dfuManager: FcDfuManager, emitter: CompletableEmitter) {
