@@ -462,7 +462,7 @@ object ChatApiHelper {
         CtHelper.get().aiImageWithBodyV3(
             ChatPictureRequestBody(
                 chatOverseasPictureParam = ChatPictureRequestBody.ChatOverseasPictureParams(
-                    prompt = replace, height = 466, width = 466, batchSize = num, styleName = "308", language = "en"
+                    prompt = replace, height = 466, width = 466, batchSize = num, styleName = style, language = "en"
                 )
             ), object : IChatPictureCallback {
                 override fun onFail(errorCode: Int, errorStr: String) {
