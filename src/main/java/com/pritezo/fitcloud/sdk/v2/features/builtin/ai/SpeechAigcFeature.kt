@@ -65,6 +65,8 @@ class SpeechAigcFeature internal constructor(
 
     private var progressDisposable: Disposable? = null
 
+    private var opusResultDisposable: Disposable? = null
+
     private var aiCallback: FcAiCallback? = null
 
     /**
@@ -311,6 +313,7 @@ class SpeechAigcFeature internal constructor(
     override fun release() {
         fcOpusFeature.stopOpusTransfer()
         progressDisposable?.dispose()
+        opusResultDisposable?.dispose()
         messageDisposable.dispose()
     }
 
@@ -347,7 +350,7 @@ class SpeechAigcFeature internal constructor(
                                 ChatApiHelper.instance.getAnswer(text, { answer ->
                                     connector.settingsFeature.sendChatText(1, answer, true, maxResultSize)
                                         .subscribe({
-                                            chatResultExecutor?.invoke(text)
+                                            chatResultExecutor?.invoke(answer)
                                         }, { error -> Timber.tag(TAG).i(error, "sendChatTextAnswer failed") })
                                 }, { ttsData ->
                                     chatTTSExecutor?.invoke(ttsData)
@@ -615,7 +618,7 @@ class SpeechAigcFeature internal constructor(
             val bos = BufferedOutputStream(fos);
 
             // 将每个录音包的数据写入文件
-            for (opusData in opusDatas) {
+            for (opusData in synchronized(this) { opusDatas.toList() }) {
                 bos.write(opusData)
             }
 
@@ -637,7 +640,7 @@ class SpeechAigcFeature internal constructor(
             val bos = BufferedOutputStream(fos);
 
             // 将每个录音包的数据写入文件
-            for (pcmData in pcmDatas.toList()) {
+            for (pcmData in synchronized(this) { pcmDatas.toList() }) {
                 bos.write(pcmData)
             }
 
@@ -698,10 +701,13 @@ class SpeechAigcFeature internal constructor(
     private fun startRecordAudio() {
         // Both buffers are emptied at each recording start so that a session never contains
         // earlier audio.
-        pcmDatas.clear()
-        opusDatas.clear()
+        opusResultDisposable?.dispose()
+        synchronized(this) {
+            pcmDatas.clear()
+            opusDatas.clear()
+        }
         Timber.tag(TAG).i("SPEECH_AIGC_ASR_RECORD_START")
-        fcOpusFeature.observerResult().observeOn(Schedulers.io())
+        opusResultDisposable = fcOpusFeature.observerResult().observeOn(Schedulers.io())
             .subscribe(
                 { opus: FcResultData ->
                     Timber.tag(TAG).i("opus.status == ${opus.status}")
@@ -709,17 +715,23 @@ class SpeechAigcFeature internal constructor(
                         0 -> {
                             // A fresh list is used for each transfer. pcmDatas, however, keeps the
                             // same list.
-                            opusDatas = mutableListOf<ByteArray>()
+                            synchronized(this@SpeechAigcFeature) { opusDatas = mutableListOf<ByteArray>() }
                             val blockingQueue = fcOpusFeature.opusQueue
                             if (blockingQueue != null) {
                                 while (true) {
                                     // take() blocks the io scheduler thread until the next packet
                                     // arrives, so this loop must not run on the caller's thread.
-                                    val data = blockingQueue.take() // 阻塞等待数据
-                                    opusDatas.add(data)
+                                    val data = try {
+                                        blockingQueue.take() // 阻塞等待数据
+                                    } catch (e: InterruptedException) {
+                                        break
+                                    }
                                     val decodeData = opusDecoder.decode(data)
-                                    if (decodeData != null) {
-                                        pcmDatas.addAll(decodeData)
+                                    synchronized(this@SpeechAigcFeature) {
+                                        opusDatas.add(data)
+                                        if (decodeData != null) {
+                                            pcmDatas.addAll(decodeData)
+                                        }
                                     }
                                 }
                             }
@@ -759,8 +771,10 @@ class SpeechAigcFeature internal constructor(
             {
                 // The buffers are cleared only when recognition succeeds. On failure they are kept
                 // until the next recording starts.
-                pcmDatas.clear()
-                opusDatas.clear()
+                synchronized(this@SpeechAigcFeature) {
+                    pcmDatas.clear()
+                    opusDatas.clear()
+                }
                 Timber.tag(TAG).i("setPcmFile it =${it}")
                 if (autoSendDevice) {
                     runCatching {
