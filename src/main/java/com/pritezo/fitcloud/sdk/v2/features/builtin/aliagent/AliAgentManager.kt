@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothGattService
 import android.content.Context
 import com.alibaba.aliagentsdk.AliAgentSdk
 import com.polidea.rxandroidble3.exceptions.BleCharacteristicNotFoundException
+import com.polidea.rxandroidble3.exceptions.BleServiceNotFoundException
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.connection.FcConnection
 import com.pritezo.fitcloud.sdk.v2.features.FcConfigFeature
@@ -109,8 +110,8 @@ internal class AliAgentManager(
                 )
             }
             .subscribe({ characteristicPair: CharacteristicPair -> setupNewCompat(connection, characteristicPair) }) { throwable: Throwable ->
-                if (throwable is BleCharacteristicNotFoundException) {
-                    // A missing notify or write characteristic means the device lacks the new
+                if (throwable is BleCharacteristicNotFoundException || throwable is BleServiceNotFoundException) {
+                    // A missing service or notify or write characteristic means the device lacks the new
                     // channel, so it falls back to the legacy path; other errors are only logged.
                     setupOldCompat(connection)
                 } else {
