@@ -66,6 +66,10 @@ class MediaKeyController(context: Context) {
             return
         }
 
+        if (savedRingerMode != null) {
+            return
+        }
+
         // Prior mute states are recorded so exitSilentMode unmutes only the streams that this call
         // muted.
         ringIsMute = audioManager.isStreamMute(AudioManager.STREAM_RING)
@@ -77,8 +81,8 @@ class MediaKeyController(context: Context) {
         if (ringIsMute && musicIsMute && currentMode == AudioManager.RINGER_MODE_VIBRATE) {
             return
         }
-        // Calling enterSilentMode twice overwrites the saved mode with vibrate, so the mode from
-        // before the first call is lost.
+        // A repeated enterSilentMode returns early while a mode is saved, so the mode from
+        // before the first call is kept.
         savedRingerMode = currentMode
         audioManager.adjustStreamVolume(AudioManager.STREAM_RING, AudioManager.ADJUST_MUTE, 0)
         audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0)
