@@ -94,7 +94,7 @@ class PreviewFeature internal constructor(private val context: Context, private 
                 bufList.add(0x01)
             }
             // 执行数据发送
-            sendData(bufList.toByteArray()).subscribe()
+            sendData(bufList.toByteArray()).subscribe({}, { Timber.tag(TAG).w(it, "failed to send preview chunk") })
         }
     }
 
@@ -198,9 +198,10 @@ class PreviewFeature internal constructor(private val context: Context, private 
     }
 
     private fun start(c: Context) {
-        // Any earlier discovery chain is dropped first, so a repeated connect does not leave two
-        // notification subscriptions behind.
+        // Any earlier discovery chain and notification subscription are dropped first, so a
+        // repeated connect does not leave two notification subscriptions behind.
         startDisposable?.dispose()
+        writeDataDisposable?.dispose()
         val b = (connector.connection as? FcConnection)
         if (b == null) {
             Timber.tag(TAG).w("connection is null")
