@@ -11,8 +11,9 @@ class FcSchedule(id: Int) : FcAlarm(id), Parcelable {
     var type = 0
 
     override fun adjust() {
+        val scheduleId = getId()
         super.adjust()
-        setId(SCHEDULE_ID_MIN)
+        setId(if (scheduleId in SCHEDULE_ID_MIN..SCHEDULE_ID_MAX) scheduleId else SCHEDULE_ID_MIN)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
