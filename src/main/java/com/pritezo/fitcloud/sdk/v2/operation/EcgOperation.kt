@@ -113,10 +113,11 @@ class EcgOperation : FcProtocolOperation<IntArray>() {
                 throw FcEcgStartFailedException()
             }
             // The first emission is the sample interval in ms, derived from the rate byte. For
-            // example, a rate of 250 gives 4. A rate of zero or a negative signed byte falls back
+            // example, a rate of 250 gives 4. The rate byte is unsigned. A rate of zero falls back
             // to 100.
-            if (params[1] > 0) {
-                rawEmitter.emitter.onNext(intArrayOf(1000 / params[1]))
+            val rate = params[1].toInt() and 0xff
+            if (rate > 0) {
+                rawEmitter.emitter.onNext(intArrayOf(1000 / rate))
             } else {
                 rawEmitter.emitter.onNext(intArrayOf(100))
             }
