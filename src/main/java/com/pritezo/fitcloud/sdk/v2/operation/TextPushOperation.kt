@@ -58,7 +58,7 @@ internal class TextPushOperation(val data: UserMessageData) : FcProtocolOperatio
                         // length as two bytes big-endian, and the length of the URL part carried
                         // here.
                         val offset1 = safeTagTitleSize + 4
-                        val byte1 = ByteArray(offset1 + safeTagUrlSize)
+                        val byte1 = ByteArray(offset1 + min(PACKET_ITEM_DATA_MAX, safeTagUrlSize))
                         byte1[0] = safeTagTitleSize.toByte()
                         byte1[1] = (safeTagUrlSize shr 8 and 0xFF).toByte()
                         byte1[2] = (safeTagUrlSize and 0xFF).toByte()
