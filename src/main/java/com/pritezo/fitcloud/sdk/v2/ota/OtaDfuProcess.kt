@@ -11,6 +11,7 @@ import com.pritezo.wearkit.base.download.ProgressResult
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -45,8 +46,11 @@ internal class OtaDfuProcess(private val context: Context, connector: FcConnecto
     private fun runDfu(file: File, emitter: ObservableEmitter<ProgressResult<Boolean>>) {
         // The result subscriber is attached before startOta so acks sent as soon as the transfer
         // begins reach the emitter.
+        val disposables = CompositeDisposable()
+        emitter.setDisposable(disposables)
         controller?.resetResultSubject()
             ?.subscribe(AckConsumer(emitter))
+            ?.let { d -> disposables.add(d) }
         controller?.let {
             val ota = OtaFileBuilder().apply {
                 // Throws if the content resolver returns no stream for the file URI.
@@ -56,6 +60,7 @@ internal class OtaDfuProcess(private val context: Context, connector: FcConnecto
                 ?.retryWhen(RetryHandler(this, emitter))
                 ?.doOnError(ErrorLogConsumer)
                 ?.subscribe()
+                ?.let { d -> disposables.add(d) }
         }
     }
 
