@@ -227,11 +227,12 @@ internal class OtaManager(
                         setWriteOperationRetryStrategy(object :
                             RxBleConnection.WriteOperationRetryStrategy {
                             override fun apply(upstream: Observable<RxBleConnection.WriteOperationRetryStrategy.LongWriteFailure>): ObservableSource<RxBleConnection.WriteOperationRetryStrategy.LongWriteFailure> {
+                                val retryCount = AtomicInteger(0)
                                 return upstream.flatMap { longWriteFailure: RxBleConnection.WriteOperationRetryStrategy.LongWriteFailure ->
-                                    val times = longWriteFailure.batchIndex
+                                    val times = retryCount.getAndIncrement()
                                     val cause = longWriteFailure.cause
-                                    // A failed long-write batch is retried after 100 ms while its
-                                    // batchIndex is below 3. Otherwise the cause is passed on and
+                                    // A failed long-write batch is retried after 100 ms while fewer
+                                    // than 3 retries have been made. Otherwise the cause is passed on and
                                     // swallowed by onErrorComplete.
                                     if (times < 3) {
                                         Timber.tag(LOG_TAG).w(cause, "upstream retry times: $times")
@@ -312,7 +313,7 @@ internal class OtaManager(
                                     Timber.tag(LOG_TAG).w(it)
                                     if (it is TimeoutException) {
                                         resultSubject.onNext(FcResultData(FcACKTypeInfo.OTA_ACK_TIMEOUT_ERROR))
-                                    } else {
+                                    } else if (it !is FcOtaAckException) {
                                         resultSubject.onNext(FcResultData(FcACKTypeInfo.OTA_UNKNOWN))
                                     }
                                 })
