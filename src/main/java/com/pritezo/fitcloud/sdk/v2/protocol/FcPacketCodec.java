@@ -916,9 +916,11 @@ public class FcPacketCodec {
 
         int year = taskInfo.getYear();
         int month = taskInfo.getMonth();
-        // Only the year is rebased here; the month goes out as stored.
+        // Only years above 2000 are rebased and get the month shifted to 1-based, as in
+        // encodeAlarm.
         if (year > 2000) {
             year = year - 2000;
+            month = month + 1;
         }
 
         final byte[] titleBytes = encodeTruncatedString(taskInfo.getLabel(), 32);
