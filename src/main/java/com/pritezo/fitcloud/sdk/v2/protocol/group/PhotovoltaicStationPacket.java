@@ -79,10 +79,10 @@ public class PhotovoltaicStationPacket extends GroupPacketBase<FcPhotovoltaicSta
         bytes[pos++] = timeBytes[2];
         bytes[pos++] = timeBytes[3];
 
-        // Master name is up to 12 bytes at offset 16. Station name is up to 36 bytes at offset 28,
-        // which ends exactly at 64.
-        int len1 = bytes2 == null ? 0 : (Math.min(12, bytes2.length));
-        int len2 = bytes3 == null ? 0 : (Math.min(36, bytes3.length));
+        // Master name is up to 7 bytes at offset 16. Station name is up to 31 bytes at offset 28,
+        // which fits within 64.
+        int len1 = bytes2 == null ? 0 : (Math.min(7, bytes2.length));
+        int len2 = bytes3 == null ? 0 : (Math.min(31, bytes3.length));
         // Byte 16 packs both lengths into one byte, with the master length shifted up by 5.
         bytes[pos++] = (byte) ((len1 << 5) | len2);
 
