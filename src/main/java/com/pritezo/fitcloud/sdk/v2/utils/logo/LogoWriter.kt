@@ -213,8 +213,8 @@ class LogoWriter(
                 // Frame counts are truncated to one byte each.
                 temp[20] = mainFrames.toByte() // Total number of boot-on pictures
                 temp[21] = textFrames.toByte() // Total number of boot-off pictures
-                // The delay is stored in 20 ms units, capped at 1 by coerceAtMost.
-                temp[22] = Integer.valueOf((imgDelay / 20).coerceAtMost(1)).toByte() // Cartoon Switching Time    Unit: 20ms
+                // The delay is stored in 20 ms units, raised to at least 1 by coerceAtLeast.
+                temp[22] = Integer.valueOf((imgDelay / 20).coerceAtLeast(1)).toByte() // Cartoon Switching Time    Unit: 20ms
                 temp[23] = 0.toByte()
                 temp[24] = (DES_OFFSET and 0xFF).toByte() // Start address of the image data
                 temp[25] = ((DES_OFFSET shr 8) and 0xFF).toByte()
