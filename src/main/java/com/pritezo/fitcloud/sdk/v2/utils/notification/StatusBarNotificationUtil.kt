@@ -145,7 +145,7 @@ object StatusBarNotificationUtil {
 
         if (text == null || text.isEmpty()) {
             //can't get anything from text and title, we may use the tickerText as contents
-            return Pair(null, notification.tickerText.toString())
+            return Pair(null, notification.tickerText?.toString())
         }
         // An empty string here becomes null instead of a pair with empty content.
         return text.toString().takeIf { it.isNotEmpty() }?.let { Pair(null, it) }
@@ -334,7 +334,7 @@ object StatusBarNotificationUtil {
             break
         }
 
-        return null
+        return content?.toString()?.let { Pair(null, it) }
     }
 
     /**
@@ -505,7 +505,7 @@ object StatusBarNotificationUtil {
         //can't get anything from text and title, we may use the tickerText as contents
         return if (text != null && text.isNotEmpty()) {
             null
-        } else Pair(null, notification.tickerText.toString())
+        } else Pair(null, notification.tickerText?.toString())
     }
 
     private const val TAG = "Fc#NLS"
