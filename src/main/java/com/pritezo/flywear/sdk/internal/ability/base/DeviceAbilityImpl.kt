@@ -142,6 +142,7 @@ internal class DeviceAbilityImpl(private val connector: FwConnectorImpl) : FwDev
 
         val deviceInfo = deviceInfo
         var syncCountTotal = 0
+        var syncCountDone = 0
         val syncCountMap = hashMapOf<FwSyncData.Type, Int>()
 
         // No types given means all types the device supports.
@@ -194,11 +195,10 @@ internal class DeviceAbilityImpl(private val connector: FwConnectorImpl) : FwDev
                                 }
                                 //Calculate sync progress
                                 .map {
-                                    // Progress is this item's share of the total, not a running
-                                    // sum. For example, counts 30 and 70 give 30 and then 70, and
-                                    // the value never reaches 100 unless one type holds every
-                                    // record.
-                                    val progress = if (syncCountTotal == 0) 0 else ((itemSyncCount.toFloat() / syncCountTotal) * 100).toInt()
+                                    // Progress is the running sum of synced counts over the total.
+                                    // For example, counts 30 and 70 give 30 and then 100.
+                                    syncCountDone += itemSyncCount
+                                    val progress = if (syncCountTotal == 0) 0 else ((syncCountDone.toFloat() / syncCountTotal) * 100).toInt()
                                     syncStateSubject.onNext(progress.coerceAtMost(100))
                                     it
                                 }
