@@ -195,7 +195,7 @@ internal class RemindAbilityImpl constructor(val connector: FwConnectorImpl) : F
                 .doOnComplete {
                     // The cache is updated only after the write completes, so a failed write
                     // leaves the old cache in place.
-                    cachedReminds = mergeReminds
+                    cachedReminds = cloneReminds(mergeReminds)
                 }
         }
     }
