@@ -105,10 +105,12 @@ internal object WidgetsCreator {
                 }
             }
         }
-        // The background step is added even when there is no background, so with 3 widgets
-        // progress goes 30, 60, 90, then 120.
-        progress += widgetProgressPatch
-        emitter.onNext(progress)
+        // The background step is added only when there is a background, so with 3 widgets and no
+        // background progress goes 30, 60, 90.
+        if (background != null) {
+            progress += widgetProgressPatch
+            emitter.onNext(progress)
+        }
         preview?.let { pv ->
             if (!pv.isRecycled) {
                 savePreview(File(superFileFolder, "preview.png"), pv, connector.dataStreamHandler.dialShape())
