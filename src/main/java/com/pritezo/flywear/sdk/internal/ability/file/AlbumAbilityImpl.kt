@@ -127,11 +127,12 @@ internal class AlbumAbilityImpl(private val connector: FwConnectorImpl) : FwAlbu
             generateThumbnail(thumbnailCacheDir, srcFile, it)
         }.subscribeOn(Schedulers.io()).flatMapObservable {
             val dstFilePath = "/data/share/com.lanritro.LocalPhoto/thumb/" + dstFilePath
+            val thumbnailFile = it
             FileTasks.pushFile(
                 connector,
-                it,
+                thumbnailFile,
                 dstFilePath
-            )
+            ).doFinally { thumbnailFile.delete() }
         }
     }
 
@@ -140,9 +141,8 @@ internal class AlbumAbilityImpl(private val connector: FwConnectorImpl) : FwAlbu
         srcFile: File,
         emitter: SingleEmitter<File>
     ) {
-        // Every call reuses the same file name, so two thumbnails generated at once would
-        // overwrite each other.
-        val thumbnailFile = File(thumbnailCacheDir, "temp.jpg")
+        // Every call gets its own file name, so two thumbnails generated at once stay apart.
+        val thumbnailFile = File.createTempFile("temp", ".jpg", thumbnailCacheDir)
         thumbnailFile.deleteOnExit()
         FileInputStream(srcFile).use {
             val sourceBitmap = BitmapFactory.decodeStream(it)
