@@ -80,13 +80,14 @@ internal class HttpAbilityImpl(
                 Maybe.empty()
             } else {
                 // Files are pulled one after another and the request is copied with local paths in
-                // the same order; any pull failure errors the Maybe and with it the whole
-                // observation stream.
+                // the same order; any pull failure is logged and the request is dropped (empty).
                 Observable.fromIterable(list)
                     .concatMapSingle { pullFile(dir, it) }
                     .toList()
                     .map { request.copy(files = it) }
                     .toMaybe()
+                    .doOnError { Timber.w(it) }
+                    .onErrorComplete()
             }
         } else {
             Maybe.just(request)
