@@ -32,12 +32,12 @@ internal fun sendMsg(send: OutgoingMessage) {
  * @param filter filter the wanted reply message from all messages.
  */
 internal fun FwConnectorImpl.awaitReply(send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> {
-    // delaySubscription sends first and listens only after the send completes, so a reply that
-    // arrives before that is missed. The 15 s timeout starts when listening begins, and a failed
+    // mergeWith starts listening before the send is subscribed, so a reply that arrives before
+    // the send completes is still seen. The 15 s timeout starts when listening begins, and a failed
     // send fails the Single.
     return persimWearHandler.receiveSubject.filter {
         it.cmd == filter.command && it.key == filter.key
-    }.timeout(15, TimeUnit.SECONDS).firstOrError().delaySubscription(sendMsgCompletable(send))
+    }.mergeWith(sendMsgCompletable(send)).timeout(15, TimeUnit.SECONDS).firstOrError()
 }
 
 internal fun FwConnectorImpl.msgSendSingle(send: OutgoingMessage, filter: CommandKey): Single<ReceivedMessage> =
