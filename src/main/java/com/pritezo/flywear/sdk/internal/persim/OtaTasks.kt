@@ -10,13 +10,13 @@ import java.io.File
 import org.json.JSONObject
 
 /**
- * Emits the device's progress values; on success it emits 100 and completes, then clears the push
- * state.
+ * Emits the device's progress values; on success it emits 100 and completes. The push state is
+ * cleared when the update completes, fails or is disposed.
  */
 internal fun FwConnectorImpl.otaUpdate(file: File): Observable<Int> {
     return Observable.create<Int> { emitter ->
         startOta(file, this, emitter)
-    }.doOnComplete {
+    }.doFinally {
         clearOtaState()
     }
 }
