@@ -108,10 +108,11 @@ object StatusBarNotificationUtil {
                 }
                 //Request big text.
                 in PRIORITY_EXTRA_BIG_TEXT..Int.MAX_VALUE -> {
-                    content = extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
-                    if (content.isNullOrEmpty()) {
-                        return null
+                    val bigText = extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
+                    if (bigText.isNullOrEmpty()) {
+                        continue
                     }
+                    content = bigText
                     useTitle = (p - PRIORITY_EXTRA_BIG_TEXT) > 0
                 }
                 //Negative priority: keep the previous content, without title.
