@@ -66,7 +66,11 @@ abstract class SppBaseConnection(params: Params) : BaseConnection {
             try {
                 while (!emitter.isDisposed) {
                     val length = connection.readData(bytes)
-                    // Reads returning zero or a negative count emit nothing.
+                    // Reads returning zero emit nothing; end-of-stream (-1) completes the stream.
+                    if (length < 0) {
+                        emitter.onComplete()
+                        break
+                    }
                     if (length > 0) {
                         emitter.onNext(bytes.copyOf(length))
                     }
