@@ -41,6 +41,11 @@ class OkHttpDownloader(fileDir: File?, connectTimeout: Long) : FileDownloader(fi
             }
 
             override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    response.close()
+                    emitter.tryOnError(FileDownloadException(msg = "http code ${response.code}"))
+                    return
+                }
                 val body = response.body ?: let {
                     emitter.tryOnError(FileDownloadException(msg = "empty body"))
                     return
