@@ -51,9 +51,9 @@ class UriCopyDownloader(
         val fileNameFromUri = FileUtil.getFileNameFromUri(context, uri)
         if (!fileNameFromUri.isNullOrEmpty()) {
             val fileSuffix = this.fileSuffix
-            // The display name is kept when no suffix is required or it already ends with it;
-            // otherwise only its extension is swapped.
-            return if (fileSuffix.isNullOrEmpty() || fileNameFromUri.endsWith(fileSuffix)) {
+            // The display name is kept, behind a prefix taken from the Uri, when no suffix is
+            // required or it already ends with it; otherwise only its extension is swapped.
+            return Integer.toHexString(url.hashCode()) + "_" + if (fileSuffix.isNullOrEmpty() || fileNameFromUri.endsWith(fileSuffix)) {
                 fileNameFromUri
             } else {
                 FileUtil.changeExtension(fileNameFromUri, fileSuffix)
