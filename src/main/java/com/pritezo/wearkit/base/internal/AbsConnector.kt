@@ -118,7 +118,7 @@ internal abstract class AbsConnector<T : BaseConnection>(
         val canRetry = address != null && mode != AutoReconnectMode.NEVER &&
                 t !is InterruptedConnectionException
         errorSubject.onNext(ConnectorError(t, retryNumber, canRetry && mode.canRetryContinue()))
-        if (canRetry) {
+        if (canRetry && mode.canRetryContinue()) {
             cause = DisconnectedCause.InitState
             start(intervalSeconds.toLong())
         }
