@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothDevice
 import com.pritezo.wearkit.base.connector.BaseConnector
 import com.pritezo.wearkit.base.connector.SppBaseConnection
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /** Connects over a classic RFCOMM socket to the main service UUID. */
 @SuppressLint("MissingPermission")
@@ -16,13 +17,13 @@ internal class SppConnector<T : SppBaseConnection>(private val builder: BaseConn
 
     override fun link(device: BluetoothDevice): Observable<T> = Observable.create { emitter ->
         val socket = device.createRfcommSocketToServiceRecord(builder.mainServiceUUID)
-        emitter.setCancellable { runCatching { socket.close() } }
+        val disposables = CompositeDisposable()
+        emitter.setCancellable { disposables.dispose(); runCatching { socket.close() } }
         socket.connect()
         val connection = builder.connectionFactory.create(
             SppBaseConnection.Params(socket.outputStream, socket.inputStream, device.address)
         )
         emitter.onNext(connection)
-        val d = connection.observeError().subscribe { emitter.tryOnError(it) }
-        emitter.setCancellable { d.dispose(); runCatching { socket.close() } }
+        disposables.add(connection.observeError().subscribe { emitter.tryOnError(it) })
     }
 }
