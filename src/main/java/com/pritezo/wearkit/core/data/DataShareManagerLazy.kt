@@ -9,6 +9,7 @@ import com.pritezo.wearkit.apis.internal.DataShareManager
  */
 class DataShareManagerLazy(private val context: Context) : Lazy<DataShareManager> {
 
+    @Volatile
     private var manager: DataShareManager? = null
 
     override val value: DataShareManager
