@@ -52,7 +52,7 @@ public class DialTemplateUriParser {
         // Asset URIs are checked before the scheme switch because they also use the file scheme.
         if (uri.toString().startsWith("file:///android_asset/")) {
             AssetManager asset = context.getAssets();
-            inputStream = asset.open(uri.toString());
+            inputStream = asset.open(uri.toString().substring("file:///android_asset/".length()));
         } else {
             switch (scheme) {
                 case ContentResolver.SCHEME_ANDROID_RESOURCE:
