@@ -136,6 +136,9 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
 
     override fun uninstall(dialId: String): Completable {
         return rawSDK.connector.settingsFeature().deleteDial(dialId.toIntOrNull() ?: 0)
+            .doOnComplete {
+                cachedPushInfo = null
+            }
     }
 
     override fun uninstall(dialId: String, spaceIndex: Int): Completable {
@@ -143,6 +146,9 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
             .flatMapCompletable {
                 val position = findSpacePosition(it, spaceIndex)
                 rawSDK.connector.settingsFeature().deleteDialByPosition(position)
+            }
+            .doOnComplete {
+                cachedPushInfo = null
             }
     }
 
