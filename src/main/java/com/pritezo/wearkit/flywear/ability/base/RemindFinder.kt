@@ -11,8 +11,7 @@ import io.reactivex.rxjava3.functions.Function
 class RemindFinder(private val type: WKRemind.Type) :
     Function<List<WKRemind>, Optional<WKRemind>> {
     override fun apply(reminds: List<WKRemind>): Optional<WKRemind> {
-        // first throws NoSuchElementException when nothing matches, which fails the Single instead
-        // of yielding an empty Optional.
-        return Optional(reminds.first { it.type == type })
+        // firstOrNull yields null when nothing matches, which gives an empty Optional.
+        return Optional(reminds.firstOrNull { it.type == type })
     }
 }
