@@ -16,7 +16,8 @@ public final class ExecutorDispatcher implements TaskExecutors {
 
     private final ExecutorService ioExecutor = Executors.newSingleThreadExecutor();
     private final ExecutorService computeExecutor = Executors.newSingleThreadExecutor();
-    private final Scheduler backgroundScheduler = Schedulers.from(Executors.newSingleThreadExecutor());
+    private final ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
+    private final Scheduler backgroundScheduler = Schedulers.from(backgroundExecutor);
 
     @Override
     public ExecutorService getIoExecutor() {
@@ -43,5 +44,6 @@ public final class ExecutorDispatcher implements TaskExecutors {
         ioExecutor.shutdownNow();
         computeExecutor.shutdownNow();
         backgroundScheduler.shutdown();
+        backgroundExecutor.shutdownNow();
     }
 }
