@@ -219,9 +219,8 @@ internal class PbRemindAbility(
     override fun requestRemind(type: WKRemind.Type): Single<Optional<WKRemind>> {
         return requestReminds()
             .map {
-                // Throws NoSuchElementException when the device has no remind of this type,
-                // instead of yielding an empty Optional.
-                Optional(it.first { remind -> remind.type == type })
+                // Yields an empty Optional when the device has no remind of this type.
+                Optional(it.firstOrNull { remind -> remind.type == type })
             }
     }
 
