@@ -166,8 +166,8 @@ internal class ProtoNotificationAbility(
         val pbType = appFlags[packageName] ?: 0
         val builder = _AppNotice.newBuilder()
             .setType(pbType)
-        // When either title or text is missing, a non-empty app name replaces the title and no
-        // content is set; without an app name, the missing parts are sent as empty strings.
+        // When either title or text is missing, a non-empty app name replaces the title and any
+        // text is kept as content; without an app name, the missing parts are sent as empty strings.
         if (title.isNullOrEmpty() || text.isNullOrEmpty()) {
             if (appName.isNullOrEmpty()) {
                 // Text is cut to at most MAX_TITLE_LENGTH bytes and trailing whitespace is
@@ -176,6 +176,7 @@ internal class ProtoNotificationAbility(
                 builder.content = text.substringMaxBytes(MAX_TEXT_LENGTH)?.trimEnd() ?: ""
             } else {
                 builder.title = appName.substringMaxBytes(MAX_TITLE_LENGTH)?.trimEnd()
+                builder.content = text.substringMaxBytes(MAX_TEXT_LENGTH)?.trimEnd() ?: ""
             }
         } else {
             builder.title = title.substringMaxBytes(MAX_TITLE_LENGTH)?.trimEnd()
