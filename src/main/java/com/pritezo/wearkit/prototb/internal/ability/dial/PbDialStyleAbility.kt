@@ -216,7 +216,7 @@ internal class PbDialStyleAbility(
             ensureLocalUri(context, constraint.templates.first().uri),
             ensureLocalUri(context, constraint.styles[inputs.first().styleIndex].image),
             Observable.fromIterable(inputs)
-                .switchMapSingle { item ->
+                .concatMapSingle { item ->
                     ensureLocalUri(context, item.backgroundUri!!)
                 }
                 .toList()
