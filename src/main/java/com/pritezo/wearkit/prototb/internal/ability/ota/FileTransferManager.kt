@@ -214,12 +214,12 @@ internal class FileTransferManager(
     companion object {
 
         /**
-         * The early return compares character count, but the trimming below is by bytes via
+         * The early return and the trimming below both count bytes, the trimming via
          * substringMaxBytes. For example, "longtrackname.mp3" with len 10 keeps ".mp3" and the
          * first 6 bytes of "longtrackname".
          */
         fun shortenName(name: String, len: Int): String {
-            if (name.length <= len) {
+            if (name.toByteArray(Charsets.UTF_8).size <= len) {
                 return name
             }
             val dot = name.lastIndexOf('.')
@@ -230,7 +230,7 @@ internal class FileTransferManager(
             }
             val main = name.substring(0, dot)
             val ext = name.substring(dot)
-            val pre = len - ext.length
+            val pre = len - ext.toByteArray(Charsets.UTF_8).size
             // When the extension alone fills len, only the extension is kept, trimmed to len
             // bytes.
             if (pre <= 0) {
