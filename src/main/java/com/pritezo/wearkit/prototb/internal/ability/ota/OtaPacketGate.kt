@@ -38,7 +38,7 @@ internal class OtaPacketGate(
      */
     fun sendBlocking(packet: ProtocolPacket) {
         try {
-            connector.sendPacketCompletable(packet).blockingSubscribe()
+            connector.sendPacketCompletable(packet).blockingAwait()
         } catch (throwable: Exception) {
             // A failure while disconnected becomes WKFileTransferException(9); otherwise the
             // original error is rethrown.
