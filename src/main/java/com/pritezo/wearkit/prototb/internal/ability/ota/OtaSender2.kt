@@ -209,7 +209,7 @@ internal class OtaSender2(
                     // restarts at offset 0.
                     if (headResponse.oldSize != 0) {
                         FileTransferManager.readStream(app, uri, headResponse.oldSize, crcUtil)
-                        if (crcUtil.value == headResponse.oldCrc32.toLong()) {
+                        if (crcUtil.value == (headResponse.oldCrc32.toLong() and 0xFFFFFFFFL)) {
                             sendSize = headResponse.oldSize
                         } else {
                             crcUtil.reset()
@@ -246,7 +246,7 @@ internal class OtaSender2(
                             // A mismatch between the remote size or CRC32 and the local running
                             // values sends the same batch once more. After two mismatching rounds
                             // the transfer fails with code 0.
-                            if ((dataResponse.fileSize != sendSize) || dataResponse.fileCrc32.toLong() != crcUtil.value) {
+                            if ((dataResponse.fileSize != sendSize) || (dataResponse.fileCrc32.toLong() and 0xFFFFFFFFL) != crcUtil.value) {
                                 continue
                             }
 
