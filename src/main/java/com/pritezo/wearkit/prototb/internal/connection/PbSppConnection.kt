@@ -94,7 +94,7 @@ class PbSppConnection(
             if (RxConnection.ConnectionFlags.reconnectEnabled) {
                 Timber.tag(TAG).i("Send Data:%s", BytesUtil.bytes2HexStr(bytes))
             }
-            sendAsync(bytes).blockingSubscribe()
+            sendAsync(bytes).blockingAwait()
         }
 
         override fun writeAsync(bytes: ByteArray): Completable {
