@@ -76,9 +76,8 @@ class DecodedRequest<T : Any>(
             return protocol.packetStream()
                 .filter(ResponseFilter(packet))
                 .timeout(timeoutMillis, TimeUnit.MILLISECONDS)
-                .delaySubscription(
+                .mergeWith(
                     Completable.fromAction { sendPacket(protocol, packet, releaseSemaphore) }
-                        .toObservable()
                 )
         }
 
