@@ -48,6 +48,12 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         // Created once per fragment instance; it survives view recreation.
         if (mPresenter == null) {
             initPresenter();
+        } else {
+            try {
+                mPresenter.attachView(this);
+            } catch (Exception e) {
+                LogUtil.d(e.toString());
+            }
         }
         // The root view is reused across onCreateView calls, so view state persists.
         if (mRootView == null) {
@@ -193,8 +199,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onStop() {
         super.onStop();
-        // Only hidden fragments report invisible on stop.
-        if (mIsHidden) {
+        // Only visible fragments report invisible on stop.
+        if (!mIsHidden) {
             onInVisible();
         }
     }
@@ -299,8 +305,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         if (mEventBusHelper != null) {
             mEventBusHelper.unregister();
         }
-        // The presenter is detached while mPresenter stays set, so it is not rebuilt on the next
-        // onCreateView and has no view.
+        // The presenter is detached while mPresenter stays set; the next onCreateView attaches it
+        // again.
         if (mPresenter != null) {
             mPresenter.detachView();
         }
