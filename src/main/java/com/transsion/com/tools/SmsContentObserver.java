@@ -254,7 +254,8 @@ public class SmsContentObserver extends ContentObserver {
                             // its inline text column is used. All text/plain parts are joined in
                             // order.
                             if (data != null) {
-                                data = readMmsPartData(resolver, id);
+                                data = readMmsPartData(resolver,
+                                        c2.getLong(c2.getColumnIndexOrThrow(Telephony.Mms.Part._ID)));
                             } else {
                                 data = c2.getString(c2.getColumnIndexOrThrow(Telephony.Mms.Part.TEXT));
                             }
@@ -301,7 +302,7 @@ public class SmsContentObserver extends ContentObserver {
         byte[] buffer = new byte[256];
         // 构建 URI
         Uri uri = Telephony.Mms.CONTENT_URI;
-        // This URI is built as part/<id> from the message id passed in, unlike the <id>/part form
+        // This URI is built as part/<id> from the part id passed in, unlike the <id>/part form
         // used in getMmsContentById.
         uri = uri.buildUpon().appendPath("part").appendPath(String.valueOf(id)).build();
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
