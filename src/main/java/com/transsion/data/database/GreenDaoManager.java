@@ -151,9 +151,10 @@ public class GreenDaoManager {
      * 关闭数据库
      */
     public void closeDataBase() {
-        // The master stays set after closing, so a later session is built on the old master.
+        // The master is cleared after closing, so a later session is built on a newly opened database.
         closeHelper();
         closeDaoSession();
+        mDaoMaster = null;
     }
 
     private void closeDaoSession() {
