@@ -1644,14 +1644,16 @@ public class HealthDataManager {
     }
 
     /**
-     * The history is deleted through deleteAll, which clears the table for every user, not just
-     * the current one. The callback runs inside the transaction and always reports true.
+     * The history deletion clears only the current user's cycles. The callback runs inside the
+     * transaction and always reports true.
      */
     public void saveMenstrualCycle(List<String> list, boolean needUpload,
                                    boolean needDeleteHistory, DataOperationListener callback) {
         getDaoSession().runInTx(() -> {
             if (needDeleteHistory) {
-                getDaoSession().getMenstrualCycleDao().deleteAll();
+                getDaoSession().getMenstrualCycleDao().queryBuilder()
+                        .where(MenstrualCycleDao.Properties.UserId.eq(userId))
+                        .buildDelete().executeDeleteWithoutDetachingEntities();
             }
             if (list != null && !list.isEmpty()) {
                 for (String cycleStartDate : list) {
