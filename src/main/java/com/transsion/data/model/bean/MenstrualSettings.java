@@ -153,7 +153,7 @@ public class MenstrualSettings implements Serializable {
     /**
      * Every reminder is on by default.
      */
-    public static class DeviceNotificationSwitch {
+    public static class DeviceNotificationSwitch implements Serializable {
         public boolean menstruationStart = true;
         public boolean menstruationEnd = true;
         public boolean fertilityPeriodStart = true;
