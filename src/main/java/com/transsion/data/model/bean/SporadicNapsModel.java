@@ -12,9 +12,9 @@ public class SporadicNapsModel implements Serializable {
     public List<SporadicNapsEntity> sporadicNapsItems;
 
     /**
-     * Not Serializable, unlike the outer class.
+     * Serializable, like the outer class.
      */
-    public static class SporadicNapsEntity {
+    public static class SporadicNapsEntity implements Serializable {
         public long startTimestamp;
         public long endTimestamp;
         public int duration;
