@@ -92,14 +92,14 @@ public class ServerActivityDataEntity {
                 return activityData;
             }
 
-            // Sorting mutates dailyActivityDataItemList in place. The comparator never returns 0
-            // for non-null items, so equal timestamps still get an order; null items compare equal
-            // to everything.
+            // Sorting mutates dailyActivityDataItemList in place. Non-null items are ordered by
+            // timestamp, keeping their original order when timestamps are equal; null items are
+            // placed after all non-null items.
             dailyActivityDataItemList.sort((o1, o2) -> {
                 if (o1 == null || o2 == null) {
-                    return 0;
+                    return o1 == null ? (o2 == null ? 0 : 1) : -1;
                 }
-                return o1.timestamp >= o2.timestamp ? 1 : -1;
+                return Long.compare(o1.timestamp, o2.timestamp);
             });
             // After sorting, the first item is the earliest, and its timestamp decides whether the
             // fixed-interval slicing below can be used.
