@@ -5,9 +5,8 @@ import java.util.List;
 
 /**
  * Serializable snapshot of current conditions plus daily and hourly forecasts. The nested
- * FutureWeather and Future24HoursWeather classes do not implement Serializable, so serializing an
- * entity with non-null forecast lists fails at runtime unless the list elements are made
- * serializable too.
+ * FutureWeather and Future24HoursWeather classes implement Serializable as well, so forecast
+ * list elements are serialized along with the entity.
  */
 public class WeatherEntity implements Serializable {
     /**
@@ -262,7 +261,7 @@ public class WeatherEntity implements Serializable {
      * One forecast day with separate day and night values. iconCodeNight holds the same condition
      * codes as iconCode.
      */
-    public static class FutureWeather {
+    public static class FutureWeather implements Serializable {
         //星期
         public String dayOfWeek;
         //天气图标
@@ -426,7 +425,7 @@ public class WeatherEntity implements Serializable {
      * One hourly forecast point. relativeHumidity is private, unlike the other fields, so it is
      * reachable only through its getter and setter.
      */
-    public static class Future24HoursWeather {
+    public static class Future24HoursWeather implements Serializable {
         //时间戳
         public long validTimeUtc;
         //天气图标
