@@ -10,8 +10,7 @@ public class SleepMainBean implements Comparable<SleepMainBean> {
     public int totalTime;
     @Override
     public int compareTo(SleepMainBean o) {
-        // The long difference is cast to int, so gaps beyond the int range wrap and can flip the
-        // sign of the result.
-        return (int) (Long.parseLong(this.endTime) - Long.parseLong(o.endTime));
+        // The parsed values are compared as longs, so the sign of the result holds for any gap.
+        return Long.compare(Long.parseLong(this.endTime), Long.parseLong(o.endTime));
     }
 }
