@@ -10,8 +10,8 @@ import java.io.File;
 import java.io.Serializable;
 
 /**
- * Serializable, so every field type must be serializable too; this includes preview as Bitmap,
- * DialCloudBean and ImageParamBean.
+ * Serializable, so every non-transient field type must be serializable too; this includes
+ * DialCloudBean and ImageParamBean. preview is a Bitmap and is transient, so it is not serialized.
  */
 public class ClockDialBean implements Serializable {
     @Deprecated
@@ -35,7 +35,7 @@ public class ClockDialBean implements Serializable {
     public String filePath="";//对应的文件路径
     public DialCloudBean clockCloudItem;//每个云表盘对象
     public ImageParamBean imageParamBean;//图片对象 每个图片表盘对象
-    public Bitmap preview;
+    public transient Bitmap preview;
     public String currCustomUrl="";
     public String currCustomJson="";
     public String currBaseJson="";
