@@ -44,9 +44,9 @@ public interface IDeviceInfoItem {
     void updateDeviceName(String mac, String uId, String name);
 
     /**
-     * Despite the name, this clears isUpLoad, not isCurrentBind, for all of the user's rows.
+     * Clears isCurrentBind for all of the user's rows.
      */
-    @Query("update DeviceInfoEntry set isUpLoad=0 where uId=:uId")
+    @Query("update DeviceInfoEntry set isCurrentBind=0 where uId=:uId")
     void updateAllDeviceNotCurrent(String uId);
 
     @Query("update DeviceInfoEntry set date=:date where d_mac=:mac and uId=:uId")
