@@ -266,9 +266,9 @@ public class DeviceInfoItemDao extends DeviceBaseDao {
      */
     public void deleteUploadedDevicesByUserId(String userId, final ComCallBack<Boolean> callBack) {
         CommonObservableBaseCallBack callBack1 = thread -> {
-            // An empty userId skips the delete but still reports true. Unlike the other methods
-            // this does not check for a null helper.
-            if (!TextUtils.isEmpty(userId)) {
+            // An empty userId skips the delete but still reports true. A null helper likewise
+            // skips the delete.
+            if (!TextUtils.isEmpty(userId) && getInstance().getDeviceDbHelp() != null) {
                 getInstance().getDeviceDbHelp().getIDeviceInfoItem().deleteUploadedDevicesByUserId(userId);
             }
             thread.mainAction(() -> {
