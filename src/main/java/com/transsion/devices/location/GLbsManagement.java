@@ -60,6 +60,7 @@ public class GLbsManagement {
     private int minGPSSatelliteCount;
     /*是否自动停止定位*/
     private boolean autoStop = false;
+    private int autoStopSession = 0;
 
     /**
      * Private so that instances come only from getInstance, which keeps one shared LocationManager
@@ -216,6 +217,7 @@ public class GLbsManagement {
         //如果没有开启定位，开启定位并在5分钟后自动停止
         if (!isLocation) {
             autoStop = true;
+            final int session = ++autoStopSession;
             startLocation(lbsManagementCallBack, true);
             // Delay is given in seconds, 5 * 60 = 300, that is five minutes.
             CommonObservable.runTaskDelayed(5 * 60, new CommonObservable.CommonObservableBaseCallBack() {
@@ -225,7 +227,7 @@ public class GLbsManagement {
                             + ",autoStop:" + autoStop + ",locationCallback:" + locationCallback);
                     // Stops only if no tracking caller has attached in the meantime and the
                     // session has not already ended.
-                    if (isLocation && autoStop && locationCallback == null) {
+                    if (session == autoStopSession && isLocation && autoStop && locationCallback == null) {
                         stopLocation();
                     }
                 }
@@ -277,6 +279,7 @@ public class GLbsManagement {
             };
         } else {
             locationCallback = lbsManagementCallBack;
+            autoStop = false;
         }
 
 
@@ -314,7 +317,7 @@ public class GLbsManagement {
                     }
                     // With openNetwork set but isGeo false, networkLocationListener may still be
                     // null from a previous stop.
-                    if (Locator.openNetwork || isGeo) {
+                    if (networkLocationListener != null && (Locator.openNetwork || isGeo)) {
                         // Updates at most every 2000 ms and only after moving 2 m, for both
                         // providers.
                         mLocationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 2000, 2, networkLocationListener);
