@@ -318,6 +318,7 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
         // setNotification will build one again.
         isNotificationShowing = false;
         if (notification != null) {
+            stopForeground(true);
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             notificationManager.cancel(NOTIFICATION_ID);
         }
@@ -370,10 +371,12 @@ public class LocationService extends Service implements GoogleApiClient.Connecti
         try {
             LogUtil.d(TAG, "结束定位");
             isLocationDoing = false;
-            // Updates are removed only once onConnected has created the listener; a client that
-            // never connected is left untouched.
-            if (mGoogleApiClient != null && mLocationListener != null) {
-                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, mLocationListener);
+            // Updates are removed only once onConnected has created the listener and the client is
+            // connected; a client still connecting is disconnected as well.
+            if (mGoogleApiClient != null) {
+                if (mLocationListener != null && mGoogleApiClient.isConnected()) {
+                    LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, mLocationListener);
+                }
                 mGoogleApiClient.disconnect();
             }
         } catch (Exception e) {
