@@ -27,6 +27,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Static-only location tracker. Points are filtered, turned into distance, pace and average pace,
@@ -106,7 +107,7 @@ public class Locator {
     private static boolean isPaused = false;
     private static boolean addDistance = true;
     private static String TAG = "Locator";
-    private static List<WeakReference<LocationCallback>> locationCallbacks = new ArrayList<>();
+    private static List<WeakReference<LocationCallback>> locationCallbacks = new CopyOnWriteArrayList<>();
     /**
      * One shared instance that is never replaced. setLocation copies values into it, so callers
      * holding the reference see later updates.
@@ -465,8 +466,7 @@ public class Locator {
         for (WeakReference<LocationCallback> item : locationCallbacks) {
             if (item != null && item.get() != null) {
                 if (item.get() == callback) {
-                    // The break after remove is required. Continuing the for-each over a modified
-                    // ArrayList would throw ConcurrentModificationException.
+                    // The break after remove stops the loop at the first match.
                     locationCallbacks.remove(item);
                     break;
                 }
@@ -669,7 +669,7 @@ public class Locator {
                 Location tempWeight1 = new Location(location);
                 w1TempList.add(tempWeight1);
                 w1Count ++;
-                return true;
+                return false;
             } else {
                 log = "filter position:非第一次 : ";
 
