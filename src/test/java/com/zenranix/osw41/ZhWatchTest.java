@@ -70,7 +70,7 @@ public class ZhWatchTest {
     private final List<String> events = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         CountryUtil.setApplication(app);
         SPUtil.init(app, "zh-test");
@@ -92,6 +92,10 @@ public class ZhWatchTest {
         entity.deviceType = "OSW-41";
         Osw41DeviceImpl.getInstance().startConnAndBind(entity, result -> events.add("pair " + result));
         FakeWatch.idle(3);
+        for (int i = 0; i < 50 && !events.contains("pair 7000"); i++) { // the bind's success follows its database write on a background thread
+            Thread.sleep(100);
+            FakeWatch.idle(1);
+        }
     }
 
     @After

@@ -110,12 +110,6 @@ public class AutoConnectObserve {
             }
 
         }, 100));
-
-        // isBeCallBack is called here and again after the delayed notify, so it receives
-        // onResult(true) twice.
-        if (isBeCallBack != null) {
-            isBeCallBack.onResult(true);
-        }
     }
 
     public void clearAllListener() {
