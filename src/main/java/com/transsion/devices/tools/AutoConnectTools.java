@@ -74,8 +74,8 @@ public class AutoConnectTools {
             LogUtil.printObject("自动连接保存参数为--->",bean);
             // Drops any pending reconnect so only the newest schedule stays queued.
             handler.removeCallbacksAndMessages(null);
-            // Tiers are checked in order, so tier 2 (count < 6) and tier 3 (count < 24) can never
-            // be reached once count is 20 or more; from 20 on nothing is posted.
+            // Tiers are checked in order against cumulative counts (20, 26, 50); once count is
+            // 50 or more nothing is posted.
             if (bean.count < ConnParam01.count) {
                 final long minCount = ConnParam01.spaceTime / MIN;
                 LogUtil.eSave("【提示】" + minCount + "分钟后去重连---> " + DateTimeUtil.date2Str(new Date()));
@@ -95,7 +95,7 @@ public class AutoConnectTools {
                     }
                 }, ConnParam01.spaceTime);
 
-            }else if(bean.count < ConnParam02.count){
+            }else if(bean.count < ConnParam01.count + ConnParam02.count){
                 final long minCount = ConnParam02.spaceTime / MIN;
                 LogUtil.eSave("【提示】" + minCount + "分钟后去重连---> " + DateTimeUtil.date2Str(new Date()));
                 //10分钟 6次
@@ -112,7 +112,7 @@ public class AutoConnectTools {
                     }
                 }, ConnParam02.spaceTime);
 
-            }else if(bean.count < ConnParam03.count){
+            }else if(bean.count < ConnParam01.count + ConnParam02.count + ConnParam03.count){
                 final long minCount = ConnParam03.spaceTime / MIN;
                 LogUtil.eSave("【提示】" + minCount + "分钟后去重连---> " + DateTimeUtil.date2Str(new Date()));
                 //60分钟 24次
