@@ -51,8 +51,10 @@ object AppUtils {
                             )
                         val emoji = pattern.matcher(source[i].toString())
                         if ((type == Character.SURROGATE || type == Character.OTHER_SYMBOL) || emoji.find()) {
-                            // 被过滤时额外跳过下一个字符
-                            i++
+                            // 被过滤的代理对额外跳过低位字符
+                            if (i + 1 < end && Character.isSurrogatePair(source[i], source[i + 1])) {
+                                i++
+                            }
                         } else {
                             buffer.append(source[i])
                         }
