@@ -275,6 +275,7 @@ public class DialCloudUtils {
     public static ClockFaceItem convertClockDialBeanToClockFaceItem(ClockDialBean clockDialBean) {
         ClockFaceItem clockFaceItem = new ClockFaceItem();
         clockFaceItem.dialStyle = clockDialBean.dialStyle;
+        clockFaceItem.index = clockDialBean.index;
         clockFaceItem.code = clockDialBean.code;
         clockFaceItem.clockCloudItem = clockDialBean.clockCloudItem;
         clockFaceItem.clockType = clockDialBean.clockType;
