@@ -21,8 +21,8 @@ import java.util.Map;
 
 /**
  * Keeps each user's chosen notification packages in SPUtil under "notify_list_status_" + uid, as
- * names each followed by ";". Every check is a substring test, so a name inside a longer one, such
- * as "com.whatsapp" inside "com.whatsapp.w4b", counts as present.
+ * names each followed by ";". Every check matches whole entries, so a name inside a longer one,
+ * such as "com.whatsapp" inside "com.whatsapp.w4b", does not count as present.
  */
 public class NotificationTools {
 
@@ -38,9 +38,9 @@ public class NotificationTools {
         if (CommonPackage.isSMS(pkg)) {
             return isSMSOpen;
         }
-        // Plain substring match: when the list holds only "com.whatsapp.w4b;", "com.whatsapp"
-        // still returns true.
-        return notifyList.contains(pkg);
+        // Whole-entry match: when the list holds only "com.whatsapp.w4b;", "com.whatsapp"
+        // returns false.
+        return hasEntry(notifyList, pkg);
     }
 
     /**
@@ -98,7 +98,7 @@ public class NotificationTools {
                     ApplicationInfo info = packageManager.getApplicationInfo(pkg, 0);
                     LogUtil.d("getNotifyList pkg = " + pkg + ";  ApplicationInfo = " + info);
                     if (info != null) {
-                        boolean selected = notifyList.contains(pkg);
+                        boolean selected = hasEntry(notifyList, pkg);
                         NotifyStatusBean b = new NotifyStatusBean(pkg, selected, CommonPackage.getPackageKey(pkg));
                         bean.selectedPackages.add(b);
 
@@ -145,7 +145,7 @@ public class NotificationTools {
                 if (removeSupported) {
                     continue;
                 }
-                boolean selected = notifyList.contains(pkg);
+                boolean selected = hasEntry(notifyList, pkg);
                 NotifyStatusBean b = new NotifyStatusBean(pkg, selected, CommonPackage.getPackageKey(pkg));
                 // The bean is added before its label loads. If the lookup fails, appName stays ""
                 // and the bean is still listed.
@@ -180,9 +180,8 @@ public class NotificationTools {
     }
 
     /**
-     * Merges on/off choices into the stored list. Turned-off names are cut out of the stored
-     * string with replace, which leaves stray ";" behind, and new names are added after it. A name
-     * that sits inside another stored name also removes that part of the longer one.
+     * Merges on/off choices into the stored list. Turned-off entries are cut out of the stored
+     * string whole, and new names are added after it.
      */
     public static void saveNotifyStatus(String uid, NotifyStatusListBean notifyStatusListBean) {
         if (TextUtils.isEmpty(uid)) {
@@ -196,22 +195,22 @@ public class NotificationTools {
         String notifyList = (String) SPUtil.get("notify_list_status_" + uid, "");
         for (NotifyStatusBean bean : notifyStatusListBean.selectedPackages) {
             if (bean.isOpen) {
-                if (!notifyList.contains(bean.packageName)) {
+                if (!hasEntry(notifyList, bean.packageName)) {
                     builder.append(bean.packageName).append(";");
                 }
             } else {
-                notifyList = notifyList.replace(bean.packageName, "");
+                notifyList = removeEntry(notifyList, bean.packageName);
             }
         }
         for (NotifyStatusBean bean : notifyStatusListBean.unselectedPackages) {
             if (bean.isOpen) {
                 // The builder check keeps a package that shows up in both lists from being added
                 // twice.
-                if (!notifyList.contains(bean.packageName) && builder.indexOf(bean.packageName) < 0) {
+                if (!hasEntry(notifyList, bean.packageName) && !hasEntry(builder.toString(), bean.packageName)) {
                     builder.append(bean.packageName).append(";");
                 }
             } else {
-                notifyList = notifyList.replace(bean.packageName, "");
+                notifyList = removeEntry(notifyList, bean.packageName);
             }
         }
         //这里再通过处理去掉保存列表可能的 空;,
@@ -224,6 +223,16 @@ public class NotificationTools {
 
     public static boolean hasLoadApps() {
         return hasLoadApps;
+    }
+
+    private static boolean hasEntry(String list, String pkg) {
+        return (";" + list).contains(";" + pkg + ";");
+    }
+
+    private static String removeEntry(String list, String pkg) {
+        // A list emptied here keeps one ";", since "" makes getSupportApps refill the default apps.
+        String rest = (";" + list).replace(";" + pkg + ";", ";").substring(1);
+        return rest.isEmpty() && !list.isEmpty() ? ";" : rest;
     }
 
     /**
