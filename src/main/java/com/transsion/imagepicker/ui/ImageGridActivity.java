@@ -42,6 +42,7 @@ public class ImageGridActivity extends Activity {
 
     private static final int REQUEST_TAKE_PHOTO = 1001;
     private static final int MAX_DECODE_SIZE = 2048;
+    private static final String KEY_PHOTO_FILE = "photo_file";
 
     private ImagePicker mPicker;
     private File mPhotoFile;
@@ -53,8 +54,13 @@ public class ImageGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         mPicker = ImagePicker.getInstance();
         mTakeOnly = getIntent().getBooleanExtra(PickerConfig.EXTRAS_TAKE_PICKERS, false);
+        if (savedInstanceState != null && savedInstanceState.getString(KEY_PHOTO_FILE) != null) {
+            mPhotoFile = new File(savedInstanceState.getString(KEY_PHOTO_FILE));
+        }
         if (mTakeOnly) {
-            takePhoto();
+            if (savedInstanceState == null) {
+                takePhoto();
+            }
         } else {
             showGrid();
         }
@@ -234,6 +240,14 @@ public class ImageGridActivity extends Activity {
     private void returnResult(ArrayList<ImageItem> items) {
         setResult(ImagePicker.RESULT_CODE_ITEMS, new Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_RESULT_ITEMS, items));
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mPhotoFile != null) {
+            outState.putString(KEY_PHOTO_FILE, mPhotoFile.getAbsolutePath());
+        }
     }
 
     @Override
