@@ -103,9 +103,10 @@ public class LogUtil {
         if (isLogEmpty(msg)) {
             return;
         }
-        // d(msg) records its own caller, printAndSave, in the static fields. The saved log header
-        // therefore names this class, not the original caller.
+        // d(msg) records its own caller, printAndSave, in the static fields, so the first frame
+        // outside this class is recorded afterwards for the saved log header.
         d(msg);
+        getCallerNames(new Throwable().getStackTrace());
         saveLog(fileName, className, createLog(msg));
     }
 
@@ -161,6 +162,17 @@ public class LogUtil {
         className = sElements[1].getFileName();
         methodName = sElements[1].getMethodName();
         lineNumber = sElements[1].getLineNumber();
+    }
+
+    private static void getCallerNames(StackTraceElement[] sElements) {
+        for (StackTraceElement element : sElements) {
+            if (!LogUtil.class.getName().equals(element.getClassName())) {
+                className = element.getFileName();
+                methodName = element.getMethodName();
+                lineNumber = element.getLineNumber();
+                return;
+            }
+        }
     }
 
     /**
@@ -260,9 +272,9 @@ public class LogUtil {
         }
 
         if (TextUtils.isEmpty(key)) {
-            // Only when no key is given does it read the stack. Element 1 is iSave itself, so the
-            // header and key name this file.
-            getMethodNames(new Throwable().getStackTrace());
+            // Only when no key is given does it read the stack. The first frame outside this class
+            // gives the header and key.
+            getCallerNames(new Throwable().getStackTrace());
             key = className;
             msg = createLog(msg);
         }
@@ -281,9 +293,8 @@ public class LogUtil {
         }
 
         if (TextUtils.isEmpty(key)) {
-            // Same as iSave: the key becomes the file name from frame 1, which is the file holding
-            // this method.
-            getMethodNames(new Throwable().getStackTrace());
+            // Same as iSave: the key becomes the file name of the first frame outside this class.
+            getCallerNames(new Throwable().getStackTrace());
             key = className;
             msg = createLog(msg);
         }
