@@ -482,7 +482,7 @@ public class MoyDataImpl extends BaseDataManagement {
         if (isBleConnectionNull(callBack, bleConnection)) return;
         // When the switch is closed, an empty period info is sent in place of the open-time
         // values, so turning the feature off goes through the same call as setting a period.
-        CRPPeriodTimeInfo crpPeriodTimeInfo = notDisturbBean.isOpen ? new CRPPeriodTimeInfo(notDisturbBean.startHour, notDisturbBean.endMin,
+        CRPPeriodTimeInfo crpPeriodTimeInfo = notDisturbBean.isOpen ? new CRPPeriodTimeInfo(notDisturbBean.startHour, notDisturbBean.startMin,
                 notDisturbBean.endHour, notDisturbBean.endMin) : new CRPPeriodTimeInfo();
         bleConnection.sendDoNotDistrubTime(crpPeriodTimeInfo);
         callbackResult(callBack, 1);
