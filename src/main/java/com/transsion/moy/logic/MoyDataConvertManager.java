@@ -83,6 +83,9 @@ public class MoyDataConvertManager extends BaseConvertAction {
     }
 
     private String getDeviceType(String deviceType) {
+        if (deviceType == null) {
+            return null;
+        }
         switch (deviceType) {
             case "JT7":
                 return "OSW-804";
