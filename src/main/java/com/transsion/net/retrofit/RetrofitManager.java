@@ -32,7 +32,8 @@ public class RetrofitManager {
     }
 
     public void init() {
-        init(new RetrofitConfig());
+        // The Retrofit is built later by create, which supplies the base URL when it is missing.
+        sRetrofitConfig = new RetrofitConfig();
     }
 
     public void init(RetrofitConfig config) {
