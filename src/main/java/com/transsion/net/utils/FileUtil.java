@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -57,6 +58,13 @@ public class FileUtil {
         }
         File to = new File(toPath);
         if (to.exists() && !overwrite) {
+            return false;
+        }
+        try {
+            if (to.getCanonicalPath().equals(new File(fromPath).getCanonicalPath())) {
+                return true;
+            }
+        } catch (IOException e) {
             return false;
         }
         File parent = to.getParentFile();
