@@ -118,14 +118,12 @@ public class OraimoApp extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         String currentProcessName = ProcessUtils.getCurrentProcessName();
+        mOraimoApp = this;
         // Secondary processes return before any setup, so the receiver, database and network stack
-        // exist only in the main process. The null check means a secondary process still runs
-        // setup when no instance has been stored yet.
-        if (!currentProcessName.equals(getPackageName()) && mOraimoApp != null) {
+        // exist only in the main process.
+        if (!currentProcessName.equals(getPackageName())) {
             return;
         }
-
-        mOraimoApp = this;
 
         File externalFilesDir = getExternalFilesDir(null);
         // Falls back to internal storage when external storage is unavailable, so logging always
