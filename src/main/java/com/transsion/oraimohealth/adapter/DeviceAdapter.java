@@ -112,10 +112,12 @@ public class DeviceAdapter<T> extends RecyclerView.Adapter<MultiTypeViewHolder<T
         if (dataList == null) {
             return;
         }
-        // The caller's list is copied into the stored list, so if both are the same object, clear
-        // empties it before addAll runs.
-        mDataList.clear();
-        mDataList.addAll(dataList);
+        // The caller's list is copied into the stored list unless both are the same object, which
+        // already holds the rows.
+        if (dataList != mDataList) {
+            mDataList.clear();
+            mDataList.addAll(dataList);
+        }
         notifyDataSetChanged();
     }
 
