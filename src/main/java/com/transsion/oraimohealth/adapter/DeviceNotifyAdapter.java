@@ -83,13 +83,14 @@ public class DeviceNotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /**
-     * A null list keeps the previous selectSize, so the row count can still describe the old data
-     * while the bindings read the new, null bean.
+     * A null list resets selectSize to 0, so the row count matches the new, null bean.
      */
     public void refresh(NotifyStatusListBean list) {
         statusListBean = list;
         if (statusListBean != null) {
             selectSize = list.selectedPackages.size();
+        } else {
+            selectSize = 0;
         }
         notifyDataSetChanged();
     }
@@ -212,6 +213,7 @@ public class DeviceNotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if ("sms".equals(packageName)) {
                 packageName = context.getString(R.string.message_notify);
                 vh.uiv_notify.setIcon(R.mipmap.ic_notify_msg);
+                vh.uiv_notify.setVisibility(View.VISIBLE);
                 vh.sb_item_device_notify.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -228,9 +230,10 @@ public class DeviceNotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 try {
                     if (statusBean.icon != null) {
                         vh.uiv_notify.setIcon(statusBean.icon);
+                        vh.uiv_notify.setVisibility(View.VISIBLE);
                     } else {
-                        // The icon view stays hidden after rebinding, because nothing sets it back
-                        // to visible when a recycled row has an icon.
+                        // The icon view is hidden here and shown again when a recycled row has an
+                        // icon.
                         vh.uiv_notify.setVisibility(View.GONE);
                     }
                 } catch (Exception e) {
