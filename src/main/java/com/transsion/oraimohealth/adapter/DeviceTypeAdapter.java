@@ -87,8 +87,9 @@ public class DeviceTypeAdapter<T> extends RecyclerView.Adapter<MultiTypeViewHold
         if (deviceTypeAdapterModelList == null) {
             return;
         }
+        List<MultiTypeDataModel<T>> newData = new ArrayList<>(deviceTypeAdapterModelList);
         mDataList.clear();
-        mDataList.addAll(deviceTypeAdapterModelList);
+        mDataList.addAll(newData);
         notifyDataSetChanged();
     }
 
