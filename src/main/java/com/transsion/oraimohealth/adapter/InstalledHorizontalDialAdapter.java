@@ -242,9 +242,9 @@ public class InstalledHorizontalDialAdapter extends BaseQuickAdapter<ClockFaceIt
 
     public void setDialInfoMap(Map<String, DialInfoEntity> dialInfoMap) {
         if (dialInfoMap == null || dialInfoMap.isEmpty()) return;
-        // A same-sized map is treated as unchanged. The entries are copied into a map owned by
+        // Every call is applied. The entries are copied into a map owned by
         // this adapter, so later changes to the caller's map are not seen.
-        if (mDialInfoMap == null || mDialInfoMap.size() != dialInfoMap.size()) {
+        if (dialInfoMap != mDialInfoMap) {
             if (this.mDialInfoMap == null) {
                 this.mDialInfoMap = new HashMap<>();
             }
@@ -252,8 +252,7 @@ public class InstalledHorizontalDialAdapter extends BaseQuickAdapter<ClockFaceIt
             this.mDialInfoMap.putAll(dialInfoMap);
 
             List<ClockFaceItem> dialList = getData();
-            // The copy is stored before this check, so an empty list still blocks a later map of
-            // the same size from being applied.
+            // The copy is stored before this check; a later call applies it once the list is filled.
             if (dialList.isEmpty()) return;
             for (ClockFaceItem clockFaceItem : dialList) {
                 if (clockFaceItem == null) continue;
