@@ -117,11 +117,12 @@ public class MoreNotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (iconDrawable.isProjected()){
                         holder.uiv_notify.setVisibility(View.GONE);
                     } else {
+                        holder.uiv_notify.setVisibility(View.VISIBLE);
                         holder.uiv_notify.setIcon(iconDrawable);
                     }
                 }else{
-                    // The item view is hidden, not just the icon, and never made visible again, so
-                    // a recycled holder stays hidden.
+                    // The item view is hidden, not just the icon; it is made visible again when a
+                    // normal icon is bound to the recycled holder.
                     holder.uiv_notify.setVisibility(View.GONE);
                 }
             }
