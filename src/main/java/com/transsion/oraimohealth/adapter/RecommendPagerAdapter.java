@@ -74,6 +74,11 @@ public class RecommendPagerAdapter extends PagerAdapter {
         container.removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
+
     public void setData(List<RecommendEntity> data) {
         mRecommendEntityList.clear();
         if (data != null) {
