@@ -388,11 +388,14 @@ public abstract class BaseDetailActivity<P extends BaseDetailPresenter, T> exten
      * @param list 日数据列表
      */
     protected void refreshDailyData(List<HealthDataDetailModel<T>> list, boolean isLoadMore) {
-        // Any call that passes this check inserts the list and then clamps the position, even when
-        // the list is empty.
-        if (mDailyList.contains(list)) {
+        // Days already listed (same start date) are dropped, and a batch holding only such days is
+        // ignored. Any other call inserts the rest and clamps the position, even when empty.
+        List<HealthDataDetailModel<T>> newList = new ArrayList<>(list);
+        newList.removeIf(model -> mDailyList.stream().anyMatch(old -> DateUtil.isSameDay(old.startDate, model.startDate)));
+        if (!list.isEmpty() && newList.isEmpty()) {
             return;
         }
+        list = newList;
         if (isLoadMore) {
             // 加载更多，追加到数据源的末尾
             mDailyList.addAll(list);
