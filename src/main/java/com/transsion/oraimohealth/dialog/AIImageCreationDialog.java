@@ -450,10 +450,10 @@ public class AIImageCreationDialog extends BaseDialogFragment {
         paramMap.put("CROP_FRAME_HEIGHT", (int) (scaledW * mRatio));
         int videoScaleW = scaledW, videoScaleH = scaledH;
         // If the frame is taller than the scaled video, height is raised to the frame height;
-        // width is then computed from the unchanged scaledH, so the aspect is not kept.
+        // width is then computed from the new height, so the aspect is kept.
         if ((int) (scaledW * mRatio) > scaledH) {
             videoScaleH = (int) (scaledW * mRatio);
-            videoScaleW = (int) (1.0f * mVideoWidth * scaledH / mVideoHeight);
+            videoScaleW = (int) (1.0f * mVideoWidth * videoScaleH / mVideoHeight);
         }
         paramMap.put("VIDEO_SCALE_W", videoScaleW);
         paramMap.put("VIDEO_SCALE_H", videoScaleH);
