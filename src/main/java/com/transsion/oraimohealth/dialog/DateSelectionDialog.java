@@ -128,6 +128,9 @@ public class DateSelectionDialog extends BaseDialogFragment {
             // passed in.
             mSelectedDate = (Calendar) selectedDate.clone();
         }
+        if (mSelectedDate.after(mEndDate)) {
+            mSelectedDate = (Calendar) mEndDate.clone();
+        }
     }
 
     @Override
@@ -285,9 +288,18 @@ public class DateSelectionDialog extends BaseDialogFragment {
         if (mStartDate.get(Calendar.YEAR) == mEndDate.get(Calendar.YEAR)) {
             //判断当前月份是否在最小值
             if (mSelectedDate.get(Calendar.MONTH) <= mStartDate.get(Calendar.MONTH)) {
+                int maxDay = DateUtil.getMonthDayCount(mSelectedDate.get(Calendar.YEAR), mStartDate.get(Calendar.MONTH));
+                if (mSelectedDate.get(Calendar.DAY_OF_MONTH) > maxDay) {
+                    mSelectedDate.set(Calendar.DAY_OF_MONTH, maxDay);
+                }
+                mSelectedDate.set(Calendar.MONTH, mStartDate.get(Calendar.MONTH));
                 mBinding.wvMonth.setCurrentItem(0);
                 //判断当前月份是否在最大值
             } else if (mSelectedDate.get(Calendar.MONTH) >= mEndDate.get(Calendar.MONTH)) {
+                if (mSelectedDate.get(Calendar.DAY_OF_MONTH) > mEndDate.get(Calendar.DAY_OF_MONTH)) {
+                    mSelectedDate.set(Calendar.DAY_OF_MONTH, mEndDate.get(Calendar.DAY_OF_MONTH));
+                }
+                mSelectedDate.set(Calendar.MONTH, mEndDate.get(Calendar.MONTH));
                 mBinding.wvMonth.setCurrentItem(Math.max(0, mEndDate.get(Calendar.MONTH) - mStartDate.get(Calendar.MONTH)));
             } else {
                 mBinding.wvMonth.setCurrentItem(Math.max(0, mSelectedDate.get(Calendar.MONTH) - mStartDate.get(Calendar.MONTH)));
