@@ -72,10 +72,10 @@ public class GoalSettingDialog extends BaseDialogFragment {
     }
 
     /**
-     * Shorthand that always builds a non-cancelable dialog.
+     * Shorthand without the close entry; the last flag sets whether the dialog is cancelable.
      */
-    public static GoalSettingDialog getInstance(int min, int max, int interval, int current, int defaultValue, String title, String unit, boolean containClose) {
-        return getInstance(min, max, interval, current, defaultValue, title, unit, false, containClose);
+    public static GoalSettingDialog getInstance(int min, int max, int interval, int current, int defaultValue, String title, String unit, boolean cancelable) {
+        return getInstance(min, max, interval, current, defaultValue, title, unit, false, cancelable);
     }
 
     public static GoalSettingDialog getInstance(int min, int max, int interval, int current, int defaultValue, String title, String unit, boolean containClose, boolean cancelable) {
@@ -139,7 +139,12 @@ public class GoalSettingDialog extends BaseDialogFragment {
                 mGoal = mDefault;
                 // Wheel index of the default. For example, min 1000, interval 500 and default 3000
                 // give item 4.
-                mBinding.wvGoal.setCurrentItem((mGoal - mMin) / mInterval);
+                // With the close entry, item 0 is closed and real values shift down by one.
+                if (mContainClose) {
+                    mBinding.wvGoal.setCurrentItem(mGoal == CLOSED ? 0 : ((mGoal - mMin) / mInterval) + 1);
+                } else {
+                    mBinding.wvGoal.setCurrentItem((mGoal - mMin) / mInterval);
+                }
             }
         });
 
