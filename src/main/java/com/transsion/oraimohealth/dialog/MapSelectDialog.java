@@ -67,7 +67,7 @@ public class MapSelectDialog extends BaseDialogFragment {
             public void onSingleClick(View v) {
                 //AMap
                 if (null != mOnMapSelectListener){
-                    mOnMapSelectListener.onMapSelected(0);
+                    mOnMapSelectListener.onMapSelected(1);
                 }
 
                 dismissAllowingStateLoss();
