@@ -186,9 +186,18 @@ public class NotifyConfirmDialog extends BaseDialogFragment {
     }
 
     /**
-     * The interval is disposed only on this path. Any dismissal that goes another way leaves the
-     * timer running.
+     * The interval is disposed on this path and again when the view is destroyed, so any other
+     * dismissal also stops the timer.
      */
+    @Override
+    public void onDestroyView() {
+        if (subscribe != null) {
+            subscribe.dispose();
+            subscribe = null;
+        }
+        super.onDestroyView();
+    }
+
     @Override
     public void dismissAllowingStateLoss() {
         super.dismissAllowingStateLoss();
