@@ -14,8 +14,8 @@ public class LetterComparator implements Comparator<SortModel> {
     public int compare(SortModel o1, SortModel o2) {
         // Null entries compare as equal.
         if (null == o1 || null == o2) return 0;
-        // This first check makes a comparison between two special entries depend on argument
-        // order.
+        // Entries with the same letters compare as equal, whatever the argument order.
+        if (TextUtils.equals(o1.letters, o2.letters)) return 0;
         if (TextUtils.equals(o1.letters, "@") || TextUtils.equals(o2.letters, "#"))
             return -1;
         else if (TextUtils.equals(o1.letters, "#") || TextUtils.equals(o1.letters, "@"))
