@@ -16,9 +16,9 @@ public class PasswordCharSequence implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        // Subsequences come from the unmasked source, so callers that slice still see the real
-        // text.
-        return mSource == null ? "" : mSource.subSequence(start, end);
+        // Subsequences come from the source and are wrapped again, so callers that slice still
+        // see masked text.
+        return mSource == null ? "" : new PasswordCharSequence(mSource.subSequence(start, end));
     }
 
     @Override
