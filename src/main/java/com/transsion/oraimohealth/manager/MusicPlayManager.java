@@ -185,7 +185,7 @@ public class MusicPlayManager implements Player.Listener, Runnable {
             long currentPosition = getCurrentPosition();
             // When the clamped position has reached the duration, playback restarts from 0, so a
             // finished track does not resume at its end.
-            mPlayer.seekTo(mPlayer.getDuration() <= currentPosition ? 0L : currentPosition);
+            mPlayer.seekTo(mPlayer.getDuration() <= currentPosition || getDuration() <= currentPosition ? 0L : currentPosition);
         }
         mPlayer.prepare();
         mPlayer.play();
