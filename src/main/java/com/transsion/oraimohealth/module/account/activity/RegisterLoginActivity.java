@@ -286,7 +286,7 @@ public class RegisterLoginActivity extends BaseLogoActivity<RegisterLoginPresent
                 if (mAccountValid == isAccountValid) return;
                 mAccountValid = isAccountValid;
                 updateCodeBtnStatus(isAccountValid);
-                updateBottomBtnStatus(isAccountValid && !TextUtils.isEmpty(mEtPsw.getText().toString().trim()));
+                updateBottomBtnStatus(isAccountValid && (mIsVerificationCodeLogin || !TextUtils.isEmpty(mEtPsw.getText().toString().trim())));
             }
         }).execute(s);
     }
