@@ -55,6 +55,9 @@ public class ResetPswSuccessActivity extends BaseOraimoActivity {
             @Override
             public void run() {
                 mBinding.tvLogoutCountdown.post(() -> {
+                    if (mTimer == null) {
+                        return;
+                    }
                     // The first tick fires at once showing 10, and the tick after the one showing
                     // 1 navigates, about 10 seconds in total.
                     if (mCountdownTime <= 0) {
@@ -85,6 +88,15 @@ public class ResetPswSuccessActivity extends BaseOraimoActivity {
     @Override
     public void onBackPressed() {
         jump2Login();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
