@@ -111,9 +111,11 @@ public class CommRichTextActivity extends BaseCommTitleActivity<RichTextPresente
      * 内容加载
      */
     private void loadText(String text) {
-        if (mAsyncTaskUtil == null) {
-            // The task is built once, on the first load, and its callback captures the text of
-            // that first call, so a later reload renders that same first text again.
+        if (mAsyncTaskUtil != null) {
+            mAsyncTaskUtil.cancel(true);
+        }
+            // A new task is built on each load, and its callback captures the text of this call;
+            // an earlier task that is still running is cancelled first.
             mAsyncTaskUtil = new AsyncTaskUtil(new AsyncTaskCallback() {
                 @Override
                 public Spanned doInBackground(String... urls) {
@@ -149,7 +151,6 @@ public class CommRichTextActivity extends BaseCommTitleActivity<RichTextPresente
                     mTvContent.setText((Spanned)result);
                 }
             });
-        }
         mAsyncTaskUtil.execute();
     }
 
