@@ -181,13 +181,17 @@ public class CommonWebActivity extends BaseCommTitleActivity<WebViewPresenter> {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 LogUtil.d(TAG, "onReceivedError");
-                mLoadError = true;
+                if (request.isForMainFrame()) {
+                    mLoadError = true;
+                }
             }
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
                 LogUtil.d(TAG, "onReceivedHttpError");
-                mLoadError = true;
+                if (request.isForMainFrame()) {
+                    mLoadError = true;
+                }
             }
         });
         mWebView.setWebChromeClient(new WebChromeClient() {
