@@ -229,6 +229,7 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
                     mTvLoading.setText(getString(R.string.device_connecting), true);
                     //开始连接并配对 isBindDevices 是否曾经绑定设备集合
                     if (comeSource == COME_SOURCE_AUTO_CONNECT && UiCache.isBindDevices()) {
+                        isStartBindDevice = true;
                         DeviceBindActions.autoConnect(BuildDataUtils.toBleDeviceEntity(mDevice), autoConnectCallBack);
                     } else {
                         isStartBindDevice = true;
@@ -286,9 +287,10 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
         if (mIsDFUMode) {
             return;
         }
-        // The dialog appears only for a full bind in progress. Reconnect failures show nothing.
+        // The dialog appears only while a bind or reconnect attempt is in progress.
         if (isStartBindDevice) {
             isStartBindDevice = false;
+            showBindFailed();
             //断开连接
             DeviceBindActions.disConnect(DisConnectType.DEFAULT_DISCONNECT, false);
             DeviceBindDialog.getInstance(getString(R.string.device_bind_failed), getString(R.string.device_search_bind_failed_tip), getString(R.string.cancel), getString(R.string.retry), false).setProductCode(mDevice.deviceType).setLeftClickListener(v -> {
