@@ -478,14 +478,16 @@ public class DeviceSearchActivity extends BaseCommTitleActivity<DeviceSearchPres
     protected void onResume() {
         super.onResume();
         // isGotoOpenBle is set only when the Bluetooth enable prompt was launched. Returning from
-        // that prompt closes this screen instead of resuming the search.
+        // that prompt clears it and closes this screen only if Bluetooth is still off;
+        // onActivityResult resumes the search if it is now on.
         if (isGotoOpenBle) {
-            finishAfterTransition();
-            return;
-        } else {
-            // The scanning flag is raised on every resume and cleared only in onDestroy.
-            DeviceBindActions.setIsScanning(true);
+            isGotoOpenBle = false;
+            mPresenter.isBleEnable(enable -> {
+                if (!enable) finishAfterTransition();
+            });
         }
+        // The scanning flag is raised on every resume and cleared only in onDestroy.
+        DeviceBindActions.setIsScanning(true);
     }
 
     @Override
