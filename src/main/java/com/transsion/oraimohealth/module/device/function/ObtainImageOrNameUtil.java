@@ -482,16 +482,15 @@ public class ObtainImageOrNameUtil {
             // A null result from the OSW conversion lookup skips to the final "other" return.
             SportType sportType = SportType.getSportTypeById(new OswConvertAction().convertSportType(sportTypeValue));
             if(sportType != null){
-                // The resolved id is passed on as the value argument. getSportTypeNameByValue
-                // repeats the brand check and its own conversion on that number.
-                return getSportTypeNameByValue(context,sportType.getId());
+                // The resolved id is looked up directly in the name table.
+                return getSportNameByType(context, sportType.getId());
             }
         }else{
             // Outside the new protocol, the input is resolved here as an id (getSportTypeById),
             // not as a value.
             SportType sportType = SportType.getSportTypeById(sportTypeValue);
             if(sportType != null){
-                return getSportTypeNameByValue(context,sportType.getId());
+                return getSportNameByType(context, sportType.getId());
             }
         }
         // Reached when no SportType matches in either branch.
