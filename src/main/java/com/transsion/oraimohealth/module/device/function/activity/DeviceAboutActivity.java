@@ -316,6 +316,9 @@ public class DeviceAboutActivity extends DeviceConnectResultActivity<DeviceAbout
                 isDownloading = false;
                 mPresenter.uploadDownloadLog(otaInfoEntity.id);
                 DeviceAboutActivity.this.handler.post(() -> {
+                    if (isDestroyed()) {
+                        return;
+                    }
                     if (otaInfoEntity != null) {
                         tv_device_about_action.setEnabled(true);
                     }
