@@ -58,6 +58,7 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
     private var mFrameH = 0
     private var mFrameX = 0
     private var mFrameY = 0
+    private var mPrepared = false
 
     private val mLoop = object : Runnable {
         override fun run() {
@@ -89,10 +90,16 @@ class DeviceEditVideoActivity : BaseOraimoActivity<BasePresenter<*>>() {
         mVideoView.setVideoURI(mUri)
         mVideoView.setOnPreparedListener { mp ->
             mp.setVolume(0f, 0f)
-            mDurationMs = mp.duration.toLong()
-            layoutVideo(mp.videoWidth, mp.videoHeight)
-            initClipBar()
+            if (!mPrepared) {
+                mPrepared = true
+                mDurationMs = mp.duration.toLong()
+                layoutVideo(mp.videoWidth, mp.videoHeight)
+                initClipBar()
+            } else {
+                mVideoView.seekTo(mStartMs.toInt())
+            }
             mVideoView.start()
+            mHandler.removeCallbacks(mLoop)
             mHandler.post(mLoop)
         }
         initFrameDrag()
