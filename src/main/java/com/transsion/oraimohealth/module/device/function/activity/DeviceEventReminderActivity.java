@@ -110,6 +110,7 @@ public class DeviceEventReminderActivity extends DeviceConnectResultActivity<Dev
         });
         // 全选监听
         mCbAll.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (!isEditing) return;
             // 更新 bean 中 selected
             for (DeviceEventEntity eventEntity : mAdapter.getDataList()) {
                 eventEntity.selected = isChecked;
@@ -146,6 +147,7 @@ public class DeviceEventReminderActivity extends DeviceConnectResultActivity<Dev
             @Override
             protected void convert(BaseRecyclerViewHolder holder, DeviceEventEntity eventEntity, int position) {
                 CheckBox cb = holder.getView(R.id.cb_event);
+                cb.setOnCheckedChangeListener(null);
                 cb.setChecked(eventEntity.selected);
                 // 设置 item 背景
                 setItemBackground(holder, position);
@@ -240,8 +242,8 @@ public class DeviceEventReminderActivity extends DeviceConnectResultActivity<Dev
             for (DeviceEventEntity eventEntity : mAdapter.getDataList()) {
                 eventEntity.selected = false;
             }
-            // Unchecking select-all fires its listener, which clears the flags again and calls
-            // setEditEnable(true). That puts the screen back into edit mode, with isEditing true.
+            // Unchecking select-all fires its listener, which returns at once because isEditing
+            // is already false, so the screen stays out of edit mode.
             mCbAll.setChecked(false);
         }
         mAdapter.notifyDataSetChanged();
