@@ -23,6 +23,7 @@ import com.transsion.devices.bo.DialCloudBean;
 import com.transsion.devices.bo.clockdial.ClockFaceItem;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.callback.DeviceSetCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.ConfigQueryEnum;
 import com.transsion.devices.tools.FileUtil;
@@ -539,10 +540,14 @@ public class DialDetailActivity extends DeviceConnectResultActivity<DialDetailPr
         }
         mLoadingView.setVisibility(View.VISIBLE);
         ClockDialBean clockDialBean = DialActions.convertToClockDialBean(mInstalledClock);
-        // The page reports success and closes whatever errCode the watch returns.
+        // The page reports success and closes only when the watch returns DeviceSetCode.SUC (1).
         DeviceSetActions.setClockDial(clockDialBean, ((errCode, info) -> {
             handler.post(() -> {
                 mLoadingView.setVisibility(View.GONE);
+                if (errCode != DeviceSetCode.SUC) {
+                    CustomToast.showToast(getString(R.string.setup_failed));
+                    return;
+                }
                 CustomToast.showToast(getColor(R.color.color_theme_green), getString(R.string.setup_success));
                 finishAfterTransition();
             });
