@@ -303,7 +303,10 @@ public class DiyDialActivity extends DeviceConnectResultActivity<DiyDialPresente
                             bitmap = Glide.with(this).asBitmap().override((int) (mFaceItem.customDialInfo.videoScaleW / 2f), (int) (mFaceItem.customDialInfo.videoScaleH / 2f)).load(mSelectVideoPath).skipMemoryCache(true).submit().get();
                         } catch (Exception e) {
                         }
-                        emitter.onNext(bitmap);
+                        if (bitmap != null) {
+                            emitter.onNext(bitmap);
+                        }
+                        emitter.onComplete();
                     }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(bitmap -> {
