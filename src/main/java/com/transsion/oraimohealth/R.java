@@ -1851,6 +1851,10 @@ public final class R {
         public static int iv_item_music_check = 0x7f09026a;
         public static int iv_item_reply_del = 0x7f09026b;
         public static int iv_item_right = 0x7f09026c;
+        public static int tv_disturb_settings_begin_noon = 0x7f090764;
+        public static int tv_disturb_settings_end_noon = 0x7f090765;
+        public static int tv_sedentary_settings_begin_noon = 0x7f090766;
+        public static int tv_sedentary_settings_end_noon = 0x7f090767;
     }
     public static final class mipmap {
         public static int ic_sport_type_add = 0x7f0d01b0;

@@ -69,6 +69,8 @@ public class DrinkWaterReminderActivity extends DeviceConnectResultActivity {
         tvRemainderDesc.setText(getString(R.string.drink_water_reminder_desc));
 
         mItemInterval = findViewById(R.id.item_interval);
+        tvSedentarySettingsBeginNoon = findViewById(R.id.tv_sedentary_settings_begin_noon);
+        tvSedentarySettingsEndNoon = findViewById(R.id.tv_sedentary_settings_end_noon);
 
         //update the margin of the time view
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tvSedentarySettingsBeginNoon.getLayoutParams();
@@ -97,6 +99,8 @@ public class DrinkWaterReminderActivity extends DeviceConnectResultActivity {
         sb_disturb_noon_settings = findViewById(R.id.sb_disturb_noon_settings);
         mItemStartTimeDnd = findViewById(R.id.item_start_time_dnd);
         mItemEndTimeDnd = findViewById(R.id.item_end_time_dnd);
+        tv_disturb_settings_begin_noon = findViewById(R.id.tv_disturb_settings_begin_noon);
+        tv_disturb_settings_end_noon = findViewById(R.id.tv_disturb_settings_end_noon);
     }
 
 
