@@ -107,7 +107,7 @@ public class EventReminderEditActivity extends DeviceConnectResultActivity<Devic
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 super.onTextChanged(s, start, before, count);
-                handleCharactersExceedingLimit(s, count);
+                handleCharactersExceedingLimit(s, start, count);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class EventReminderEditActivity extends DeviceConnectResultActivity<Devic
             /**
              * 最多限制为100个字节，超出时撤销本次输入
              */
-            private void handleCharactersExceedingLimit(CharSequence s, int count) {
+            private void handleCharactersExceedingLimit(CharSequence s, int start, int count) {
                 if (!isFixLengthFilter){
                     if (TextUtils.isEmpty(s.toString())){
                         return;
@@ -135,12 +135,12 @@ public class EventReminderEditActivity extends DeviceConnectResultActivity<Devic
                     byte[] byteArray = s.toString().getBytes(StandardCharsets.UTF_8);
                     if (byteArray.length > MAX_SUPPORT_BYTES) {
                         isFixLengthFilter = true;
-                        // Drops the count characters inserted by this change. This assumes they
-                        // sit at the end of the text; an insertion in the middle drops the
-                        // trailing characters instead.
-                        CharSequence substring = s.toString().substring(0, s.length() - count);
+                        // Drops the count characters inserted by this change, wherever they sit
+                        // in the text.
+                        String text = s.toString();
+                        CharSequence substring = text.substring(0, start) + text.substring(start + count);
                         mEtEventDes.setText(substring);
-                        mEtEventDes.setSelection(substring.length());
+                        mEtEventDes.setSelection(start);
                     }
                 }else {
                     isFixLengthFilter = false;
