@@ -257,7 +257,7 @@ public class MusicManageActivity extends DeviceConnectResultActivity implements 
             totalSize += bean.fileLen;
         } //获取已选音乐文件信息
 
-        // When the device cannot report storage, no transfer is launched.
+        // When the device cannot report storage, the transfer is launched without a space check.
         if (DeviceSetActions.getWatchFunctions().isSupportQueryDeviceStorage()) {
             // 1: music storage
             DeviceSetActions.queryDeviceStorage(1, (musicSpaceLeft) -> {
@@ -273,6 +273,11 @@ public class MusicManageActivity extends DeviceConnectResultActivity implements 
                     activityResultLauncher.launch(intent);
                 }
             });
+        } else {
+            Intent intent = new Intent(this, MusicManagePushingActivity.class);
+            intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILES, mSelectedFiles);
+            intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILE_NAMES, mSelectedFileNames);
+            activityResultLauncher.launch(intent);
         }
 
     }
