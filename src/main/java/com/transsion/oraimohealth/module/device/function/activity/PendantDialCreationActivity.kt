@@ -374,7 +374,7 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
         // The copy is taken from the top-left corner, so for a non-square image the right or
         // bottom strip beyond the shorter side is dropped. Example: a 1080x1440 image gives a
         // 1080x1080 result.
-        val clippedBitmap = Bitmap.createBitmap(bitmap, 0, 0, diameter, diameter)
+        val clippedBitmap = Bitmap.createBitmap(bitmap, 0, 0, diameter, diameter).copy(Bitmap.Config.ARGB_8888, true)
 
         val canvas1 = Canvas(clippedBitmap)
         // DST_IN keeps each pixel of the copied square only where the circle drawn into output is
@@ -412,9 +412,9 @@ class PendantDialCreationActivity : BaseCommTitleActivity<DialCreationPresenter>
         }
 
         // popupListSelected is kept for the whole activity, so a popup for another category opens
-        // on the previous choice. If that category has only one sub-list, selecting index 1 reads
-        // out of range.
-        when (popupListSelected) {
+        // on the previous choice. If that category has only one sub-list, its first entry is
+        // used.
+        when (if (array.size >= 2) popupListSelected else 0) {
             0 -> {
                 text1.setTextColor(ContextCompat.getColor(this, R.color.color_white))
                 text2.setTextColor(ContextCompat.getColor(this, R.color.color_white_alpha_30))
