@@ -403,6 +403,7 @@ public class ReminderSettingsActivity extends DeviceConnectResultActivity {
                 }
             } catch (Exception e) {
                 LogUtil.e(e.toString());
+                return;
             }
             if (!checkLegal(bean)) {
                 return;
