@@ -468,17 +468,19 @@ public class RemoteCameraActivity extends BaseCommTitleActivity<RemoteCameraPres
     public void onPictureTaken(byte[] data, Camera camera) {
         // Each pending request starts one more capture, posted to the UI thread; the busy flag is
         // cleared only once the queue is empty.
+        // Preview is restarted after each capture so the next shot or the viewfinder can continue;
+        // before a queued shot it is restarted at once so the capture never meets a stopped preview.
         if (!mTakePictureTaskList.isEmpty()) {
             mTakePictureTaskList.remove(0);
+            CameraUtil.startPreview(mCamera, mSurfaceHolder);
             if (mSurfaceView != null) {
                 mSurfaceView.post(mTakePictureAction);
             }
         } else {
             mIsTaking = false;
+            startPreview(mSurfaceHolder);
         }
         savePhoto(data);
-        // Preview is restarted after each capture so the next shot or the viewfinder can continue.
-        startPreview(mSurfaceHolder);
     }
 
     /**
