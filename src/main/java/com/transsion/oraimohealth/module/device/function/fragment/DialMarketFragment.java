@@ -249,9 +249,9 @@ public class DialMarketFragment extends BaseFragment<DialMarketPresenter> implem
         }
 
         mViewList.clear();
-        // mViewList is set to null after clearing. Any later binding that calls
-        // initItemRecyclerView would then throw NullPointerException.
-        mViewList = null;
+        // mViewList is given a fresh list after clearing, so a later binding that calls
+        // initItemRecyclerView can add to it again.
+        mViewList = new ArrayList<>();
 
         super.onDestroyView();
     }
