@@ -193,6 +193,9 @@ public class DiyDialFragment extends BaseFragment {
      */
     private void displayPreviewUI(ClockFaceItem item) {
         ClockFaceItem deviceClockItem = DeviceSetActions.getWatchFunctions().getPhotoClockFace();
+        if (deviceClockItem == null) {
+            deviceClockItem = mFaceItem.copyEntity();
+        }
         int parentWidth = deviceClockItem.width;
         int parentHeight = deviceClockItem.height;
         // Scales the device face to half the screen width in dp, keeping the device aspect ratio.
@@ -876,11 +879,12 @@ public class DiyDialFragment extends BaseFragment {
 
         BuildWallpaperBean wallpaperBean = new BuildWallpaperBean(uri, clockDialBean);
         DeviceSetActions.buildWallpaperPath(wallpaperBean, path -> {
-            if (TextUtils.isEmpty(path)) {
-                upgradeListener.onFailed(4204);
-                return;
-            }
             ThreadUtils.runOnUiThread(() -> {
+                if (upgradeListener == null) return;
+                if (TextUtils.isEmpty(path)) {
+                    upgradeListener.onFailed(4204);
+                    return;
+                }
                 ImageParamBean imageParamBean;
                 if (clockDialBean.imageParamBean == null) {
                     imageParamBean = new ImageParamBean();
