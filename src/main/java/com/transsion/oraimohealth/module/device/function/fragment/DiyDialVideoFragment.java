@@ -178,7 +178,7 @@ public class DiyDialVideoFragment extends BaseFragment {
         mActivity = getActivity();
 
         clockDialBean = DeviceSetActions.getClockDial();
-        clockDialBean.imageParamBean = null;
+        if (clockDialBean != null) clockDialBean.imageParamBean = null;
         bindDevice = DeviceCache.getBindDevice();
         if (clockDialBean == null) {
             clockDialBean = new ClockDialBean();
@@ -283,9 +283,9 @@ public class DiyDialVideoFragment extends BaseFragment {
                                 .submit()
                                 .get();
                     } catch (Exception e) {
-                        emitter.onNext(null);
+                        LogUtil.d(e.toString());
                     }
-                    emitter.onNext(bitmap);
+                    if (bitmap != null) emitter.onNext(bitmap);
                 }
             });
             observable.subscribeOn(Schedulers.io())
@@ -1208,8 +1208,10 @@ public class DiyDialVideoFragment extends BaseFragment {
         File file = new File(paramBean.mTargetFilePath);
         // onStart shows the loading dialog and the progress bar before the push is posted to the
         // UI thread.
+        if (upgradeListener == null) return;
         upgradeListener.onStart();
         ThreadUtils.runOnUiThread(() -> {
+            if (upgradeListener == null) return;
             if (file == null) {
                 upgradeListener.onFailed(4204);
                 return;
