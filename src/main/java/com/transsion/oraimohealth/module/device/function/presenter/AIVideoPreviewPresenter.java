@@ -21,8 +21,8 @@ public class AIVideoPreviewPresenter extends AIImageCreationPresenter<AIImageCre
 
     private String mUrl;
     /**
-     * Set only in onDownloadStart and never cleared, so after one download has started, later
-     * calls return early.
+     * Set in onDownloadStart and cleared when the download finishes or fails, so while one
+     * download is running, later calls return early.
      */
     private boolean mIsDownloading;
 
@@ -82,6 +82,7 @@ public class AIVideoPreviewPresenter extends AIImageCreationPresenter<AIImageCre
     @Override
     public void onDownloadFinish(String realPath) {
         LogUtil.d(TAG, "onDownloadFinish : " + realPath);
+        mIsDownloading = false;
         if (!isViewExits()) {
             return;
         }
@@ -102,5 +103,6 @@ public class AIVideoPreviewPresenter extends AIImageCreationPresenter<AIImageCre
     @Override
     public void onDownloadFailed(int code, String msg) {
         LogUtil.d(TAG, "onDownloadFailed : " + msg);
+        mIsDownloading = false;
     }
 }
