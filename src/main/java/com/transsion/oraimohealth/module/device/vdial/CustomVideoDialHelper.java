@@ -185,6 +185,8 @@ public class CustomVideoDialHelper {
                 imageParam.filePath = previewFilePath;
                 imageParam.mTargetFilePath = dialFilePath;
                 listener.onSuccess(imageParam);
+            } else {
+                listener.onError(new Throwable("Dial config exception!"));
             }
         } catch (Exception e) {
             // Any JSON, Gson or native failure is logged and passed to the subscriber as an error.
