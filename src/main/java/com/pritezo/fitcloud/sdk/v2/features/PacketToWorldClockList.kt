@@ -15,8 +15,8 @@ object PacketToWorldClockList : Function<FcProtocolPacket, List<FcWorldClock>> {
         if (keyData.isNullOrEmpty()) {
             return listOf()
         }
-        // The count is signed, so a value of 0x80 or more gives an empty range and an empty list.
-        val size = keyData[0]
+        // The count is read as an unsigned byte, so values 0x80..0xFF stay positive for the loop.
+        val size = keyData[0].toInt() and 0xFF
         val list = mutableListOf<FcWorldClock>()
 
         var index = 4
