@@ -9,9 +9,12 @@ import com.pritezo.fitcloud.sdk.v2.model.data.FcSleepData;
 import com.pritezo.fitcloud.sdk.v2.model.data.FcSleepItem;
 import com.pritezo.fitcloud.sdk.v2.model.data.FcStepData;
 import com.pritezo.fitcloud.sdk.v2.model.data.FcSyncData;
+import com.pritezo.fitcloud.sdk.v2.model.settings.FcSchedule;
+import com.pritezo.fitcloud.sdk.v2.model.settings.FcTaskInfo;
 import com.pritezo.fitcloud.sdk.v2.protocol.FcPacketCodec;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,5 +70,30 @@ public class RecordDecodingTest {
         assertEquals(1, rates.size());
         assertEquals(72, rates.get(0).getHeartRate());
         assertTrue(sync(3, new byte[3]).toHeartRate().isEmpty());
+    }
+
+    @Test
+    public void tasksAndSchedulesKeepTheirMonthAndIdThroughTheCodec() {
+        FcTaskInfo task = new FcTaskInfo(3);
+        task.setYear(2024);
+        task.setMonth(0); // January, 0-based as Calendar
+        task.setDay(15);
+        task.setHour(8);
+        task.setMinute(30);
+        byte[] record = FcPacketCodec.encodeTask(task);
+        FcTaskInfo back = FcPacketCodec.parseTaskInfo(Arrays.copyOfRange(record, 1, record.length));
+        assertEquals(2024, back.getYear());
+        assertEquals(0, back.getMonth());
+        assertEquals(15, back.getDay());
+        assertEquals(3, back.getId());
+
+        FcSchedule first = new FcSchedule(0);
+        FcSchedule second = new FcSchedule(2);
+        second.setHour(9);
+        List<FcSchedule> schedules = FcPacketCodec.parseSchedules(
+                FcPacketCodec.buildSchedulesPacket(Arrays.asList(first, second)));
+        assertEquals(2, schedules.size());
+        assertEquals(0, schedules.get(0).getId());
+        assertEquals(2, schedules.get(1).getId());
     }
 }
