@@ -45,8 +45,9 @@ internal class AddOrUpdateRemindFunction(private val reminds: Array<out FwRemind
         val json = ReminderStorage.remindsToJsonWithChanges(mergeReminds, changedTypes, holdTypes)
         return StorageTasks.storageWrite(ability.connector, json)
             .doOnComplete {
-                // The cache is replaced only once the write succeeds.
-                ability.cachedReminds = mergeReminds
+                // The cache is replaced only once the write succeeds, with clones so later edits
+                // to the caller's reminds do not reach it.
+                ability.cachedReminds = mergeReminds.map { it.clone() }
             }
     }
 }
