@@ -28,9 +28,9 @@ import org.json.JSONObject
 internal fun FwConnectorImpl.pushFile(srcFile: File, dstFilePath: String): Observable<Int> {
     return Observable.create<Int> { emitter ->
         startPush(srcFile, dstFilePath, this, emitter)
-    }.doOnComplete {
-        // Runs only on normal completion; after an error or disposal the push state set by
-        // startPush is not cleared here.
+    }.doFinally {
+        // Runs on completion, error or disposal, so the push state set by startPush is always
+        // cleared.
         clearFileState()
     }
 }
