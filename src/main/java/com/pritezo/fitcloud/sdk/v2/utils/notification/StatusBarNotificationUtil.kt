@@ -222,10 +222,9 @@ object StatusBarNotificationUtil {
                 }
                 in 30..Int.MAX_VALUE -> {
                     content = extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
-                    // Missing big text ends the whole search with null. Priorities later in the
-                    // array are never tried.
+                    // Missing big text moves on to the next priority in the array.
                     if (content == null || content.isEmpty()) {
-                        return null
+                        continue
                     }
                     hasTitle = priority - 30 > 0
                 }
@@ -314,7 +313,7 @@ object StatusBarNotificationUtil {
                 in 30..Int.MAX_VALUE -> {
                     content = extras.getCharSequence(Notification.EXTRA_BIG_TEXT)
                     if (content == null || content.isEmpty()) {
-                        return null
+                        continue
                     }
                     hasTitle = priority - 30 > 0
                 }
