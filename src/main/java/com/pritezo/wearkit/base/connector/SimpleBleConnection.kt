@@ -59,7 +59,8 @@ class SimpleBleConnection(
                 .setCharacteristic(writeCharacteristic)
                 .setMaxBatchSize(mtuMaxBatchSize)
                 .build()
-                .blockingSubscribe()
+                .ignoreElements()
+                .blockingAwait()
         }
     }
 

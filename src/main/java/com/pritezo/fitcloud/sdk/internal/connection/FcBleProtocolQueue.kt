@@ -153,7 +153,8 @@ internal class FcBleProtocolQueue(
                     .setCharacteristic(writeCharacteristic)
                     .setMaxBatchSize(maxBatchSize)
                     .build()
-                    .blockingSubscribe()
+                    .ignoreElements()
+                    .blockingAwait()
             }
         }
     }

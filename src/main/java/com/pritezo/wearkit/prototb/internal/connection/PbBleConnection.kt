@@ -120,7 +120,7 @@ class PbBleConnection(
                         .setCharacteristic(writeCharacteristic)
                         .setMaxBatchSize(maxBatchSize)
                         .build()
-                writeOperation.blockingSubscribe()
+                writeOperation.ignoreElements().blockingAwait()
             }
         }
 
