@@ -100,7 +100,8 @@ internal class AuthOperation(
                     }
                 }
             }
-            .delaySubscription(Observable.create<Unit> {
+            // Listens before sending, so a fast response is not missed.
+            .mergeWith(Observable.create<Unit> {
                 pbProtocolQueue.sendWithSemaphore(packet, releaseSemaphore)
                 it.onComplete()
             })
@@ -137,7 +138,8 @@ internal class AuthOperation(
                     }
                 }
             }
-            .delaySubscription(
+            // Listens before sending, so a fast response is not missed.
+            .mergeWith(
                 Observable.create<Unit> {
                     pbProtocolQueue.sendWithSemaphore(packet, releaseSemaphore)
                     it.onComplete()

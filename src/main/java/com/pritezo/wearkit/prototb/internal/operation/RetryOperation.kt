@@ -45,12 +45,13 @@ abstract class RetryOperation(
             packet.responseRequested = isRetry
             it.onSuccess(packet)
         }.flatMap { packet ->
-            protocol.awaitResponse(packet, timeoutMillis).delaySubscription(Completable.fromAction {
+            // Listens before sending, so a fast response is not missed.
+            protocol.awaitResponse(packet, timeoutMillis).toObservable().mergeWith(Completable.fromAction {
                 protocol.sendWithSemaphore(
                     packet,
                     releaseSemaphore
                 )
-            })
+            }).firstOrError()
         }
             .retry(retryCount) {
                 // Only timeouts are retried, at most retryCount extra times; any other error ends
