@@ -3,6 +3,7 @@ package com.pritezo.flywear.sdk;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.app.Notification;
 
 import com.pritezo.flywear.sdk.internal.persim.DeviceInfoMapper;
 import com.pritezo.flywear.sdk.internal.persim.msg.AuthMessage;
@@ -14,6 +15,8 @@ import com.pritezo.flywear.sdk.internal.persim.storage.FunctionConfigStorage;
 import com.pritezo.flywear.sdk.model.config.FwDeviceInfo;
 import com.pritezo.flywear.sdk.model.config.FwFunctionConfig;
 import com.pritezo.flywear.sdk.model.config.FwShape;
+import com.pritezo.flywear.sdk.util.notification.StatusBarNotificationUtil;
+import com.pritezo.flywear.sdk.util.notification.TitleText;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,5 +100,19 @@ public class FwMessageRulesTest {
             fail();
         } catch (IndexOutOfBoundsException expected) {
         }
+    }
+
+    @Test
+    public void notificationWithoutBigTextFallsBackToItsText() {
+        Notification notification = new Notification();
+        notification.extras.putCharSequence(Notification.EXTRA_TITLE, "Ann");
+        notification.extras.putCharSequence(Notification.EXTRA_TEXT, "see you at six");
+        TitleText parsed = StatusBarNotificationUtil.INSTANCE.parserNotification(notification,
+                StatusBarNotificationUtil.SKIP_FLAG_NONE,
+                new int[]{StatusBarNotificationUtil.PRIORITY_EXTRA_BIG_TEXT_ADD_TITLE, StatusBarNotificationUtil.PRIORITY_EXTRA_TEXT_ADD_TITLE},
+                false, null);
+        assertNotNull(parsed);
+        assertEquals("Ann", parsed.getTitle());
+        assertEquals("see you at six", parsed.getText());
     }
 }

@@ -9,6 +9,8 @@ import com.pritezo.wearkit.apis.model.data.WKSportRopeSkipping;
 import com.pritezo.wearkit.apis.model.data.WKSportRowingMachine;
 import com.pritezo.wearkit.apis.util.SportDetailReader;
 import com.pritezo.wearkit.apis.util.SportDetailWriter;
+import com.polidea.rxandroidble3.exceptions.BleException;
+import com.pritezo.wearkit.base.connector.SppBaseConnection;
 import com.pritezo.wearkit.base.model.data.HeartRateDuration;
 import com.pritezo.wearkit.base.model.data.IntMaxMinAvg;
 import com.pritezo.wearkit.base.utils.BytesUtil;
@@ -19,8 +21,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.observers.TestObserver;
 
 /** Byte order, flag, CRC and sport detail file rules of the wearkit base. */
 public class WearKitRulesTest {
@@ -75,6 +82,21 @@ public class WearKitRulesTest {
         WKSportRecord rope = record("{\"count\":897,\"tripRope\":12,\"maxJump\":40}");
         assertEquals(new WKSportRopeSkipping(897, 12, 40), rope.getExtra(WKSportRopeSkipping.class));
         assertNull(record("not json").getExtra(WKSportRowingMachine.class));
+    }
+
+    @Test
+    public void sppReadEndsWhenTheWatchClosesTheStream() {
+        SppBaseConnection connection = new SppBaseConnection(new SppBaseConnection.Params(new ByteArrayOutputStream(),
+                new ByteArrayInputStream(new byte[]{1, 2, 3}), "C0:11:22:33:44:70")) {
+            @Override
+            public void release(BleException disconnectedException) {
+            }
+        };
+        TestObserver<byte[]> observer = SppBaseConnection.Companion.createReadObservable(connection, 16).test();
+        // on a timeout awaitDone disposes the observer, which also stops the read loop
+        observer.awaitDone(2, TimeUnit.SECONDS);
+        observer.assertComplete();
+        assertArrayEquals(new byte[]{1, 2, 3}, observer.values().get(0));
     }
 
     private static WKSportRecord record(String extra) {

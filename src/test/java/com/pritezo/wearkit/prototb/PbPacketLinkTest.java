@@ -12,11 +12,16 @@ import com.pritezo.wearkit.base.ProcessLifecycleManager;
 import com.pritezo.wearkit.base.connector.BaseConnector;
 import com.pritezo.wearkit.base.connector.ConnectorState;
 import com.pritezo.wearkit.base.operation.Priority;
+import com.polidea.rxandroidble3.exceptions.BleException;
+import com.pritezo.wearkit.base.operation.semaphore.ReleaseSemaphore;
 import com.pritezo.wearkit.prototb.internal.ExecutorDispatcher;
+import com.pritezo.wearkit.prototb.internal.ability.ota.FileTransferManager;
 import com.pritezo.wearkit.prototb.internal.connection.BleConnectionFactory;
 import com.pritezo.wearkit.prototb.internal.connection.BleProtocolConnection;
+import com.pritezo.wearkit.prototb.internal.operation.DecodedRequest;
 import com.pritezo.wearkit.prototb.internal.operation.TimedPacketOperation;
 import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket;
+import com.pritezo.wearkit.prototb.internal.packet.serialization.PacketChannel;
 import com.pritezo.wearkit.prototb.internal.packet.serialization.ProtocolQueue;
 
 import org.junit.Test;
@@ -25,10 +30,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import standin.watch.FakeWatch;
@@ -105,6 +112,45 @@ public class PbPacketLinkTest {
                 .execute(new TimedPacketOperation(request(), Priority.NORMAL, 0L, 300L)).test();
         awaitOnMainLooper(observer);
         observer.assertError(TimeoutException.class);
+    }
+
+    @Test
+    public void replyThatArrivesBeforeTheSendReturnsIsNotLost() {
+        PublishSubject<ProtocolPacket> stream = PublishSubject.create();
+        // a channel whose watch answers while the write call is still running
+        PacketChannel channel = new PacketChannel() {
+            @Override public String getName() { return "test"; }
+            @Override public void sendWithTimeout(ProtocolPacket packet, long timeoutMillis) { }
+            @Override public void sendWithSemaphore(ProtocolPacket packet, ReleaseSemaphore semaphore) {
+                packet.setSequence(7);
+                ProtocolPacket answer = new ProtocolPacket(packet.getCmd(), packet.getKey(), new byte[]{0x08, 0x55}, false, 1, 0);
+                answer.setSequence(7);
+                stream.onNext(answer);
+            }
+            @Override public void onData(byte[] value) { }
+            @Override public Observable<ProtocolPacket> packetStream() { return stream; }
+            @Override public void onError(BleException bleException) { }
+        };
+        ReleaseSemaphore semaphore = new ReleaseSemaphore() {
+            @Override public boolean isReleased() { return false; }
+            @Override public void release() { }
+        };
+        DecodedRequest<byte[]> request = new DecodedRequest<>(request(), new DecodedRequest.ByteArrayDecoder(),
+                Priority.NORMAL, 0L, 300L);
+        TestObserver<byte[]> observer = Observable.<byte[]>create(e -> request.execute(e, semaphore, channel)).test();
+        observer.awaitDone(2, TimeUnit.SECONDS);
+        observer.assertNoErrors();
+        assertArrayEquals(new byte[]{0x08, 0x55}, observer.values().get(0));
+    }
+
+    @Test
+    public void longFileNameIsCutToTheDeviceByteLimit() {
+        StringBuilder song = new StringBuilder();
+        for (int i = 0; i < 30; i++) song.append('\u6b4c');
+        String name = FileTransferManager.Companion.shortenName(song + ".mp3", 63);
+        assertTrue(name.getBytes(StandardCharsets.UTF_8).length <= 63);
+        assertTrue(name.endsWith(".mp3"));
+        assertEquals("short.mp3", FileTransferManager.Companion.shortenName("short.mp3", 63));
     }
 
     /** Received packets reach observers on the main thread, which is this test's thread. */
