@@ -179,7 +179,7 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
             // so the catch below emits an empty result.
             while (byteBufferSyncData.hasRemaining()) {
                 // Record 2 sits 7,200,000 ms after midnight.
-                val hourTime = 3600000 * index
+                val hourTime = 3600000L * index
                 val rate = byteBufferSyncData.get().toInt() and 0xff
                 val min = byteBufferSyncData.get().toInt() and 0xff
                 val max = byteBufferSyncData.get().toInt() and 0xff

@@ -154,7 +154,7 @@ class SleepSyncData(
                 if (timestampType.toInt() == 0) {
                     // When timestampType is 0, each record is stamped one hour after the previous
                     // one. For example, index 3 gets baseDate + 10,800,000 ms.
-                    wmSleepData.timestamp = baseDate + 60 * 60 * 1000 * index
+                    wmSleepData.timestamp = baseDate + 60L * 60 * 1000 * index
                 }
                 sjUniWatch.wmLog.logD(tag, "sleep record data: $index -> $wmSleepData")
                 cacheList.add(wmSleepData)
@@ -220,6 +220,11 @@ class SleepSyncData(
         syncData = data
         syncEmitter?.onNext(data)
         syncEmitter?.onComplete()
+    }
+
+    /** Fails the pending sync with the read stream's error. */
+    fun notifyError(e: Throwable) {
+        if (syncEmitter?.isDisposed == false) syncEmitter?.onError(e)
     }
 
     override fun isSyncing(): Boolean {

@@ -16,6 +16,7 @@ class SleepSyncObserver(private val sleepSyncData: SleepSyncData) : Observer<Msg
     }
 
     override fun onError(e: Throwable) {
+        sleepSyncData.notifyError(e)
     }
 
     /**
