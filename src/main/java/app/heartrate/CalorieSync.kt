@@ -78,8 +78,13 @@ class CalorieSync(val sjUniWatch: SJUniWatch) :
                         // its own. Several messages are a fragmented payload that must be
                         // reassembled first.
                         if (messages.size == 1) {
-                            messages[0].payloadPackage?.itemList?.forEach { data ->
-                                onNodeData(data)
+                            val itemList = messages[0].payloadPackage?.itemList
+                            if (itemList.isNullOrEmpty()) {
+                                emitEmptyData()
+                            } else {
+                                itemList.forEach { data ->
+                                    onNodeData(data)
+                                }
                             }
                         } else {
                             // Each message's payload length is summed into one buffer. For
@@ -238,6 +243,8 @@ class CalorieSync(val sjUniWatch: SJUniWatch) :
             parseCalories()
         } else if (nodeData.dataFmt == DataFormat.FMT_ERRCODE || nodeData.dataFmt == DataFormat.FMT_NODATA) {
             sjUniWatch.wmLog.logE(TAG, "syncCaloriesBusiness Error nodeData.dataFmt:${nodeData.dataFmt}")
+            emitEmptyData()
+        } else {
             emitEmptyData()
         }
     }

@@ -174,9 +174,13 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
                 if (sync.messages.size == 1) {
                     // single result
                     val size = sync.messages.size
-                    val nodeData = sync.messages[size - 1].payloadPackage
-                    nodeData?.itemList?.forEach {
-                        sync.handleNodeData(it)
+                    val itemList = sync.messages[size - 1].payloadPackage?.itemList
+                    if (itemList.isNullOrEmpty()) {
+                        sync.emitEmpty()
+                    } else {
+                        itemList.forEach {
+                            sync.handleNodeData(it)
+                        }
                     }
                 } else {
                     // multiple result
@@ -226,6 +230,8 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
             parseDistanceData()
         } else if (nodeData.dataFmt == DataFormat.FMT_ERRCODE || nodeData.dataFmt == DataFormat.FMT_NODATA) {
             watch.wmLog.logE(tag, "syncDistanceBusiness Error nodeData.dataFmt:${nodeData.dataFmt}")
+            emitEmpty()
+        } else {
             emitEmpty()
         }
     }

@@ -294,6 +294,8 @@ class SleepSyncData(
                     "syncSleepBusiness Error dataFmt:" + nodeDataFmt + "-" + BtUtils.bytesToHexString(it.data)
                 )
             notifyEmpty()
+        } else {
+            notifyEmpty()
         }
     }
 

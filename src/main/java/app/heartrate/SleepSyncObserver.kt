@@ -28,13 +28,12 @@ class SleepSyncObserver(private val sleepSyncData: SleepSyncData) : Observer<Msg
         if (sleepSyncData.getMsgList().size > 0) {
             val size = sleepSyncData.getMsgList().size
             if (size == 1) {
-                val payloadPackage = sleepSyncData.getMsgList().get(0).payloadPackage
-                if (payloadPackage != null) {
-                    val itemList = payloadPackage.itemList
-                    if (itemList != null) {
-                        for (nodeData in itemList) {
-                            sleepSyncData.handleNodeData(nodeData)
-                        }
+                val itemList = sleepSyncData.getMsgList().get(0).payloadPackage?.itemList
+                if (itemList.isNullOrEmpty()) {
+                    sleepSyncData.notifyEmpty()
+                } else {
+                    for (nodeData in itemList) {
+                        sleepSyncData.handleNodeData(nodeData)
                     }
                 }
             } else {
