@@ -8,6 +8,7 @@ import com.base.sdk.entity.settings.WmSedentaryReminder
 import com.base.sdk.exception.WmTimeOutException
 import com.base.sdk.port.setting.AbWmSetting
 import com.dornerex.sdk.SJUniWatch
+import com.dornerex.sdk.entity.ErrorCode
 import com.dornerex.sdk.entity.MsgBean
 import com.dornerex.sdk.entity.NodeData
 import com.dornerex.sdk.entity.PayloadPackage
@@ -73,9 +74,11 @@ class SedentaryReminderSetting(val sjUniWatch: SJUniWatch) : AbWmSetting<WmSeden
     fun handleReadResponse(it: NodeData) {
         // Only responses whose third URN byte is 48 are handled; all others are ignored.
         if (it.urn[2] == 48.toByte()){
-            // A single byte answers a write; anything longer carries the stored settings
+            // A single byte answers a write (ERR_CODE_OK or a failure code); anything longer
+            // carries the stored settings
             if (it.data.size == 1){
-                cachedReminder?.let { p-> setEmitter?.onSuccess(p) }
+                if (it.data[0] == ErrorCode.ERR_CODE_OK.ordinal.toByte()) cachedReminder?.let { p-> setEmitter?.onSuccess(p) }
+                else setEmitter?.onError(RuntimeException("sedentary reminder write rejected"))
             }else{
                 val buffer = ByteBuffer.wrap(it.data)
                 val isOpen = buffer.get() == 1.toByte()
