@@ -18,10 +18,12 @@ import com.base.sdk.entity.common.WmDeviceSeries;
 import com.base.sdk.entity.common.WmDiscoverDevice;
 import com.base.sdk.entity.common.WmTimeUnit;
 import com.base.sdk.entity.data.WmBatteryInfo;
+import com.base.sdk.entity.data.WmCaloriesData;
 import com.base.sdk.entity.data.WmHeartRateData;
 import com.base.sdk.entity.data.WmStepData;
 import com.base.sdk.entity.data.WmSyncData;
 import com.base.sdk.entity.settings.WmPersonalInfo;
+import com.base.sdk.entity.settings.WmSleepSettings;
 import com.base.sdk.entity.settings.WmUnitInfo;
 import com.base.sdk.exception.WmTimeOutException;
 import com.base.sdk.exception.WmTransferError;
@@ -157,6 +159,50 @@ public class SJUniWatchTest {
         UNIWatchMate.INSTANCE.getWmSettings().getSettingPersonalInfo().set(info).subscribe(results::add, e -> results.add(e.getMessage()));
         FakeWatch.idle(1); // the first answer ends the second write; the second answer, a status, is no new value
         assertEquals(Arrays.asList("2100 replaced", info), results);
+    }
+
+    @Test
+    public void sleepSettingsWriteFollowsTheStatus() {
+        connect();
+        WmSleepSettings sleep = new WmSleepSettings(true, 22, 30, 7, 0);
+        List<Object> results = new ArrayList<>();
+        UNIWatchMate.INSTANCE.getWmSettings().getSettingSleepConfig().set(sleep).subscribe(results::add, results::add);
+        FakeWatch.idle(1);
+        answers.put("4600", n -> SjWatch.status("4600", 1));
+        UNIWatchMate.INSTANCE.getWmSettings().getSettingSleepConfig().set(sleep).subscribe(results::add, results::add);
+        FakeWatch.idle(1);
+        assertEquals(2, results.size());
+        assertEquals(sleep, results.get(0));
+        assertTrue(results.get(1) instanceof Throwable);
+    }
+
+    @Test
+    public void pendingSyncsAndReadsEndWhenTheLinkDrops() {
+        connect();
+        for (String urn : new String[]{"7200", "6200", "6500", "B004"}) answers.put(urn, n -> null);
+        List<Object> ends = new ArrayList<>();
+        UNIWatchMate.INSTANCE.getWmSync().getSyncHeartRateData().syncData(0).subscribe(v -> { }, ends::add);
+        UNIWatchMate.INSTANCE.getWmSync().getSyncCaloriesData().syncData(0).subscribe(v -> { }, ends::add);
+        UNIWatchMate.INSTANCE.getWmSync().getSyncDistanceData().syncData(0).subscribe(v -> { }, ends::add);
+        UNIWatchMate.INSTANCE.getWmApps().getAppMuslim().getTimeCalculateType().subscribe(ends::add, ends::add);
+        FakeWatch.idle(1);
+        assertTrue(ends.isEmpty());
+        UNIWatchMate.INSTANCE.disconnect();
+        FakeWatch.idle(1);
+        assertEquals(4, ends.size());
+        for (int i = 0; i < 3; i++) assertTrue(ends.get(i) instanceof Throwable);
+        assertTrue(ends.get(3) instanceof com.base.sdk.entity.apps.WmMuslimCalculateType);
+    }
+
+    @Test
+    public void caloriesOfManyHoursKeepTheirHours() {
+        connect();
+        answers.put("6200", n -> SjWatch.answer("6200", SjWatch.BIN, series(0, new byte[4 * 600])));
+        List<WmSyncData<WmCaloriesData>> result = new ArrayList<>();
+        UNIWatchMate.INSTANCE.getWmSync().getSyncCaloriesData().syncData(0).subscribe(v -> result.add(v));
+        FakeWatch.idle(1);
+        List<WmCaloriesData> values = result.get(0).getValue();
+        assertEquals(599 * 3600_000L, values.get(599).getTimestamp() - values.get(0).getTimestamp());
     }
 
     @Test
