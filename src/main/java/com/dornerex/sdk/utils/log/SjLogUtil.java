@@ -62,6 +62,17 @@ public class SjLogUtil {
         lineNumber = sElements[1].getLineNumber();
     }
 
+    private static void getCallerNames(StackTraceElement[] sElements) {
+        for (StackTraceElement element : sElements) {
+            if (!SjLogUtil.class.getName().equals(element.getClassName())) {
+                className = element.getFileName();
+                methodName = element.getMethodName();
+                lineNumber = element.getLineNumber();
+                return;
+            }
+        }
+    }
+
     public static void i(String tag, String msg, boolean is) {
         if (isLogEmpty(msg, tag)) {
             return;
@@ -97,14 +108,15 @@ public class SjLogUtil {
     }
 
     /**
-     * d(msg, is) captures the location before createLog uses it; the saved tag is the caller's
-     * file name.
+     * d(msg, is) records printAndSave itself, so the first frame outside this class is recorded
+     * afterwards; the saved tag is the caller's file name.
      */
     public static void printAndSave(String dirPath, String msg, boolean is) {
         if (isLogEmpty(msg)) {
             return;
         }
         d(msg, is);
+        getCallerNames(new Throwable().getStackTrace());
         saveLog(dirPath, className, createLog(msg));
     }
 
@@ -188,8 +200,9 @@ public class SjLogUtil {
         String localTag = tag;
         String localMsg = msg;
         if(TextUtils.isEmpty(tag)) {
-            // Only tag-less calls get the caller location prefix; a given tag is logged as is.
-            getMethodNames(new Throwable().getStackTrace());
+            // Only tag-less calls get the caller location prefix, from the first frame outside
+            // this class; a given tag is logged as is.
+            getCallerNames(new Throwable().getStackTrace());
             localTag = className;
             localMsg = createLog(msg);
         }
@@ -206,7 +219,7 @@ public class SjLogUtil {
         String localTag = tag;
         String localMsg = msg;
         if(TextUtils.isEmpty(tag)) {
-            getMethodNames(new Throwable().getStackTrace());
+            getCallerNames(new Throwable().getStackTrace());
             localTag = className;
             localMsg = createLog(msg);
         }
