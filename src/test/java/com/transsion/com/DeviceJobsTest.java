@@ -169,6 +169,21 @@ public class DeviceJobsTest {
     }
 
     @Test
+    public void appsWhoseNamesContainEachOtherAreSwitchedApart() {
+        DeviceSetActions.saveNotifyStatus(true);
+        service = Robolectric.buildService(NotificationMonitorService.class).create();
+        switchApp("com.whatsapp.w4b", true);
+        service.get().onNotificationPosted(posted("com.whatsapp", "Bo", "hello"));
+        FakeWatch.idle(1);
+        assertFalse(commands.contains(0x44));
+        // turning the shorter name off leaves the longer one on
+        switchApp("com.whatsapp", false);
+        service.get().onNotificationPosted(posted("com.whatsapp.w4b", "Bo", "order ready"));
+        FakeWatch.idle(1);
+        assertTrue(new String(sent(0x44), StandardCharsets.UTF_8).contains("order ready"));
+    }
+
+    @Test
     public void incomingCallAlertsTheWatch() throws InterruptedException {
         Map<Integer, Boolean> switches = new HashMap<>();
         switches.put(1, true);

@@ -14,6 +14,7 @@ import com.transsion.devices.bo.DeviceWorldClockBean;
 import com.transsion.devices.bo.NotifyMessageInfo;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.bo.set.ImageParamBean;
+import com.transsion.devices.bo.set.NotDisturbBean;
 import com.transsion.devices.bo.set.TargetBean;
 import com.transsion.devices.bo.weather.DeviceWeatherBean;
 import com.transsion.devices.bo.weather.DeviceWeatherItemBean;
@@ -158,6 +159,19 @@ public class MoyWatchTest {
             FakeWatch.idle(1);
         }
         assertEquals("finish 1", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void quietHoursReachTheWatch() {
+        NotDisturbBean quiet = new NotDisturbBean();
+        quiet.isOpen = true;
+        quiet.startHour = 22;
+        quiet.startMin = 30;
+        quiet.endHour = 6;
+        quiet.endMin = 15;
+        MoyDataImpl.getInstance().setNotDisturbStatus(quiet, null);
+        FakeWatch.idle(1);
+        assertArrayEquals(new byte[]{22, 30, 6, 15}, sent(114));
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import com.transsion.data.model.table.DailyActiveData;
 import com.transsion.data.model.table.DailyHeartRate;
 import com.transsion.data.model.table.DailySleep;
+import com.transsion.data.model.table.MenstrualCycle;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,5 +122,31 @@ public class HealthDataManagerTest {
         assertEquals(9500, pending.get(0).totalStep);
         assertFalse(pending.get(0).uploaded);
         assertEquals(1, manager.queryAllDailyActiveDataById("user-1").size());
+    }
+
+    @Test
+    public void cycleHistoryResetKeepsOtherAccountsCycles() {
+        manager.setUserId("user-2");
+        manager.saveMenstrualCycle("2024-03-01", false);
+        manager.setUserId("user-1");
+        manager.saveMenstrualCycle("2024-02-01", false);
+
+        manager.saveMenstrualCycle(Collections.singletonList("2024-04-01"), false, true, null);
+
+        List<MenstrualCycle> mine = manager.queryAllNotUploadMenstrualCycle(10);
+        assertEquals(1, mine.size());
+        assertEquals("2024-04-01", mine.get(0).getStartDate());
+        manager.setUserId("user-2");
+        List<MenstrualCycle> theirs = manager.queryAllNotUploadMenstrualCycle(10);
+        assertEquals(1, theirs.size());
+        assertEquals("2024-03-01", theirs.get(0).getStartDate());
+    }
+
+    @Test
+    public void dataIsReadAgainAfterTheDatabaseWasClosed() {
+        manager.saveDailyActiveData(Collections.singletonList(activeDay(8000)), false);
+        GreenDaoManager.getInstance().closeDataBase();
+
+        assertEquals(8000, manager.queryDailyActiveData("2024-05-02").totalStep);
     }
 }

@@ -34,4 +34,13 @@ public class FileUtilTest {
         assertFalse(FileUtil.isFileExist(copy.getPath()));
         assertFalse(FileUtil.copyFile(copy.getPath(), src.getPath(), true)); // source gone
     }
+
+    @Test
+    public void copyingAFileIntoItsOwnFolderKeepsItsContent() throws Exception {
+        File src = tmp.newFile("pic.png");
+        Files.write(src.toPath(), new byte[]{1, 2, 3});
+
+        assertTrue(FileUtil.copyFile2Folder(src.getPath(), tmp.getRoot().getPath()));
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(src.toPath()));
+    }
 }
