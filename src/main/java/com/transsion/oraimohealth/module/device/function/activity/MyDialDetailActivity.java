@@ -14,6 +14,7 @@ import com.transsion.data.model.entity.DialInfoEntity;
 import com.transsion.devices.bo.DialCloudBean;
 import com.transsion.devices.bo.clockdial.ClockFaceItem;
 import com.transsion.devices.bo.set.ClockDialBean;
+import com.transsion.devices.callback.DeviceSetCode;
 import com.transsion.devices.utils.DialCloudUtils;
 import com.transsion.devices.utils.StringUtil;
 import com.transsion.logcat.LogUtil;
@@ -21,6 +22,7 @@ import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.net.NetworkRequestCallback;
 import com.transsion.oraimohealth.net.NetworkRequestManager;
 import com.transsion.oraimohealth.widget.CustomDeviceClockView;
+import com.transsion.oraimohealth.widget.CustomToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -166,9 +168,13 @@ public class MyDialDetailActivity extends DeviceConnectResultActivity {
                 ClockDialBean cloneDialBean = DialActions.convertToClockDialBean(mClockFaceItem);
                 mLoadingView.setVisibility(View.VISIBLE);
                 // The callback may arrive off the main thread, so the view update is posted to the
-                // UI thread; the screen closes whatever code is returned.
+                // UI thread; the screen closes only when the watch returns DeviceSetCode.SUC (1).
                 DeviceSetActions.setClockDial(cloneDialBean, (code, data) -> ThreadUtils.runOnUiThread(() -> {
                     mLoadingView.setVisibility(View.GONE);
+                    if (code != DeviceSetCode.SUC) {
+                        CustomToast.showToast(getString(R.string.setup_failed));
+                        return;
+                    }
                     finishAfterTransition();
                 }));
             }
