@@ -254,6 +254,22 @@ public class ZhDeviceJobsTest {
         assertEquals(nextYear, DeviceSetCache.getDeviceEventList().get(0).year);
     }
 
+    /** Typing into the middle of a description already at the watch's 100 bytes drops only what was typed, the cursor stays there. */
+    @Test
+    public void eventDescriptionTypedPastTheLimitKeepsTheTextThereAndTheCursor() throws Exception {
+        Activity hub = hub();
+        Activity events = DeviceFlow.next(hub, () -> DeviceFlow.click(hub.findViewById(R.id.item_event_reminder)));
+        DeviceFlow.click(events.findViewById(R.id.tv_add_event));
+        AppFlow.waitFor(() -> shadowOf(events).peekNextStartedActivityForResult() != null);
+        Activity edit = Robolectric.buildActivity(EventReminderEditActivity.class, shadowOf(events).getNextStartedActivityForResult().intent).setup().get();
+        android.widget.EditText description = edit.findViewById(R.id.et_event_des);
+        String full = "Dentist at ten " + "a".repeat(85);                              // 100 bytes
+        description.setText(full);
+        description.getText().insert(7, " soon");
+        assertEquals(full, description.getText().toString());
+        assertEquals(7, description.getSelectionStart());
+    }
+
     @Test
     public void favouriteContactsChosenOnTheScreenReachTheWatchsContactList() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS, android.Manifest.permission.READ_PHONE_STATE);
