@@ -158,8 +158,11 @@ public class HomeAdapter<T> extends RecyclerView.Adapter<MultiTypeViewHolder<T>>
         mShowAnim=showAnim;
         // A null list keeps the current cards, but the animation flag is still updated.
         if (dataList == null)return;
-        mDataList.clear();
-        mDataList.addAll(dataList);
+        // The stored list already holds the rows when the caller passes that same object.
+        if (dataList != mDataList) {
+            mDataList.clear();
+            mDataList.addAll(dataList);
+        }
         notifyDataSetChanged();
     }
 

@@ -103,10 +103,12 @@ public class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseRecycle
      * @param dataList
      */
     public void setData(List<T> dataList) {
-        // Do not pass getDataList() here. clear() runs first, so the list would end up empty.
-        mDataList.clear();
-        if (dataList != null) {
-            mDataList.addAll(dataList);
+        // Passing getDataList() keeps its rows: the stored list is refilled only from another list.
+        if (dataList != mDataList) {
+            mDataList.clear();
+            if (dataList != null) {
+                mDataList.addAll(dataList);
+            }
         }
         notifyDataSetChanged();
     }
