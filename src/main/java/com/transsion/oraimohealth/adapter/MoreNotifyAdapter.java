@@ -69,10 +69,11 @@ public class MoreNotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void refresh(NotifyStatusListBean statusListBean) {
         this.statusListBean = statusListBean;
-        // A null bean keeps the old unSelectSize, so the count can then exceed a list that no
-        // longer exists.
+        // A null bean resets unSelectSize to 0, so the count matches the new, null bean.
         if(this.statusListBean!=null){
             unSelectSize =this.statusListBean.unselectedPackages.size();
+        } else {
+            unSelectSize = 0;
         }
         notifyDataSetChanged();
     }
