@@ -285,16 +285,11 @@ public class InstalledDialAdapter extends BaseQuickAdapter<ClockFaceItem, BaseVi
     public void setDialInfoMap(Map<String, DialInfoEntity> dialInfoMap) {
         // A null or empty map is ignored, so existing names are never cleared by this call.
         if (dialInfoMap == null || dialInfoMap.isEmpty()) return;
-        // A new map with the same size as the stored one is treated as unchanged and skipped, even
-        // if its contents differ.
-        if (mDialInfoMap != null && mDialInfoMap.size() == dialInfoMap.size()) return;
-
         // The caller's map is kept by reference, so later changes to it show up in lookups here.
         this.mDialInfoMap = dialInfoMap;
 
         List<ClockFaceItem> dialList = getData();
-        // The map is stored before this check, so an empty list still blocks a later map of the
-        // same size from being applied.
+        // The map is stored before this check; a later call applies it once the list is filled.
         if (dialList.isEmpty()) return;
         for (ClockFaceItem clockFaceItem : dialList) {
             if (clockFaceItem == null) continue;

@@ -279,11 +279,7 @@ public class MyDialAdapter extends RecyclerView.Adapter<MultiTypeViewHolder> {
         if (map == null || map.isEmpty()) {
             return;
         }
-        // A map the same size as the cached one is treated as unchanged and ignored; a null or
-        // empty map leaves the cache as it is.
-        if (mDialInfoMap != null && mDialInfoMap.size() == map.size()) {
-            return;
-        }
+        // Every non-empty map is applied; a null or empty map leaves the cache as it is.
         if (mDialInfoMap == null) {
             mDialInfoMap = new HashMap<>();
         }
