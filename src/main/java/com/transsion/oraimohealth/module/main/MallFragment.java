@@ -237,10 +237,12 @@ public class MallFragment extends BaseFragment<MallPresenter> implements OnRefre
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 LogUtil.d(TAG, "onReceivedError : " + error.getErrorCode());
-                // Only a host lookup failure counts as a load error for the error panel; any other
-                // error code resets the flag to false, so a later error can clear an earlier
-                // lookup failure within the same load.
-                mLoadError = error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP;
+                // Only a host lookup failure of the page itself counts as a load error for the
+                // error panel; any other main-frame error code resets the flag to false, and a
+                // failing sub-resource leaves it as it is.
+                if (request.isForMainFrame()) {
+                    mLoadError = error.getErrorCode() == WebViewClient.ERROR_HOST_LOOKUP;
+                }
                 mBinding.layoutRefresh.setEnableRefresh(true);
             }
 
