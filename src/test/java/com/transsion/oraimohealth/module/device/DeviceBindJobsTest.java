@@ -121,6 +121,26 @@ public class DeviceBindJobsTest {
     }
 
     @Test
+    public void bluetoothSwitchedOnFromTheScanScreenKeepsTheScreen() throws Exception {
+        DeviceFlow.moyWatch(); // the phone's Bluetooth comes on with the watch
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) main.getSystemService(android.content.Context.BLUETOOTH_SERVICE)).getAdapter();
+        Activity search = scan(); // the watch is still off: the scan ends empty
+        for (int i = 0; i < 12 && !search.findViewById(R.id.layout_search_failed).isShown(); i++) AppFlow.waitFor(() -> false);
+        adapter.disable();
+        while (shadowOf(search).getNextStartedActivityForResult() != null) ; // the screens started before
+        DeviceFlow.click(search.findViewById(R.id.tv_search)); // Bluetooth is off: the scan screen asks to switch it on
+        AppFlow.waitFor(() -> shadowOf(search).peekNextStartedActivityForResult() != null);
+        android.content.Intent ask = shadowOf(search).getNextStartedActivityForResult().intent;
+        adapter.enable(); // the user switches it on and comes back
+        shadowOf(search).receiveResult(ask, Activity.RESULT_OK, null);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(search);
+        AppFlow.waitFor(() -> search.isFinishing());
+        assertFalse(search.isFinishing());
+        // leaving the screen ends the scan it resumed, whose result would reach the next test's scan screen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnStop(search);
+    }
+
+    @Test
     public void bindRefusedOnTheWatchShowsTheFailureAndKeepsNothing() throws Exception {
         Activity bind = bindScreen(refusing());
         AppFlow.waitFor(() -> dialogShows(bind, bind.getString(R.string.device_search_bind_failed_tip)));
