@@ -58,9 +58,8 @@ class UnitInfoSettingAccess(val sjUniWatch: SJUniWatch) :
         if (it.urn[2] != 0x30.toByte()) return
         if (it.dataLen.toInt() == 1) {
             // A single byte is the status code answering a write
-            val cached = if (it.data[0] == ErrorCode.ERR_CODE_OK.ordinal.toByte()) cachedInfo else null
-            cached?.let { info -> getEmitter?.onSuccess(info) }
-            if (it.data[0] != ErrorCode.ERR_CODE_OK.ordinal.toByte()) getEmitter?.onError(RuntimeException("unit info write failed, code ${it.data[0]}"))
+            if (it.data[0] == ErrorCode.ERR_CODE_OK.ordinal.toByte()) cachedInfo?.let { info -> getEmitter?.onSuccess(info) }
+            else getEmitter?.onError(RuntimeException("unit info write failed, code ${it.data[0]}"))
         } else {
             // The data reply has four bytes, in the same order that buildWritePayload writes them.
             val buf = ByteBuffer.wrap(it.data)

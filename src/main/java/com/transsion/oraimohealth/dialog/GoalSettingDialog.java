@@ -139,12 +139,7 @@ public class GoalSettingDialog extends BaseDialogFragment {
                 mGoal = mDefault;
                 // Wheel index of the default. For example, min 1000, interval 500 and default 3000
                 // give item 4.
-                // With the close entry, item 0 is closed and real values shift down by one.
-                if (mContainClose) {
-                    mBinding.wvGoal.setCurrentItem(mGoal == CLOSED ? 0 : ((mGoal - mMin) / mInterval) + 1);
-                } else {
-                    mBinding.wvGoal.setCurrentItem((mGoal - mMin) / mInterval);
-                }
+                selectGoalItem();
             }
         });
 
@@ -185,19 +180,7 @@ public class GoalSettingDialog extends BaseDialogFragment {
         // With the close entry, the unit is appended to each item instead of being shown
         // separately.
         mBinding.tvUnit.setVisibility(mContainClose ? View.GONE : View.VISIBLE);
-        if (mContainClose) {
-            // Item 0 is the close entry, so real values shift down by one.
-            if (mGoal == -1) {
-                mBinding.wvGoal.setCurrentItem((0));
-            } else {
-                mBinding.wvGoal.setCurrentItem(((mGoal - mMin) / mInterval) + 1);
-            }
-        } else {
-
-            // Integer division picks the step at or below the goal. For example, min 10, interval
-            // 5 and goal 23 give item 2, which is value 20.
-            mBinding.wvGoal.setCurrentItem((mGoal - mMin) / mInterval);
-        }
+        selectGoalItem();
 
 
         mBinding.wvGoal.setOnItemSelectedListener(index -> {
@@ -239,6 +222,23 @@ public class GoalSettingDialog extends BaseDialogFragment {
             // Returning false lets the wheel still handle the touch itself.
             return false;
         });
+    }
+
+    // Turns the wheel to mGoal.
+    private void selectGoalItem() {
+        if (mContainClose) {
+            // Item 0 is the close entry, so real values shift down by one.
+            if (mGoal == -1) {
+                mBinding.wvGoal.setCurrentItem((0));
+            } else {
+                mBinding.wvGoal.setCurrentItem(((mGoal - mMin) / mInterval) + 1);
+            }
+        } else {
+
+            // Integer division picks the step at or below the goal. For example, min 10, interval
+            // 5 and goal 23 give item 2, which is value 20.
+            mBinding.wvGoal.setCurrentItem((mGoal - mMin) / mInterval);
+        }
     }
 
     private List<String> createNumericList(int start, int end, int intval) {

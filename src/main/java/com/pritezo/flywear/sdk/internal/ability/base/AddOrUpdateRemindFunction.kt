@@ -47,7 +47,7 @@ internal class AddOrUpdateRemindFunction(private val reminds: Array<out FwRemind
             .doOnComplete {
                 // The cache is replaced only once the write succeeds, with clones so later edits
                 // to the caller's reminds do not reach it.
-                ability.cachedReminds = mergeReminds.map { it.clone() }
+                ability.cachedReminds = ability.cloneReminds(mergeReminds)
             }
     }
 }

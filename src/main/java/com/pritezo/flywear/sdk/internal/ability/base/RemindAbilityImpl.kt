@@ -81,7 +81,7 @@ internal class RemindAbilityImpl constructor(val connector: FwConnectorImpl) : F
         } else requestReminds()
     }
 
-    private fun cloneReminds(reminds: List<FwRemind>): ArrayList<FwRemind> {
+    internal fun cloneReminds(reminds: List<FwRemind>): ArrayList<FwRemind> {
         return reminds.mapTo(ArrayList(reminds.size)) { it.clone() }
     }
 

@@ -227,12 +227,11 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
                 if (mDevice != null && null != blePairCallBack) {
                     //连接 更新UI
                     mTvLoading.setText(getString(R.string.device_connecting), true);
+                    isStartBindDevice = true;
                     //开始连接并配对 isBindDevices 是否曾经绑定设备集合
                     if (comeSource == COME_SOURCE_AUTO_CONNECT && UiCache.isBindDevices()) {
-                        isStartBindDevice = true;
                         DeviceBindActions.autoConnect(BuildDataUtils.toBleDeviceEntity(mDevice), autoConnectCallBack);
                     } else {
-                        isStartBindDevice = true;
                         DeviceBindActions.startConnAndBind(BuildDataUtils.toBleDeviceEntity(mDevice), blePairCallBack);
                     }
                 }

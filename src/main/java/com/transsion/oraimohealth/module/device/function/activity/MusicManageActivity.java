@@ -267,19 +267,20 @@ public class MusicManageActivity extends DeviceConnectResultActivity implements 
                 if (musicSpaceLeft == null || musicSpaceLeft < totalSize) {
                     showStorageNotEnoughDialog();
                 } else {
-                    Intent intent = new Intent(this, MusicManagePushingActivity.class);
-                    intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILES, mSelectedFiles);
-                    intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILE_NAMES, mSelectedFileNames);
-                    activityResultLauncher.launch(intent);
+                    startPushing();
                 }
             });
         } else {
-            Intent intent = new Intent(this, MusicManagePushingActivity.class);
-            intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILES, mSelectedFiles);
-            intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILE_NAMES, mSelectedFileNames);
-            activityResultLauncher.launch(intent);
+            startPushing();
         }
 
+    }
+
+    private void startPushing() {
+        Intent intent = new Intent(this, MusicManagePushingActivity.class);
+        intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILES, mSelectedFiles);
+        intent.putStringArrayListExtra(MusicManagePushingActivity.SELECTED_FILE_NAMES, mSelectedFileNames);
+        activityResultLauncher.launch(intent);
     }
 
     private void showStorageNotEnoughDialog() {
