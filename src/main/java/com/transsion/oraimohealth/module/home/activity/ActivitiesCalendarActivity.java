@@ -274,8 +274,13 @@ public class ActivitiesCalendarActivity extends BaseCommTitleActivity<Activities
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_previous) {
+            int previousPosition = mLayoutManager.findFirstVisibleItemPosition() + 1;
+            // The older month may not be loaded yet; without a page to scroll to, nothing changes.
+            if (previousPosition >= mAdapter.getItemCount()) {
+                return;
+            }
             mSelectedDate.add(Calendar.MONTH, -1);
-            mRecyclerView.smoothScrollToPosition(mLayoutManager.findFirstVisibleItemPosition() + 1);
+            mRecyclerView.smoothScrollToPosition(previousPosition);
         } else if (id == R.id.iv_next) {
             mSelectedDate.add(Calendar.MONTH, 1);
             // Clamped at 0 because the newest page has no later neighbour in the list.
