@@ -223,7 +223,7 @@ public class FriendsFamilySpaceActivity extends BaseOraimoActivity<FriendsSpaceP
 
             if (position == mFriendsAdapter.getItemCount() - 1 && mFriendsAdapter.getItem(position) == null) {
                 showAddFriendsDialog();
-            } else {
+            } else if (mFriendsAdapter.getItem(position) != null) {
                 // Both the old and the new positions are redrawn, so the highlight moves without
                 // redrawing the whole list.
                 int preSelectPosition = mSelectedPosition;
