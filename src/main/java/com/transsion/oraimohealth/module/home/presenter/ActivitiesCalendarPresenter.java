@@ -262,6 +262,13 @@ public class ActivitiesCalendarPresenter extends BaseDetailPresenter<ActivitiesC
      * the list holds 34 entries: three nulls, then days 1 to 31.
      */
     private ActivityMonthData queryLocalActivityMonthData(int year, int month) {
+        if (month < 1) {
+            year--;
+            month += 12;
+        } else if (month > 12) {
+            year++;
+            month -= 12;
+        }
         ActivityMonthData data = new ActivityMonthData();
         data.year = year;
         data.month = month;
