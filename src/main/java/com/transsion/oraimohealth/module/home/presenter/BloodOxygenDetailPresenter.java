@@ -61,7 +61,8 @@ public class BloodOxygenDetailPresenter extends BaseDetailPresenter<CommDetailVi
         HealthDataDownloadRecord healthDataDownloadRecord = SPManager.getHealthDataDownloadRecord();
         // The download record is keyed by the first day of the month, with time cleared, so this
         // key must match the one written in requestBloodOxygenData.
-        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containBloodOxygenTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())) {
+        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containBloodOxygenTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())
+                && healthDataDownloadRecord.containBloodOxygenTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())) {
             queryLocalDailyBloodOxygenList(startDate, endDate, isForwardSwitch);
         } else {
             // Only one daily fetch runs at a time; a second call during a fetch is dropped rather
@@ -76,10 +77,12 @@ public class BloodOxygenDetailPresenter extends BaseDetailPresenter<CommDetailVi
             final Calendar endDateRef = endDate;
             // The local query runs even when the fetch fails, so whatever is cached is still
             // shown.
-            requestBloodOxygenData(startDate, success -> {
+            final boolean spansTwoMonths = DateUtil.getYearMonthDay(startDate.getTimeInMillis())[1] != DateUtil.getYearMonthDay(endDate.getTimeInMillis())[1];
+            final HealthDataRequestCallback onLoaded = success -> {
                 isLoadingDaily = false;
                 queryLocalDailyBloodOxygenList(startDateRef, endDateRef, isForwardSwitch);
-            });
+            };
+            requestBloodOxygenData(startDate, spansTwoMonths ? startSuccess -> requestBloodOxygenData(endDateRef, onLoaded) : onLoaded);
         }
     }
 
