@@ -58,9 +58,9 @@ public class PressureDetailPresenter extends BaseDetailPresenter<CommDetailView<
         }
         //本地已有数据，则直接获取
         HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
-        // The record is keyed by the first day of the month that holds start. A window that runs
-        // into the next month is served locally once only the first month has been downloaded.
-        if (record != null && record.containPressureTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(start)).getTimeInMillis())) {
+        // The record is keyed by the first day of a month. A window that runs into the next month
+        // is served locally only once both months have been downloaded.
+        if (record != null && record.containPressureTimestamp(monthKey(start)) && record.containPressureTimestamp(monthKey(end))) {
             queryLocalDailyPressureList(start, end, isRefresh);
         } else {
             // A daily request is already running, so this call is dropped rather than queued.
@@ -73,7 +73,7 @@ public class PressureDetailPresenter extends BaseDetailPresenter<CommDetailView<
             final Calendar finalEnd = end;
             // The callback runs on failure as well. The flag is cleared, and whatever is stored
             // locally is shown either way.
-            requestPressureData(start, success -> {
+            requestMissingMonths(start, end, success -> {
                 isLoadingDaily = false;
                 queryLocalDailyPressureList(finalStart, finalEnd, isRefresh);
             });
@@ -128,6 +128,24 @@ public class PressureDetailPresenter extends BaseDetailPresenter<CommDetailView<
                 });
     }
 
+    private long monthKey(Calendar day) {
+        return DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(day)).getTimeInMillis();
+    }
+
+    private void requestMissingMonths(Calendar start, Calendar end, HealthDataRequestCallback callback) {
+        HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
+        boolean hasStart = record != null && record.containPressureTimestamp(monthKey(start));
+        boolean needEnd = monthKey(end) != monthKey(start)
+                && (record == null || !record.containPressureTimestamp(monthKey(end)));
+        if (hasStart) {
+            requestPressureData(end, callback);
+        } else if (needEnd) {
+            requestPressureData(start, success -> requestPressureData(end, callback));
+        } else {
+            requestPressureData(start, callback);
+        }
+    }
+
     private void queryLocalDailyPressureList(Calendar start, Calendar end, boolean isRefresh) {
         if (!isViewExits()) {
             return;
@@ -171,9 +189,10 @@ public class PressureDetailPresenter extends BaseDetailPresenter<CommDetailView<
             return;
         }
         HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
-        // Only the month of the week's first day is checked. A week that crosses into another
-        // month may show that month's days empty until it is downloaded.
-        if (record != null && record.containPressureTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(start)).getTimeInMillis())) {
+        // The months of the week's first and last days (up to today) are both checked, so a week
+        // that crosses into another month fetches that month too.
+        Calendar lastDay = end.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : end;
+        if (record != null && record.containPressureTimestamp(monthKey(start)) && record.containPressureTimestamp(monthKey(lastDay))) {
             queryLocalMultiDaysPressure(start, end, true, isRefresh);
         } else {
             if (isLoadingWeekly) {
@@ -183,7 +202,7 @@ public class PressureDetailPresenter extends BaseDetailPresenter<CommDetailView<
             //远程获取，再获取本地的
             final Calendar finalStart = start;
             final Calendar finalEnd = end;
-            requestPressureData(start, success -> {
+            requestMissingMonths(start, lastDay, success -> {
                 isLoadingWeekly = false;
                 queryLocalMultiDaysPressure(finalStart, finalEnd, true, isRefresh);
             });
