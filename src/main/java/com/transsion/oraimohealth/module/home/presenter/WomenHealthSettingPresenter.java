@@ -105,7 +105,7 @@ public class WomenHealthSettingPresenter<V extends WomenHealthView> extends Base
                 settings.setDisplayOnDevice(userInfo != null && userInfo.getGender() == 2);
             }
             // On the device path, local data is saved only when the device reports 1. On failure
-            // nothing is stored, yet the view still gets onSetCompleted(true).
+            // nothing is stored and the view gets onSetCompleted(false).
             DeviceSetActions.setMenstrualSettings2Device(settings, (i, o) -> {
                 // If the view is gone the callback returns before saving, so a success reported
                 // after leaving the screen is lost locally.
@@ -118,7 +118,7 @@ public class WomenHealthSettingPresenter<V extends WomenHealthView> extends Base
                     SPManager.saveMenstrualSettings(settings);
                     HealthDataManager.getInstance().saveMenstrualCycle(settings.startDate, false);
                 }
-                getView().onSetCompleted(true);
+                getView().onSetCompleted(i == 1);
             });
         } else {
             SPManager.saveMenstrualSettings(settings);
