@@ -124,6 +124,7 @@ public class SportFragment extends BaseFragment implements OnMapReadyCallback, G
         if (PermissionsTools.checkPermissionAllows(mActivity, PermissionsTools.PERMISSIONS_LBS)) {
             isFirstLoadMap = true;
             isInitMap = true;
+            initGoogleMap();
         }
 
         ivStart.setOnClickListener(this);
@@ -152,8 +153,8 @@ public class SportFragment extends BaseFragment implements OnMapReadyCallback, G
             // getMapAsync is called before onCreate on the view; the callback still arrives later,
             // so onMapReady never runs inside this method.
             mGMapView = gMap;
-            // initGoogleMap has no caller in this class, so mGMapView stays null unless something
-            // else assigns it, and every lifecycle forward below is then skipped.
+            // initGoogleMap is called from initView only when location is allowed; otherwise
+            // mGMapView stays null and every lifecycle forward below is then skipped.
             mGMapView.getMapAsync(this);
             mGMapView.onCreate(savedInstanceState);
         } catch (Exception e) {
