@@ -118,13 +118,13 @@ public class FaqTypeActivity extends BaseCommTitleActivity<FaqTypePresenter> imp
         mRvFaq.setVisibility(View.GONE);
         mLayoutNetworkUnavailable.setVisibility(View.GONE);
         mCommLoadingView.setVisibility(View.VISIBLE);
-        // typeId comes from the model checked non-null in initEvent; reload is only reachable
-        // after that check.
+        // typeId comes from the model checked non-null in initEvent and in onViewClicked before
+        // a reload.
         mPresenter.requestTypeFaqListById(mType,mQuestionTypeModel.typeId, mProductCode);
     }
 
     public void onViewClicked(View view) {
-        if (view.getId() == R.id.tv_reload) {
+        if (view.getId() == R.id.tv_reload && null != mQuestionTypeModel) {
             requestFaqList();
         }
     }
