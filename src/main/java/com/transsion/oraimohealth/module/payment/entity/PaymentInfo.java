@@ -44,12 +44,12 @@ public class PaymentInfo implements Serializable {
                 '}';
     }
 
-    public static class PayPalPaymentInfo {
+    public static class PayPalPaymentInfo implements Serializable {
 
         public String id;
     }
 
-    public static class CommPaymentInfo {
+    public static class CommPaymentInfo implements Serializable {
         public String redirectUrl;
     }
 }
