@@ -77,6 +77,9 @@ class SportDetailsFragment : Fragment() {
         // Hidden only once sportModleInfo is known to be present.
         binding.noData.layoutNoData.visibility = View.GONE
 
+        mSportDetailsData.clear()
+        mSportHeartRangeData.clear()
+
         val rvData = binding.dataLayout.rvData
         rvData.layoutManager = GridLayoutManager(rvData.context, 2)
         rvData.setHasFixedSize(true)
