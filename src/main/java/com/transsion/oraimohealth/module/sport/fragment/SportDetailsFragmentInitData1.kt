@@ -76,14 +76,13 @@ class SportDetailsFragmentInitData1(
                                 fragment.sportModleInfo!!.exerciseSwimming!!.reportDistance.toFloat()
                                     .toInt() //单位m
                         }
-                        // The unit is chosen against 1000 raw metres. In imperial mode, 900 m is
-                        // about 0.56 mi, so the unit is feet but the value below is a yard count.
-                        // Above 1000 m the unit is mi, which the value below matches.
-                        if (distance < 1000) {
+                        // The unit is chosen against 1000 raw metres in metric mode and against
+                        // one mile in imperial mode, matching the value below.
+                        if (if (SPManager.getDeviceUnit() == 0) distance < 1000 else UnitUtil.km2mi(distance / 1000f) < 1) {
                             detail.unit = if (SPManager.getDeviceUnit() == 0) {
                                 OraimoApp.getInstance().getString(R.string.unit_m)
                             } else {
-                                OraimoApp.getInstance().getString(R.string.unit_feet) //feet
+                                OraimoApp.getInstance().getString(R.string.unit_yard) //yard
                             }
                         } else {
                             detail.unit = if (SPManager.getDeviceUnit() == 0) {
@@ -107,8 +106,7 @@ class SportDetailsFragmentInitData1(
                     } else {
                         // Imperial swim value: 1609 m gives about 1.0 mi and goes to
                         // formatDistance. Anything below one mile is shown as rounded yards from
-                        // UnitUtil.m2yard. So the cut here is one mile, not the 1000 m used for
-                        // the unit above.
+                        // UnitUtil.m2yard. The cut here is one mile, as for the unit above.
                         val km = distance / 1000f
                         val mile = UnitUtil.km2mi(km)
                         if (mile >= 1) {
