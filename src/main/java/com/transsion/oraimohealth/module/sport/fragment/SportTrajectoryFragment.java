@@ -346,6 +346,10 @@ public class SportTrajectoryFragment extends BaseFragment implements View.OnClic
             isNoMapData = true;
             return;
         }
+        // Nothing is parsed until the map is ready, so only one of the two calls starts a task.
+        if (mGoogleMap == null) {
+            return;
+        }
         // mLatLngList is cleared on the calling thread and then filled in the background. Only
         // mGLatLngList, which holds the smoothed points converted to Google LatLng, is drawn.
         mLatLngList.clear();
