@@ -67,12 +67,13 @@ public class GlobalParamInterceptor implements Interceptor {
             // Only read when a device is bound; the fields below are still null-guarded since any
             // of them may be unset.
             BleDeviceEntity bindDevice = DeviceSetActions.getBindDevice();
-            // The brand is URL-encoded because header values must stay within printable ASCII;
-            // OkHttp rejects other characters. String.valueOf never returns null, so its
-            // formatNullStr call is a no-op.
+            // The brand, and a display name holding other than printable ASCII, are URL-encoded
+            // because header values must stay within printable ASCII; OkHttp rejects other
+            // characters. String.valueOf never returns null, so its formatNullStr call is a no-op.
+            String displayName = formatNullStr(bindDevice.displayName);
             requestBuilder.addHeader("deviceSupplierName", URLEncoder.encode(formatNullStr(bindDevice.brand), "UTF-8"))
                     .addHeader("deviceType", formatNullStr(String.valueOf(bindDevice.productType)))
-                    .addHeader("deviceDisplayName", formatNullStr(bindDevice.displayName))
+                    .addHeader("deviceDisplayName", displayName.matches("[ -~]*") ? displayName : URLEncoder.encode(displayName, "UTF-8"))
                     .addHeader("deviceModel", formatNullStr(bindDevice.productCode))
                     .addHeader("deviceMac", formatNullStr(bindDevice.deviceAddress))
                     .addHeader("deviceFirmwareVersion",
