@@ -384,8 +384,10 @@ public class CameraUtil {
         matrix.postRotate(cameraInfo.orientation % 180);// 不管相对手机现在方向如何正向，直接转正图片
         Bitmap bmRotated = Bitmap.createBitmap(bitmap, 0, 0, bmWidth, bmHeight, matrix, true);
 
-        // Once the rotated copy is built the source bitmap is no longer needed and is recycled.
-        bitmap.recycle();
+        // When a separate rotated copy is built the source bitmap is no longer needed and is recycled.
+        if (bmRotated != bitmap) {
+            bitmap.recycle();
+        }
 
         return bmRotated;
     }
