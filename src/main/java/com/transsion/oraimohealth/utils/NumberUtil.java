@@ -25,9 +25,12 @@ public class NumberUtil extends com.transsion.data.util.NumberUtil {
         if (value == smallestTick) {
             return String.valueOf(smallestTick);
         }
-        // String.valueOf may use exponent form, e.g. "1.0E-5", which the steps below cut without
-        // rounding.
+        // String.valueOf may use exponent form, e.g. "1.0E-5", which is expanded to plain decimals
+        // before the steps below cut it without rounding.
         String result = String.valueOf(value);
+        if (result.contains("E")) {
+            result = new BigDecimal(result).toPlainString();
+        }
         // e.g. 5.0
         if (!result.contains(".")) {
             return result;
