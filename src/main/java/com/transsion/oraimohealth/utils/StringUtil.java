@@ -27,7 +27,7 @@ public class StringUtil {
         if (!email.contains(".") || email.endsWith(".") || email.contains("..")) {
             return false;
         }
-        String str = "^([a-z0-9A-Z]+[-_|.]?)+[a-z0-9A-Z]@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
+        String str = "^[a-z0-9A-Z]([-_|.]?[a-z0-9A-Z])+@([a-z0-9A-Z]+(-[a-z0-9A-Z]+)?\\.)+[a-zA-Z]{2,}$";
         try {
             Pattern p = Pattern.compile(str);
             Matcher m = p.matcher(email);
