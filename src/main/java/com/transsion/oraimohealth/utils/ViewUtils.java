@@ -77,6 +77,7 @@ public class ViewUtils {
 
     public static Rect getTextRect(String value, float size) {
         Paint valuePaint = new Paint();
+        valuePaint.setTextSize(size);
         Rect valueRect = new Rect();
         valuePaint.getTextBounds(value, 0, value.length(), valueRect);
         return valueRect;
