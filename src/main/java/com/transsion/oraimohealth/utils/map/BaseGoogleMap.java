@@ -32,8 +32,8 @@ public abstract class BaseGoogleMap<V> extends BaseMapView<V> implements GoogleM
     protected GoogleMap mGoogleMap;
 
     /**
-     * Cached on first use and never reset, so later calls to getLatLngBounds return the first
-     * path's bounds, whatever list they are given.
+     * Holds the bounds of the last non-empty path given to getLatLngBounds, and is reused when a
+     * later call passes a null or empty list.
      */
     private LatLngBounds mLatLngBounds;
 
@@ -44,7 +44,7 @@ public abstract class BaseGoogleMap<V> extends BaseMapView<V> implements GoogleM
      */
     private final List<Marker> mDisMarkerList = new ArrayList<>();
     /**
-     * Created once, then only moved, so incremental redraws reuse one end marker.
+     * Created once per dataset, then only moved, so incremental redraws reuse one end marker.
      */
     private Marker mEndMarker;
 
@@ -82,9 +82,10 @@ public abstract class BaseGoogleMap<V> extends BaseMapView<V> implements GoogleM
         }
         LogUtil.d(TAG, "putData2GoogleMap, list size : " + latLngList.size());
 
-        // Clearing removes all markers and polylines. The cached end marker and polyline options
-        // are kept, however, and are reused by drawPath.
+        // Clearing removes all markers and polylines. The cached polyline options are kept and
+        // reused by drawPath, while the end marker is created again.
         mGoogleMap.clear();
+        mEndMarker = null;
         //Set start point
         drawMarker(latLngList.get(0), mStartPointIconRes);
         // Jumps straight to the full-path bounds so the animated drawing starts from the final
@@ -146,10 +147,9 @@ public abstract class BaseGoogleMap<V> extends BaseMapView<V> implements GoogleM
         } else {
             // The index is clamped to the last element so subList cannot start past the end. For
             // example, an index of 7 with 5 points gives 4, which appends only the last point.
-            int index = Math.min(lastGpsIndex, latLngList.size() - 1);
-            // Sub-list bounds use latLngList's size while indexing the null-filtered list, so the
-            // two sizes only agree when no entries are null.
-            mPolylineOptions.addAll(bitmapLatLngList.subList(index, latLngList.size()));
+            int index = Math.min(lastGpsIndex, bitmapLatLngList.size() - 1);
+            // Sub-list bounds use the null-filtered list's size, matching the list being indexed.
+            mPolylineOptions.addAll(bitmapLatLngList.subList(index, bitmapLatLngList.size()));
         }
         mGoogleMap.addPolyline(mPolylineOptions);
     }
@@ -340,7 +340,7 @@ public abstract class BaseGoogleMap<V> extends BaseMapView<V> implements GoogleM
      * Returns null for a null or empty list only while nothing is cached.
      */
     public LatLngBounds getLatLngBounds(List<LatLng> points) {
-        if (mLatLngBounds == null) {
+        if (mLatLngBounds == null || (points != null && !points.isEmpty())) {
             if (points == null || points.isEmpty()) {
                 return null;
             }
