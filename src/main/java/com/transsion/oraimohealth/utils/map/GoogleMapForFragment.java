@@ -22,8 +22,8 @@ public class GoogleMapForFragment extends BaseGoogleMap<MapView> {
     public void onCreate(Bundle savedInstanceState) {
         try {
             if (mMapView != null) {
-                // This forwards to onSaveInstanceState, not to onCreate.
-                mMapView.onSaveInstanceState(savedInstanceState);
+                // This forwards to onCreate.
+                mMapView.onCreate(savedInstanceState);
             }
         } catch (Exception ex) {
             LogUtil.d(ex.toString());
