@@ -111,11 +111,11 @@ public class ActivityViewHolder extends MultiTypeViewHolder<ActivityData> {
         }
         String url = isMale ? homeTheme.maleUrl : homeTheme.femaleUrl;
         // Non-GIF theme URLs, including an empty one, go through loadImg with the default as
-        // fallback; a GIF theme URL still shows the bundled default animation.
+        // fallback; a GIF theme URL is loaded as a GIF played once, with the default as fallback.
         if (TextUtils.isEmpty(url) || !url.toLowerCase().endsWith(".gif")) {
             GlideUtil.loadImg(mBind.ivImg, url, defImg);
         } else {
-            GlideUtil.loadGif(mBind.ivImg, defImg, defImg, 1);
+            GlideUtil.loadGif(mBind.ivImg, url, defImg, 1);
         }
     }
 
