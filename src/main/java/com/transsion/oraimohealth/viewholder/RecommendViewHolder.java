@@ -55,6 +55,17 @@ public class RecommendViewHolder
         mContext = context;
         mBinding = ItemRecommendCardBinding.bind(itemView);
         initViewPager();
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                startCarousel();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mHandler.removeCallbacks(mCarouselRunnable);
+            }
+        });
     }
 
     private void initViewPager() {
