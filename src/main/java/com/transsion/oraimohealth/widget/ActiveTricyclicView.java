@@ -156,11 +156,11 @@ public class ActiveTricyclicView extends View {
         float bias = (float) (ofsHeight * count + getPaddingTop());
         float halfWidth = mWidth / 2F;
         if (null == mTopPoint) {
-            // On first creation the top point sits l2 above the centroid, but later recalculations
-            // use r. The two paths place it at different heights.
+            // The top point sits l2 above the centroid, on first creation and on later
+            // recalculations alike.
             mTopPoint = new PointF(halfWidth, (float) (bias - l2));
         } else {
-            mTopPoint.set(halfWidth, bias - r);
+            mTopPoint.set(halfWidth, (float) (bias - l2));
         }
         if (null == mLeftPoint) {
             mLeftPoint = new PointF(halfWidth - r, bias + l1);
