@@ -77,8 +77,8 @@ public class BatteryView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        // Width and height exclude padding, but drawing centres on these values without adding the
-        // start and top offsets, so unequal padding shifts the icon.
+        // Width and height exclude padding; drawing is offset by the left and top padding so the
+        // icon is centred inside it.
         mWidth = w - getPaddingStart() - getPaddingEnd();
         mHeight = h - getPaddingTop() - getPaddingBottom();
         calculate();
@@ -99,8 +99,11 @@ public class BatteryView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        canvas.save();
+        canvas.translate(getPaddingLeft(), getPaddingTop());
         drawBorder(canvas);
         drawBattery(canvas);
+        canvas.restore();
     }
     
     private void drawBorder(Canvas canvas) {
