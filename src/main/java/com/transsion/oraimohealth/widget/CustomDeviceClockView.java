@@ -197,6 +197,7 @@ public class CustomDeviceClockView extends FrameLayout {
         ll_custom_time_postion_parent = null;
         tv_custom_date_postion = null;
         tv_custom_time_postion = null;
+        img_time_date_position = null;
     }
 
     public void setTimeDateRenderIcon(int timeDateRenderIcon) {
@@ -213,9 +214,10 @@ public class CustomDeviceClockView extends FrameLayout {
             setDateWeekVisible(false);
             img_time_date_position.setVisibility(VISIBLE);
             img_time_date_position.setImageResource(timeDateRenderIcon);
-            // Tints the icon with the dial colour; this runs only after clockDialBean is set, and
-            // colorRes must parse as a colour.
-            img_time_date_position.setImageTintList(ColorStateList.valueOf(Color.parseColor(clockDialBean.colorRes)));
+            // Tints the icon with the dial colour when clockDialBean is set; colorRes must parse as
+            // a colour.
+            if (clockDialBean != null)
+                img_time_date_position.setImageTintList(ColorStateList.valueOf(Color.parseColor(clockDialBean.colorRes)));
         }
     }
 
@@ -420,7 +422,7 @@ public class CustomDeviceClockView extends FrameLayout {
             String time = tv_custom_time_postion.getText().toString();
             Rect textRect = ViewUtils.getTextRect(time, tv_custom_time_postion.getTextSize());
             // 间距不超过时间文字两侧剩余宽度
-            int timePositionRight = (int) (((item.width - textRect.width()) / 2f));
+            int timePositionRight = (int) (((DensityUtil.dip2px(item.width) - textRect.width()) / 2f));
             if (datePadding > timePositionRight) {
                 datePadding = timePositionRight;
             }
