@@ -29,6 +29,7 @@ public class CustomVideoDialView extends TextureView implements TextureView.Surf
     private long mStartMs;
     private long mEndMs;
     private boolean mPaused;
+    private boolean mPrepared;
 
     private final Runnable mLoop = new Runnable() {
         @Override
@@ -81,7 +82,7 @@ public class CustomVideoDialView extends TextureView implements TextureView.Surf
 
     public void start() {
         mPaused = false;
-        if (mPlayer != null && !mPlayer.isPlaying()) {
+        if (mPlayer != null && mPrepared && !mPlayer.isPlaying()) {
             mPlayer.start();
             mHandler.removeCallbacks(mLoop);
             mHandler.post(mLoop);
@@ -98,6 +99,7 @@ public class CustomVideoDialView extends TextureView implements TextureView.Surf
 
     public void release() {
         mHandler.removeCallbacks(mLoop);
+        mPrepared = false;
         if (mPlayer != null) {
             mPlayer.release();
             mPlayer = null;
@@ -114,6 +116,7 @@ public class CustomVideoDialView extends TextureView implements TextureView.Surf
             mPlayer.setVolume(0f, 0f);
             mPlayer.setLooping(true);
             mPlayer.setOnPreparedListener(mp -> {
+                mPrepared = true;
                 mp.seekTo((int) mStartMs);
                 if (!mPaused) start();
             });
