@@ -35,10 +35,11 @@ public class FootBallBackGround extends View {
     private Path backgroundPath;
 
     /**
-     * This constructor skips init, so paints and paths stay null and onDraw would fail.
+     * This constructor runs init without attributes, so the defaults apply.
      */
     public FootBallBackGround(Context context) {
         super(context);
+        init(null);
     }
 
     public FootBallBackGround(Context context, AttributeSet attrs) {
