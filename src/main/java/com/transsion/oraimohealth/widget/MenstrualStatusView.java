@@ -168,5 +168,6 @@ public class MenstrualStatusView extends View {
     public void setData(List<MenstrualStatus> dataList) {
         mDataList = dataList;
         calculateSize();
+        invalidate();
     }
 }
