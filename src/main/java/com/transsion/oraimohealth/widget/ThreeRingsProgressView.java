@@ -154,11 +154,10 @@ public class ThreeRingsProgressView extends View {
                 context.getColor(R.color.color_calorie_data));
 
 
-        // These two reads use the outer ring attributes, so an outer ring colour set in XML also
-        // replaces the bottom arc colours.
-        mInnerBottomArcBgColor = ta.getColor(R.styleable.ThreeRingsProgressView_outer_ring_bg_color,
+        // These two reads use the bottom arc attributes.
+        mInnerBottomArcBgColor = ta.getColor(R.styleable.ThreeRingsProgressView_inner_bottom_arc_bg_color,
                 context.getColor(R.color.color_light_blue));
-        mInnerBottomProgressColor = ta.getColor(R.styleable.ThreeRingsProgressView_outer_ring_progress_color,
+        mInnerBottomProgressColor = ta.getColor(R.styleable.ThreeRingsProgressView_inner_bottom_arc_progress_color,
                 context.getColor(R.color.color_activities_time_data));
 
         mStartCircleColor = ta.getColor(R.styleable.ThreeRingsProgressView_start_circle_color, context.getColor(R.color.color_white));
