@@ -311,9 +311,9 @@ public class HeartRateGraphView extends BaseGraphView {
                 value = String.valueOf(heartRate);
             }
         } else {
-            if (mShowResting) {
-                // In multi-day mode with resting shown, the selected index must also be valid in
-                // mRestingList.
+            if (mShowResting && mRestingList.size() > 1) {
+                // In multi-day mode with a resting series shown, the selected index must also be
+                // valid in mRestingList.
                 Integer result = mRestingList.get(mSelectedBarIndex);
                 if (result <= 0) return;
                 value = String.valueOf(result);
