@@ -203,8 +203,8 @@ public class SleepGraphView extends BaseGraphView {
             int[] gap = items.get(mSelectedBarIndex);
             if (gap == null || gap.length != 2) return;
 
-            // Clock minute of the session start, brought into one day by removing whole days; a
-            // value of exactly 1440 is kept, and negative offsets are left negative.
+            // Clock minute of the session start, brought into one day by removing whole days; the
+            // final start minute is wrapped into 0-1439 once the earlier durations are added.
             int startMinute = mDailySleep.startTimeOffset;
             while (startMinute > 1440) {
                 startMinute -= 1440;
@@ -216,12 +216,14 @@ public class SleepGraphView extends BaseGraphView {
                 if (item == null || item.length != 2) continue;
                 startMinute += item[1];
             }
+            startMinute = (startMinute % 1440 + 1440) % 1440;
+            int endMinute = (startMinute + gap[1]) % 1440;
 
             // Title is the segment's start-end clock time; e.g. start 1380 with a 90-minute
-            // segment gives 23:00-24:30, because minutes past 1440 are not wrapped here.
+            // segment gives 23:00-00:30, because minutes past 1440 are wrapped into the next day.
             popTitle = StringUtil.format("%1$s-%2$s",
                     TimeUtil.formatTimeBySystem(mContext, startMinute / 60, startMinute % 60),
-                    TimeUtil.formatTimeBySystem(mContext, (startMinute + gap[1]) / 60, (startMinute + gap[1]) % 60));
+                    TimeUtil.formatTimeBySystem(mContext, endMinute / 60, endMinute % 60));
             popSubTitle = getDailyItemStateStr(gap[0]);
             popValue = gap[1];
             popCenterX = (rectF.left + rectF.right) / 2;
