@@ -250,10 +250,11 @@ public class SportGraphView extends View {
         }
         float temp_x = 0;
         float temp_y = 0;
+        boolean started = false;
         for (int i = 0; i < mDataList.size(); i++) {
             SportGraphDataEntity data = mDataList.get(i);
-            // Null entries and negative values are skipped, but a skipped first entry means no
-            // point is ever reached with i == 0, so the path gets no moveTo.
+            // Null entries and negative values are skipped, and the first valid point starts the
+            // path with moveTo.
             if (data == null || data.value < 0) {
                 continue;
             }
@@ -277,7 +278,8 @@ public class SportGraphView extends View {
                 }
             }
 
-            if (i == 0) {
+            if (!started) {
+                started = true;
                 if (mPathClosed) {
                     mCurvePath.moveTo(x, bottom);
                     mCurvePath.lineTo(x, y);
@@ -549,7 +551,7 @@ public class SportGraphView extends View {
      */
     private void calculateMaxMin() {
         // The max starts at 0, so an all-negative or empty list gives a max of 0. The min starts
-        // at Integer.MAX_VALUE, so an empty list leaves it there until it is zeroed or widened
+        // at Integer.MAX_VALUE, so an empty list leaves it there until it is clamped to the max
         // below.
         float maxData = 0;
         float minData = Integer.MAX_VALUE;
@@ -559,6 +561,9 @@ public class SportGraphView extends View {
             }
             maxData = Math.max(maxData, entity.value);
             minData = Math.min(minData, entity.value);
+        }
+        if (minData > maxData) {
+            minData = maxData;
         }
 
         int maxData_int = (int) maxData;
