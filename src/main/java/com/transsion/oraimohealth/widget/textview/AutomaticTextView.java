@@ -69,9 +69,9 @@ public class AutomaticTextView extends AppCompatTextView {
         super.onDraw(canvas);
         float textSize = getTextSize();
         String text = getText().toString().trim();
-        // Total single-line width is divided by maxLines, treating the text as spread evenly over
-        // the allowed lines.
-        float textWidth = getPaint().measureText(text) / getMaxLines();
+        // Total single-line width is divided by maxLines (one line when maxLines is unset), treating
+        // the text as spread evenly over the allowed lines.
+        float textWidth = getPaint().measureText(text) / (getMaxLines() == Integer.MAX_VALUE ? 1 : getMaxLines());
         if (textWidth > mContentWidth) {
             //获取每一个文字的占用空间
             float sp = textWidth / textSize;
@@ -107,7 +107,7 @@ public class AutomaticTextView extends AppCompatTextView {
             case FONT_BAR_LOW:
                 // Bold is read from the typeface already applied by the XML attributes, so the
                 // Barlow weight follows textStyle.
-                setTypeface(getTypeface().isBold() ? FontManager.getBarlowBoldTypeface(context) : FontManager.getBarlowRegularTypeface(context));
+                setTypeface(getTypeface() != null && getTypeface().isBold() ? FontManager.getBarlowBoldTypeface(context) : FontManager.getBarlowRegularTypeface(context));
                 break;
         }
     }
