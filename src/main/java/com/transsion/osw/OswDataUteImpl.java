@@ -899,7 +899,7 @@ public class OswDataUteImpl extends BaseDataManagement {
             return;
         }
         if(!isPermitted){
-            updateCallback(false);
+            if(setCallBack != null){ this.mDeviceSetCallBack = setCallBack; updateCallback(false); }
             return;
         }
         LogUtils.i(TAG,"\u97f3\u4e50\u63a7\u5236\u5f00\u5173\u72b6\u6001\uff1a"+DeviceCache.isMusicReady());
@@ -910,7 +910,7 @@ public class OswDataUteImpl extends BaseDataManagement {
         }
 
         if(!DeviceCache.isMusicReady()){ //Have you turned on the music control switch on the device?
-            updateCallback(false);
+            if(setCallBack != null){ this.mDeviceSetCallBack = setCallBack; updateCallback(false); }
             return;
         }
 
@@ -925,7 +925,7 @@ public class OswDataUteImpl extends BaseDataManagement {
         //如果设备正在升级中
         if(OswDeviceUteImpl.getInstance().isUpdate()){
             LogUtil.eSave(TAG,"\u8bbe\u5907\u6b63\u5728\u5347\u7ea7\u4e2d\uff0c\u4e0d\u80fd\u8fdb\u884c\u97f3\u4e50\u63a7\u5236");
-            updateCallback(false);
+            if(setCallBack != null){ this.mDeviceSetCallBack = setCallBack; updateCallback(false); }
             return;
         }
 
@@ -1739,9 +1739,14 @@ public class OswDataUteImpl extends BaseDataManagement {
                 }
             }
         }else {
-            // A new reply gets size + 1 as its id. After a delete this can repeat an id already in
-            // use. For example, ids [1,3] give a new id of 3.
-            bean.id = beans.size() +1;
+            // A new reply gets one more than the highest id in use. For example, ids [1,3] give a
+            // new id of 4.
+            bean.id = 1;
+            for (DeviceQuickReplyBean replyBean : beans){
+                if(replyBean.id >= bean.id){
+                    bean.id = replyBean.id + 1;
+                }
+            }
             beans.add(bean);
         }
         setDeviceQuickReplyList(beans, setCallBack);
