@@ -1163,11 +1163,10 @@ public class OswDeviceUteImpl extends BaseDeviceManagement {
     private byte[] getPreBitmapData(View screenView) {
         //得到缩放底图
         Bitmap sourceBitmap0 = BitmapFactory.decodeFile(mBuildWallpaperBean.dialBean.imageParamBean.filePath);
-        // A preview bitmap on mDialBean takes priority over the file. This needs mDialBean to be
-        // non-null, which holds only after pushWallpaper has run.
+        // A preview bitmap on the custom dial bean takes priority over the file.
         Bitmap sourceBitmap = sourceBitmap0;
-        if (mDialBean.preview != null) {
-            sourceBitmap = mDialBean.preview;
+        if (mBuildWallpaperBean.dialBean.preview != null) {
+            sourceBitmap = mBuildWallpaperBean.dialBean.preview;
         }
         float corner = getWatchFaceParams().getScreenCorner();
 
