@@ -104,6 +104,7 @@ public class OswSportUteManagement implements LocationCallback, BleStatusListene
     public void onBleStatus(int status) {
         if (status == 0) {
             //蓝牙断开
+            isHaveSendLocationStatus = false;
             if (OswDeviceUteImpl.getInstance().isDeviceSportIng()) {
                 OswDeviceUteImpl.getInstance().setDeviceSportIng(false);
                 // Location started by an app-side sport (LocationService.isAppSport) is left
@@ -181,8 +182,9 @@ public class OswSportUteManagement implements LocationCallback, BleStatusListene
             return;
         }
         // The sporting flag is set from every notification before any branch runs. It is true only
-        // for a nonzero sportType with state neither 0 nor 4. The checks that follow read this new
-        // value.
+        // for a nonzero sportType with state neither 0 nor 4. The end check in basic info reads the
+        // value held before this notification.
+        boolean wasSportIng = OswDeviceUteImpl.getInstance().isDeviceSportIng();
         OswDeviceUteImpl.getInstance().setDeviceSportIng(sportStateEntity.sportType != 0 && sportStateEntity.state != 0 && sportStateEntity.state != 4);
         if (sportStateEntity.deviceStateTag == 0) {//运动基本信息
             //手表独立运动时不处理
@@ -192,7 +194,7 @@ public class OswSportUteManagement implements LocationCallback, BleStatusListene
             // Any zero duration, sportType or timestamp in basic info is taken as the end of a
             // sport. Otherwise the info starts, or restarts, one.
             if (sportStateEntity.duration == 0 || sportStateEntity.sportType == 0 || sportStateEntity.timestamp == 0) {
-                if (OswDeviceUteImpl.getInstance().isDeviceSportIng()) {//判断当前是否真正在运动
+                if (wasSportIng) {//判断当前是否真正在运动
                     sportEnd(sportStateEntity);
                 }
             } else {
