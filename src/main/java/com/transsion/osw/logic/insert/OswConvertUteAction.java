@@ -1246,8 +1246,12 @@ public class OswConvertUteAction extends BaseConvertAction{
             int time = moodPressureFatigueInfos.get(i).getTime();
 
             String nextCalendar="";
-            if(i<dailyDataSize-1) {
-                nextCalendar = moodPressureFatigueInfos.get(i + 1).getCalendar();
+            int next = i + 1;
+            while (next < dailyDataSize && (moodPressureFatigueInfos.get(next).getPressureValue() < 1 || moodPressureFatigueInfos.get(next).getPressureValue() > 99)) {
+                next++;
+            }
+            if(next<dailyDataSize) {
+                nextCalendar = moodPressureFatigueInfos.get(next).getCalendar();
             }
 
             min = Math.min(min, pressure);
