@@ -47,16 +47,18 @@ public class ActsWatchFaceUtil {
         LogUtils.i(TAG, "getWatchFaceInfo = " + CommandUtil.getJsonLog(watchFaceInfo));
         boolean isUpper = false;
         int count = 0;
-        // A null work face list makes the loop throw, unlike deleteWatchFace, which checks for
+        // A null work face list counts as no faces, like deleteWatchFace, which checks for
         // null and empty first.
         List<WatchFaceInfo.WatchFace> workFaceList = watchFaceInfo.getWorkFaceList();
-        for (WatchFaceInfo.WatchFace watchFace : workFaceList) {
-            int type = watchFace.getType();
-            // 不计入模式2和模式16的表盘
-            if (WatchFaceUtil.watchFaceMode(2, type) || WatchFaceUtil.watchFaceMode(16, type)) {
-                continue;
+        if (workFaceList != null) {
+            for (WatchFaceInfo.WatchFace watchFace : workFaceList) {
+                int type = watchFace.getType();
+                // 不计入模式2和模式16的表盘
+                if (WatchFaceUtil.watchFaceMode(2, type) || WatchFaceUtil.watchFaceMode(16, type)) {
+                    continue;
+                }
+                count++;
             }
-            count++;
         }
         // The limit comes from stored watch face parameters; with a limit of 0 every list, even an
         // empty one, counts as full.
