@@ -181,10 +181,9 @@ public class BtConnectUtil {
             LogUtil.i(TAG, "action =" + action);
 
             if (BluetoothDevice.ACTION_FOUND.equals(action)) {
-                // Any found device, even one that does not match, cancels the 20 second fallback.
-                // directCreateBond therefore runs only when nothing at all is found within 20
+                // Only the matching device cancels the 20 second fallback.
+                // directCreateBond therefore runs when the stored device is not found within 20
                 // seconds.
-                mHandler.removeCallbacks(scanTimeoutRunnable);
                 BluetoothDevice bluetoothDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
                 if (bluetoothDevice == null)
                     return;
@@ -203,6 +202,7 @@ public class BtConnectUtil {
                     if (deviceName.contains(connectDeviceName) && connectDeviceAddress.equals(deviceAddress)) {//对比连接设备mac 是否一致
                         // Discovery is stopped before the bond request, so scanning does not run
                         // alongside pairing.
+                        mHandler.removeCallbacks(scanTimeoutRunnable);
                         stopScan();
                         try {
                             LogUtils.i(TAG, "发起配对1 deviceName = " + deviceName + ",deviceAddress =" + deviceAddress);
@@ -222,8 +222,10 @@ public class BtConnectUtil {
             } else if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
                 LogUtils.i(TAG, "BT 3.0 搜索完成 ");
             } else if (BluetoothDevice.ACTION_BOND_STATE_CHANGED.equals(action)) {
-                // Bond changes from any device are handled here, not just the stored one.
+                // Only bond changes of the stored device are handled here.
                 BluetoothDevice mDevice = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                if (mDevice == null || !SPUtilUte.getLastConnectDeviceAddressBt3().equals(mDevice.getAddress()))
+                    return;
                 int bondSate = mDevice.getBondState();
                 LogUtils.i(TAG, "配对状态 bondSate =" + bondSate);
                 //BOND_NONE = 10;未配对；BOND_BONDED = 12;已配对；BOND_BONDING = 11;正在配对...
@@ -718,7 +720,7 @@ public class BtConnectUtil {
      * 直接发起配对
      */
     private void directCreateBond() {
-        // Runs only after 20 seconds with no discovery result. It re-checks the bonded list first
+        // Runs only after 20 seconds with no matching discovery result. It re-checks the bonded list first
         // and then bonds by stored address, even though the device was never discovered.
         LogUtils.e(TAG, "直接配对");
         //扫描超时后直接发起配对
