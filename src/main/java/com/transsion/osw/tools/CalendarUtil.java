@@ -106,7 +106,7 @@ public class CalendarUtil {
             }
         }
         try {
-            date = simpleDateFormat.parse(stringTime);
+            date = stringTime != null ? simpleDateFormat.parse(stringTime) : null;
         } catch (ParseException e) {
             LogUtil.d(e.toString());
         }
