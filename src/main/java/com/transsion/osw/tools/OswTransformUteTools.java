@@ -706,10 +706,10 @@ public class OswTransformUteTools {
             dialBean.setSubStyle(currentWatchFaceIndex + "");
             dialBean.setDialStyle(DialStyle.getDialStyle(currentWatchFaceIndex + 1));
             dialBean.setIndex(currentWatchFaceIndex);
-            // For the current face in the online slot, only -1 marks it as the album face, while
-            // the item built below uses -2 for that. The two checks have to be changed together.
+            // For the current face in the online slot, -2 marks it as the album face, the same
+            // value the item built below uses. The two checks have to be changed together.
             if (currentWatchFaceIndex == localWatchFaceCount) {
-                if (watchFaceNumber == -1) {
+                if (watchFaceNumber == -2) {
                     dialBean.setClockType(4);
                 } else {
                     dialBean.setClockType(3);
