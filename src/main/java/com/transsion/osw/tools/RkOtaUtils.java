@@ -108,9 +108,7 @@ public class RkOtaUtils {
         if (mGattDfuAdapter == null) {
             return false;
         }
-        if (mDfuConfig == null) {
-            mDfuConfig = new DfuConfig();
-        }
+        mDfuConfig = new DfuConfig();
         //设置ota的mac地址
         mDfuConfig.setAddress(UteBleClient.getUteBleClient().getDeviceAddress());
         mDfuConfig.setFilePath(binFilePathName);
