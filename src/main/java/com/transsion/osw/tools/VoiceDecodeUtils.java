@@ -193,6 +193,14 @@ public class VoiceDecodeUtils {
                 }
             } catch (IOException e) {
                 throw new RuntimeException(e);
+            } finally {
+                if (fileInputStream != null) {
+                    try {
+                        fileInputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
         }
         return bytes;
