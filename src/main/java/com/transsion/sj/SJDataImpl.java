@@ -64,6 +64,7 @@ import com.transsion.sj.logic.SJSyncFunctionManagement;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -144,10 +145,12 @@ public class SJDataImpl extends BaseDataManagement {
                 integer -> {
                     LogUtil.dSave(TAG, "ObservableContactDelete result=" + integer);
                     List<DeviceContactBean> beanList = DeviceSetCache.getContactList(false);
-                    beanList.remove(integer - 1);
-                    DeviceSetCache.saveContactList(false, beanList);
+                    if (integer >= 1 && integer <= beanList.size()) {
+                        beanList.remove(integer - 1);
+                        DeviceSetCache.saveContactList(false, beanList);
+                    }
                     EventBusManager.post(73);
-                }
+                }, throwable -> LogUtil.eSave(TAG, throwable.getMessage())
         );
 
 
@@ -572,7 +575,15 @@ public class SJDataImpl extends BaseDataManagement {
         WmMusicInfo wmMusicInfo = new WmMusicInfo(uri, album, durotion, playStats, trackIndex,
                 trackTotal, volume, artistName, genre, musicTitle, trackIndex);
         UNIWatchMate.INSTANCE.getWmApps().getAppMusicControl().syncMusicInfo(wmMusicInfo)
-                .subscribe();
+                .subscribe(result -> {
+                    if (callBack != null) {
+                        callBack.onResult(result ? 1 : 0, "");
+                    }
+                }, throwable -> {
+                    if (callBack != null) {
+                        callBack.onResult(0, throwable.getMessage());
+                    }
+                });
     }
 
     @Override
@@ -960,17 +971,22 @@ public class SJDataImpl extends BaseDataManagement {
     }
 
 
+    private Disposable emergencyContactsDisposable;
+
     /*监听系统的紧急联系人*/
     @Override
     public DeviceEmergencyContactBean getDeviceEmergencyContacts(DeviceSetCallBack callBack) {
         DeviceEmergencyContactBean cacheEmergencyContacts = DeviceSetCache.getEmergencyContact();
         LogUtil.dSave(TAG, "getDeviceEmergencyContacts ");
-        UNIWatchMate.INSTANCE.getWmApps().getAppContact().observableEmergencyContacts().observeOn(AndroidSchedulers.mainThread()).subscribe(
+        if (emergencyContactsDisposable != null) {
+            emergencyContactsDisposable.dispose();
+        }
+        emergencyContactsDisposable = UNIWatchMate.INSTANCE.getWmApps().getAppContact().observableEmergencyContacts().observeOn(AndroidSchedulers.mainThread()).subscribe(
                 wmEmergencyCall -> {
+                    DeviceSetCache.saveEmergencyContacts(toDeviceEmergencyContacts(wmEmergencyCall));
                     if (callBack != null) {
                         callBack.onResult(1, "");
                     }
-                    DeviceSetCache.saveEmergencyContacts(toDeviceEmergencyContacts(wmEmergencyCall));
                 }, throwable -> {
                     if (callBack != null) {
                         callBack.onResult(0, throwable.getMessage());
@@ -1018,9 +1034,12 @@ public class SJDataImpl extends BaseDataManagement {
         }
         UNIWatchMate.INSTANCE.getWmApps().getAppContact().updateEmergencyContact(wmEmergencyCall).subscribe(
                 success -> {
-
-                    DeviceSetCache.saveEmergencyContacts(deviceEmergencyContactBean);
-                    callBack.onResult(1, "");
+                    if (success) {
+                        DeviceSetCache.saveEmergencyContacts(deviceEmergencyContactBean);
+                        callBack.onResult(1, "");
+                    } else {
+                        callBack.onResult(0, "");
+                    }
                 }, throwable -> {
                     callBack.onResult(0, throwable.getMessage());
                     LogUtil.e(TAG, throwable.getMessage());
