@@ -493,8 +493,9 @@ public class SJDeviceImpl extends BaseDeviceManagement {
 
     @Override
     public void sendOnRemoteCameraSwitch(boolean isBackNow, DeviceSetCallBack deviceSetCallBack) {
-        // The target is always the front position; isBackNow is not read.
-        UNIWatchMate.INSTANCE.getWmApps().getAppCamera().cameraBackSwitch(WMCameraPosition.WMCameraPositionFront).subscribe(wmCameraFrontBackState -> {
+        // The target is the position opposite to the current one given by isBackNow.
+        WMCameraPosition target = isBackNow ? WMCameraPosition.WMCameraPositionFront : WMCameraPosition.WMCameraPositionRear;
+        UNIWatchMate.INSTANCE.getWmApps().getAppCamera().cameraBackSwitch(target).subscribe(wmCameraFrontBackState -> {
             LogUtil.dSave(TAG, "cameraBackSwitch result=" + wmCameraFrontBackState);
             if (deviceSetCallBack != null) {
                 deviceSetCallBack.onResult(1, "");
