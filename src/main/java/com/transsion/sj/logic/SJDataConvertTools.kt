@@ -119,11 +119,13 @@ class SJDataConvertTools {
         )
         languageTypeByLocale?.apply {
             for (language: WmLanguage in SJWatchFunctions.instance.getWmLanguageList()) {
-                // The loop stops at the first supported entry that is either simplified Chinese or
-                // the phone's language, so a simplified Chinese entry early in the list wins even
-                // when the phone's language appears later. Empty or unmatched input falls back to
-                // English.
-                if (TS_SIMPLE_ZH == language.bcp) {
+                // The loop stops at the first supported entry that matches the phone's language;
+                // simplified Chinese matches only when the phone's language is Chinese. Empty or
+                // unmatched input falls back to English.
+                if (TS_SIMPLE_ZH == language.bcp &&
+                    LanguageType.getLocaleByLanguageType(languageTypeByLocale).language ==
+                    LanguageType.getLocaleByLanguageType(LanguageType.zh).language
+                ) {
                     return LanguageType.getLocaleByLanguageType(LanguageType.zh).language
                 } else if (LanguageType.getLocaleByLanguageType(languageTypeByLocale).language == language.bcp) {
                     return language.bcp
