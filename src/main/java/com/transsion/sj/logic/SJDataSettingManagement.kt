@@ -211,12 +211,12 @@ class SJDataSettingManagement{
             (if (deviceUseInfo.gender == 1) WmPersonalInfo.Gender.MALE else WmPersonalInfo.Gender.FEMALE),
             birthDate
         )
-        // Personal info is sent first and the unit info second. The success callback runs once for
-        // each emitted result, so a full success calls it twice.
+        // Personal info is sent first and the unit info second. The success callback runs once,
+        // after the last result.
         Single.concat(
             UNIWatchMate.getWmSettings().getSettingPersonalInfo().set(wmPersonalInfo),
             UNIWatchMate.getWmSettings().getSettingUnitInfo().set(SJDataConvertTools.instance.convertUnitBean(bean))
-        ).subscribe({ t ->
+        ).lastOrError().subscribe({ t ->
             LogUtil.i(TAG, "setUnit onSuccess()  $t $bean")
             callBack?.onResult(1, "")
         }, { e ->
@@ -264,8 +264,9 @@ class SJDataSettingManagement{
                 })
         } else {
             // Set by the first emission of the concat, which is today's push. The callback fires
-            // only on a later emission that arrives after that flag is true.
+            // on the second emission and reports 1 only if both pushes returned true.
             var isTodayWeatherSuccess = false
+            var isTodayWeatherDone = false
             // concat subscribes to the seven-day push only after the today push emits, so the two
             // reach the watch in that order.
             Single.concat(
@@ -277,10 +278,11 @@ class SJDataSettingManagement{
                 .subscribe({ t ->
                     LogUtil.i(TAG, "onSuccess()  $t")
                     // the first result is today's weather, the next one the seven-day forecast
-                    if (!isTodayWeatherSuccess) {
+                    if (!isTodayWeatherDone) {
+                        isTodayWeatherDone = true
                         isTodayWeatherSuccess = t
                     } else {
-                        callBack?.onResult(1, "")
+                        callBack?.onResult(if (isTodayWeatherSuccess && t) 1 else 0, "")
                     }
                 }, { e ->
                     LogUtil.i(TAG, "onError()  ${e.message}")
