@@ -111,12 +111,10 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
 
         var heartRateList = ArrayList<WmHeartRateData>()
 
-        // The oxygen and heart rate timestamps are overwritten with the current time before any
-        // data arrives, so if this sync fails, the next sync still starts from now and the range
-        // in between is not queried again. Sleep and sport timestamps are saved only after their
-        // data is handled.
+        // Each timestamp is saved only after its data is handled, so if this sync fails, the next
+        // sync queries the range in between again.
         val oxygenSaveTime = SPUtilTs.getSyncOxygenTimestamp(0)
-        SPUtilTs.setSyncOxygenTimestamp(System.currentTimeMillis())
+        val oxygenQueryTime = System.currentTimeMillis()
         val dailyActivitySaveTime = SPUtilTs.getSyncStepsTimestamp(0)
         var dailyDataQueryTime = dailyActivitySaveTime
         LogUtil.iSave(
@@ -125,7 +123,7 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
         )
 
         val heartRateSaveTime = SPUtilTs.getSyncHeartRateTimestamp(0)
-        SPUtilTs.setSyncHeartRateTimestamp(System.currentTimeMillis())
+        val heartRateQueryTime = System.currentTimeMillis()
         LogUtil.iSave(
             TAG,
             "syncAllDataAction  heartRateSaveTime=${TimeUtils.millis2String(heartRateSaveTime)} "
@@ -183,7 +181,6 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                         sportActivityDurationsList.clear()
                         sportActivityDurationsList.addAll(wmSyncData.value as MutableList<WmDailyActivityDurationData>)
                         dailyDataQueryTime = System.currentTimeMillis()
-                        SPUtilTs.setSyncStepsTimestamp(dailyDataQueryTime)
                     }
                     WmSyncDataType.STEP -> {
                         // The progress steps (10 through 80, then 100) follow emission order, not
@@ -193,14 +190,12 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                         stepList.clear()
                         stepList.addAll(wmSyncData.value as MutableList<WmStepData>)
                         dailyDataQueryTime = System.currentTimeMillis()
-                        SPUtilTs.setSyncStepsTimestamp(dailyDataQueryTime)
                     }
                     WmSyncDataType.DISTANCE -> {
                         setSyncProgress(20)
                         distanceList.clear()
                         distanceList.addAll(wmSyncData.value as MutableList<WmDistanceData>)
                         dailyDataQueryTime = System.currentTimeMillis()
-                        SPUtilTs.setSyncStepsTimestamp(dailyDataQueryTime)
                     }
 
                     WmSyncDataType.CALORIE -> {
@@ -208,14 +203,12 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                         calorieList.clear()
                         calorieList.addAll(wmSyncData.value as MutableList<WmCaloriesData>)
                         dailyDataQueryTime = System.currentTimeMillis()
-                        SPUtilTs.setSyncStepsTimestamp(dailyDataQueryTime)
                     }
 
 
                     // This is the last daily source, so the daily records are built here from all
-                    // five lists and delivered once. The stored steps timestamp is rewritten after
-                    // every daily type, so a failure partway still moves the next query start
-                    // forward.
+                    // five lists and delivered once. The stored steps timestamp is written only
+                    // here, after delivery, so a failure partway keeps the old query start.
                     WmSyncDataType.ACTIVITY_DURATION -> {
                         activityDurationList.clear()
                         activityDurationList.addAll(wmSyncData.value as MutableList<WmActivityDurationData>)
@@ -226,7 +219,7 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                                 getInterval(wmSyncData.intervalType)
                             )
                         dailyActiveList?.forEach {
-                            activityDataCallBack.onDailyActive(it)
+                            activityDataCallBack?.onDailyActive(it)
                         }
                         dailyDataQueryTime = System.currentTimeMillis()
                         SPUtilTs.setSyncStepsTimestamp(dailyDataQueryTime)
@@ -270,6 +263,7 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                             )
                             activityDataCallBack?.onHeartRate(rate)
                         }
+                        SPUtilTs.setSyncHeartRateTimestamp(heartRateQueryTime)
                         LogUtil.dSave(
                             TAG,
                             "HOUR_RATE_LIST---> syncAllDataAction  HEART_RATE_INFO:${GsonUtil.toJson(rateList)}"
@@ -288,8 +282,9 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                             .convertOxygen(wmSyncData.value as MutableList<WmOxygenData>)
 
                         if (convertOxygen.size > 0) {
-                            activityDataCallBack.onManualBloodOxygen(convertOxygen)
+                            activityDataCallBack?.onManualBloodOxygen(convertOxygen)
                         }
+                        SPUtilTs.setSyncOxygenTimestamp(oxygenQueryTime)
                         LogUtil.dSave(TAG, "syncAllDataAction OXYGEN:${GsonUtil.toJson(convertOxygen)}")
                         setSyncProgress(50)
                     }
@@ -369,7 +364,7 @@ class SJDataSyncManagement : BaseSync(), ISyncData {
                 throwable.printStackTrace()
                 callSyncFail()
             }
-            .subscribe { }
+            .subscribe({ }, { })
     }
 
     /**
