@@ -44,8 +44,12 @@ class SJDeviceScanManagement : IScanDevice {
                 mScanCallBack?.scanFinish(list)
                 LogUtil.d(TAG, "startDiscover onCompletion")
             }
-            .forEach(
-                ScanResultConsumer(productCode, this@SJDeviceScanManagement, addressSet)
+            .subscribe(
+                ScanResultConsumer(productCode, this@SJDeviceScanManagement, addressSet),
+                { throwable ->
+                    LogUtil.d(TAG, "startDiscover onError : ${throwable.message}")
+                    mScanCallBack?.scanFinish(list)
+                }
             )
     }
 
