@@ -16,11 +16,11 @@ internal class WeatherTodayConsumer(
 ) : Consumer<Boolean> {
     override fun accept(it: Boolean) {
         // The first emission only sets the flag; the second reports 1 if it is true. A false first
-        // result still sets the flag.
+        // result leaves the flag unset.
         if (todaySetOk.element && it) {
             LogUtil.d("SJDataSettingManagement", "setWeather result = " + (todaySetOk.element && it))
             callBack?.onResult(1, "")
         }
-        todaySetOk.element = true
+        if (it) todaySetOk.element = true
     }
 }
