@@ -410,7 +410,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                             installedApps.add(DeviceAppEnum.PRAYER_REMINDER)
                             //拉取祷告提醒
                             TSDataSettingManagement.instance.getPrayerReminderData()
-                        } else {
+                        } else if (!it.isInstalled) {
                             installedApps.remove(DeviceAppEnum.PRAYER_REMINDER)
                         }
                         DeviceCache.saveDeviceInstalledApps(installedApps)
