@@ -291,7 +291,7 @@ object TSDataConvertTools {
             interval = reminderBean.interval
             dnd = TimeRangeConfig(
                 isEnabled = reminderBean.noonDisturbOnOff,
-                start = reminderBean.startNoonDisturbHour * 60 + reminderBean.endNoonDisturbMinute,
+                start = reminderBean.startNoonDisturbHour * 60 + reminderBean.startNoonDisturbMinute,
                 end = reminderBean.endNoonDisturbHour * 60 + reminderBean.endNoonDisturbMinute
             )
             // Every repeat bit is set, so the reminder applies on all days.
