@@ -89,6 +89,7 @@ public class CalendarUtil {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0L;
         }
         return date.getTime();
     }
