@@ -121,7 +121,7 @@ object DialCustomHelper {
             else -> return null
         }
         val stylePreviewBitmap = BitmapFactory.decodeResource(context.resources, stylePreview)
-        val wallpaperBitmap = BitmapFactory.decodeFile(imagePath)
+        val wallpaperBitmap = BitmapFactory.decodeFile(imagePath) ?: return null
         val previewBitmap = createPreview(
             wallpaperBitmap,
             stylePreviewBitmap,
@@ -258,7 +258,10 @@ object DialCustomHelper {
                 createDialBackground(wallpaperBitmap, mWidth, mHeight, cornerRadius, isCircle)
             // When the wallpaper cannot be decoded, no bitmap is built and the dial file is not
             // produced.
-            if (realBackgroundBitmap == null) return@create
+            if (realBackgroundBitmap == null) {
+                emitter.onError(IllegalStateException("wallpaper decode failed"))
+                return@create
+            }
             val realPreviewBitmap = createPreview(
                 realBackgroundBitmap,
                 previewBitmap,
