@@ -51,8 +51,14 @@ object WearKitDialStyleHelper {
             .subscribeOn(Schedulers.io())
             .subscribe({ output ->
                 val cover = getCoverFile(output.dialId)
-                cover.parentFile?.mkdirs()
-                output.previewFile.copyTo(cover, overwrite = true)
+                val copied = runCatching {
+                    cover.parentFile?.mkdirs()
+                    output.previewFile.copyTo(cover, overwrite = true)
+                }.isSuccess
+                if (!copied) {
+                    callBack.onResult("")
+                    return@subscribe
+                }
                 dialBean.code = output.dialId
                 callBack.onResult(output.dialFile.path)
             }, {
