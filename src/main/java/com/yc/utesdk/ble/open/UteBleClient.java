@@ -50,6 +50,7 @@ public class UteBleClient {
     private BluetoothGatt gatt;
     private BluetoothDevice device;
     private volatile boolean connected;
+    private volatile boolean connecting;
 
     public static synchronized UteBleClient initialize(Context ctx) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
@@ -126,7 +127,9 @@ public class UteBleClient {
         BluetoothAdapter a = adapter();
         if (a == null || !BluetoothAdapter.checkBluetoothAddress(address)) return false;
         disconnectGatt();
+        onDisconnected();
         device = a.getRemoteDevice(address);
+        connecting = true;
         connection.onConnectState(BleConnectStateListener.STATE_CONNECTING);
         gatt = device.connectGatt(context, false, gattCallback);
         return gatt != null;
@@ -146,8 +149,9 @@ public class UteBleClient {
     }
 
     private void onDisconnected() {
-        boolean was = connected;
+        boolean was = connected || connecting;
         connected = false;
+        connecting = false;
         synchronized (writes) {
             writes.clear();
             writing = false;
