@@ -731,14 +731,17 @@ public class UteBleConnection {
 
     /** Online watch face by its file path: the file goes to the watch in chunks. */
     public void syncWatchFaceOnlineData(String path) {
+        faceTransfer = FACE_ONLINE;
         uploadFile(new File(path), 0);
     }
 
     public void uploadWatchFace(File file) {
+        faceTransfer = FACE_ONLINE;
         uploadFile(file, 0);
     }
 
     public void uploadImageWatchFace(File file, int index) {
+        faceTransfer = FACE_CUSTOM;
         uploadFile(file, index);
     }
 
@@ -755,7 +758,6 @@ public class UteBleConnection {
      * E5 03 01 when the face is taken (status 5), E5 03 00 when not (6). See DataProcessing.
      */
     private void uploadFile(File file, int index) {
-        faceTransfer = FACE_ONLINE;
         byte[] data;
         try {
             data = readFile(file);
