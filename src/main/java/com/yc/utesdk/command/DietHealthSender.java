@@ -180,6 +180,7 @@ public class DietHealthSender {
                 frameLength = defaultFrameLength;
                 // Reset the checksum for a new transfer, because it accumulates across frames.
                 checksum = 0;
+                checksumPending = false;
                 commandId = 0xAB01;
                 sendFrame(0);
             }
@@ -251,7 +252,7 @@ public class DietHealthSender {
         int getSideCalories2 = bean.getSideCalories2();
         String sideName3 = bean.getSideName3();
         String sideIngredients3 = bean.getSideIngredients3();
-        int getSideCalories3 = bean.getSideCalories2();
+        int getSideCalories3 = bean.getSideCalories3();
 
         // The meal-type tag 03 is written only if the meal has at least one non-empty field. An
         // all-empty meal therefore also contributes nothing.
