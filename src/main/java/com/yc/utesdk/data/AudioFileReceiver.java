@@ -234,6 +234,7 @@ public class AudioFileReceiver {
         audioRaw = new byte[0];
         audioChunk = new byte[0];
         audioAll = new byte[0];
+        lastCrc32 = 0;
 
         fileTimeName = audioName;
         byte[] header = new byte[]{0x01, (byte) 0xFD, (byte) 0xAA, 0x02, (byte) audioBytes.length};
