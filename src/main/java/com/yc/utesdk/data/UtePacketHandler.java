@@ -316,7 +316,7 @@ public class UtePacketHandler {
                 CommandQueue.getInstance().onResponse();
                 SedentaryRemindInfo sedentaryRemindInfo = parseSedentary(response);
                 //获取久坐回复
-                UteListenerManager.getInstance().onQueryDeviceParam(false, 100, sedentaryRemindInfo);
+                UteListenerManager.getInstance().onQueryDeviceParam(true, 100, sedentaryRemindInfo);
                 break;
         }
     }
