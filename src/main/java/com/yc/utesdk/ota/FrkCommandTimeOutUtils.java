@@ -22,7 +22,7 @@ public class FrkCommandTimeOutUtils {
     public final MyCount countDownTimer = new MyCount(3000L, 1000L);
     /**
      * Shared static counter: the first timeout of a known command resends it, the second reports
-     * failure and resets it to 0. Nothing here resets it on success.
+     * failure and resets it to 0. Cancelling the timeout also resets it.
      */
     public static int COMMAND_TIME_OUT_COUNT;
     public int commandType = 0;
@@ -32,14 +32,14 @@ public class FrkCommandTimeOutUtils {
 
     public static FrkCommandTimeOutUtils getInstance() {
         if (instance == null) {
-            synchronized (FrkCommandTimeOutUtils.class) {
-                if (instance == null) {
-                    // CountDownTimer needs a Looper to post to, so the instance is built on the
-                    // main thread; a background caller blocks until the main thread has built it.
-                    if (Looper.myLooper() == Looper.getMainLooper()) {
-                        // 如果当前线程是主线程，则直接创建
-                        instance = new FrkCommandTimeOutUtils();
-                    } else {
+            // CountDownTimer needs a Looper to post to, so the instance is built on the
+            // main thread; a background caller blocks until the main thread has built it.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                // 如果当前线程是主线程，则直接创建
+                instance = new FrkCommandTimeOutUtils();
+            } else {
+                synchronized (FrkCommandTimeOutUtils.class) {
+                    if (instance == null) {
                         // 否则，在主线程初始化单例
                         CountDownLatch latch = new CountDownLatch(1);
                         new Handler(Looper.getMainLooper()).post(() -> {
@@ -49,8 +49,7 @@ public class FrkCommandTimeOutUtils {
                             latch.countDown(); // 通知调用线程初始化完成
                         });
                         try {
-                            // If the main thread is blocked waiting on this lock, the latch never
-                            // opens and both threads hang.
+                            // The main thread never takes this lock, so the latch always opens.
                             latch.await(); // 等待主线程完成初始化
                         } catch (InterruptedException e) {
                             // On interrupt the method returns without waiting and may return null.
@@ -91,6 +90,7 @@ public class FrkCommandTimeOutUtils {
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
         }
+        COMMAND_TIME_OUT_COUNT = 0;
     }
 
     public int getCommandType() {
