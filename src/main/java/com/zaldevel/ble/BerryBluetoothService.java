@@ -119,8 +119,8 @@ public class BerryBluetoothService {
      */
     private static final int PARSING_BASE_ID = ByteBuffer.wrap(new byte[]{0x00, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF}).getInt();
     /**
-     * Shared scratch buffer. Bytes 1 and 2 are overwritten with type and id before every key
-     * computation, so two threads building keys at the same time can mix up each other's values.
+     * Template for the protobuf part of a key. Every key computation works on its own copy, with
+     * bytes 1 and 2 set to type and id, so threads building keys do not share a buffer.
      */
     private static final byte[] PARSING_PROTOBUF_BASE_ID = new byte[]{(byte) 0xFF, 0x00, 0x00};
 
@@ -1334,10 +1334,11 @@ public class BerryBluetoothService {
             if (cmdDataBean.getEvent() == 1) { //protobuf
                 WearProtos.SEWear sewear = WearProtos.SEWear.parseFrom(cmdDataBean.getData());
 
-                PARSING_PROTOBUF_BASE_ID[1] = (byte) sewear.getType().getNumber();
-                PARSING_PROTOBUF_BASE_ID[2] = (byte) sewear.getId();
+                byte[] protobufId = PARSING_PROTOBUF_BASE_ID.clone();
+                protobufId[1] = (byte) sewear.getType().getNumber();
+                protobufId[2] = (byte) sewear.getId();
                 // Example: type 0x0B and id 0x8D give PARSING_BASE_ID + 0xFF0B8D.
-                int sendCmdId = PARSING_BASE_ID + BleUtils.byte2Int(PARSING_PROTOBUF_BASE_ID, true);
+                int sendCmdId = PARSING_BASE_ID + BleUtils.byte2Int(protobufId, true);
                 sendStartTimeMap.put(sendCmdId, System.currentTimeMillis());
                 sendingDataMap.put(sendCmdId, cmdBytes);
 
@@ -1367,9 +1368,10 @@ public class BerryBluetoothService {
             if (cmdDataBean.getEvent() == 1) {
                 // protobuf
                 WearProtos.SEWear sewear = WearProtos.SEWear.parseFrom(cmdDataBean.getData());
-                PARSING_PROTOBUF_BASE_ID[1] = (byte) sewear.getType().getNumber();
-                PARSING_PROTOBUF_BASE_ID[2] = (byte) sewear.getId();
-                ParsingStateManager.addBerrySendCmdStateListener(PARSING_BASE_ID + BleUtils.byte2Int(PARSING_PROTOBUF_BASE_ID, true), sendCmdStateListener);
+                byte[] protobufId = PARSING_PROTOBUF_BASE_ID.clone();
+                protobufId[1] = (byte) sewear.getType().getNumber();
+                protobufId[2] = (byte) sewear.getId();
+                ParsingStateManager.addBerrySendCmdStateListener(PARSING_BASE_ID + BleUtils.byte2Int(protobufId, true), sendCmdStateListener);
 
                 BleLogger.i(TAG, "protobuf : " + sewear.getType() + " - " + sewear.getType().getNumber()
                         + " , " + getMinorIdEnum(sewear.getType().getNumber(), sewear.getId()) + " - " + sewear.getId());
@@ -1408,8 +1410,9 @@ public class BerryBluetoothService {
 
                 WearProtos.SEWear sewear = WearProtos.SEWear.parseFrom(cmdDataBean.getData());
 
-                PARSING_PROTOBUF_BASE_ID[1] = (byte) sewear.getType().getNumber();
-                PARSING_PROTOBUF_BASE_ID[2] = (byte) sewear.getId();
+                byte[] protobufId = PARSING_PROTOBUF_BASE_ID.clone();
+                protobufId[1] = (byte) sewear.getType().getNumber();
+                protobufId[2] = (byte) sewear.getId();
                 CommonProtos.SEErrorCode errorCode = CommonProtos.SEErrorCode.NO_ERROR;
                 switch (sewear.getErrorCode().getNumber()) {
                     case 1:
@@ -1428,7 +1431,7 @@ public class BerryBluetoothService {
                         errorCode = CommonProtos.SEErrorCode.UNKNOWN;
                         break;
                 }
-                int sendCmdId = PARSING_BASE_ID + BleUtils.byte2Int(PARSING_PROTOBUF_BASE_ID, true);
+                int sendCmdId = PARSING_BASE_ID + BleUtils.byte2Int(protobufId, true);
 
                 if (sendStartTimeMap != null) {
                     sendStartTimeMap.remove(sendCmdId);
@@ -1441,29 +1444,29 @@ public class BerryBluetoothService {
 
                 // Some replies also complete a related request: 0x0805 -> 0x0804
                 int OTHER_CMD_ID = 0;
-                // These comparisons read the shared buffer, which was just filled with the reply's
+                // These comparisons read the local buffer, which was just filled with the reply's
                 // type and id.
-                if (PARSING_PROTOBUF_BASE_ID[1] == Integer.valueOf(0x08).byteValue()
-                        && PARSING_PROTOBUF_BASE_ID[2] == Integer.valueOf(0x05).byteValue()) {
+                if (protobufId[1] == Integer.valueOf(0x08).byteValue()
+                        && protobufId[2] == Integer.valueOf(0x05).byteValue()) {
 
-                    PARSING_PROTOBUF_BASE_ID[2] = Integer.valueOf(0x04).byteValue();
-                    OTHER_CMD_ID = PARSING_BASE_ID + BleUtils.byte2Int(PARSING_PROTOBUF_BASE_ID, true);
+                    protobufId[2] = Integer.valueOf(0x04).byteValue();
+                    OTHER_CMD_ID = PARSING_BASE_ID + BleUtils.byte2Int(protobufId, true);
                 }
 
                 // 0x0A01 -> 0x0A03
-                if (PARSING_PROTOBUF_BASE_ID[1] == Integer.valueOf(0x0A).byteValue()
-                        && PARSING_PROTOBUF_BASE_ID[2] == Integer.valueOf(0x01).byteValue()) {
+                if (protobufId[1] == Integer.valueOf(0x0A).byteValue()
+                        && protobufId[2] == Integer.valueOf(0x01).byteValue()) {
 
-                    PARSING_PROTOBUF_BASE_ID[2] = Integer.valueOf(0x03).byteValue();
-                    OTHER_CMD_ID = PARSING_BASE_ID + BleUtils.byte2Int(PARSING_PROTOBUF_BASE_ID, true);
+                    protobufId[2] = Integer.valueOf(0x03).byteValue();
+                    OTHER_CMD_ID = PARSING_BASE_ID + BleUtils.byte2Int(protobufId, true);
                 }
 
                 // 0x0B8E -> 0x0B8D
-                if (PARSING_PROTOBUF_BASE_ID[1] == Integer.valueOf(0x0B).byteValue()
-                        && PARSING_PROTOBUF_BASE_ID[2] == Integer.valueOf(0x8E).byteValue()) {
+                if (protobufId[1] == Integer.valueOf(0x0B).byteValue()
+                        && protobufId[2] == Integer.valueOf(0x8E).byteValue()) {
 
-                    PARSING_PROTOBUF_BASE_ID[2] = Integer.valueOf(0x8D).byteValue();
-                    OTHER_CMD_ID = PARSING_BASE_ID + BleUtils.byte2Int(PARSING_PROTOBUF_BASE_ID, true);
+                    protobufId[2] = Integer.valueOf(0x8D).byteValue();
+                    OTHER_CMD_ID = PARSING_BASE_ID + BleUtils.byte2Int(protobufId, true);
                 }
 
                 if (OTHER_CMD_ID != 0) {
@@ -1601,7 +1604,7 @@ public class BerryBluetoothService {
             }
 
             if (switchMainHandler != null) {
-                connectHandler.removeCallbacksAndMessages(null);
+                switchMainHandler.removeCallbacksAndMessages(null);
             }
             if (connectHandler != null) {
                 connectHandler.removeCallbacksAndMessages(null);
@@ -1780,14 +1783,12 @@ public class BerryBluetoothService {
                 byte[] length = Arrays.copyOfRange(data, indexOf + 7, startIndex);
                 int length1 = BleUtils.byte2Int(length, false);
 
-                // Compares the buffer length with the frame length without adding the header
-                // offset, so a frame starting late can pass this check while its copy is padded
-                // with zeros.
-                if (data.length >= length1 + 9) {
+                // Compares the buffer length with the end of the frame, header offset included.
+                if (data.length >= indexOf + length1 + 9) {
                     int storeIndex = indexOf + 9 + length1;
                     byte[] bytes = Arrays.copyOfRange(data, indexOf, storeIndex);
                     processingData(bytes);
-                    if (data.length > length1 + 9) {
+                    if (data.length > storeIndex) {
                         deviceLargeFileCache = Arrays.copyOfRange(data, storeIndex, data.length);
                     } else {
                         deviceLargeFileCache = null;
