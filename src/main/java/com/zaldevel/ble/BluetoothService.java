@@ -129,7 +129,6 @@ public class BluetoothService extends Service {
     }
 
     public void setMTU(int value) {
-        mtu = value;
         if (gatt != null) {
             gatt.requestMtu(value);
         }
@@ -449,16 +448,21 @@ public class BluetoothService extends Service {
 
     private void writeNext() {
         byte[] piece;
+        boolean start;
         synchronized (writeQueue) {
             if (writing || !isConnect || gatt == null || writeQueue.isEmpty()) {
                 return;
             }
             piece = writeQueue.poll();
-            commandStarts.remove(piece);
+            start = commandStarts.remove(piece);
             writing = true;
         }
         if (!writeCharacteristic(piece, UuidUtils.UUID_SERVICE, UuidUtils.UUID_WRITE)) {
             synchronized (writeQueue) {
+                if (gatt != null) {
+                    writeQueue.addFirst(piece);
+                    if (start) commandStarts.add(piece);
+                }
                 writing = false;
             }
         }
@@ -638,6 +642,7 @@ public class BluetoothService extends Service {
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacks(silenceTick);
         stopDevice();
         closeGatt();
         super.onDestroy();
