@@ -353,8 +353,8 @@ public class ControlBleTools {
     }
 
     /**
-     * Sends the contacts in lots of CY_CONTACT_LOT_SPLIT_NUM; on the Apricot protocol the next lot
-     * is sent once the previous one succeeded.
+     * Sends the contacts in lots of CY_CONTACT_LOT_SPLIT_NUM; the next lot is sent once the
+     * previous one succeeded.
      */
     private void sendCYContactLot(int max, int allNum, int execute, List<List<ContactBean>> lots,
             List<ContactBean> lot, ParsingStateManager.SendCmdStateListener listener) {
@@ -389,7 +389,7 @@ public class ControlBleTools {
                 service.writeCmd(CommandBuilder.contactLotCmd(191, max, lot, allNum, execute, CY_CONTACT_LOT_SPLIT_NUM));
             } else if (isBerryProtocol(service.getBindProtocol())) {
                 service.writeBerryCmd(CommandBuilder.BerryCommandBuilder.contactLotCmd(9, 15, max, lot, allNum, execute,
-                        CY_CONTACT_LOT_SPLIT_NUM), listener);
+                        CY_CONTACT_LOT_SPLIT_NUM), lotListener);
             }
         }, listener);
     }
