@@ -13,5 +13,6 @@ public class AutoActiveSportBean extends BaseBean implements Serializable {
 
     public AutoActiveSportBean(com.zh.ble.wear.protobuf.FitnessProtos.SEAutoActiveSportData m) {
         this.date = m.getDate();
+        super.date = this.date;
     }
 }
