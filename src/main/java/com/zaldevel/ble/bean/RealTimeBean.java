@@ -28,7 +28,7 @@ public class RealTimeBean implements Serializable {
 
     @Override
     public String toString() {
-        return "RealTimeBean{capacity=" + batteryInfo.capacity + ", chargeStatus=" + batteryInfo.chargeStatus + "}";
+        return "RealTimeBean{capacity=" + (batteryInfo == null ? null : batteryInfo.capacity) + ", chargeStatus=" + (batteryInfo == null ? null : batteryInfo.chargeStatus) + "}";
     }
 
     public static class BatteryInfoBean implements Serializable {
