@@ -112,6 +112,7 @@ class DiyOldDialUtilsFather {
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
+                    try {
                     Bitmap oldBit = diyParamsBean.getBackgroundResBean().getBackground();
                     Bitmap backgroundOverlayBit = diyParamsBean.getBackgroundResBean().getBackgroundOverlay();
                     if (backgroundOverlayBit != null) {
@@ -228,10 +229,18 @@ class DiyOldDialUtilsFather {
                     mainHandler.post(() -> {
                         if (callBack != null) callBack.onDialPreview(finalOldBit);
                     });
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
+                        mainHandler.post(() -> {
+                            if (callBack != null)
+                                callBack.onError("getPreviewBitmap Exception :" + e);
+                        });
+                    }
                 }
             };
-            // This try only covers building and posting the Runnable. Exceptions thrown later
-            // inside run() on the pool thread are not caught here.
+            // This try only covers building and posting the Runnable; run() catches its own
+            // exceptions on the pool thread and reports them through onError.
             ThreadPoolService.getInstance().post(runnable);
         } catch (Exception e) {
             e.printStackTrace();
