@@ -1027,13 +1027,13 @@ public class BerryLargeFileManager {
                             if (TextUtils.isEmpty(theme.topicTitle)) {
                                 return null;
                             } else {
-                                head = BleUtils.byteMerger(head, BleUtils.int2Bytes(theme.topicTitle.length(), 2, false));
+                                head = BleUtils.byteMerger(head, BleUtils.int2Bytes(BleUtils.string2Bytes(theme.topicTitle).length, 2, false));
                             }
                             head = BleUtils.byteMerger(head, BleUtils.string2Bytes(theme.topicTitle));
                             if (TextUtils.isEmpty(theme.promptContent)) {
                                 return null;
                             } else {
-                                head = BleUtils.byteMerger(head, BleUtils.int2Bytes(theme.promptContent.length(), 2, false));
+                                head = BleUtils.byteMerger(head, BleUtils.int2Bytes(BleUtils.string2Bytes(theme.promptContent).length, 2, false));
                             }
                             head = BleUtils.byteMerger(head, BleUtils.string2Bytes(theme.promptContent));
                             // The first index entry is the theme header length plus the 4 bytes of
@@ -1075,7 +1075,7 @@ public class BerryLargeFileManager {
                                     if (BerryParsing.getPlatformType() == 4 || BerryParsing.getPlatformType() == 0) {
                                         answerImg = HandleAlbumByBerryUtils.bitmapToBytes(((FlashCardThemeBean.TopicType2) baseTopicType).answerImg);
                                     } else if (BerryParsing.getPlatformType() == 8) {
-                                        answerImg = HandleAlbumByBerryUtils.bitmapToBytes(((FlashCardThemeBean.TopicType2) baseTopicType).answerImg);
+                                        answerImg = HandleAlbumByBerryUtils.bitmapToPlatform8Bytes(((FlashCardThemeBean.TopicType2) baseTopicType).answerImg);
                                     } else {
                                         BleLogger.e(TAG, "getFlashCardBytes PlatformType Not Supported");
                                         return null;
@@ -1188,6 +1188,7 @@ public class BerryLargeFileManager {
         } catch (Exception e) {
             e.printStackTrace();
             BleLogger.e(TAG, "getFlashCardBytes e:" + e);
+            dataBytes = null;
         }
 
         writeBytesToBin("testFlashCard", dataBytes);
@@ -1229,6 +1230,7 @@ public class BerryLargeFileManager {
         } catch (Exception e) {
             e.printStackTrace();
             BleLogger.e(TAG, "getParentInfoBytes e:" + e);
+            dataBytes = null;
         }
         writeBytesToBin("testParent", dataBytes);
         return dataBytes;
