@@ -107,8 +107,25 @@ public class BleBCManager {
                         int state = proxy.getConnectionState(device);
                         if (state == BluetoothProfile.STATE_CONNECTED) { listener.onConnected(); return; }
                         listener.onConnecting();
-                        boolean started = (Boolean) proxy.getClass().getMethod("connect", BluetoothDevice.class).invoke(proxy, device);
-                        if (started) listener.onConnected(); else listener.onDisconnected();
+                        String action = (String) proxy.getClass().getField("ACTION_CONNECTION_STATE_CHANGED").get(null);
+                        BroadcastReceiver receiver = new BroadcastReceiver() {
+                            @Override
+                            public void onReceive(Context c, Intent intent) {
+                                BluetoothDevice d = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
+                                if (d == null || !d.getAddress().equalsIgnoreCase(address)) return;
+                                int s = intent.getIntExtra(BluetoothProfile.EXTRA_STATE, BluetoothProfile.STATE_DISCONNECTED);
+                                if (s == BluetoothProfile.STATE_CONNECTED) { context.unregisterReceiver(this); listener.onConnected(); }
+                                else if (s == BluetoothProfile.STATE_DISCONNECTED) { context.unregisterReceiver(this); listener.onDisconnected(); }
+                            }
+                        };
+                        context.registerReceiver(receiver, new IntentFilter(action));
+                        boolean started = false;
+                        try {
+                            started = (Boolean) proxy.getClass().getMethod("connect", BluetoothDevice.class).invoke(proxy, device);
+                        } finally {
+                            if (!started) context.unregisterReceiver(receiver);
+                        }
+                        if (!started) listener.onDisconnected();
                     } catch (Exception e) {
                         listener.onConnectError(e);
                     } finally {
