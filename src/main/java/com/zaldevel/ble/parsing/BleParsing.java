@@ -206,7 +206,9 @@ public class BleParsing {
                                 // 延迟断开连接后再回调解绑成功
                                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                                     ControlBleTools.getInstance().disconnect();
-                                    CallBackUtils.unbindDeviceCallBack.unbindDeviceSuccess();
+                                    if (null != CallBackUtils.unbindDeviceCallBack) {
+                                        CallBackUtils.unbindDeviceCallBack.unbindDeviceSuccess();
+                                    }
                                 }, 1000L);
                             }
                             break;
