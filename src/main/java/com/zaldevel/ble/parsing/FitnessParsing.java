@@ -769,7 +769,9 @@ public class FitnessParsing {
     static void nextProgress() {
         // Called once per finished item. It also resets and ends the sync when the last item is
         // reached. progress counts finished items.
-        isParsing = true;
+        if (!isParsing) {
+            return;
+        }
         progress++;
         // onProgress is reported only while progress stays within the total. A late extra call
         // after a reset does not report 2 of 0 or similar.
@@ -906,6 +908,12 @@ public class FitnessParsing {
         // reset to 0 there.
         syncTimestamp = System.currentTimeMillis();
         BehaviorLogger.log("SDK", "DailySync", "Start " + syncTimestamp);
+        if (totalFitness == 0) {
+            BleLogModeUtils.stopModeLog(BleLogModeUtils.MODE_DAILY);
+            initParams();
+            syncTimestamp = 0;
+            return;
+        }
         getDailyDataByProgress();
     }
 
