@@ -572,7 +572,7 @@ public class OswDataImpl extends BaseDataManagement {
     @Override
     public void setTarget(final TargetBean bean, final DeviceSetCallBack callBack) {
         final DeviceUseInfo userBean = DeviceSetCache.getUserInfo();
-        UserInfo userInfo = new UserInfo();
+        final UserInfo userInfo = new UserInfo();
         userInfo.sex = userBean.gender;
         userInfo.age = userBean.getAge();
         userInfo.height = (int) userBean.height;
@@ -600,8 +600,14 @@ public class OswDataImpl extends BaseDataManagement {
             @Override
             public void onState(SendCmdState sendCmdState) {
                 if (sendCmdState == SendCmdState.SUCCEED) {
-                    // Saves userBean, which this method never modifies, so the new goals sent to
-                    // the device are not written to the cache here.
+                    // Copies the goals and switches sent to the device into userBean before saving.
+                    userBean.targetCalories = userInfo.calGoal;
+                    userBean.targetDistance = userInfo.distanceGoal;
+                    userBean.targetSteps = userInfo.stepGoal;
+                    userBean.targetSportDuration = userInfo.activityDurationGoal;
+                    userBean.stepGoalOnOff = userInfo.stepGoalOnOff;
+                    userBean.activityDurationOnOff = userInfo.activityDurationOnOff;
+                    userBean.calGoalOnOff = userInfo.calGoalOnOff;
                     DeviceSetCache.saveUserInfo(userBean);
                 }
                 if (callBack != null)
@@ -1323,7 +1329,7 @@ public class OswDataImpl extends BaseDataManagement {
                     }
                 }
 
-                // Two more 24-hour days are appended, both from weatherList.get(0). This only
+                // Two more 24-hour days are appended, from weatherList.get(1) and get(2). This only
                 // happens when weatherList holds at least 3 items; otherwise all 48 iterations are
                 // skipped.
                 for (int j = 0; j < 2; j++) {
@@ -1333,19 +1339,19 @@ public class OswDataImpl extends BaseDataManagement {
                         WeatherPerHourBean.Data temp = new WeatherPerHourBean.Data();
                         if (i >= 7 && i < 19) {
                             temp.now_temperature = 0;
-                            temp.low_temperature = weatherBean.weatherList.get(0).getMinTemp(0);
-                            temp.high_temperature = weatherBean.weatherList.get(0).getMaxTemp(0);
-                            temp.weather_id = weatherBean.weatherList.get(0).weatherType;
-                            temp.humidity = weatherBean.weatherList.get(0).humidity;
-                            temp.ultraviolet_rays = getDeviceUltraviolet(weatherBean.weatherList.get(0).ultraviolet_rays);
+                            temp.low_temperature = weatherBean.weatherList.get(j + 1).getMinTemp(0);
+                            temp.high_temperature = weatherBean.weatherList.get(j + 1).getMaxTemp(0);
+                            temp.weather_id = weatherBean.weatherList.get(j + 1).weatherType;
+                            temp.humidity = weatherBean.weatherList.get(j + 1).humidity;
+                            temp.ultraviolet_rays = getDeviceUltraviolet(weatherBean.weatherList.get(j + 1).ultraviolet_rays);
                             tempList.add(temp);
                         } else {
                             temp.now_temperature = 0;
-                            temp.low_temperature = weatherBean.weatherList.get(0).getMinTemp(0);
-                            temp.high_temperature = weatherBean.weatherList.get(0).getMaxTemp(0);
-                            temp.weather_id = weatherBean.weatherList.get(0).weatherTypeN;
-                            temp.humidity = weatherBean.weatherList.get(0).relativeHumidityNight;
-                            temp.ultraviolet_rays = getDeviceUltraviolet(weatherBean.weatherList.get(0).pm_ultraviolet_rays);
+                            temp.low_temperature = weatherBean.weatherList.get(j + 1).getMinTemp(0);
+                            temp.high_temperature = weatherBean.weatherList.get(j + 1).getMaxTemp(0);
+                            temp.weather_id = weatherBean.weatherList.get(j + 1).weatherTypeN;
+                            temp.humidity = weatherBean.weatherList.get(j + 1).relativeHumidityNight;
+                            temp.ultraviolet_rays = getDeviceUltraviolet(weatherBean.weatherList.get(j + 1).pm_ultraviolet_rays);
                             tempList.add(temp);
                         }
                     }
