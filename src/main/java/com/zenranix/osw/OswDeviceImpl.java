@@ -1148,8 +1148,8 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                     ClockDialBean dialBean = wallpaperBean.dialBean;
                     Application context = CountryUtil.getApplication();
                     // Only two text corners load assets. Any other layout leaves buffer null, and
-                    // the buffer.length log then throws. The catch block swallows this, and the
-                    // callback never fires.
+                    // the buffer.length log then throws. The catch block then reports an empty
+                    // path to the callback.
                     if (dialBean.textPosition == 2 && dialBean.textHorizontalPosition == 0) {
                         textbBitmap = AssetUtils.getAssetBitmap(context, "img_o32_text_left_down.png");
                         buffer = AssetUtils.getAssetBytes(context, "custom_dial_o32_left_down_source.bin");
@@ -1201,6 +1201,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                     }, false);
                 } catch (Exception e) {
                     LogUtil.d(e.toString());
+                    if (callBack != null) callBack.onResult("");
                 }
 
             }
