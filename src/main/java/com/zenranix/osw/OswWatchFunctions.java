@@ -124,11 +124,10 @@ public class OswWatchFunctions extends BaseWatchFunctions {
         clockFaceItem3.dialStyle = DialStyle.DialPeace4;
         clockFaceItem3.clockType = 1;
         clockFaceItemList.add(clockFaceItem3);
-        // Both this item and the one before use DialPeace4 with clockType 1, so the list holds two
-        // entries with the same style.
+        // This item uses DialPeace5 with clockType 1, following the one before.
         ClockFaceItem clockFaceItem4 = new ClockFaceItem();
         clockFaceItem4.deviceType = DeviceCache.getBindDeviceType();
-        clockFaceItem4.dialStyle = DialStyle.DialPeace4;
+        clockFaceItem4.dialStyle = DialStyle.DialPeace5;
         clockFaceItem4.clockType = 1;
         clockFaceItemList.add(clockFaceItem4);
         // The photo dial entry uses clockType 4 with text sizes 14 and 28, the same sizes as
