@@ -161,15 +161,15 @@ public class OswSportManagement implements LocationCallback, BleStatusListener {
         OswDeviceImpl.getInstance().setDeviceSportIng(entity.sportType != 0 && entity.state != 0 && entity.state != 4);
 
         // Tag 0 is the status answer after connecting: a workout with duration, type and timestamp
-        // resumes phone tracking, otherwise a running one is ended. Standalone workouts need no
-        // phone GPS.
+        // resumes phone tracking, otherwise one the phone still tracks is ended. Standalone
+        // workouts need no phone GPS.
         if (entity.deviceStateTag == 0) {
             if (entity.isStandalone) {
                 return;
             }
             if (entity.duration != 0 && entity.sportType != 0 && entity.timestamp != 0) {
                 sportStart(entity);
-            } else if (OswDeviceImpl.getInstance().isDeviceSportIng()) {
+            } else if (sportNotify != null) {
                 sportEnd(entity);
             }
         } else {
