@@ -321,6 +321,7 @@ public class OswSyncManagement extends BaseSync implements ISyncData {
         // ALL_CMD[1] is 0x02, the sport data command. Sport progress then arrives through
         // sportParsingProgressCallBack.
         bleSyncData(ALL_CMD[1]);
+        handler.postDelayed(outDataTimeRun, SYNC_TIMEOUT);
     }
 
     /**
