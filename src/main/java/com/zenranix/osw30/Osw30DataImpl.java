@@ -629,8 +629,9 @@ public class Osw30DataImpl extends BaseDataManagement {
         ControlBleTools.getInstance().sendWeatherDailyForecast(weatherDayBean, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState sendCmdState) {
-                // A null callback suppresses the hourly forecast entirely, even though the
-                // callback itself is never invoked on this path.
+                // The callback reports the daily forecast result. A null callback suppresses the
+                // hourly forecast entirely.
+                if (call != null) call.onResult(sendCmdState == SendCmdState.SUCCEED ? 1 : 0, "");
                 if (call != null && deviceWeatherBean.hourlyList != null && !deviceWeatherBean.hourlyList.isEmpty()) {
                     WeatherPerHourBean weatherPerHourBean = new WeatherPerHourBean();
                     weatherPerHourBean.list = new ArrayList<>();
