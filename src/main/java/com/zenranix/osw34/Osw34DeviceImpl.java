@@ -252,6 +252,9 @@ public class Osw34DeviceImpl extends BaseDeviceManagement {
 
             } catch (Exception e) {
                 LogUtil.d(e.toString());
+                if (callBack != null) {
+                    callBack.onResult(null);
+                }
             }
         });
         thread.start();
