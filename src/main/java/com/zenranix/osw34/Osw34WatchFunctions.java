@@ -94,11 +94,10 @@ public class Osw34WatchFunctions extends BaseWatchFunctions {
         demoTImeBean.clockType = 1;
         mClockFaceItemList.add(demoTImeBean);
 
-        // DialPeace4 with clockType 1 appears twice in a row, so the list holds two identical
-        // built-in entries.
+        // DialPeace5 with clockType 1 is the last built-in entry.
         demoTImeBean = new ClockFaceItem();
         demoTImeBean.deviceType = "OSW-34";
-        demoTImeBean.dialStyle = DialStyle.DialPeace4;
+        demoTImeBean.dialStyle = DialStyle.DialPeace5;
         demoTImeBean.clockType = 1;
         mClockFaceItemList.add(demoTImeBean);
 
