@@ -430,11 +430,13 @@ public class Osw41DataImpl extends BaseDataManagement {
         // is read later in the hourly step, which this check keeps from a null dereference. A null
         // weather argument throws here.
         if (weather.todayWeather == null) {
+            if (callBack != null) callBack.onResult(0, "");
             return;
         }
 
-        // When disconnected, nothing is sent and the callback is never called.
+        // When disconnected, nothing is sent and the callback gets 0.
         if (!ControlBleTools.getInstance().isConnect()) {
+            if (callBack != null) callBack.onResult(0, "");
             return;
         }
 
@@ -497,15 +499,16 @@ public class Osw41DataImpl extends BaseDataManagement {
         dayBean.list = weatherList;
 
         LogUtil.printObject("sendWeatherDailyForecast", dayBean);
-        // The hourly forecast is built and sent only inside this listener, and only when a
-        // callback was passed. A null callback therefore means no hourly data reaches the watch.
-        // The state is not checked, so hourly data also follows a failed daily send. The callback
-        // itself is never invoked here.
+        // The hourly forecast is built and sent only inside this listener. The callback gets 1
+        // when the daily send succeeded and 0 otherwise. The state is not checked for the hourly
+        // step, so hourly data also follows a failed daily send.
         ControlBleTools.getInstance().sendWeatherDailyForecast(dayBean, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState state) {
                 if (callBack != null) {
-                    if (weather.hourlyList != null && !weather.hourlyList.isEmpty()) {
+                    callBack.onResult(state == SendCmdState.SUCCEED ? 1 : 0, "");
+                }
+                if (weather.hourlyList != null && !weather.hourlyList.isEmpty()) {
                         WeatherPerHourBean hourBean = new WeatherPerHourBean();
                         hourBean.list = new ArrayList<>();
 
@@ -567,7 +570,6 @@ public class Osw41DataImpl extends BaseDataManagement {
                         });
 
                     }
-                }
             }
         });
     }
