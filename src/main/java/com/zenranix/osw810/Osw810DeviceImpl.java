@@ -182,8 +182,8 @@ public class Osw810DeviceImpl extends BaseDeviceManagement {
 
     /**
      * Builds the custom dial file on a new background thread and reports its path through
-     * callBack. The callback is never called when the bean, its cropUri or its dialBean is null,
-     * or when any step throws, because exceptions are only logged.
+     * callBack. The callback is never called when the bean, its cropUri or its dialBean is null.
+     * When any step throws, the exception is logged and callBack receives null.
      */
     @Override
     public void buildWallpaperPath(final BuildWallpaperBean wallpaperBean, final ComCallBack<String> callBack) {
@@ -200,7 +200,7 @@ public class Osw810DeviceImpl extends BaseDeviceManagement {
                     Bitmap userImageBitmap = null;
                     // Only two text placements have assets: textPosition 2 with horizontal 0, and
                     // textPosition 0 with horizontal 2. Any other pair leaves paletteData null, so
-                    // paletteData.length below throws and the catch only logs it.
+                    // paletteData.length below throws and the catch logs it and reports null.
                     if (dialBean.textPosition == 2 && dialBean.textHorizontalPosition == 0) { //left_down
                         userImageBitmap = AssetUtils.getAssetBitmap(context, "img_o810_text_left_down.png");
                         paletteData = AssetUtils.getAssetBytes(context, "custom_dial_o810_left_down_source" + ".bin");
@@ -252,6 +252,7 @@ public class Osw810DeviceImpl extends BaseDeviceManagement {
                     }, true);
                 } catch (Exception e) {
                     LogUtil.d(e.toString());
+                    if (callBack != null) callBack.onResult(null);
                 }
             }
         });
