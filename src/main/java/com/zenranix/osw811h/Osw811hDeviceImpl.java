@@ -608,8 +608,9 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                 elapsedSeconds++;
                 Thread.sleep(1000);
             }
-            // A task that runs out its 60 seconds without finish() keeps isOk false and failedCode
-            // 0, so the listener gets onFailed(0).
+            // A task that runs out its 60 seconds without finish() keeps isOk false and reports
+            // 4205 as a timeout.
+            if (!isOk && failedCode == 0) failedCode = 4205;
             return failedCode;
         }
 
@@ -620,6 +621,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
             FileUtils.deleteAllInDir(PathUtils.getExternalAppFilesPath() + "/ota/");
             if (!isOk) {
                 dfuProgress = -1;
+                isSicheOtaing = false;
                 if (mUpgradeListener != null) {
                     mUpgradeListener.onFailed(failCode);
                 }
@@ -929,10 +931,12 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
             if (!isOk) {
                 if (mWallpaperUpgradeListener != null) {
                     mWallpaperUpgradeListener.onFailed(failCode);
+                    mWallpaperUpgradeListener = null;
                 }
             } else {
                 if (mWallpaperUpgradeListener != null) {
                     mWallpaperUpgradeListener.onSuccess();
+                    mWallpaperUpgradeListener = null;
                 }
             }
         }
