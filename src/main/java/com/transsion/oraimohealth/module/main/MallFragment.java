@@ -45,6 +45,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements OnRefre
     private boolean mLoadError;
     private boolean mHasChangedArea;
     private boolean mOnOraimoStoreAuthSuccess;
+    private boolean mTokenResent;
     private String mLastUrl;
     private MallInfoEntity mMallInfo;
 
@@ -72,19 +73,19 @@ public class MallFragment extends BaseFragment<MallPresenter> implements OnRefre
 
         initWebView();
 
-        mMallInfo = mPresenter.getMallInfo();
-        // With no usable store, the page is not loaded and no listeners are registered, so refresh
-        // and area changes stay inactive until onVisible finds a store.
-        if (mMallInfo == null) {
-            mBinding.tvArea.setVisibility(View.GONE);
-            return;
-        }
-        mBinding.webView.loadUrl(mMallInfo.base_url);
         mBinding.includeNetworkUnavailable.tvReload.setOnClickListener(v -> refresh());
         mBinding.layoutRefresh.setEnableRefresh(false);
         mBinding.layoutRefresh.setOnRefreshListener(this);
         mBinding.tvArea.setOnClickListener(v -> startActivity(new Intent().setClass(mContext, MallAreaSettingActivity.class)));
         GlobalEventManager.getInstance().addOnAreaChangedListener(this);
+
+        mMallInfo = mPresenter.getMallInfo();
+        // With no usable store, the page is not loaded until onVisible finds a store.
+        if (mMallInfo == null) {
+            mBinding.tvArea.setVisibility(View.GONE);
+            return;
+        }
+        mBinding.webView.loadUrl(mMallInfo.base_url);
         initArea();
     }
 
@@ -210,6 +211,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements OnRefre
                 if (isDetached()) {
                     return;
                 }
+                mTokenResent = false;
                 sendToken2JS();
                 // Clearing history here, after the new area's page has loaded, leaves that page as
                 // the only history entry.
@@ -289,9 +291,10 @@ public class MallFragment extends BaseFragment<MallPresenter> implements OnRefre
         public void onOraimoStoreAuthCompleted(boolean isSuccess, String msg) {
             LogUtil.d(TAG, "onOraimoStoreAuthCompleted : " + isSuccess + ", msg : " + msg);
             // The page calls this after handling oraimoHealthAuth; on failure the token is sent
-            // again right away.
+            // again once, until the next page finishes loading.
             mOnOraimoStoreAuthSuccess = isSuccess;
-            if (!isSuccess) {
+            if (!isSuccess && !mTokenResent) {
+                mTokenResent = true;
                 sendToken2JS();
             }
         }
