@@ -154,19 +154,23 @@ public class BloodOxygenDetailPresenter extends BaseDetailPresenter<CommDetailVi
             return;
         }
         HealthDataDownloadRecord healthDataDownloadRecord = SPManager.getHealthDataDownloadRecord();
-        // Only the month holding the week's first day is checked and downloaded, so the days of a
-        // week that fall in the next month come from whatever is already cached.
-        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containBloodOxygenTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startCalendar)).getTimeInMillis())) {
+        // The months of the week's first and last days (up to today) are both checked and
+        // downloaded, so a week that crosses into the next month fetches that month too.
+        final Calendar lastDay = endCalendar.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : endCalendar;
+        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containBloodOxygenTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startCalendar)).getTimeInMillis())
+                && healthDataDownloadRecord.containBloodOxygenTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             queryLocalMultiDaysBloodOxygen(startCalendar, endCalendar, true, isForwardSwitch);
         } else {
             if (isLoadingWeekly) {
                 return;
             }
             isLoadingWeekly = true;
-            requestBloodOxygenData(startCalendar, success -> {
+            final boolean spansTwoMonths = DateUtil.getYearMonthDay(startCalendar.getTimeInMillis())[1] != DateUtil.getYearMonthDay(lastDay.getTimeInMillis())[1];
+            final HealthDataRequestCallback onLoaded = success -> {
                 isLoadingWeekly = false;
                 queryLocalMultiDaysBloodOxygen(startCalendar, endCalendar, true, isForwardSwitch);
-            });
+            };
+            requestBloodOxygenData(startCalendar, spansTwoMonths ? startSuccess -> requestBloodOxygenData(lastDay, onLoaded) : onLoaded);
         }
     }
 
