@@ -56,10 +56,10 @@ public class HeartRateDetailPresenter extends BaseDetailPresenter<HeartRateDetai
         }
 
         HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
-        // Download records are keyed by the first day of a month with the time cleared, and only
-        // startDate's month is checked. A window that crosses into the next month is served from
-        // local data once the start month has been downloaded.
-        if (record != null && record.containHeartRateTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())) {
+        // Download records are keyed by the first day of a month with the time cleared. A window
+        // that crosses into the next month is served locally only once both months are downloaded.
+        if (record != null && record.containHeartRateTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())
+                && record.containHeartRateTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())) {
             queryLocalDailyDailyHeartRateList(startDate, endDate, isNext);
         } else {
             // Only one daily download runs at a time. A second call made while one is in flight is
@@ -73,10 +73,12 @@ public class HeartRateDetailPresenter extends BaseDetailPresenter<HeartRateDetai
             Calendar finalEndDate = endDate;
             // The callback runs the local query whether the download succeeded or failed, so the
             // view still gets whatever is stored locally.
-            requestHeartRateData(startDate, success -> {
+            final boolean spansTwoMonths = DateUtil.getYearMonthDay(startDate.getTimeInMillis())[1] != DateUtil.getYearMonthDay(endDate.getTimeInMillis())[1];
+            final HealthDataRequestCallback onLoaded = success -> {
                 isLoadingDaily = false;
                 queryLocalDailyDailyHeartRateList(finalStartDate, finalEndDate, isNext);
-            });
+            };
+            requestHeartRateData(startDate, spansTwoMonths ? startSuccess -> requestHeartRateData(finalEndDate, onLoaded) : onLoaded);
         }
     }
 
@@ -155,17 +157,23 @@ public class HeartRateDetailPresenter extends BaseDetailPresenter<HeartRateDetai
 
         // 加载7天心率数据
         HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
-        if (record != null && record.containHeartRateTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())) {
+        // The months of the week's first and last days (up to today) are both checked and
+        // downloaded, so a week that crosses into the next month fetches that month too.
+        final Calendar lastDay = endDate.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : endDate;
+        if (record != null && record.containHeartRateTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())
+                && record.containHeartRateTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             queryLocalMultiDaysHeartRate(startDate, endDate,true, isNext);
         } else {
             if (isLoadingWeekly) {
                 return;
             }
             isLoadingWeekly = true;
-            requestHeartRateData(startDate, success -> {
+            final boolean spansTwoMonths = DateUtil.getYearMonthDay(startDate.getTimeInMillis())[1] != DateUtil.getYearMonthDay(lastDay.getTimeInMillis())[1];
+            final HealthDataRequestCallback onLoaded = success -> {
                 isLoadingWeekly = false;
                 queryLocalMultiDaysHeartRate(startDate, endDate,true, isNext);
-            });
+            };
+            requestHeartRateData(startDate, spansTwoMonths ? startSuccess -> requestHeartRateData(lastDay, onLoaded) : onLoaded);
         }
     }
 
