@@ -44,9 +44,10 @@ public class SleepDetailPresenter extends BaseDetailPresenter<SleepDetailView> {
             return;
         }
         HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
-        // Downloads are tracked per month, keyed by the first day of the start date's month. A
-        // window that crosses into the next month is only checked against its first month.
-        if (record != null && record.containSleepTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())) {
+        // Downloads are tracked per month, keyed by the first day of a month. A window that
+        // crosses into the next month is served locally only once both months are downloaded.
+        if (record != null && record.containSleepTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())
+                && record.containSleepTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())) {
             queryLocalDailySleepList(startDate, endDate, isFirst);
         } else {
             // While a download is in flight, later calls are dropped rather than queued, so the
@@ -59,7 +60,8 @@ public class SleepDetailPresenter extends BaseDetailPresenter<SleepDetailView> {
             // callback directly; these copies are effectively final.
             Calendar requestStartDate = startDate;
             Calendar requestEndDate = endDate;
-            requestSleepData(startDate, new HealthDataRequestCallback() {
+            final boolean spansTwoMonths = DateUtil.getYearMonthDay(startDate.getTimeInMillis())[1] != DateUtil.getYearMonthDay(endDate.getTimeInMillis())[1];
+            final HealthDataRequestCallback onLoaded = new HealthDataRequestCallback() {
                 @Override
                 public void onDataDownloadCompleted(boolean isSuccess) {
                     // Local data is read whether or not the download succeeded, so the view is
@@ -67,7 +69,8 @@ public class SleepDetailPresenter extends BaseDetailPresenter<SleepDetailView> {
                     isLoadingDaily = false;
                     queryLocalDailySleepList(requestStartDate, requestEndDate, isFirst);
                 }
-            });
+            };
+            requestSleepData(startDate, spansTwoMonths ? startSuccess -> requestSleepData(requestEndDate, onLoaded) : onLoaded);
         }
     }
 
@@ -245,21 +248,26 @@ public class SleepDetailPresenter extends BaseDetailPresenter<SleepDetailView> {
             return;
         }
         HealthDataDownloadRecord record = SPManager.getHealthDataDownloadRecord();
-        // Only the month of the week's first day is checked and downloaded.
-        if (record != null && record.containSleepTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())) {
+        // The months of the week's first and last days (up to today) are both checked and
+        // downloaded.
+        final Calendar lastDay = startDate.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : startDate;
+        if (record != null && record.containSleepTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())
+                && record.containSleepTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             queryLocalMultiDaysSleep(endDate, startDate, true, isCurrent);
         } else {
             if (isLoadingWeekly) {
                 return;
             }
             isLoadingWeekly = true;
-            requestSleepData(endDate, new HealthDataRequestCallback() {
+            final boolean spansTwoMonths = DateUtil.getYearMonthDay(endDate.getTimeInMillis())[1] != DateUtil.getYearMonthDay(lastDay.getTimeInMillis())[1];
+            final HealthDataRequestCallback onLoaded = new HealthDataRequestCallback() {
                 @Override
                 public void onDataDownloadCompleted(boolean isSuccess) {
                     isLoadingWeekly = false;
                     queryLocalMultiDaysSleep(endDate, startDate, true, isCurrent);
                 }
-            });
+            };
+            requestSleepData(endDate, spansTwoMonths ? startSuccess -> requestSleepData(lastDay, onLoaded) : onLoaded);
         }
     }
 
