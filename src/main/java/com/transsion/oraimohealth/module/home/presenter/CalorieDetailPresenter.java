@@ -54,8 +54,9 @@ public class CalorieDetailPresenter extends BaseDetailPresenter<CalorieDetailVie
 
         HealthDataDownloadRecord healthDataDownloadRecord = SPManager.getHealthDataDownloadRecord();
         // The key must be the first day of the month with time cleared, the same key recorded when
-        // the month was downloaded.
-        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())) {
+        // the month was downloaded. A window that crosses into the next month needs both months.
+        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis())
+                && healthDataDownloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())) {
             queryLocalDailyCalorieList(startDate, endDate, isForwardSwitch);
         } else {
             if (isLoadingDaily) {
@@ -65,10 +66,10 @@ public class CalorieDetailPresenter extends BaseDetailPresenter<CalorieDetailVie
             final Calendar startDateRef = startDate;
             final Calendar endDateRef = endDate;
             // The local list is shown even when the download fails.
-            requestActivityData(startDate, success -> {
+            requestActivityData(startDate, startSuccess -> requestActivityData(endDateRef, success -> {
                 isLoadingDaily = false;
                 queryLocalDailyCalorieList(startDateRef, endDateRef, isForwardSwitch);
-            });
+            }));
         }
     }
 
@@ -122,19 +123,21 @@ public class CalorieDetailPresenter extends BaseDetailPresenter<CalorieDetailVie
             return;
         }
         HealthDataDownloadRecord healthDataDownloadRecord = SPManager.getHealthDataDownloadRecord();
-        // Only the month of the week's first day is checked, so a week that crosses into the next
-        // month relies on cached data for the later days.
-        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startCalendar)).getTimeInMillis())) {
+        // The months of the week's first and last days (up to today) are both checked, so a week
+        // that crosses into the next month fetches that month too.
+        final Calendar lastDay = endCalendar.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : endCalendar;
+        if (healthDataDownloadRecord != null && healthDataDownloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startCalendar)).getTimeInMillis())
+                && healthDataDownloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             queryLocalMultiDaysCalorie(startCalendar, endCalendar, true, isForwardSwitch);
         } else {
             if (isLoadingWeekly) {
                 return;
             }
             isLoadingWeekly = true;
-            requestActivityData(startCalendar, success -> {
+            requestActivityData(startCalendar, startSuccess -> requestActivityData(lastDay, success -> {
                 isLoadingWeekly = false;
                 queryLocalMultiDaysCalorie(startCalendar, endCalendar, true, isForwardSwitch);
-            });
+            }));
         }
     }
 
