@@ -61,10 +61,11 @@ public class ActivityTimeDetailPresenter extends BaseDetailPresenter<ActivityTim
             return;
         }
         HealthDataDownloadRecord healthDataDownloadRecord = SPManager.getHealthDataDownloadRecord();
-        // The download record is keyed by the first day of the start date's month, so a window
-        // crossing into the next month checks only the earlier month.
+        // The download record is keyed by the first day of a month, so a window crossing into the
+        // next month checks both months.
         if (null != healthDataDownloadRecord
-                && healthDataDownloadRecord.containActivityTimestamp(ignoreTime(getFirstDayOfMonth(startDate)).getTimeInMillis())) {
+                && healthDataDownloadRecord.containActivityTimestamp(ignoreTime(getFirstDayOfMonth(startDate)).getTimeInMillis())
+                && healthDataDownloadRecord.containActivityTimestamp(ignoreTime(getFirstDayOfMonth(endDate)).getTimeInMillis())) {
             queryLocalDailyActivityTimeList(startDate, endDate, fromStart);
         } else {
             // Only one daily download runs at a time; a second call while it is pending is
@@ -77,10 +78,10 @@ public class ActivityTimeDetailPresenter extends BaseDetailPresenter<ActivityTim
             Calendar finalEndDate = endDate;
             // The local query runs whether or not the download succeeded, so the view still gets
             // whatever is stored.
-            requestActivityData(startDate, success -> {
+            requestActivityData(startDate, startSuccess -> requestActivityData(finalEndDate, success -> {
                 isLoadingDaily = false;
                 queryLocalDailyActivityTimeList(finalStartDate, finalEndDate, fromStart);
-            });
+            }));
         }
     }
 
@@ -190,8 +191,11 @@ public class ActivityTimeDetailPresenter extends BaseDetailPresenter<ActivityTim
             return;
         }
         HealthDataDownloadRecord healthDataDownloadRecord = SPManager.getHealthDataDownloadRecord();
+        // The months of the week's first and last days (up to today) are both checked.
+        Calendar lastDay = endDateOfWeek.after(getCurrentDataIgnoreTime()) ? getCurrentDataIgnoreTime() : endDateOfWeek;
         if (null != healthDataDownloadRecord
-                && healthDataDownloadRecord.containActivityTimestamp(ignoreTime(getFirstDayOfMonth(firstDayOfWeek)).getTimeInMillis())) {
+                && healthDataDownloadRecord.containActivityTimestamp(ignoreTime(getFirstDayOfMonth(firstDayOfWeek)).getTimeInMillis())
+                && healthDataDownloadRecord.containActivityTimestamp(ignoreTime(getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             queryLocalMultiDaysActivityTime(firstDayOfWeek, endDateOfWeek, true, fromStart);
         } else {
             // Same single-flight guard as the daily query, with its own flag.
@@ -199,10 +203,10 @@ public class ActivityTimeDetailPresenter extends BaseDetailPresenter<ActivityTim
                 return;
             }
             isLoadingWeekly = true;
-            requestActivityData(firstDayOfWeek, success -> {
+            requestActivityData(firstDayOfWeek, startSuccess -> requestActivityData(lastDay, success -> {
                 isLoadingWeekly = false;
                 queryLocalMultiDaysActivityTime(firstDayOfWeek, endDateOfWeek, true, fromStart);
-            });
+            }));
         }
     }
 
