@@ -59,8 +59,9 @@ public class StepDetailPresenter extends BaseDetailPresenter<StepDetailView> {
 
         HealthDataDownloadRecord downloadRecord = SPManager.getHealthDataDownloadRecord();
         // The download record is keyed by the first day of the month with the time cleared, so a
-        // window spanning two months only checks the start's month.
-        if (downloadRecord == null || !downloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(start)).getTimeInMillis())) {
+        // window spanning two months checks both months.
+        if (downloadRecord == null || !downloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(start)).getTimeInMillis())
+                || !downloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(end)).getTimeInMillis())) {
             // A request already in flight makes this call a no-op rather than a queue; the caller
             // gets no result for it.
             if (isLoadingDaily) {
@@ -71,10 +72,10 @@ public class StepDetailPresenter extends BaseDetailPresenter<StepDetailView> {
             // above.
             final Calendar finalStart = start;
             final Calendar finalEnd = end;
-            requestActivityData(start, o -> {
+            requestActivityData(start, startOk -> requestActivityData(finalEnd, o -> {
                 isLoadingDaily = false;
                 queryLocalDailyStepList(finalStart, finalEnd, isEndDate);
-            });
+            }));
 
         } else {
             queryLocalDailyStepList(start, end, isEndDate);
@@ -120,15 +121,18 @@ public class StepDetailPresenter extends BaseDetailPresenter<StepDetailView> {
             return;
         }
         HealthDataDownloadRecord downLoadRecord = SPManager.getHealthDataDownloadRecord();
-        if (downLoadRecord == null || !downLoadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(weekStartDate)).getTimeInMillis())) {
+        // The months of the week's first and last days (up to today) are both checked.
+        Calendar lastDay = weekend.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : weekend;
+        if (downLoadRecord == null || !downLoadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(weekStartDate)).getTimeInMillis())
+                || !downLoadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             if (isLoadingWeekly) {
                 return;
             }
             isLoadingWeekly = true;
-            requestActivityData(weekStartDate, o ->  {
+            requestActivityData(weekStartDate, startOk -> requestActivityData(lastDay, o ->  {
                 isLoadingWeekly = false;
                 queryLocalMultiDaysStep(weekStartDate, weekend, true, isCache);
-            });
+            }));
 
         } else {
             queryLocalMultiDaysStep(weekStartDate, weekend, true, isCache);
