@@ -47,10 +47,11 @@ public class DistanceDetailPresenter extends BaseDetailPresenter<DistanceDetailV
             return;
         }
         HealthDataDownloadRecord downloadRecord = SPManager.getHealthDataDownloadRecord();
-        // The download record is keyed by the first day of the start date's month, so a window
-        // crossing into the next month only checks the start month.
+        // The download record is keyed by the first day of a month, so a window crossing into the
+        // next month checks both months.
         long timestamp = DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis();
-        if (downloadRecord == null || !downloadRecord.containActivityTimestamp(timestamp)) {
+        if (downloadRecord == null || !downloadRecord.containActivityTimestamp(timestamp)
+                || !downloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(endDate)).getTimeInMillis())) {
             // Only one daily download runs at a time; a second call while it runs is dropped, not
             // queued.
             if (isLoadingDaily) {
@@ -61,10 +62,10 @@ public class DistanceDetailPresenter extends BaseDetailPresenter<DistanceDetailV
             // above.
             Calendar date_1 = startDate;
             Calendar date_2 = endDate;
-            requestActivityData(startDate, ok -> {
+            requestActivityData(startDate, startOk -> requestActivityData(date_2, ok -> {
                 isLoadingDaily = false;
                 queryLocalDailyDistanceList(date_1, date_2, dateIsEnd);
-            });
+            }));
         } else {
             queryLocalDailyDistanceList(startDate, endDate, dateIsEnd);
         }
@@ -118,16 +119,19 @@ public class DistanceDetailPresenter extends BaseDetailPresenter<DistanceDetailV
         }
         HealthDataDownloadRecord downloadRecord = SPManager.getHealthDataDownloadRecord();
         long timestamp = DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(startDate)).getTimeInMillis();
-        if (downloadRecord == null || !downloadRecord.containActivityTimestamp(timestamp)) {
+        // The months of the week's first and last days (up to today) are both checked.
+        Calendar lastDay = endDate.after(DateUtil.getCurrentDataIgnoreTime()) ? DateUtil.getCurrentDataIgnoreTime() : endDate;
+        if (downloadRecord == null || !downloadRecord.containActivityTimestamp(timestamp)
+                || !downloadRecord.containActivityTimestamp(DateUtil.ignoreTime(DateUtil.getFirstDayOfMonth(lastDay)).getTimeInMillis())) {
             if (isLoadingWeekly) {
                 return;
             }
             isLoadingWeekly = true;
-            requestActivityData(startDate, ok -> {
+            requestActivityData(startDate, startOk -> requestActivityData(lastDay, ok -> {
                 isLoadingWeekly = false;
                 // After the download, the local query runs whether or not the request succeeded.
                 queryLocalMultiDaysDistance(startDate, endDate, true, isScroll);
-            });
+            }));
 
         } else {
             queryLocalMultiDaysDistance(startDate, endDate, true, isScroll);
