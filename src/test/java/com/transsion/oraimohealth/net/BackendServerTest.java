@@ -3,6 +3,8 @@ package com.transsion.oraimohealth.net;
 import static org.junit.Assert.assertEquals;
 
 import com.google.gson.JsonObject;
+import com.transsion.devices.bo.BleDeviceEntity;
+import com.transsion.devices.cache.DeviceCache;
 import com.transsion.data.model.entity.LoginEntity;
 import com.transsion.data.model.entity.ServerHeartRateDataEntity;
 import com.transsion.data.model.table.DailyHeartRate;
@@ -24,7 +26,12 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import standin.server.StandInServer;
 
@@ -142,5 +149,29 @@ public class BackendServerTest {
         ServerHeartRateDataEntity.DataBean last = (ServerHeartRateDataEntity.DataBean) call(DynamicDomainApi.api.requestLastHeartRateData());
         assertEquals("2026-03-05", last.getDate());
         token = null;
+    }
+
+    @Test
+    public void boundDeviceWithLocalizedNameStillSendsRequests() throws Exception {
+        BleDeviceEntity device = new BleDeviceEntity();
+        device.displayName = "oraimo Montre Été";
+        DeviceCache.saveBindDevice(device);
+        DeviceCache.saveIsBind(true);
+        Request[] sent = new Request[1];
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new GlobalParamInterceptor()).addInterceptor(chain -> {
+            sent[0] = chain.request();
+            return new Response.Builder().request(sent[0]).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(ResponseBody.create(null, "")).build();
+        }).build();
+        try {
+            client.newCall(new Request.Builder().url(server.url()).build()).execute().close();
+            assertEquals("oraimo+Montre+%C3%89t%C3%A9", sent[0].header("deviceDisplayName"));
+            device.displayName = "oraimo Watch 2";
+            DeviceCache.saveBindDevice(device);
+            client.newCall(new Request.Builder().url(server.url()).build()).execute().close();
+            assertEquals("oraimo Watch 2", sent[0].header("deviceDisplayName"));
+        } finally {
+            DeviceCache.saveIsBind(false);
+        }
     }
 }
