@@ -1203,10 +1203,11 @@ public class OswDataImpl extends BaseDataManagement {
     @Override
     public void setWeather(final DeviceWeatherBean weatherBean, final DeviceSetCallBack callback) {
 
-        // Returns silently without calling the callback if there is no today entry or no
-        // connection.
-        if (weatherBean.todayWeather == null) return;
-        if (!ControlBleTools.getInstance().isConnect()) return;
+        // Without a today entry or a connection nothing is sent and the callback gets 0.
+        if (weatherBean.todayWeather == null || !ControlBleTools.getInstance().isConnect()) {
+            if (callback != null) callback.onResult(0, "");
+            return;
+        }
 
         WeatherDayBean bean = new WeatherDayBean();
         Date mDate = new Date();
@@ -1256,10 +1257,9 @@ public class OswDataImpl extends BaseDataManagement {
         ControlBleTools.getInstance().sendWeatherDailyForecast(bean, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState sendCmdState) {
-                // The hourly forecast is sent only after the daily send completes, whatever its
-                // state. It is also sent only when a callback was passed and hourlyList is
-                // non-empty, so a call with a null callback never sends hourly data.
-                if (callback == null) return;
+                // The callback gets the daily send's result. The hourly forecast follows whatever
+                // that state is, when hourlyList is non-empty.
+                if (callback != null) callback.onResult(sendCmdState == SendCmdState.SUCCEED ? 1 : 0, "");
                 if (weatherBean.hourlyList == null) return;
                 if (weatherBean.hourlyList.isEmpty()) return;
                 WeatherPerHourBean hourlyWeather = new WeatherPerHourBean();
