@@ -564,12 +564,12 @@ public class Osw30DataImpl extends BaseDataManagement {
 
     @Override
     public void setWeather(DeviceWeatherBean deviceWeatherBean, DeviceSetCallBack call) {
-        // Without a current-day entry nothing is sent to the watch, and the callback is never
-        // invoked on this path, so callers must not wait on it here.
-        if (deviceWeatherBean.todayWeather == null) return;
-        // When the watch is not connected the method also returns without calling the callback; no
-        // weather is queued for a later connection.
-        if (!ControlBleTools.getInstance().isConnect()) return;
+        // Without a current-day entry, or when the watch is not connected, nothing is sent and the
+        // callback gets 0; no weather is queued for a later connection.
+        if (deviceWeatherBean.todayWeather == null || !ControlBleTools.getInstance().isConnect()) {
+            if (call != null) call.onResult(0, "");
+            return;
+        }
 
         WeatherDayBean weatherDayBean = new WeatherDayBean();
         Date date = new Date();
@@ -624,15 +624,13 @@ public class Osw30DataImpl extends BaseDataManagement {
         weatherDayBean.list = dataList;
         LogUtil.printObject("sendWeatherDailyForecast", weatherDayBean);
         // The hourly forecast is sent only after the daily forecast command reports back. It is
-        // sent whatever state the daily command reports, as long as a callback was passed and the
-        // hourly list is not empty.
+        // sent whatever state the daily command reports, as long as the hourly list is not empty.
         ControlBleTools.getInstance().sendWeatherDailyForecast(weatherDayBean, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState sendCmdState) {
-                // The callback reports the daily forecast result. A null callback suppresses the
-                // hourly forecast entirely.
+                // The callback reports the daily forecast result.
                 if (call != null) call.onResult(sendCmdState == SendCmdState.SUCCEED ? 1 : 0, "");
-                if (call != null && deviceWeatherBean.hourlyList != null && !deviceWeatherBean.hourlyList.isEmpty()) {
+                if (deviceWeatherBean.hourlyList != null && !deviceWeatherBean.hourlyList.isEmpty()) {
                     WeatherPerHourBean weatherPerHourBean = new WeatherPerHourBean();
                     weatherPerHourBean.list = new ArrayList<>();
                     // 30天气 设置小时情况
