@@ -441,10 +441,12 @@ public class Osw34DataImpl extends BaseDataManagement {
     @Override
     public void setWeather(DeviceWeatherBean deviceWeatherBean, DeviceSetCallBack callBack) {
         // If todayWeather is null, or the watch is not connected, the method returns without
-        // sending and without calling callBack. The hourly step later reads
-        // todayWeather.timestamp, so this check has to stay first.
-        if (deviceWeatherBean.todayWeather == null) return;
-        if (!ControlBleTools.getInstance().isConnect()) return;
+        // sending and callBack gets 0. The hourly step later reads todayWeather.timestamp, so this
+        // check has to stay first.
+        if (deviceWeatherBean.todayWeather == null || !ControlBleTools.getInstance().isConnect()) {
+            if (callBack != null) callBack.onResult(0, "");
+            return;
+        }
         WeatherDayBean weatherDayBean = new WeatherDayBean();
         // The daily header uses the phone's current time. The hourly header below uses
         // todayWeather.timestamp instead.
@@ -507,7 +509,8 @@ public class Osw34DataImpl extends BaseDataManagement {
         ControlBleTools.getInstance().sendWeatherDailyForecast(weatherDayBean, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState sendCmdState) {
-                if (callBack != null && deviceWeatherBean.hourlyList != null && !deviceWeatherBean.hourlyList.isEmpty()){
+                if (callBack != null) callBack.onResult(sendCmdState == SendCmdState.SUCCEED ? 1 : 0, "");
+                if (deviceWeatherBean.hourlyList != null && !deviceWeatherBean.hourlyList.isEmpty()){
                     WeatherPerHourBean weatherPerHourBean = new WeatherPerHourBean();
                     weatherPerHourBean.list = new ArrayList<>();
                     List<WeatherPerHourBean.Data> hourList = new ArrayList<>();
