@@ -379,17 +379,14 @@ public class Osw810DataImpl extends BaseDataManagement {
 
     @Override
     public void setWeather(DeviceWeatherBean weatherData, DeviceSetCallBack callBack) {
-        if (weatherData.todayWeather == null){
-            return;
-        }
-        if (!ControlBleTools.getInstance().isConnect()) {
+        if (weatherData.todayWeather == null || !ControlBleTools.getInstance().isConnect()) {
+            if (callBack != null) callBack.onResult(0, "");
             return;
         }
         // Weather is sent in two stages: the daily forecast goes first, and the hourly list is
         // sent only from the daily send's state callback. So hourly data never goes out before the
         // daily send reports a state, whether that state is success or failure. Nothing is sent
-        // when todayWeather is null or the watch is not connected, and in those cases the callback
-        // is never invoked.
+        // when todayWeather is null or the watch is not connected, and then the callback gets 0.
         WeatherDayBean item = new WeatherDayBean();
         // The daily packet is stamped with the phone's current time, not with
         // todayWeather.timestamp. The hourly packet below uses the forecast timestamp instead.
@@ -442,11 +439,9 @@ public class Osw810DataImpl extends BaseDataManagement {
         ControlBleTools.getInstance().sendWeatherDailyForecast(item, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState state) {
-                // A null callBack stops the hourly stage entirely, so callers that pass null get
-                // no hourly weather. The callBack itself is never invoked with a result here. The
-                // send state is not checked, so hourly data follows even after a failed daily
-                // send.
-                if (callBack == null)return;
+                // The callBack gets the daily send's result. The send state is not checked, so
+                // hourly data follows even after a failed daily send.
+                if (callBack != null) callBack.onResult(state == SendCmdState.SUCCEED ? 1 : 0, "");
                 if (weatherData.hourlyList == null || weatherData.hourlyList.isEmpty()){
                     return;
                 }
