@@ -464,13 +464,15 @@ public class Osw811hDataImpl extends BaseDataManagement {
     public void setWeather(DeviceWeatherBean deviceWeatherBean, final DeviceSetCallBack callBack) {
 
         // deviceWeatherBean must be non-null. Without today's weather nothing is sent, and the
-        // callback is not called.
+        // callback gets 0.
         if (deviceWeatherBean.todayWeather == null) {
+            if (callBack != null) callBack.onResult(0, "");
             return;
         }
 
-        // Disconnected means a silent return, so the callback is never called on this path either.
+        // Disconnected means the same: nothing is sent and the callback gets 0.
         if (!ControlBleTools.getInstance().isConnect()) {
+            if (callBack != null) callBack.onResult(0, "");
             return;
         }
 
@@ -539,9 +541,9 @@ public class Osw811hDataImpl extends BaseDataManagement {
         ControlBleTools.getInstance().sendWeatherDailyForecast(weatherDayBean, new ParsingStateManager.SendCmdStateListener() {
             @Override
             public void onState(SendCmdState sendCmdState) {
-                // The hourly forecast is sent whatever the SendCmdState of the daily command,
-                // including a failure, as long as a callback exists.
-                if (callBack != null) {
+                // The callback gets the daily command's result. The hourly forecast is sent
+                // whatever that SendCmdState is, including a failure.
+                if (callBack != null) callBack.onResult(sendCmdState == SendCmdState.SUCCEED ? 1 : 0, "");
                     //  设置每小时天气
                     if (deviceWeatherBean.hourlyList != null && !deviceWeatherBean.hourlyList.isEmpty()) {
                         WeatherPerHourBean weatherPerHourBean = new WeatherPerHourBean();
@@ -600,7 +602,6 @@ public class Osw811hDataImpl extends BaseDataManagement {
                             }
                         });
                     }
-                }
             }
         });
     }
