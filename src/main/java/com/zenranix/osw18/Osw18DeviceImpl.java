@@ -200,8 +200,7 @@ public class Osw18DeviceImpl extends BaseDeviceManagement {
                 if (wallpaperBean == null || wallpaperBean.cropUri == null || wallpaperBean.dialBean == null) {
                     return;
                 }
-                // Any exception inside is only logged, and the callback is then never called, so
-                // callers cannot tell failure from a slow build.
+                // Any exception inside is logged and the callback then gets null.
                 try {
                     ClockDialBean dialBean = wallpaperBean.dialBean;
                     Application ctx = CountryUtil.getApplication();
@@ -268,6 +267,7 @@ public class Osw18DeviceImpl extends BaseDeviceManagement {
                     }, true);
                 } catch (Exception e) {
                     LogUtil.d(e.toString());
+                    if (callBack != null) callBack.onResult(null);
                 }
             }
         }).start();
