@@ -178,9 +178,9 @@ public class Osw30DeviceImpl extends BaseDeviceManagement {
     }
 
     /**
-     * Builds a custom dial file on a new background thread. The callback fires only on success,
-     * from the SDK's dial-data callback; a null bean, missing crop uri or missing dial bean
-     * returns quietly, and exceptions are only logged, so the caller is never told of a failure.
+     * Builds a custom dial file on a new background thread. The callback gets the path from the
+     * SDK's dial-data callback; a null bean, missing crop uri or missing dial bean
+     * returns quietly, and on an exception the callback gets null.
      */
     @Override
     public void buildWallpaperPath(final BuildWallpaperBean wallpaperBean, final ComCallBack<String> callBack) {
@@ -256,6 +256,7 @@ public class Osw30DeviceImpl extends BaseDeviceManagement {
                     }, true);
                 } catch (Exception e) {
                     LogUtil.d(e.toString());
+                    if (callBack != null) callBack.onResult(null);
                 }
 
             }
