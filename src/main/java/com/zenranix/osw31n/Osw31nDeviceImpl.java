@@ -182,7 +182,7 @@ public class Osw31nDeviceImpl extends BaseDeviceManagement {
     public void buildWallpaperPath(BuildWallpaperBean wallpaperBean, ComCallBack<String> onHasDisplayMetrics) {
         // The decoding, bitmap transforms and dial generation run on a new background thread, so
         // the callback is never invoked on the caller's thread. Any exception inside is logged and
-        // swallowed, so the caller gets no result and no error.
+        // the callback then gets null.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -264,6 +264,7 @@ public class Osw31nDeviceImpl extends BaseDeviceManagement {
 
                 } catch (Exception e) {
                     LogUtil.d(e.toString());
+                    if (onHasDisplayMetrics != null) onHasDisplayMetrics.onResult(null);
                 }
             }
         }).start();
