@@ -207,7 +207,7 @@ public class Osw41DeviceImpl extends BaseDeviceManagement {
                     Application context = CountryUtil.getApplication();
                     // Only two text placements have assets: position 2 with horizontal 0, and
                     // position 0 with horizontal 2. Any other pair leaves buffer null, and the log
-                    // line below then throws, which the outer catch only logs.
+                    // line below then throws, and the outer catch logs it and reports null.
                     if (clockDialBean.textPosition == 2 && clockDialBean.textHorizontalPosition == 0) {
                         textBmp = AssetUtils.getAssetBitmap(context, "img_o41_text_left_down.png");
                         buffer = AssetUtils.getAssetBytes(context, "custom_dial_o41_left_down_source.bin");
@@ -218,8 +218,8 @@ public class Osw41DeviceImpl extends BaseDeviceManagement {
                     File file  =FileUtil.uri2File(wallpaperBean.cropUri);
                     String circleImg = file.getPath();
                     String colorRes = clockDialBean.colorRes;
-                    // parseColor throws on a null or malformed colorRes; the outer catch swallows
-                    // it and no result is delivered.
+                    // parseColor throws on a null or malformed colorRes; the outer catch then
+                    // reports null.
                     int color = Color.parseColor(colorRes);
                     // Splits the packed ARGB int into 0..255 channels and drops alpha; for
                     // "#FF8040" this gives red 255, green 128, blue 64.
@@ -273,6 +273,7 @@ public class Osw41DeviceImpl extends BaseDeviceManagement {
                     },true);
                 } catch (Exception e) {
                     LogUtil.d(e.toString());
+                    if (callBack != null) callBack.onResult(null);
 
                 }
             }
