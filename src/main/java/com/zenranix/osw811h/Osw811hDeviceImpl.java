@@ -959,8 +959,8 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
     }
 
     /**
-     * Builds the custom dial binary on a new thread; the callback fires only when the dial data
-     * arrives, and any error ends silently with no callback.
+     * Builds the custom dial binary on a new thread; the callback gets the path when the dial
+     * data arrives, and null on any error.
      */
     @Override
     public void buildWallpaperPath(BuildWallpaperBean buildWallpaperBean, ComCallBack<String> comCallBack) {
@@ -975,8 +975,8 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                             byte[] buffer = null;
                             Bitmap bottomBitmap = null;
                             // Only text bottom-left and top-right layouts load assets; any other
-                            // layout leaves buffer null, and the log line then throws, so no
-                            // callback fires.
+                            // layout leaves buffer null, and the log line then throws, so the
+                            // callback gets null.
                             if (dialBean.textPosition == 2 && dialBean.textHorizontalPosition == 0) {
                                 bottomBitmap = AssetUtils.getAssetBitmap(application, "img_o811h_text_left_down.png");
                                 buffer = AssetUtils.getAssetBytes(application, "custom_dial_o811h_left_down_source.bin");
@@ -1022,6 +1022,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                                     }, true);
                         } catch (Exception e){
                             e.printStackTrace();
+                            if (comCallBack != null) comCallBack.onResult(null);
                         }
                     }
                 }
