@@ -207,8 +207,7 @@ public class Osw30WatchFunctions extends BaseWatchFunctions {
 
     /**
      * Built dials take their size from getPhotoClockFace, so every entry is 240x240 and round.
-     * Items 4 and 5 both use DialPeace4 with clockType 1, which gives two entries with the same
-     * style.
+     * Items 1 to 5 use DialPeace1 to DialPeace5 with clockType 1.
      */
     @Override
     public List<ClockFaceItem> getClockFaceList() {
@@ -251,7 +250,7 @@ public class Osw30WatchFunctions extends BaseWatchFunctions {
 
         ClockFaceItem item5 = new ClockFaceItem();
         item5.deviceType = "OSW-30";
-        item5.dialStyle = DialStyle.DialPeace4;
+        item5.dialStyle = DialStyle.DialPeace5;
         item5.clockType = 1;
         item5.isRound = true;
         item5.width = getPhotoClockFace().width;
