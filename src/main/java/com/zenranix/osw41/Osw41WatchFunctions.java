@@ -77,8 +77,8 @@ public class Osw41WatchFunctions extends BaseWatchFunctions {
     }
 
     /**
-     * Builds a new list on each call. Entries 4 and 5 repeat the same style and clock type, and
-     * the DialPeace2 entry with clockType 4 is the custom photo dial.
+     * Builds a new list on each call. Entries 1 to 5 are DialPeace1 to DialPeace5, and the
+     * DialPeace2 entry with clockType 4 is the custom photo dial.
      */
     @Override
     public List<ClockFaceItem> getClockFaceList() {
@@ -109,7 +109,7 @@ public class Osw41WatchFunctions extends BaseWatchFunctions {
 
         clockFaceItem = new ClockFaceItem();
         clockFaceItem.deviceType ="OSW-41";
-        clockFaceItem.dialStyle = DialStyle.DialPeace4;
+        clockFaceItem.dialStyle = DialStyle.DialPeace5;
         clockFaceItem.clockType = 1;
         clockFaceItems.add(clockFaceItem);
 
