@@ -27,6 +27,6 @@ public class BarlowTextView extends AppCompatTextView {
     private void initTypeface(Context context) {
         // Chooses the Barlow weight from the current typeface's bold flag, which the super
         // constructor has already set from the XML.
-        setTypeface(getTypeface().isBold() ? FontManager.getBarlowBoldTypeface(context) : FontManager.getBarlowRegularTypeface(context));
+        setTypeface(getTypeface() != null && getTypeface().isBold() ? FontManager.getBarlowBoldTypeface(context) : FontManager.getBarlowRegularTypeface(context));
     }
 }
