@@ -645,17 +645,16 @@ public class TSDataImpl extends BaseDataManagement {
 
     @Override
     public DeviceEmergencyContactBean getDeviceEmergencyContacts(DeviceSetCallBack deviceSetCallBack) {
-        // The cached value is returned at once; the request below updates the cache later. The
-        // callback fires before the new data is saved, so reading the cache inside onResult may
-        // still return the old contact.
+        // The cached value is returned at once; the request below updates the cache later, before
+        // the callback fires, so reading the cache inside onResult gives the new contact.
         DeviceEmergencyContactBean bean = DeviceSetCache.getEmergencyContact();
         LogUtil.dSave(TAG, "getDeviceEmergencyContacts ");
         mWearKit.getContactsAbility().requestContactsEmergency().observeOn(AndroidSchedulers.mainThread()).subscribe(contactsEmergency -> {
+            DeviceEmergencyContactBean deviceEmergencyContactBean = toDeviceEmergencyContacts(contactsEmergency);
+            DeviceSetCache.saveEmergencyContacts(deviceEmergencyContactBean);
             if (deviceSetCallBack != null) {
                 deviceSetCallBack.onResult(1, "");
             }
-            DeviceEmergencyContactBean deviceEmergencyContactBean = toDeviceEmergencyContacts(contactsEmergency);
-            DeviceSetCache.saveEmergencyContacts(deviceEmergencyContactBean);
         }, throwable -> {
             LogUtil.dSave(TAG, "getDeviceEmergencyContacts error:" + ExceptionsKt.stackTraceToString(throwable));
             if (deviceSetCallBack != null) {
