@@ -203,6 +203,44 @@ public class SJWatchTest {
         assertTrue(events.toString(), events.contains("delete 0"));
     }
 
+    /** A sync the watch drops at its first read keeps the stored oxygen start, so the next sync asks for those records again. */
+    @Test
+    public void droppedSyncKeepsTheOxygenStart() throws Exception {
+        bind();
+        com.transsion.sj.tools.SPUtilTs.setSyncOxygenTimestamp(1700000000000L);
+        answers.put("6100", n -> {
+            sj.watch.disconnect();
+            return null;
+        });
+        List<Object> calls = new ArrayList<>();
+        SyncActivityDataCallBack callBack = (SyncActivityDataCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{SyncActivityDataCallBack.class}, (proxy, method, args) -> {
+                    calls.add(method.getName() + (args == null ? "" : " " + args[0]));
+                    return null;
+                });
+        SJDataImpl.getInstance().syncHealthData(callBack);
+        for (int i = 0; i < 40 && !calls.contains("finish 0") && !calls.contains("finish 1"); i++) {
+            Thread.sleep(50);
+            FakeWatch.idle(1);
+        }
+        assertTrue(calls.toString(), calls.contains("finish 0"));
+        assertEquals(1700000000000L, com.transsion.sj.tools.SPUtilTs.getSyncOxygenTimestamp(0));
+    }
+
+    /** An emergency contact the watch refuses is reported as failed and not kept as the watch's contact. */
+    @Test
+    public void refusedEmergencyContactIsNotKept() {
+        bind();
+        answers.put("3210", n -> SjWatch.status("3210", 1));
+        com.transsion.devices.bo.DeviceEmergencyContactBean sos =
+                new com.transsion.devices.bo.DeviceEmergencyContactBean(true, "Ada", "0801234567");
+        SJDataImpl.getInstance().setDeviceEmergencyContacts(sos, (code, msg) -> events.add("sos " + code));
+        FakeWatch.idle(1);
+        assertNotNull(sj.last("3210"));
+        assertTrue(events.toString(), events.contains("sos 0"));
+        assertNull(com.transsion.devices.cache.DeviceSetCache.getEmergencyContact().contactList);
+    }
+
     @Test
     public void rebootsAndUnbinds() throws Exception {
         bind();
