@@ -82,6 +82,15 @@ public class UteBleLinkTest {
     }
 
     @Test
+    public void linkDroppedBeforeNotificationsEndsDisconnected() {
+        FakeWatch other = new FakeWatch("C0:11:22:33:44:67", "OSW-30");
+        client.connect(other.address);
+        FakeWatch.idle(1);
+        assertFalse(client.isConnected());
+        assertEquals(List.of(1, 0), states);
+    }
+
+    @Test
     public void firmwareVersionComesFromTheWatch() {
         connect();
         ute.onCommand((cmd, frame) -> {
