@@ -224,6 +224,25 @@ public class UteJobsTest {
     }
 
     @Test
+    public void imageWatchFaceReportsToTheCustomListener() throws Exception {
+        File f = File.createTempFile("image", ".bin");
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            o.write(new byte[40]);
+        }
+        UteListenerManager.getInstance().setWatchFaceCustomListener(record(com.yc.utesdk.listener.WatchFaceCustomListener.class));
+        ute.onCommand((cmd, frame) -> {
+            if (cmd == 0xE4) ute.reply(cmd, frame[1]);
+            if (frame[1] == 0x03) ute.reply(cmd, 3, 1);
+        });
+        connection.setImageWatchFaceConfigRk(new com.yc.utesdk.bean.ImageWatchFaceConfigRk());
+        FakeWatch.idle(1);
+        connection.uploadImageWatchFace(f, 1);
+        FakeWatch.idle(1);
+        assertTrue(events.contains("onWatchFaceCustomProgress:[100]"));
+        assertTrue(events.contains("onWatchFaceCustomStatus:[5]"));
+    }
+
+    @Test
     public void firmwareUpgradeEndsWhenTheWatchTakesTheImage() throws Exception {
         File f = File.createTempFile("firmware", ".bin");
         try (FileOutputStream o = new FileOutputStream(f)) {
