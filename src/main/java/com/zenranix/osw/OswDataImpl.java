@@ -1499,9 +1499,14 @@ public class OswDataImpl extends BaseDataManagement {
                 }
             }
         } else {
-            // A new reply gets id size+1. This matches the ids only while they are still
-            // contiguous from 1.
-            bean.id = (replyBeans.size() + 1);
+            // A new reply gets one more than the highest id in use. For example, ids [1,3] give
+            // a new id of 4.
+            bean.id = 1;
+            for (DeviceQuickReplyBean d : replyBeans) {
+                if (d.id >= bean.id) {
+                    bean.id = d.id + 1;
+                }
+            }
             replyBeans.add(bean);
         }
 
