@@ -121,6 +121,16 @@ public class OswUteFamilyTest {
     }
 
     @Test
+    public void newQuickReplyAfterADeleteGetsAnUnusedId() {
+        DeviceSetCache.saveQuickReplyList(new ArrayList<>(List.of(new DeviceQuickReplyBean(1, "Yes"), new DeviceQuickReplyBean(3, "No"))));
+        OswDataUteImpl.getInstance().setQuickReply(new DeviceQuickReplyBean(0, "Later"), (code, msg) -> results.add(code));
+        FakeWatch.idle(2);
+        List<DeviceQuickReplyBean> saved = DeviceSetCache.getQuickReplyList();
+        assertEquals("Later", saved.get(2).content);
+        assertEquals(4, saved.get(2).id);
+    }
+
+    @Test
     public void incomingCallIsShownOnTheWatch() {
         NotifyMessageInfo info = new NotifyMessageInfo();
         info.type = 1;
