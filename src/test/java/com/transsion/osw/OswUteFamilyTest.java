@@ -19,12 +19,15 @@ import com.transsion.devices.bo.NotifyMessageInfo;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.data.model.table.DailyActiveData;
+import com.transsion.data.model.table.DailyPressure;
 import com.transsion.data.model.table.DailySleep;
 import com.transsion.devices.observe.AutoConnectObserve;
 import com.transsion.devices.utils.CountryUtil;
 import com.transsion.devices.callback.SyncActivityDataCallBack;
 import com.transsion.osw.logic.OswSyncUteManagement;
+import com.transsion.osw.logic.insert.OswConvertUteAction;
 import com.yc.utesdk.ble.open.UteBleClient;
+import com.yc.utesdk.bean.MoodPressureFatigueInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -168,6 +171,27 @@ public class OswUteFamilyTest {
         DailyActiveData steps = (DailyActiveData) got.stream().filter(o -> o instanceof DailyActiveData).findFirst().get();
         assertEquals(120, steps.totalStep);
         assertTrue(got.stream().anyMatch(o -> o instanceof DailySleep));
+    }
+
+    @Test
+    public void pressureDayEndingOnAnUnmeasuredRecordIsKeptApart() {
+        List<MoodPressureFatigueInfo> infos = new ArrayList<>();
+        for (Object[] r : new Object[][]{{"20260301", 30}, {"20260301", 0}, {"20260302", 50}}) {
+            MoodPressureFatigueInfo info = new MoodPressureFatigueInfo();
+            info.setCalendar((String) r[0]);
+            info.setPressureValue((Integer) r[1]);
+            infos.add(info);
+        }
+        List<DailyPressure> days = new ArrayList<>();
+        OswConvertUteAction.convertPressureData(infos, (SyncActivityDataCallBack) Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[]{SyncActivityDataCallBack.class}, (p, m, a) -> {
+                    if (m.getName().equals("onDailyPressure")) days.add((DailyPressure) a[0]);
+                    return null;
+                }));
+        assertEquals(2, days.size());
+        assertEquals("2026-03-01", days.get(0).date);
+        assertEquals(30, days.get(0).max);
+        assertEquals(50, days.get(1).min);
     }
 
     @Test
