@@ -13,5 +13,6 @@ public class OverallDayMovementData extends BaseBean implements Serializable {
 
     public OverallDayMovementData(com.zh.ble.wear.protobuf.FitnessProtos.SEOverallDayMovementData m) {
         this.date = m.getDate();
+        super.date = this.date;
     }
 }
