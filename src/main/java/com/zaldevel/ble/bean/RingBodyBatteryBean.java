@@ -13,5 +13,6 @@ public class RingBodyBatteryBean extends BaseBean implements Serializable {
 
     public RingBodyBatteryBean(com.zh.ble.wear.protobuf.FitnessProtos.SEBodyBatteryData m) {
         this.date = m.getDate();
+        super.date = this.date;
     }
 }
