@@ -21,6 +21,7 @@ public class ContinuousPressureBean extends BaseBean implements Serializable {
     public ContinuousPressureBean(BerryFitnessJsonBean.ContinuousStressJsonBean bean) {
         BerryFitnessJsonBean.TypeIdBean type_id = bean.type_id;
         this.date = formatDateTime(type_id.year, type_id.month, type_id.day, type_id.hour, type_id.minute, type_id.second);
+        super.date = this.date;
         this.pressureData = bean.pressure_data;
         this.pressureDataMaxValue = bean.pressure_data_max_value;
         this.pressureDataMinValue = bean.pressure_data_min_value;
