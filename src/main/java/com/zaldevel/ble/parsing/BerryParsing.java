@@ -949,11 +949,13 @@ public class BerryParsing {
                 BleBCManager.getInstance().removeBond(BluetoothService.getBindAddress());
                 if (CallBackUtils.unbindDeviceCallBack != null) {
                     // Disconnecting and notifying are delayed by 1000 ms on the main thread. The
-                    // callback field is read again when the delay ends, so if it is cleared in the
-                    // meantime, that later call fails.
+                    // callback field is read again when the delay ends; if it was cleared in the
+                    // meantime, nothing is notified.
                     new Handler(Looper.getMainLooper()).postDelayed(() -> {
                         ControlBleTools.getInstance().disconnect();
-                        CallBackUtils.unbindDeviceCallBack.unbindDeviceSuccess();
+                        if (CallBackUtils.unbindDeviceCallBack != null) {
+                            CallBackUtils.unbindDeviceCallBack.unbindDeviceSuccess();
+                        }
                     }, 1000);
                 }
                 break;
