@@ -222,6 +222,28 @@ public class ZhWatchTest {
         assertEquals(List.of(1000, 2000), day.hourStepList);
     }
 
+    /** A watch with no records answers the day list with none: each sync ends, the second one too. */
+    @Test
+    public void healthSyncWithNoRecordsEndsEachTime() {
+        zh.onMessage(m -> {
+            received.add(m);
+            zh.reply(m.getId() != 112 ? answer(m) : SEWear.newBuilder().setId(112).setFitness(FitnessProtos.SEFitness.newBuilder()
+                    .setFitnessTypeIdList(FitnessProtos.SEFitnessTypeId.SEList.newBuilder())).build());
+        });
+        for (int run = 1; run <= 2; run++) {
+            events.clear();
+            received.clear();
+            Osw41DataImpl.getInstance().syncHealthData((SyncActivityDataCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class[]{SyncActivityDataCallBack.class}, (proxy, method, args) -> {
+                        events.add(method.getName() + (args != null && args[0] instanceof Integer ? " " + args[0] : ""));
+                        return null;
+                    }));
+            for (int i = 0; i < 30 && !events.contains("finish 1"); i++) FakeWatch.idle(1);
+            assertTrue("sync " + run + ": " + events, events.contains("finish 1"));
+            assertTrue(ids().containsAll(List.of(112, 117)));
+        }
+    }
+
     @Test
     public void weatherReachesTheWatch() throws Exception {
         DeviceWeatherItemBean day = new DeviceWeatherItemBean();
