@@ -5,8 +5,10 @@ import static org.junit.Assert.*;
 import android.app.Application;
 
 import com.zaldevel.ble.bean.ContactBean;
+import com.zaldevel.ble.bean.berry.children.FlashCardThemeBean;
 import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.custom.heatmap.Gradient;
+import com.zaldevel.ble.manager.BerryLargeFileManager;
 import com.zaldevel.ble.parsing.SportParsing;
 import com.zenranix.osw.bean.DeviceScanQrCodeBean;
 import com.zh.ble.sa_wear.protobuf.WearProtos;
@@ -17,11 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Apricot frame building, the wear/sa_wear id conversion, sport-id progress and QR parsing. */
+/** Apricot frame building, the wear/sa_wear id conversion, sport-id progress, the Berry flash-card layout and QR parsing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ZhSdkRulesTest {
@@ -65,6 +68,26 @@ public class ZhSdkRulesTest {
         assertFalse(sp.isSyncingSportData);
         assertArrayEquals(new int[]{2, 2}, progress.get(progress.size() - 1));
         CallBackUtils.sportParsingProgressCallBack = null;
+    }
+
+    @Test
+    public void flashCardTitleLengthCountsItsEncodedBytes() {
+        FlashCardThemeBean cards = new FlashCardThemeBean(1);
+        FlashCardThemeBean.Theme theme = new FlashCardThemeBean.Theme(1);
+        theme.topicTitle = "गिनती";
+        theme.promptContent = "Count";
+        FlashCardThemeBean.TopicType1 topic = new FlashCardThemeBean.TopicType1();
+        topic.questionTextByEN = "One";
+        topic.questionTextByHI = "एक";
+        topic.answerTextByEN = "1";
+        topic.answerTextByHI = "1";
+        theme.topics.add(topic);
+        cards.themes.add(theme);
+        byte[] bytes = BerryLargeFileManager.getInstance().getFlashCardBytes(cards);
+        // after the 480-byte index: theme id (1), type id (1), topic id (4), then the title's length (2, big-endian) and the title
+        int titleLength = ((bytes[486] & 0xFF) << 8) | (bytes[487] & 0xFF);
+        assertEquals(theme.topicTitle.getBytes(StandardCharsets.UTF_8).length, titleLength);
+        assertEquals(theme.topicTitle, new String(bytes, 488, titleLength, StandardCharsets.UTF_8));
     }
 
     @Test
