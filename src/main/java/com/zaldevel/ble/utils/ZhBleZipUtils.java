@@ -32,7 +32,7 @@ public class ZhBleZipUtils {
         }
     }
 
-    /** Zips the directory (its content, paths relative to it) into targetPath. */
+    /** Zips the directory into targetPath; entries keep the directory's own name as their root. */
     public static void zipFile(String sourceDir, String targetPath) throws IOException {
         File src = new File(sourceDir);
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(targetPath))) {
