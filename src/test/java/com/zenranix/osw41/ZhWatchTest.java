@@ -35,6 +35,7 @@ import com.transsion.devices.bo.AlarmBean;
 import com.transsion.devices.bo.DeviceContactBean;
 import com.transsion.devices.bo.DeviceQuickReplyBean;
 import com.transsion.devices.bo.DeviceWorldClockBean;
+import com.transsion.devices.bo.set.TargetBean;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.bo.weather.DeviceWeatherBean;
 import com.transsion.devices.bo.weather.DeviceWeatherItemBean;
@@ -271,6 +272,15 @@ public class ZhWatchTest {
         ByteString hourly = (ByteString) field((ByteString) field(last(128).toByteString(), 10).get(0), 2).get(0);
         assertEquals(2, WeatherProtos.SEHourlyWeather.SEData.SEList.parseFrom((ByteString) field(hourly, 2).get(0))
                 .getListCount());                                               // now, then each hour
+    }
+
+    @Test
+    public void stepGoalSetOnTheWatchIsKept() {
+        Osw41DataImpl.getInstance().setTarget(new TargetBean(12000, 0, 0), (code, msg) -> events.add("target " + code));
+        FakeWatch.idle(1);
+        last(68);
+        assertTrue(events.toString(), events.contains("target 1"));
+        assertEquals(12000, DeviceSetCache.getUserInfo().targetSteps);
     }
 
     @Test
