@@ -284,6 +284,21 @@ public class ZhWatchTest {
     }
 
     @Test
+    public void weatherWithoutCallbackStillSendsTheHours() {
+        DeviceWeatherItemBean day = new DeviceWeatherItemBean();
+        day.setMaxTemp(31);
+        day.setMinTemp(24);
+        DeviceWeatherBean weather = new DeviceWeatherBean();
+        weather.todayWeather = day;
+        weather.weatherList = List.of(day);
+        weather.hourlyList = List.of(day);
+        Osw41DataImpl.getInstance().setWeather(weather, null);
+        FakeWatch.idle(1);
+        last(129);
+        last(128);                                                             // the hourly forecast
+    }
+
+    @Test
     public void contactsAreWrittenToTheWatch() {
         DeviceContactBean ada = new DeviceContactBean();
         ada.contacts_name = "Ada";
