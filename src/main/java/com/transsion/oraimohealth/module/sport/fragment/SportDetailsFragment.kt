@@ -363,7 +363,7 @@ class SportDetailsFragment : Fragment() {
     fun initData() {
 
         mSportDetailsData.forEach {
-            AppUtils.tryBlock(SportDetailsFragmentInitData1(it, this))
+            AppUtils.tryBlock(FillDetailTask(it, this))
         }
 
         // The detail values are changed in place, so the whole list is redrawn.

@@ -16,7 +16,7 @@ import kotlin.math.roundToInt
  * through fragment.getString, so the fragment must be attached, and sportModleInfo must be
  * non-null or every branch throws.
  */
-class SportDetailsFragmentInitData1(
+class FillDetailTask(
     private val detail: SportDetailsDataBean,
     private val fragment: SportDetailsFragment
 ) : () -> Unit {
