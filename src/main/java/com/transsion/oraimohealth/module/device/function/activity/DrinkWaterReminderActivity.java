@@ -184,10 +184,10 @@ public class DrinkWaterReminderActivity extends DeviceConnectResultActivity {
         TimeSelectionDialog timeSelectionDialog = TimeSelectionDialog.getInstance(longSitBean.startHour, longSitBean.startMinute, DateTimeUtil.is24(DrinkWaterReminderActivity.this), false);
         timeSelectionDialog.setOnItemSelectedListener(new TimeSelectionDialog.OnTimeSelectedListener() {
             @Override
-            public void onTimeSelected(int i1, int i2) {
+            public void onTimeSelected(int hour, int minute) {
                 // The bean is updated first so that initTime redraws from the new value.
-                longSitBean.startHour = i1;
-                longSitBean.startMinute = i2;
+                longSitBean.startHour = hour;
+                longSitBean.startMinute = minute;
                 initTime();
                 setDrinkWater(false);
             }
@@ -200,9 +200,9 @@ public class DrinkWaterReminderActivity extends DeviceConnectResultActivity {
         TimeSelectionDialog timeSelectionDialog = TimeSelectionDialog.getInstance(longSitBean.endHour, longSitBean.endMinute, DateTimeUtil.is24(DrinkWaterReminderActivity.this), false);
         timeSelectionDialog.setOnItemSelectedListener(new TimeSelectionDialog.OnTimeSelectedListener() {
             @Override
-            public void onTimeSelected(int i1, int i2) {
-                longSitBean.endHour = i1;
-                longSitBean.endMinute = i2;
+            public void onTimeSelected(int hour, int minute) {
+                longSitBean.endHour = hour;
+                longSitBean.endMinute = minute;
                 initTime();
                 setDrinkWater(false);
             }
@@ -527,10 +527,10 @@ public class DrinkWaterReminderActivity extends DeviceConnectResultActivity {
         TimeSelectionDialog timeSelectionDialog = TimeSelectionDialog.getInstance(longSitBean.startNoonDisturbHour, longSitBean.startNoonDisturbMinute, DateTimeUtil.is24(DrinkWaterReminderActivity.this), false);
         timeSelectionDialog.setOnItemSelectedListener(new TimeSelectionDialog.OnTimeSelectedListener() {
             @Override
-            public void onTimeSelected(int i1, int i2) {
+            public void onTimeSelected(int hour, int minute) {
                 // The bean is updated before initNoonDisturbTime redraws the quiet-window rows.
-                longSitBean.startNoonDisturbHour = i1;
-                longSitBean.startNoonDisturbMinute = i2;
+                longSitBean.startNoonDisturbHour = hour;
+                longSitBean.startNoonDisturbMinute = minute;
                 initNoonDisturbTime();
                 setDrinkWater(false);
             }
@@ -543,9 +543,9 @@ public class DrinkWaterReminderActivity extends DeviceConnectResultActivity {
         TimeSelectionDialog timeSelectionDialog = TimeSelectionDialog.getInstance(longSitBean.endNoonDisturbHour, longSitBean.endNoonDisturbMinute, DateTimeUtil.is24(DrinkWaterReminderActivity.this), false);
         timeSelectionDialog.setOnItemSelectedListener(new TimeSelectionDialog.OnTimeSelectedListener() {
             @Override
-            public void onTimeSelected(int i1, int i2) {
-                longSitBean.endNoonDisturbHour = i1;
-                longSitBean.endNoonDisturbMinute = i2;
+            public void onTimeSelected(int hour, int minute) {
+                longSitBean.endNoonDisturbHour = hour;
+                longSitBean.endNoonDisturbMinute = minute;
                 initNoonDisturbTime();
                 setDrinkWater(false);
             }
