@@ -143,7 +143,7 @@ public class DiyDialActivity extends DeviceConnectResultActivity<DiyDialPresente
         int imgW = faceItem.width, imgH = faceItem.height;
         if (imgW != 0 && imgH != 0) {
             //In fact, the specified width is 50% of the screen display
-            faceItem.width = (int) DensityUtil.px2dip(0.5f * DensityUtil.getScreenWidth(this));
+            faceItem.width = DensityUtil.px2dip(0.5f * DensityUtil.getScreenWidth(this));
             faceItem.height = (int) (1.0f * faceItem.width * (imgH + 0.0f) / (imgW + 0.0f));
             // A scalingRatio already supplied by the presenter is kept. Otherwise it becomes the
             // preview width divided by the device width, such as 180/240 = 0.75.

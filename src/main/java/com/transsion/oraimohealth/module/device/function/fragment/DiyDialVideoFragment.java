@@ -313,7 +313,7 @@ public class DiyDialVideoFragment extends BaseFragment {
                             }
                             // 位图按一半尺寸加载，裁剪坐标与大小同样减半
                             croppedBitmap = Bitmap.createBitmap(bitmap, cropLeft / 2, cropTop / 2, videoSelectW / 2, videoSelectH / 2);
-                            GlideUtil.loadImgFillet(mBinding.nivDiyDial, croppedBitmap, (int) DensityUtil.dip2px(15), 0);
+                            GlideUtil.loadImgFillet(mBinding.nivDiyDial, croppedBitmap, DensityUtil.dip2px(15), 0);
                         }
                     });
         }
@@ -1000,7 +1000,7 @@ public class DiyDialVideoFragment extends BaseFragment {
             imageParamBean.filePath = mediaPath;
             File f = FileUtils.getFileByPath(imageParamBean.getFilePath());
 
-            GlideUtil.loadImgFillet(mBinding.nivDiyDial, f, (int) DensityUtil.dip2px(15), 0);
+            GlideUtil.loadImgFillet(mBinding.nivDiyDial, f, DensityUtil.dip2px(15), 0);
             clockDialBean.imageParamBean = imageParamBean;
             mBinding.cdcvDiyDial.setClockDial(clockDialBean);
             mDialCoverUri = UriUtils.file2Uri(f);
