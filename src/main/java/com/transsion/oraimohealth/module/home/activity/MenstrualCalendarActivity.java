@@ -301,8 +301,7 @@ public class MenstrualCalendarActivity extends BaseCommTitleActivity<MenstrualPr
 
                 @Override
                 public Intent createIntent(Context context, Object input) {
-                    Intent intent = new Intent(MenstrualCalendarActivity.this, WomenHealthSettingActivity.class);
-                    return intent;
+                    return new Intent(MenstrualCalendarActivity.this, WomenHealthSettingActivity.class);
                 }
 
                 @Override
