@@ -155,32 +155,32 @@ public class MapSportActivity extends BaseCommTitleActivity<MapSportPresenter> i
         // Metric is the default; only a user distance unit equal to 1 switches the display to
         // miles.
         mIsMetricUnit = userInfo == null || userInfo.getDistanceUnit() != 1;
-        sbStop = (CircularSeekBar) findViewById(R.id.sbStop);
-        sbUnLock = (CircularSeekBar) findViewById(R.id.sbUnLock);
-        tvUnit = (AppCompatTextView) findViewById(R.id.tvUnit);
-        tvValue = (AppCompatTextView) findViewById(R.id.tvValue);
-        btnUnLock = (AppCompatButton) findViewById(R.id.btnUnLock);
-        btnStop = (AppCompatButton) findViewById(R.id.btnStop);
-        btnLock = (AppCompatImageButton) findViewById(R.id.btnLock);
-        btnPause = (AppCompatImageButton) findViewById(R.id.btnPause);
-        btnRestart = (AppCompatImageButton) findViewById(R.id.btnRestart);
-        ivDown = (AppCompatImageView) findViewById(R.id.ivDown);
-        ivUp = (AppCompatImageView) findViewById(R.id.ivUp);
-        ivHoming = (AppCompatImageButton) findViewById(R.id.ivHoming);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        clSimple = (ConstraintLayout) findViewById(R.id.clSimple);
-        clDetail = (ConstraintLayout) findViewById(R.id.clDetail);
-        ll = (LinearLayout) findViewById(R.id.ll);
+        sbStop = findViewById(R.id.sbStop);
+        sbUnLock = findViewById(R.id.sbUnLock);
+        tvUnit = findViewById(R.id.tvUnit);
+        tvValue = findViewById(R.id.tvValue);
+        btnUnLock = findViewById(R.id.btnUnLock);
+        btnStop = findViewById(R.id.btnStop);
+        btnLock = findViewById(R.id.btnLock);
+        btnPause = findViewById(R.id.btnPause);
+        btnRestart = findViewById(R.id.btnRestart);
+        ivDown = findViewById(R.id.ivDown);
+        ivUp = findViewById(R.id.ivUp);
+        ivHoming = findViewById(R.id.ivHoming);
+        recyclerView = findViewById(R.id.recyclerView);
+        clSimple = findViewById(R.id.clSimple);
+        clDetail = findViewById(R.id.clDetail);
+        ll = findViewById(R.id.ll);
         csl_gps_signal_parent=findViewById(R.id.csl_gps_signal_parent);
 
         rlUnLock=findViewById(R.id.rlUnLock);
-        tvUnlockTips = (AppCompatTextView) findViewById(R.id.tv_unlock_tips);
-        clBtn = (ConstraintLayout) findViewById(R.id.clBtn);
-        rlStop = (RelativeLayout) findViewById(R.id.rlStop);
-        tvStopTips = (AppCompatTextView) findViewById(R.id.tv_stop_tips);
-        tvSportTime2=(AppCompatTextView)findViewById(R.id.tvSportTime2);
-        tvKm2=(AppCompatTextView)findViewById(R.id.tvKm2);
-        tvUnit2=(AppCompatTextView)findViewById(R.id.tvUnit2);
+        tvUnlockTips = findViewById(R.id.tv_unlock_tips);
+        clBtn = findViewById(R.id.clBtn);
+        rlStop = findViewById(R.id.rlStop);
+        tvStopTips = findViewById(R.id.tv_stop_tips);
+        tvSportTime2=findViewById(R.id.tvSportTime2);
+        tvKm2=findViewById(R.id.tvKm2);
+        tvUnit2=findViewById(R.id.tvUnit2);
         tvUnit2.setText(getString(mIsMetricUnit ? R.string.unit_km : R.string.unit_mi));
         /** 初始化GPS地图**/
         initGoogleMap();

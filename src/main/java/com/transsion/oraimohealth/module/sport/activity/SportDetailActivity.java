@@ -59,10 +59,10 @@ public class SportDetailActivity extends BaseCommTitleActivity {
 
     @Override
     protected void initContentViews(View contentView) {
-        vp = (ViewPager2) findViewById(R.id.vp);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        tvDate = (AppCompatTextView) findViewById(R.id.tvDate);
-        tvTime = (AppCompatTextView) findViewById(R.id.tvTime);
+        vp = findViewById(R.id.vp);
+        tabLayout = findViewById(R.id.tabLayout);
+        tvDate = findViewById(R.id.tvDate);
+        tvTime = findViewById(R.id.tvTime);
         // A null info finishes the screen before any tabs or fragments are built; initData and
         // initEvent still dereference the info, so they rely on the base class not reaching them
         // after this return.

@@ -28,12 +28,12 @@ public class NotificationOperationActivity extends BaseCommTitleActivity {
     @Override
     protected void initContentViews(View viewRoot) {
         super.initContentViews(viewRoot);
-        mVsOperation1 = (ViewStub) viewRoot.findViewById(R.id.vs_operation_1);
-        mVsOperation2 = (ViewStub) viewRoot.findViewById(R.id.vs_operation_2);
-        mVsOperation4 = (ViewStub) viewRoot.findViewById(R.id.vs_operation_4);
-        mVsOperation5 = (ViewStub) viewRoot.findViewById(R.id.vs_operation_5);
-        mVsOperation6 = (ViewStub) viewRoot.findViewById(R.id.vs_operation_6);
-        mVsOperation7 = (ViewStub) viewRoot.findViewById(R.id.vs_operation_7);
+        mVsOperation1 = viewRoot.findViewById(R.id.vs_operation_1);
+        mVsOperation2 = viewRoot.findViewById(R.id.vs_operation_2);
+        mVsOperation4 = viewRoot.findViewById(R.id.vs_operation_4);
+        mVsOperation5 = viewRoot.findViewById(R.id.vs_operation_5);
+        mVsOperation6 = viewRoot.findViewById(R.id.vs_operation_6);
+        mVsOperation7 = viewRoot.findViewById(R.id.vs_operation_7);
     }
 
     /**
