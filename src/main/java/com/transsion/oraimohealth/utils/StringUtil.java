@@ -48,8 +48,7 @@ public class StringUtil {
         }
         Pattern p = Pattern.compile("[0-9]+");
         Matcher m = p.matcher(pno);
-        boolean b = m.matches();
-        return b;
+        return m.matches();
     }
 
     public static String format(String express, Object... args) {
