@@ -93,10 +93,10 @@ public class NumberUtil extends com.transsion.data.util.NumberUtil {
         if (distance == 0.0f) {
             return "0";
         }
-        float smallestTick1 = 1.0f / (int) Math.pow(10, 2);
+        float smallestTick = 1.0f / (int) Math.pow(10, 2);
         // Positive distances below 0.01 show as "< 0.01" instead of truncating to "0".
-        if (distance > 0.0f && distance < smallestTick1) {
-            return "< " + smallestTick1;
+        if (distance > 0.0f && distance < smallestTick) {
+            return "< " + smallestTick;
         }
         return float2String(distance, 2);
     }
