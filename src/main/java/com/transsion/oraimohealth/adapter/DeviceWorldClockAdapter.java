@@ -84,9 +84,9 @@ public class DeviceWorldClockAdapter extends BaseQuickAdapter<DeviceWorldClockBe
 
         // Shifts the local time by the difference between the city offset and the device offset; a
         // city at 480 seen from a device at 60 shows now plus 420 minutes.
-        Date calendar1 = DateTime.now().plusMinutes(offset- DateTimeUtil.getCurrentTimeZone()).toDate();
+        Date cityDate = DateTime.now().plusMinutes(offset- DateTimeUtil.getCurrentTimeZone()).toDate();
         Calendar calendar= Calendar.getInstance();
-        calendar.setTime(calendar1);
+        calendar.setTime(cityDate);
         // The subtitle shows the day label and the city's offset relative to the device's default
         // zone, both in minutes.
         cityName.setSubTitle(getDateStr(calendar) +"  "+ DataProcessingUtils.getHoursAndMinutes(offset-TimeZone.getDefault().getOffset(DataProcessingUtils.getGreenDate().getTime())/ 60000,mContext));
