@@ -167,16 +167,16 @@ public class MyDialAdapter extends RecyclerView.Adapter<MultiTypeViewHolder> {
         mergeDataAndRefresh(mInstalledDialList, mExchangedDialList);
     }
 
-    private void mergeDataAndRefresh(List<MultiTypeDataModel<ClockFaceItem>> list1, List<MultiTypeDataModel<DialInfoEntity>> list2) {
+    private void mergeDataAndRefresh(List<MultiTypeDataModel<ClockFaceItem>> installedDialList, List<MultiTypeDataModel<DialInfoEntity>> exchangedDialList) {
         mDataList.clear();
-        if (list1 != null) {
-            mDataList.addAll(list1);
+        if (installedDialList != null) {
+            mDataList.addAll(installedDialList);
         }
         // The title row is added only when there is at least one exchanged dial, so an empty
         // exchanged list shows installed dials alone.
-        if (list2 != null && !list2.isEmpty()) {
+        if (exchangedDialList != null && !exchangedDialList.isEmpty()) {
             mDataList.add(new MultiTypeDataModel<>(TYPE_TEXT, "\n" + mContext.getString(R.string.purchased_dial)));
-            mDataList.addAll(list2);
+            mDataList.addAll(exchangedDialList);
         }
         notifyDataSetChanged();
     }
