@@ -241,29 +241,29 @@ public class PressureGraphView extends BaseGraphView {
         } else if (mTimeType == 1) {
             desTime = DateUtil.formatDateFromTimeMillis(DateUtil.getDateBeforeDay(mFirstDate, -mSelectedBarIndex).getTimeInMillis(), "yyyy/MM/dd");
         }
-        String data1 = String.valueOf(Math.round(data.first));
+        String value = String.valueOf(Math.round(data.first));
         if (mShowPair) {
             if (mShowInteger) {
                 if (!data.first.equals(data.second)) {
                     // Shown as low-high, since second is the low value.
-                    data1 = StringUtil.format("%1$d-%2$d", Math.round(data.second), Math.round(data.first));
+                    value = StringUtil.format("%1$d-%2$d", Math.round(data.second), Math.round(data.first));
                 }
             } else {
-                data1 = data.first.equals(data.second) ?
+                value = data.first.equals(data.second) ?
                         NumberUtil.formatDistance(data.first) : StringUtil.format("%1$s-%2$s",
                         NumberUtil.formatDistance(data.second),
                         NumberUtil.formatDistance(data.first));
             }
         } else {
             if (!mShowInteger) {
-                data1 = NumberUtil.formatDistance(data.first);
+                value = NumberUtil.formatDistance(data.first);
             }
         }
         // This is the centre x of the selected bar, using the same step as drawBars.
         float popRight = (float) mPaddingStart + mMarginLeftRight + (float) mBarMargin / 2 + (float) mBarWidth / 2 + (mBarWidth + mBarMargin) * mSelectedBarIndex;
         // 压力根据值变换单位
         mUnit = getDesByValue(data.first);
-        drawPop(canvas, desTime, data1, popRight);
+        drawPop(canvas, desTime, value, popRight);
     }
 
     /**
