@@ -150,10 +150,10 @@ public class BarGraphView extends BaseGraphView {
         if (data.first<mDefaultLimitedMin|| data.second<mDefaultLimitedMin) return;
         // Type 0 labels hour slots such as index 3 to 4; type 1 labels the date that many days
         // after mFirstDate.
-        String time = mTimeType == 0 ? StringUtil.format("%1$s-%2$s",
+        String time = mTimeType == TYPE_HOUR_RANGE ? StringUtil.format("%1$s-%2$s",
                 TimeUtil.formatTimeBySystem(mContext, mSelectedBarIndex, 0),
                 TimeUtil.formatTimeBySystem(mContext, mSelectedBarIndex + 1, 0)) :
-                mTimeType == 1? DateUtil.formatDateFromTimeMillis(DateUtil.getDateBeforeDay(mFirstDate, -mSelectedBarIndex).getTimeInMillis(),
+                mTimeType == TYPE_DATE ? DateUtil.formatDateFromTimeMillis(DateUtil.getDateBeforeDay(mFirstDate, -mSelectedBarIndex).getTimeInMillis(),
                         "yyyy/MM/dd"):"";
         String value = String.valueOf(Math.round(data.first));
         if (mShowPair) {

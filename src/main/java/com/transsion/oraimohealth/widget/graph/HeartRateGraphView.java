@@ -288,7 +288,7 @@ public class HeartRateGraphView extends BaseGraphView {
         if (mSelectedBarIndex < 0) return;
 
         String date = null, value = null;
-        if (mTimeType == 0) {
+        if (mTimeType == TYPE_HOUR_RANGE) {
             if (mShowBarChat) {
                 int[] heartRate = mHeartPairList.get(mSelectedBarIndex);
                 if (heartRate == null || heartRate.length != 2 || heartRate[0] <= 0) return;

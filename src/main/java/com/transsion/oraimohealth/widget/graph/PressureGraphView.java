@@ -234,11 +234,11 @@ public class PressureGraphView extends BaseGraphView {
         String desTime = "";
         // Type 0 labels the slot from index to index+1; type 1 labels the date that is index days
         // after mFirstDate.
-        if (mTimeType == 0) {
+        if (mTimeType == TYPE_HOUR_RANGE) {
             desTime = StringUtil.format("%1$s-%2$s",
                     TimeUtil.formatTimeBySystem(mContext, mSelectedBarIndex, 0),
                     TimeUtil.formatTimeBySystem(mContext, mSelectedBarIndex + 1, 0));
-        } else if (mTimeType == 1) {
+        } else if (mTimeType == TYPE_DATE) {
             desTime = DateUtil.formatDateFromTimeMillis(DateUtil.getDateBeforeDay(mFirstDate, -mSelectedBarIndex).getTimeInMillis(), "yyyy/MM/dd");
         }
         String value = String.valueOf(Math.round(data.first));

@@ -118,7 +118,7 @@ public class SleepGraphView extends BaseGraphView {
     }
 
     private void drawBars(Canvas canvas) {
-        if (mTimeType == 0) {
+        if (mTimeType == TYPE_HOUR_RANGE) {
             drawDailyGraph(canvas);
         } else {
             drawBarGraph(canvas);
@@ -194,7 +194,7 @@ public class SleepGraphView extends BaseGraphView {
         int popValue = 0;
         float popCenterX = 0;
 
-        if (mTimeType == 0) {
+        if (mTimeType == TYPE_HOUR_RANGE) {
             if (mDailySleep == null || mDailySleep.totalDuration <= 0) {
                 return;
             }
