@@ -228,7 +228,7 @@ public class GoalSettingDialog extends BaseDialogFragment {
     private void selectGoalItem() {
         if (mContainClose) {
             // Item 0 is the close entry, so real values shift down by one.
-            if (mGoal == -1) {
+            if (mGoal == CLOSED) {
                 mBinding.wvGoal.setCurrentItem((0));
             } else {
                 mBinding.wvGoal.setCurrentItem(((mGoal - mMin) / mInterval) + 1);

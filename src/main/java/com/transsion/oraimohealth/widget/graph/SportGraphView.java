@@ -540,7 +540,7 @@ public class SportGraphView extends View {
                 // Pace values are seconds shown as minutes and seconds. For example, 330 is shown
                 // as 05'30".
                 return String.format(Locale.getDefault(), "%02d'%02d\"", value / 60, value % 60);
-            case -1:
+            case DEFAULT:
             default:
                 return String.valueOf(value);
         }
