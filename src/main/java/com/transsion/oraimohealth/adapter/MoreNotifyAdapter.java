@@ -79,10 +79,10 @@ public class MoreNotifyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // getItemViewType always returns TYPE_ITEM, so the title branch is not reached by the
         // shown code.
-        if (i == 1) {
+        if (viewType == TYPE_ITEM) {
             return new CommonItemViewHolder(layoutInflater.inflate(R.layout.item_notify_other_app, viewGroup, false));
         } else {
             ItemTitleViewHolder itemTitleViewHolder = new ItemTitleViewHolder(layoutInflater.inflate(R.layout.item_notify_shortcut_title, viewGroup, false));
