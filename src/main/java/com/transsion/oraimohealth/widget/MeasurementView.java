@@ -309,7 +309,7 @@ public class MeasurementView extends View {
 		// which is the 3 o'clock position. The line runs from the outer stroke edge to a quarter
 		// of that radius.
 		PointF point1 = getPointOnArc((float) mRadius + mProgressStrokeWidth / 2, mProgress * 360 / 100 - 90);
-		PointF point2 = getPointOnArc((float) (mRadius + mProgressStrokeWidth / 2) * 0.25f, (mProgress * 360 / 100) - 90);
+		PointF point2 = getPointOnArc((mRadius + mProgressStrokeWidth / 2) * 0.25f, (mProgress * 360 / 100) - 90);
 		canvas.drawLine(point1.x, point1.y, point2.x, point2.y, mPaint);
 	}
 

@@ -89,9 +89,9 @@ public class PressureGraphView extends BaseGraphView {
         mPaint.setStyle(Paint.Style.FILL);
         mPaint.setColor(mBarColor);
         float originY = mPaddingTop + mGraphHeight + mPopAreaHeight;
-        float x = (float) mPaddingStart + mMarginLeftRight + (float) mBarMargin / 2;
+        float x = (float) mPaddingStart + mMarginLeftRight + mBarMargin / 2;
 
-        float barRadius = (float) mBarWidth / 2;
+        float barRadius = mBarWidth / 2;
         float minH = barRadius * 2 * 1.1f;  // 柱子的最小绘制高度
         for (int i = 0; i < mDataList.size(); i++) {
             Pair<Float, Float> d = mDataList.get(i);
@@ -111,7 +111,7 @@ public class PressureGraphView extends BaseGraphView {
             // One region is added per bar, including the null entry above, so a region's index
             // always matches its data index. The region spans the full graph height plus half the
             // gap on each side.
-            mRegionList.add(new RectF(rect.left - (float) mBarMargin / 2, mPaddingTop, rect.right + (float) mBarMargin / 2, mHeight - mAxisLabelHeight - mMarginX));
+            mRegionList.add(new RectF(rect.left - mBarMargin / 2, mPaddingTop, rect.right + mBarMargin / 2, mHeight - mAxisLabelHeight - mMarginX));
 
             // Bars below the limited minimum, inverted after animation, or with a non-positive
             // high value get the placeholder instead of a coloured bar.
@@ -260,7 +260,7 @@ public class PressureGraphView extends BaseGraphView {
             }
         }
         // This is the centre x of the selected bar, using the same step as drawBars.
-        float popRight = (float) mPaddingStart + mMarginLeftRight + (float) mBarMargin / 2 + (float) mBarWidth / 2 + (mBarWidth + mBarMargin) * mSelectedBarIndex;
+        float popRight = (float) mPaddingStart + mMarginLeftRight + mBarMargin / 2 + mBarWidth / 2 + (mBarWidth + mBarMargin) * mSelectedBarIndex;
         // 压力根据值变换单位
         mUnit = getDesByValue(data.first);
         drawPop(canvas, desTime, value, popRight);
