@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.graphics.Paint
+import android.graphics.PointF
 import android.graphics.drawable.BitmapDrawable
 import android.util.AttributeSet
 import android.view.MotionEvent
@@ -14,6 +15,7 @@ import android.view.ViewOutlineProvider
 import android.widget.ImageView.ScaleType
 
 import com.github.rennelio.tool.R
+import com.github.rennelio.tool.sticker.ISticker
 import com.github.rennelio.tool.sticker.IStickerManager
 import com.github.rennelio.tool.ui.ImageUtil
 
@@ -164,4 +166,26 @@ class StickerLayout @JvmOverloads constructor(
             else -> ScaleType.MATRIX
         }
     }
+}
+
+/**
+ * Converts the sticker size from pixels to shape-relative units. At scale 2, a size of 100 becomes
+ * 50.
+ */
+fun StickerLayout.getStickerRelativeSize(sticker: ISticker, point: PointF) {
+    val shapeRelativeScale = shapeRelativeScale
+    sticker.getSize(point)
+    point.x = point.x / shapeRelativeScale
+    point.y = point.y / shapeRelativeScale
+}
+
+/**
+ * Converts the sticker center to shape-relative units, dividing both axes by the width-based
+ * scale.
+ */
+fun StickerLayout.getStickerRelativeCenter(sticker: ISticker, point: PointF) {
+    val shapeRelativeScale = shapeRelativeScale
+    sticker.getCenter(point)
+    point.x = point.x / shapeRelativeScale
+    point.y = point.y / shapeRelativeScale
 }
