@@ -759,8 +759,8 @@ public class GlobalEventManager {
                             } catch (Throwable throwable) {
                                 try {
                                     cursor.close();
-                                } catch (Throwable throwable1) {
-                                    throwable.addSuppressed(throwable1);
+                                } catch (Throwable closeFailure) {
+                                    throwable.addSuppressed(closeFailure);
                                 }
                                 throw throwable;
                             }
