@@ -254,7 +254,7 @@ class DiyOldDialUtilsFather {
 
     /**
      * Does the same checks as getPreviewBitmap, and also requires both binaries and the format
-     * strings from the JSON. The packet is then built on the pool through DiyOldDialUtilsFather$2.
+     * strings from the JSON. The packet is then built on the pool through DiyOldDialDataTask.
      */
     public static void getDiyDialData(OldDiyParamsBean diyParamsBean, DiyDialDataCallBack callBack) {
         if (diyParamsBean == null) {
@@ -342,7 +342,7 @@ class DiyOldDialUtilsFather {
                         diyDialBean.getDiyDialWH()[0] + "*" + diyDialBean.getDiyDialWH()[1] + " is required");
             return;
         }
-        ThreadPoolService.getInstance().post(new DiyOldDialUtilsFather$2(diyParamsBean, callBack, diyDialBean));
+        ThreadPoolService.getInstance().post(new DiyOldDialDataTask(diyParamsBean, callBack, diyDialBean));
     }
 
 

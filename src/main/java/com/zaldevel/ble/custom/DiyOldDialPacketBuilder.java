@@ -21,10 +21,10 @@ import java.util.List;
  * entries, and then the file data. Only the parts whose MD5 differs from the saved config are
  * included.
  */
-class DiyOldDialUtilsFather$2$1 implements DiyDialPreviewCallBack {
-      final DiyOldDialUtilsFather$2 this$0;
+class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
+      final DiyOldDialDataTask this$0;
 
-      DiyOldDialUtilsFather$2$1(final DiyOldDialUtilsFather$2 this$0) {
+      DiyOldDialPacketBuilder(final DiyOldDialDataTask this$0) {
       this.this$0 = this$0;
    }
 

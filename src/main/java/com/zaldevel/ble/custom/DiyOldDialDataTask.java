@@ -10,14 +10,14 @@ import com.zaldevel.ble.utils.BleLogger;
 
 /**
  * Runs on the pool. It first gets a fresh preview, then builds the packet inside
- * DiyOldDialUtilsFather$2$1.
+ * DiyOldDialPacketBuilder.
  */
-class DiyOldDialUtilsFather$2 implements Runnable {
+class DiyOldDialDataTask implements Runnable {
     final OldDiyParamsBean diyParams;
     final DiyDialDataCallBack callBack;
     final OldZhDiyDialBean dialBean;
 
-    DiyOldDialUtilsFather$2(OldDiyParamsBean diyParamsBean, DiyDialDataCallBack callBack, OldZhDiyDialBean dialBean) {
+    DiyOldDialDataTask(OldDiyParamsBean diyParamsBean, DiyDialDataCallBack callBack, OldZhDiyDialBean dialBean) {
         this.diyParams = diyParamsBean;
         this.callBack = callBack;
         this.dialBean = dialBean;
@@ -29,7 +29,7 @@ class DiyOldDialUtilsFather$2 implements Runnable {
         try {
             // getPreviewBitmap checks everything again and hands the work back to the pool. The
             // packet is built from the composed preview, not from any stored image.
-            DiyOldDialUtilsFather.getPreviewBitmap(diyParams, new DiyOldDialUtilsFather$2$1(this));
+            DiyOldDialUtilsFather.getPreviewBitmap(diyParams, new DiyOldDialPacketBuilder(this));
         } catch (Exception e) {
             // Errors thrown here are logged and reported on the main thread. Errors from the later
             // pool task are not caught here.

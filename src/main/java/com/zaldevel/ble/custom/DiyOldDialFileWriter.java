@@ -8,7 +8,7 @@ import java.io.RandomAccessFile;
  * Writes data to dirPath/fileName.bin, replacing any file that already exists. mkdir only creates
  * the last folder in the path.
  */
-class DiyOldDialUtilsFather$3 implements Runnable {
+class DiyOldDialFileWriter implements Runnable {
       String dirPath;
       String fileName;
       byte[] data;
