@@ -22,10 +22,10 @@ import java.util.List;
  * included.
  */
 class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
-      final DiyOldDialDataTask this$0;
+      final DiyOldDialDataTask task;
 
-      DiyOldDialPacketBuilder(final DiyOldDialDataTask this$0) {
-      this.this$0 = this$0;
+      DiyOldDialPacketBuilder(final DiyOldDialDataTask task) {
+      this.task = task;
    }
 
    @Override
@@ -36,8 +36,8 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
          if (DiyOldDialUtilsFather.mainHandler == null)
             DiyOldDialUtilsFather.mainHandler = new Handler(Looper.getMainLooper());
          DiyOldDialUtilsFather.mainHandler.post(() -> {
-            if (this$0.callBack != null)
-               this$0.callBack.onError("preview is null or width == 0 or height == 0");
+            if (task.callBack != null)
+               task.callBack.onError("preview is null or width == 0 or height == 0");
          });
          return;
       }
@@ -45,7 +45,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
       List<byte[]> head = new ArrayList<>();
       List<byte[]> data = new ArrayList<>();
       // add id item
-      byte[] idBytes = BleUtils.string2Bytes(this$0.dialBean.getId());
+      byte[] idBytes = BleUtils.string2Bytes(task.dialBean.getId());
       // The id is padded with zeros to exactly 20 bytes. A null id, or one longer than 20 bytes,
       // aborts the build.
       if (idBytes != null && idBytes.length <= 20) {
@@ -56,14 +56,14 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
          if (DiyOldDialUtilsFather.mainHandler == null)
             DiyOldDialUtilsFather.mainHandler = new Handler(Looper.getMainLooper());
          DiyOldDialUtilsFather.mainHandler.post(() -> {
-            if (this$0.callBack != null)
-               this$0.callBack.onError("illegal parameter: JsonStr id error: id = " + this$0.dialBean.getId());
+            if (task.callBack != null)
+               task.callBack.onError("illegal parameter: JsonStr id error: id = " + task.dialBean.getId());
          });
          return;
       }
 
       // add dialname item
-      byte[] dialnameBytes = BleUtils.string2Bytes(this$0.dialBean.getWatchName());
+      byte[] dialnameBytes = BleUtils.string2Bytes(task.dialBean.getWatchName());
       byte[] bytes = new byte[80];
       // The dial name is cut off or zero-padded to 80 bytes. This assumes string2Bytes returns
       // non-null for the name.
@@ -77,16 +77,16 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
       int fileCount = 0;
 
       // add complex item
-      byte[] functionsBytes = this$0.diyParams.getFunctionsResBean().getFunctionsBin();
+      byte[] functionsBytes = task.diyParams.getFunctionsResBean().getFunctionsBin();
       DiyWatchFaceConfigBean.WatchFaceFileConfig functionsFileConfig =
-          this$0.diyParams.getDiyWatchFaceConfigBean().getFunctionsFileConfig();
+          task.diyParams.getDiyWatchFaceConfigBean().getFunctionsFileConfig();
       boolean complexItemChange = false;
       // The part is resent in full when there is no saved record or when the saved config belongs
       // to a different dial id. Otherwise it is resent only if its MD5 differs from the saved
       // entry for the file number in use.
       if (functionsFileConfig == null || functionsFileConfig.getWatchFaceFiles() == null
           || functionsFileConfig.getWatchFaceFiles().isEmpty()
-          || !TextUtils.equals(this$0.dialBean.getId(), this$0.diyParams.getDiyWatchFaceConfigBean().getId())) {
+          || !TextUtils.equals(task.dialBean.getId(), task.diyParams.getDiyWatchFaceConfigBean().getId())) {
          complexItemChange = true;
          fileCount++;
       } else {
@@ -105,17 +105,17 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
 
       // add stlye item
       boolean styleItemChange = false;
-      byte[] styleBytes = this$0.diyParams.getStyleResBean().getStyleBin();
+      byte[] styleBytes = task.diyParams.getStyleResBean().getStyleBin();
       DiyWatchFaceConfigBean.WatchFaceFileConfig styleFileConfig;
-      if (this$0.diyParams.getStyleResBean().getType() ==
+      if (task.diyParams.getStyleResBean().getType() ==
           OldDiyParamsBean.StyleResBean.StyleType.NUMBER.getType()) {
-         styleFileConfig = this$0.diyParams.getDiyWatchFaceConfigBean().getNumberFileConfig();
+         styleFileConfig = task.diyParams.getDiyWatchFaceConfigBean().getNumberFileConfig();
       } else {
-         styleFileConfig = this$0.diyParams.getDiyWatchFaceConfigBean().getPointerFileConfig();
+         styleFileConfig = task.diyParams.getDiyWatchFaceConfigBean().getPointerFileConfig();
       }
       if (styleFileConfig == null || styleFileConfig.getWatchFaceFiles() == null
           || styleFileConfig.getWatchFaceFiles().isEmpty()
-          || !TextUtils.equals(this$0.dialBean.getId(), this$0.diyParams.getDiyWatchFaceConfigBean().getId())) {
+          || !TextUtils.equals(task.dialBean.getId(), task.diyParams.getDiyWatchFaceConfigBean().getId())) {
          styleItemChange = true;
          // The style counts as two entries: the chosen style file and an empty placeholder for the
          // other style kind.
@@ -135,10 +135,10 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
 
       // add background item
       boolean backgroundItemChange = false;
-      Bitmap oldBit = this$0.diyParams.getBackgroundResBean().getBackground();
+      Bitmap oldBit = task.diyParams.getBackgroundResBean().getBackground();
       String oldBitMd5 = DiyDialUtils.getDiyBitmapMd5String(oldBit);
       byte[] oldBitMd5Bytes = DiyDialUtils.getDiyBitmapMd5Bytes(oldBit);
-      Bitmap backgroundOverlayBit = this$0.diyParams.getBackgroundResBean().getBackgroundOverlay();
+      Bitmap backgroundOverlayBit = task.diyParams.getBackgroundResBean().getBackgroundOverlay();
       if (backgroundOverlayBit != null) {
          oldBit = CustomClockSubUtils.overlayBitmap(oldBit, backgroundOverlayBit, 0, 0);
       }
@@ -146,10 +146,10 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
       // If the bitmap cannot be encoded, the background is left out entirely, even when the id or
       // config would force a resend.
       if (oldBitBytes != null) {
-         DiyWatchFaceConfigBean.WatchFaceFileConfig backgroundFileConfig = this$0.diyParams.getDiyWatchFaceConfigBean().getBackgroundFileConfig();
+         DiyWatchFaceConfigBean.WatchFaceFileConfig backgroundFileConfig = task.diyParams.getDiyWatchFaceConfigBean().getBackgroundFileConfig();
          if (backgroundFileConfig == null || backgroundFileConfig.getWatchFaceFiles() == null
              || backgroundFileConfig.getWatchFaceFiles().isEmpty()
-             || !TextUtils.equals(this$0.dialBean.getId(), this$0.diyParams.getDiyWatchFaceConfigBean().getId())) {
+             || !TextUtils.equals(task.dialBean.getId(), task.diyParams.getDiyWatchFaceConfigBean().getId())) {
             backgroundItemChange = true;
             fileCount += 1;
          } else {
@@ -174,17 +174,17 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
       String newBitMd5 = DiyDialUtils.getDiyBitmapMd5String(bitmap);
       byte[] newBitMd5Bytes = DiyDialUtils.getDiyBitmapMd5Bytes(bitmap);
       // 压缩处理
-      int maxx = this$0.dialBean.getDiyDialPreviewWH()[0];
-      int maxy = this$0.dialBean.getDiyDialPreviewWH()[1];
+      int maxx = task.dialBean.getDiyDialPreviewWH()[0];
+      int maxy = task.dialBean.getDiyDialPreviewWH()[1];
       // The preview MD5 is taken before scaling. The bytes that are sent come from the scaled
       // bitmap.
       bitmap = CustomClockSubUtils.scaleBitmap(bitmap, maxx, maxy);
       byte[] newBitBytes = BmpCompressionUtils.getImgData(bitmap);
       if (newBitBytes != null) {
-         DiyWatchFaceConfigBean.WatchFaceFileConfig previewFileConfig = this$0.diyParams.getDiyWatchFaceConfigBean().getPreviewFileConfig();
+         DiyWatchFaceConfigBean.WatchFaceFileConfig previewFileConfig = task.diyParams.getDiyWatchFaceConfigBean().getPreviewFileConfig();
          if (previewFileConfig == null || previewFileConfig.getWatchFaceFiles() == null
              || previewFileConfig.getWatchFaceFiles().isEmpty()
-             || !TextUtils.equals(this$0.dialBean.getId(), this$0.diyParams.getDiyWatchFaceConfigBean().getId())) {
+             || !TextUtils.equals(task.dialBean.getId(), task.diyParams.getDiyWatchFaceConfigBean().getId())) {
             previewItemChange = true;
             fileCount += 1;
          } else {
@@ -210,7 +210,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
       head.add(new byte[]{synall});
 
       // add version
-      head.add(new byte[]{(byte) this$0.dialBean.getWatchVersion()});
+      head.add(new byte[]{(byte) task.dialBean.getWatchVersion()});
 
       // add filecount
       head.add(new byte[]{(byte) fileCount});
@@ -250,7 +250,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
                file.setFileMd5(DiyOldDialUtilsFather.bytesToHexString(BleUtils.getBytesMD5(functionsBytes)));
             }
          }
-         this$0.diyParams.getDiyWatchFaceConfigBean().setFunctionsFileConfig(functionsFileConfig);
+         task.diyParams.getDiyWatchFaceConfigBean().setFunctionsFileConfig(functionsFileConfig);
       }
 
       if (styleItemChange) {
@@ -259,7 +259,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
          int stylenumberFileType;
          int stylepointerFileType;
 
-         if (this$0.diyParams.getStyleResBean().getType() ==
+         if (task.diyParams.getStyleResBean().getType() ==
              OldDiyParamsBean.StyleResBean.StyleType.NUMBER.getType()) {
             stylenumber = 0x79;
             stylepointer = 0x6f;
@@ -304,15 +304,15 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
          }
          // The config for the style kind that is not used is replaced with a new empty config, so
          // the next comparison forces that kind to be sent again.
-         if (this$0.diyParams.getStyleResBean().getType() ==
+         if (task.diyParams.getStyleResBean().getType() ==
              OldDiyParamsBean.StyleResBean.StyleType.NUMBER.getType()) {
-            this$0.diyParams.getDiyWatchFaceConfigBean().setNumberFileConfig(styleFileConfig);
+            task.diyParams.getDiyWatchFaceConfigBean().setNumberFileConfig(styleFileConfig);
             styleFileConfig = new DiyWatchFaceConfigBean.WatchFaceFileConfig();
-            this$0.diyParams.getDiyWatchFaceConfigBean().setPointerFileConfig(styleFileConfig);
+            task.diyParams.getDiyWatchFaceConfigBean().setPointerFileConfig(styleFileConfig);
          } else {
-            this$0.diyParams.getDiyWatchFaceConfigBean().setPointerFileConfig(styleFileConfig);
+            task.diyParams.getDiyWatchFaceConfigBean().setPointerFileConfig(styleFileConfig);
             styleFileConfig = new DiyWatchFaceConfigBean.WatchFaceFileConfig();
-            this$0.diyParams.getDiyWatchFaceConfigBean().setNumberFileConfig(styleFileConfig);
+            task.diyParams.getDiyWatchFaceConfigBean().setNumberFileConfig(styleFileConfig);
          }
 
 
@@ -335,7 +335,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
             data.add(oldBitBytes);
          }
 
-         DiyWatchFaceConfigBean.WatchFaceFileConfig backgroundFileConfig = this$0.diyParams.getDiyWatchFaceConfigBean().getBackgroundFileConfig();
+         DiyWatchFaceConfigBean.WatchFaceFileConfig backgroundFileConfig = task.diyParams.getDiyWatchFaceConfigBean().getBackgroundFileConfig();
          if (backgroundFileConfig == null)
             backgroundFileConfig = new DiyWatchFaceConfigBean.WatchFaceFileConfig();
          if (backgroundFileConfig.getWatchFaceFiles() == null)
@@ -352,7 +352,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
                file.setFileMd5(oldBitMd5);
             }
          }
-         this$0.diyParams.getDiyWatchFaceConfigBean().setBackgroundFileConfig(backgroundFileConfig);
+         task.diyParams.getDiyWatchFaceConfigBean().setBackgroundFileConfig(backgroundFileConfig);
       }
 
       if (previewItemChange) {
@@ -360,15 +360,15 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
          int heightpic = bitmap.getHeight();
 
          // The preview header puts the preview offset in the dpi and version fields.
-         byte[] h = DiyOldDialUtilsFather.buildDialHeader(this$0.dialBean.getDiyDialPreviewOffsetWH()[0],
-             this$0.dialBean.getDiyDialPreviewOffsetWH()[1], widthpic, heightpic,
+         byte[] h = DiyOldDialUtilsFather.buildDialHeader(task.dialBean.getDiyDialPreviewOffsetWH()[0],
+             task.dialBean.getDiyDialPreviewOffsetWH()[1], widthpic, heightpic,
              newBitBytes.length);
          head.add(DiyOldDialUtilsFather.buildFileEntry(0x03, 0x33, false,
              true, LzoCrcUtils.getCRCNew32(BleUtils.byteMerger(h, newBitBytes)),
              newBitMd5Bytes, h.length + newBitBytes.length, fileOffset + headSize + BinUtils.getTotalLength(data)));
          data.add(h);
          data.add(newBitBytes);
-         DiyWatchFaceConfigBean.WatchFaceFileConfig previewFileConfig = this$0.diyParams.getDiyWatchFaceConfigBean().getPreviewFileConfig();
+         DiyWatchFaceConfigBean.WatchFaceFileConfig previewFileConfig = task.diyParams.getDiyWatchFaceConfigBean().getPreviewFileConfig();
          if (previewFileConfig == null)
             previewFileConfig = new DiyWatchFaceConfigBean.WatchFaceFileConfig();
          if (previewFileConfig.getWatchFaceFiles() == null)
@@ -384,7 +384,7 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
                file.setFileMd5(DiyDialUtils.getDiyBitmapMd5String(bitmap));
             }
          }
-         this$0.diyParams.getDiyWatchFaceConfigBean().setPreviewFileConfig(previewFileConfig);
+         task.diyParams.getDiyWatchFaceConfigBean().setPreviewFileConfig(previewFileConfig);
       }
 
       // All table entries must come before any data, because the offsets assume the table size
@@ -393,26 +393,26 @@ class DiyOldDialPacketBuilder implements DiyDialPreviewCallBack {
       byte[] headBytes = BinUtils.mergeBytes(head);
 
       // These flags are updated on the caller's config object before the result is posted.
-      this$0.diyParams.getDiyWatchFaceConfigBean().setAllFiles(
+      task.diyParams.getDiyWatchFaceConfigBean().setAllFiles(
           complexItemChange && styleItemChange && previewItemChange && backgroundItemChange);
-      this$0.diyParams.getDiyWatchFaceConfigBean().setNotNeedFile(
+      task.diyParams.getDiyWatchFaceConfigBean().setNotNeedFile(
           !complexItemChange && !styleItemChange && !previewItemChange && !backgroundItemChange);
       if (DiyOldDialUtilsFather.mainHandler == null)
          DiyOldDialUtilsFather.mainHandler = new Handler(Looper.getMainLooper());
       DiyOldDialUtilsFather.mainHandler.post(() -> {
          // When nothing changed, only the updated config is returned and no file is built.
-         if (this$0.diyParams.getDiyWatchFaceConfigBean().isNotNeedFile()) {
-            if (this$0.callBack != null) this$0.callBack.onChangeConfig(this$0.diyParams.getDiyWatchFaceConfigBean());
+         if (task.diyParams.getDiyWatchFaceConfigBean().isNotNeedFile()) {
+            if (task.callBack != null) task.callBack.onChangeConfig(task.diyParams.getDiyWatchFaceConfigBean());
          } else {
             byte[] b = LzoUtils.getInstant().mergeDialFile(headBytes);
-            if (this$0.callBack != null)
-               this$0.callBack.onDialData(this$0.dialBean.getId(), b, this$0.diyParams.getDiyWatchFaceConfigBean());
+            if (task.callBack != null)
+               task.callBack.onDialData(task.dialBean.getId(), b, task.diyParams.getDiyWatchFaceConfigBean());
          }
       });
    }
 
    @Override
    public void onError(String errorStr) {
-      if (this$0.callBack != null) this$0.callBack.onError(errorStr);
+      if (task.callBack != null) task.callBack.onError(errorStr);
    }
 }
