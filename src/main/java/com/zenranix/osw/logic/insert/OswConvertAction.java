@@ -639,15 +639,15 @@ public class OswConvertAction extends BaseConvertAction {
         }else {
             sportModel.endTimestamp = devSportInfoBean.getReportSportEndTime();
         }
-        sportModel.totalDuration = (int) devSportInfoBean.getReportDuration();
+        sportModel.totalDuration = devSportInfoBean.getReportDuration();
         // The record points are taken as one sample every 10 seconds, in line with the 10s group
         // comment below.
         sportModel.measureInterval = 10;
-        sportModel.totalDistance = (int) devSportInfoBean.getReportDistance();
-        sportModel.totalKcal = (int) devSportInfoBean.getReportCal();
-        sportModel.totalStep = (int) devSportInfoBean.getReportTotalStep();
-        sportModel.fastestPace = (int) devSportInfoBean.getReportFastPace();
-        sportModel.slowestPace = (int) devSportInfoBean.getReportSlowestPace();
+        sportModel.totalDistance = devSportInfoBean.getReportDistance();
+        sportModel.totalKcal = devSportInfoBean.getReportCal();
+        sportModel.totalStep = devSportInfoBean.getReportTotalStep();
+        sportModel.fastestPace = devSportInfoBean.getReportFastPace();
+        sportModel.slowestPace = devSportInfoBean.getReportSlowestPace();
         sportModel.fastestSpeed = devSportInfoBean.getReportFastSpeed();
         sportModel.maxStrideFrequency = devSportInfoBean.getReportMaxStepSpeed();
         sportModel.avgHeart = devSportInfoBean.getReportAvgHeart();
@@ -661,11 +661,11 @@ public class OswConvertAction extends BaseConvertAction {
         sportModel.trainingEffect = devSportInfoBean.getReportTrainingEffect();
         sportModel.maxOxygenIntake = devSportInfoBean.getReportMaxOxygenIntake();
         sportModel.energyConsumption = devSportInfoBean.getReportEnergyConsumption();
-        sportModel.heartLimitDuration = (int) devSportInfoBean.getReportHeartLimitTime();
-        sportModel.anaerobicDuration = (int) devSportInfoBean.getReportHeartAnaerobic();
-        sportModel.aerobicDuration = (int) devSportInfoBean.getReportHeartAerobic();
-        sportModel.fatBurningDuration = (int) devSportInfoBean.getReportHeartFatBurning();
-        sportModel.warmUpDuration = (int) devSportInfoBean.getReportHeartWarmUp();
+        sportModel.heartLimitDuration = devSportInfoBean.getReportHeartLimitTime();
+        sportModel.anaerobicDuration = devSportInfoBean.getReportHeartAnaerobic();
+        sportModel.aerobicDuration = devSportInfoBean.getReportHeartAerobic();
+        sportModel.fatBurningDuration = devSportInfoBean.getReportHeartFatBurning();
+        sportModel.warmUpDuration = devSportInfoBean.getReportHeartWarmUp();
         sportModel.deviceMac = DeviceCache.getBindMac();
 
         //10s group record data list，同时记录心率折线图
