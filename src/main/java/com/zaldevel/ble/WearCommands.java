@@ -337,8 +337,7 @@ public abstract class WearCommands {
         int isOpen = 1;
         airplaneConfig.setMode(isOpen);
         deviceConfig.setAirPlaneMode(airplaneConfig);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -363,8 +362,7 @@ public abstract class WearCommands {
         SportingProtos.SEEcgData.Builder someConfig = SportingProtos.SEEcgData.newBuilder();
         someConfig.setEcgCommand(SportingProtos.SEEcgData.SEECGCommand.ECG_END_MEASUREMENT);
         deviceConfig.setEcgData(someConfig);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
 
     }
 
@@ -537,8 +535,7 @@ public abstract class WearCommands {
     public static byte[] bindVerifyUserNumber(int commandOrType, String usrID) {
         BindAccountProtos.SEBindAccount.Builder deviceConfig = BindAccountProtos.SEBindAccount.newBuilder();
         deviceConfig.setVerifyUserNumber(usrID);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
     public static byte[] buildEmptyLowerF0(int cmd) {
@@ -721,8 +718,7 @@ public abstract class WearCommands {
         SportingProtos.SEEcgData.Builder someConfig = SportingProtos.SEEcgData.newBuilder();
         someConfig.setEcgCommand(SportingProtos.SEEcgData.SEECGCommand.ECG_REQUEST_MEASUREMENT);
         deviceConfig.setEcgData(someConfig);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
     public static byte[] buildEmptyLowerY(int cmd) {
@@ -732,8 +728,7 @@ public abstract class WearCommands {
     public static byte[] buildFindPhoneStop(int commandOrType) {
         MicroFunctionProtos.SEMicroFunction.Builder deviceConfig = MicroFunctionProtos.SEMicroFunction.newBuilder();
         deviceConfig.setFindPhoneMode(MicroFunctionProtos.SEFindPhoneMode.FIND_STOP);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -792,8 +787,7 @@ public abstract class WearCommands {
                 break;
         }
         deviceConfig.setCallState(typeID);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -809,8 +803,7 @@ public abstract class WearCommands {
         someConfig.setPhoneType(BindAccountProtos.SEBindResult.SEPhoneType.ANDROID);
         someConfig.setUserId(userID);
         deviceConfig.setBindResult(someConfig);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -830,8 +823,7 @@ public abstract class WearCommands {
                 break;
         }
         deviceConfig.setVibrationIntensityMode(someConfig);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
 
     }
 
@@ -840,8 +832,7 @@ public abstract class WearCommands {
 
         UserProfilesProtos.SEUserSettings.Builder deviceConfig = UserProfilesProtos.SEUserSettings.newBuilder();
         deviceConfig.setUnitType(toUnitType(unitType));
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
 
     }
 
@@ -858,8 +849,7 @@ public abstract class WearCommands {
             languageResult = UserProfilesProtos.SELanguageId.ENGLISH;
         }
         deviceConfig.setLanguageId(languageResult);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
     /**
@@ -869,8 +859,7 @@ public abstract class WearCommands {
     public static byte[] temperatureSettings(int commandOrType, int timeFormat) {
         UserProfilesProtos.SEUserSettings.Builder deviceConfig = UserProfilesProtos.SEUserSettings.newBuilder();
         deviceConfig.setTemperatureType(toTemperatureType(timeFormat));
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -894,8 +883,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setSportIconInfowearList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -914,8 +902,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setWidgetList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -941,8 +928,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setWorldClockInfoList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -960,8 +946,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setQuickWidgetList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -974,8 +959,7 @@ public abstract class WearCommands {
         SettingMenuProtos.SESettingMenu.Builder deviceConfig = SettingMenuProtos.SESettingMenu.newBuilder();
 
         deviceConfig.setVibrationIntensityTime(vibrationIntensity);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -1008,8 +992,7 @@ public abstract class WearCommands {
     public static byte[] fitnessDataReceptionStatus(int commandOrType, int modeType) {
         FitnessProtos.SEFitness.Builder builder = FitnessProtos.SEFitness.newBuilder();
         builder.setFitnessDataReceptionStatus(modeType);
-        byte[] data = wrapInWear(commandOrType, builder);
-        return data;
+        return wrapInWear(commandOrType, builder);
     }
 
 
@@ -1032,8 +1015,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setSportOtherList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
     /**
@@ -1053,8 +1035,7 @@ public abstract class WearCommands {
             }
         }
         deviceConfig.setGlodFriendContacts(someConfig);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
     /**
@@ -1088,8 +1069,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setEventInfoList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -1161,8 +1141,7 @@ public abstract class WearCommands {
         SettingMenuProtos.SEOverlayScreen.Builder configBuilder = SettingMenuProtos.SEOverlayScreen.newBuilder();
         configBuilder.setOn(bIsOpen);
         deviceConfig.setOverlayScreen(configBuilder);
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
 
     }
 
@@ -1179,8 +1158,7 @@ public abstract class WearCommands {
             }
             deviceConfig.setSportIconList(someConfig);
         }
-        byte[] data = wrapInWear(commandOrType, deviceConfig);
-        return data;
+        return wrapInWear(commandOrType, deviceConfig);
     }
 
 
@@ -4290,8 +4268,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
         // build() is called on the outer builder, so the nested builders passed in are read at
         // this point. Changes made to them after this call are not included in the returned bytes.
         SEWear seS = wearBuilder.build();
-        byte[] bytes = seS.toByteArray();
-        return bytes;
+        return seS.toByteArray();
     }
     /**
      * The list is raw. Every element must be a ContactBean, or the cast inside the loop throws
@@ -6904,8 +6881,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
             // all these commands share one outer frame and differ only in the wrapped protobuf
             // body. Change them in one builder only and that command is framed differently from
             // the rest.
-            byte[] cmdDataBean = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, builder)).getCmdBytes();
-            return cmdDataBean;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, builder)).getCmdBytes();
         }
 
         public static byte[] buildSportResponse(int functionModuleType, int cmdIndex, SportResponseBean sportResponseBean) {
@@ -6963,8 +6939,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 sportResponse.setGpsAccuracy(gpsAccuracy);
                 builder.setSportResponse(sportResponse);
             }
-            byte[] cmdDataBean = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, builder)).getCmdBytes();
-            return cmdDataBean;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, builder)).getCmdBytes();
         }
 
 
@@ -6995,8 +6970,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 physiologicalCycleBuilder.setPhysiologicalCycleSwitch(physiologicalCycleBean.physiologicalCycleSwitch);
                 seSettingMenu.setPhysiologicalCycle(physiologicalCycleBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, seSettingMenu)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, seSettingMenu)).getCmdBytes();
         }
 
         /***
@@ -7036,8 +7010,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 contactsAvatarDataBuilder.setContactsAvatarList(seListBuilder);
                 notificationBuilder.setContactAvatarData(contactsAvatarDataBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, notificationBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, notificationBuilder)).getCmdBytes();
         }
 
         /***
@@ -7077,8 +7050,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 }
                 settingMenuBuilder.setContinuousBodyTemperature(seContinuousBodyTemperatureBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
         }
 
         /***
@@ -7118,8 +7090,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 }
                 settingMenuBuilder.setContinuousBloodOxygenSetting(seContinuousBloodOxygenBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
         }
 
         /***
@@ -7137,8 +7108,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 findWearSettingsBuilder.setFindWearRemindVibrationMode(findWearSettingsBean.vibrationMode);
                 settingMenuBuilder.setFindWearSetting(findWearSettingsBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
         }
 
         /***
@@ -7157,8 +7127,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
             callReminderSettingsBuilder.setMode(mode);
             callReminderSettingsBuilder.setVolume(volume);
             settingMenuBuilder.setCallReminderSetting(callReminderSettingsBuilder);
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
         }
 
         /***
@@ -7181,8 +7150,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 notificationSetBuilder.setNotifyOnlyWhenWorn(notificationSettingsBean.isOnlyWornNotify);
                 settingMenuBuilder.setNotificationSettings(notificationSetBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, settingMenuBuilder)).getCmdBytes();
         }
 
         /***
@@ -7204,8 +7172,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 bluetoothNameSettingBuilder.setBluetoothNameCrc(bluetoothNameSettingBean.bluetoothNameCrc);
                 factoryBuilder.setBluetoothNameSetting(bluetoothNameSettingBuilder);
             }
-            byte[] bytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, factoryBuilder)).getCmdBytes();
-            return bytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, factoryBuilder)).getCmdBytes();
         }
 
         /**
@@ -7246,8 +7213,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 cyBuilder2.setMaxContactsAllCount(IntContactCount);
                 contactBuilder.setContactsCy2(cyBuilder2);
             }
-            byte[] cmdDataBean = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, contactBuilder)).getCmdBytes();
-            return cmdDataBean;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, contactBuilder)).getCmdBytes();
         }
 
         public static byte[] buildAutomaticMotionRecognition(int functionModuleType, int cmdIndex,
@@ -7257,8 +7223,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
             motionRecognitionBuilder.setSportStartSwitch(isSportStartNotify);
             motionRecognitionBuilder.setSportStopSwitch(isSportStopNotify);
             builder.setAutomaticMotionRecognition(motionRecognitionBuilder);
-            byte[] cmdDataBean = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, builder)).getCmdBytes();
-            return cmdDataBean;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, builder)).getCmdBytes();
         }
 
         public static byte[] buildActiveMeasure(int functionModuleType, int cmdIndex, ActiveMeasureParamsBean measureParamsBean) {
@@ -7271,8 +7236,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 seMeasureSetting.setSwitchMeasure(measureParamsBean.isSwitchMeasure());
             }
             mSESporting.setAppMessageType(seMeasureSetting);
-            byte[] cmdBytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, mSESporting)).getCmdBytes();
-            return cmdBytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, mSESporting)).getCmdBytes();
         }
 
         public static byte[] buildRingSleepConfig(int functionModuleType, int cmdIndex, RingSleepConfigBean ringSleepConfigBean) {
@@ -7286,8 +7250,7 @@ public static byte[] encodeBluetoothNameSetting(int cmdInt, BluetoothNameSetting
                 wearToPhoneAllDaySleepBuilder.setGomoreAlldaysleepStoptime(ringSleepConfigBean.getSleepStopTime());
             }
             mSEUserSettings.setUserGomoreAlldaySleep(wearToPhoneAllDaySleepBuilder);
-            byte[] cmdBytes = CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, mSEUserSettings)).getCmdBytes();
-            return cmdBytes;
+            return CmdDataBean.getCmdDataBean(1514694246, 1, 3, wrapWearMessage(functionModuleType, cmdIndex, mSEUserSettings)).getCmdBytes();
         }
 
         /** Ring sport status */

@@ -266,8 +266,7 @@ class HandleUtilsV3 {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        byte[] bitmapByte = baos.toByteArray();
-        return bitmapByte;
+        return baos.toByteArray();
     }
 
     public static Bitmap compressBitmapJpeg(Bitmap bgBitmap, int qty) {

@@ -303,8 +303,7 @@ public class BerryLargeFileManager {
         long currentDataLength = (allPiece - curPiece) * LARGE_FILE_SLICE_LENGTH + tailLength;
         long currentDataLengthByINDEX_SUBCONTRACTING_ACCUMULATION = currentDataLength % INDEX_SUBCONTRACTING_ACCUMULATION;
         long allPack = currentDataLength / INDEX_SUBCONTRACTING_ACCUMULATION + (currentDataLengthByINDEX_SUBCONTRACTING_ACCUMULATION > 0 ? 1 : 0);
-        int result = (int) allPack;
-        return result;
+        return (int) allPack;
     }
 
 
