@@ -681,7 +681,7 @@ public class ControlBleTools {
 
     public int getBerryAlbumRadius() {
         // Falls back to 0 when no service is bound or the device is not Berry.
-        return (Integer) serviceAccessor.queryOrDefault(service -> {
+        return serviceAccessor.queryOrDefault(service -> {
             if (isBerryProtocol(service.getBindProtocol())) {
                 // The radius comes from the last Berry parse, not from a fresh device request.
                 return BerryParsing.getAlbumRadius();
@@ -1867,9 +1867,8 @@ public class ControlBleTools {
     public Notification getNotification() {
         // When the service is not reachable, invoke falls back to null, so callers must handle a
         // null Notification.
-        return (Notification) serviceAccessor.invoke((sender) -> {
-            Notification s = sender.getNotification();
-            return s;
+        return serviceAccessor.invoke((sender) -> {
+            return sender.getNotification();
         }, null);
     }
 
@@ -1877,9 +1876,8 @@ public class ControlBleTools {
     public int getNotificationId() {
         // The fallback is 0, which keeps the Integer unboxing from hitting null when the service
         // is unavailable.
-        return (Integer) serviceAccessor.invoke((sender) -> {
-            int s = sender.getNotificationId();
-            return s;
+        return serviceAccessor.invoke((sender) -> {
+            return sender.getNotificationId();
         }, Integer.valueOf(0));
     }
 
