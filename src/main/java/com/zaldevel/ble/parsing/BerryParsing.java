@@ -491,7 +491,7 @@ public class BerryParsing {
         // The first 12 bytes of the assembled buffer are skipped as the file header (the same
         // length as LOG_FILE_DATA_HEAD_LENGTH); only the remainder is handed to the fitness
         // parser.
-        byte[] data = Arrays.copyOfRange(dataByte, 12, dataByte.length);
+        byte[] data = Arrays.copyOfRange(dataByte, LOG_FILE_DATA_HEAD_LENGTH, dataByte.length);
         boolean isSuccess = BerryFitnessParsing.getInstance().parsingFitnessData(data, lfFitnessIds);
         if (isSuccess) {
             // The device is asked to confirm the fitness ids only after a successful parse, so a
@@ -2617,14 +2617,14 @@ public class BerryParsing {
             if (CallBackUtils.berryFirmwareLogCallBack != null) {
                 // Log progress is reported on every chunk, including the final one, unlike daily
                 // and sport data.
-                CallBackUtils.berryFirmwareLogCallBack.onLogProgress(cmdDataBean.getData().length - 12, length);
+                CallBackUtils.berryFirmwareLogCallBack.onLogProgress(cmdDataBean.getData().length - LOG_FILE_DATA_HEAD_LENGTH, length);
             }
             // Sensor logs are also written straight to the real-time log file on each chunk,
             // skipping the 12-byte header; nothing is written when realTimeLogBean is null.
             if (cmdDataBean.getType() == BerryFirmwareLogCallBack.LogFileType.SENSOR_LOG.getType()) {
                 if (realTimeLogBean != null) {
                     DeviceLog.writeFile(realTimeLogBean.getFileName(),
-                            Arrays.copyOfRange(cmdDataBean.getData(), 12, cmdDataBean.getData().length));
+                            Arrays.copyOfRange(cmdDataBean.getData(), LOG_FILE_DATA_HEAD_LENGTH, cmdDataBean.getData().length));
                 }
 
             }
@@ -2635,9 +2635,9 @@ public class BerryParsing {
             // the declared length the total is stored instead. Example: declared 1000, data 812
             // bytes gives progress 800/1000; data 1012 bytes records lfFitnessProgressTotal =
             // 1000.
-            if (cmdDataBean.getData().length - 12 != length) {
+            if (cmdDataBean.getData().length - LOG_FILE_DATA_HEAD_LENGTH != length) {
                 if (berryRingDailyProgressCallBack != null) {
-                    berryRingDailyProgressCallBack.onProgress(cmdDataBean.getData().length - 12, length);
+                    berryRingDailyProgressCallBack.onProgress(cmdDataBean.getData().length - LOG_FILE_DATA_HEAD_LENGTH, length);
                 }
             } else {
                 lfFitnessProgressTotal = length;
@@ -2646,9 +2646,9 @@ public class BerryParsing {
             largeFilesBySportDataBean = cmdDataBean;
             // Same rule as daily data: partial chunks report progress, a complete body only
             // records lfSportProgressTotal.
-            if (cmdDataBean.getData().length - 12 != length) {
+            if (cmdDataBean.getData().length - LOG_FILE_DATA_HEAD_LENGTH != length) {
                 if (berryRingSportProgressCallBack != null) {
-                    berryRingSportProgressCallBack.onProgress(cmdDataBean.getData().length - 12, length);
+                    berryRingSportProgressCallBack.onProgress(cmdDataBean.getData().length - LOG_FILE_DATA_HEAD_LENGTH, length);
                 }
             } else {
                 lfSportProgressTotal = length;
@@ -2659,7 +2659,7 @@ public class BerryParsing {
         // While the body is still shorter than the declared length, any pending timeout is
         // cancelled and a new 20 s one is posted, so the timer restarts on every chunk. Only a
         // complete (or longer) body is handed on for processing.
-        if ((cmdDataBean.getData().length - 12) < length) {
+        if ((cmdDataBean.getData().length - LOG_FILE_DATA_HEAD_LENGTH) < length) {
             if (largeFilesHandler != null) {
                 // Clearing all callbacks keeps at most one pending largeFilesRunnable, so a
                 // stalled transfer fires the timeout once, 20 s after the last chunk.
@@ -2712,11 +2712,11 @@ public class BerryParsing {
                     // Only bytes from offset 12 onward are stored; the header bytes never reach
                     // the file.
                     saveFilePath = DeviceLog.writeFile(logFileBean.getFileName(),
-                            BleUtils.byteMerger(baseByte, Arrays.copyOfRange(cmdDataBean.getData(), 12, cmdDataBean.getData().length)));
+                            BleUtils.byteMerger(baseByte, Arrays.copyOfRange(cmdDataBean.getData(), LOG_FILE_DATA_HEAD_LENGTH, cmdDataBean.getData().length)));
 
                 } else {
                     saveFilePath = DeviceLog.writeFile(logFileBean.getFileName(),
-                            Arrays.copyOfRange(cmdDataBean.getData(), 12, cmdDataBean.getData().length));
+                            Arrays.copyOfRange(cmdDataBean.getData(), LOG_FILE_DATA_HEAD_LENGTH, cmdDataBean.getData().length));
                 }
                 //返回路径
                 if (CallBackUtils.berryFirmwareLogCallBack != null) {
@@ -2756,7 +2756,7 @@ public class BerryParsing {
     private static void sportFileDataEnd(byte[] valueByte) {
         BleLogger.d(TAG, "sportFileDataEnd:" + BleUtils.bytes2HexString(valueByte));
         // Drops the 12-byte header; valueByte must be at least 12 bytes or copyOfRange throws.
-        byte[] data = Arrays.copyOfRange(valueByte, 12, valueByte.length);
+        byte[] data = Arrays.copyOfRange(valueByte, LOG_FILE_DATA_HEAD_LENGTH, valueByte.length);
         // lfSportIds and lfSportLenList describe the files being parsed and must be set before
         // this call; confirmation goes back to the device only when parsing reports success.
         boolean isListParse = BerryFitnessParsing.getInstance().parsingSportData(data, lfSportIds, lfSportLenList);
