@@ -904,12 +904,12 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         // The timestamp set here is later shared with pushAGPSFile. Overlapping transfers would
         // skew each other's duration logs.
         lastDialTime = date.getTime();
-        boolean isX = false;
+        boolean isPhotoFace = false;
         String dialId = "";
         // Photo faces use a fixed id chosen by the bound model and the text corner. Any other face
         // uses its subStyle as the id.
         if (faceItem.isPhotoFace()) {
-            isX = true;
+            isPhotoFace = true;
             // The photo face id depends on the bound model and the text layout
             String bindType = DeviceCache.getBindDeviceType();
             switch (bindType) {
@@ -974,9 +974,9 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         }
 
         File finalUploadFile = uploadFile;
-        // The file length is cast to int, so files above about 2 GB would overflow. isX marks a
-        // photo face.
-        ControlBleTools.getInstance().getDeviceWatchFace(dialId, (int) uploadFile.length(), isX, new DeviceWatchFaceFileStatusListener() {
+        // The file length is cast to int, so files above about 2 GB would overflow. isPhotoFace
+        // marks a photo face.
+        ControlBleTools.getInstance().getDeviceWatchFace(dialId, (int) uploadFile.length(), isPhotoFace, new DeviceWatchFaceFileStatusListener() {
             @Override
             public void onSuccess(int size, String state) {
                 int s = -1;
