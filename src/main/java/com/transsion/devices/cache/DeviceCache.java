@@ -168,8 +168,7 @@ public abstract class DeviceCache {
     }
 
     public static boolean isLogin() {
-        boolean isLogin = (boolean) SPUtil.get(DEVICE_CACHE_USER_LOGIN, false);
-        return isLogin;
+        return (boolean) SPUtil.get(DEVICE_CACHE_USER_LOGIN, false);
     }
 
     private static void setLoginStatus(boolean isLogin) {
@@ -308,8 +307,7 @@ public abstract class DeviceCache {
      */
     public static boolean isBinded() {
         // Same key as getIsBind(). Returns false when no user id or flag has been saved.
-        boolean isBind = (boolean) SPUtil.get(getCommStr(getUserId()) + DEVICE_CACHE_IS_BIND, false);
-        return isBind;
+        return (boolean) SPUtil.get(getCommStr(getUserId()) + DEVICE_CACHE_IS_BIND, false);
     }
 
     /**
@@ -318,8 +316,7 @@ public abstract class DeviceCache {
      * @return
      */
     public static boolean getIsBind() {
-        boolean isBind = (boolean) SPUtil.get(getCommStr(getUserId()) + DEVICE_CACHE_IS_BIND, false);
-        return isBind;
+        return (boolean) SPUtil.get(getCommStr(getUserId()) + DEVICE_CACHE_IS_BIND, false);
     }
 
     /**
@@ -328,8 +325,7 @@ public abstract class DeviceCache {
      * @return
      */
     public static boolean getIsBind(String uId) {
-        boolean isBind = (boolean) SPUtil.get(getCommStr(uId) + DEVICE_CACHE_IS_BIND, false);
-        return isBind;
+        return (boolean) SPUtil.get(getCommStr(uId) + DEVICE_CACHE_IS_BIND, false);
     }
 
     /**
@@ -731,8 +727,7 @@ public abstract class DeviceCache {
      * @return
      */
     public static boolean isMusicReady() {
-        boolean isMusicReady = (boolean) SPUtil.get(DEVICE_MUSIC_READY, false);
-        return isMusicReady;
+        return (boolean) SPUtil.get(DEVICE_MUSIC_READY, false);
     }
 
     /**

@@ -517,8 +517,7 @@ public class DeviceSetCache {
      */
     public static boolean isNeedModifyDeviceParam() {
         // Defaults to true, so on first use the parameters are treated as needing a sync.
-        boolean need = (boolean) SPUtil.get(getCommStr() + KEY_TARGET_USER_INFO, true);
-        return need;
+        return (boolean) SPUtil.get(getCommStr() + KEY_TARGET_USER_INFO, true);
     }
 
 
@@ -534,8 +533,7 @@ public class DeviceSetCache {
      * 是否正在根据本地切换单位---自己发送切换了 设备的 单位与语言功能
      */
     public static boolean isDeviceIsSetting() {
-        boolean need = (boolean) SPUtil.get(getCommStr() + DEVICE_IS_SETTING, false);
-        return need;
+        return (boolean) SPUtil.get(getCommStr() + DEVICE_IS_SETTING, false);
     }
 
 
@@ -554,8 +552,7 @@ public class DeviceSetCache {
      * 是否执行过 获取单位与语言
      */
     public static boolean isDeviceIsGetConfig() {
-        boolean need = (boolean) SPUtil.get(getCommStr() + DEVICE_IS_GET_CONFIG, false);
-        return need;
+        return (boolean) SPUtil.get(getCommStr() + DEVICE_IS_GET_CONFIG, false);
     }
 
     /**
