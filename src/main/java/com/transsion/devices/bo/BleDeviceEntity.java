@@ -179,8 +179,7 @@ public class BleDeviceEntity extends BaseObservable implements Serializable, Com
         }
 
 
-        String content = deviceName + macTailNumber;
-        return content;
+        return deviceName + macTailNumber;
     }
 
     public void setDeviceName(String deviceName) {

@@ -937,8 +937,7 @@ public class Locator {
     public static Address getLastLocationAddress(){
         String addressStr =  (String) SPUtil.get(MMKV_LAST_SUCCESS_LOCATION_ADDRESS, "");
         Gson gson = new Gson();
-        Address address =  gson.fromJson(addressStr, Address.class);
-        return address;
+        return gson.fromJson(addressStr, Address.class);
     }
 
 

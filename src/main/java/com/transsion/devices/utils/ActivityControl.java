@@ -199,8 +199,7 @@ public class ActivityControl {
      */
     public Activity getTopActivity() {
         if (mList != null && mList.size() > 0) {
-            Activity top = mList.get(mList.size() - 1);
-            return top;
+            return mList.get(mList.size() - 1);
         }
         return null;
     }
@@ -267,8 +266,7 @@ public class ActivityControl {
     public Activity getPreActivity() {
         // Needs at least two entries; returns the one just below the top.
         if (mList != null && mList.size() > 1) {
-            Activity top = mList.get(mList.size() - 2);
-            return top;
+            return mList.get(mList.size() - 2);
         }
         return null;
     }
@@ -278,8 +276,7 @@ public class ActivityControl {
      */
     public Activity getFirstActivity() {
         if (mList != null && mList.size() >= 1) {
-            Activity first = mList.get(0);
-            return first;
+            return mList.get(0);
         }
         return null;
     }

@@ -6,7 +6,6 @@ public class TemperatureUtil {
      * 数据解析方法：摄氏度转华氏度-int
      */
     public static int celsius2Fahrenheit(int cValue) {
-        int fTemp = (int) (cValue * 9.f / 5 + 32.f);
-        return fTemp;
+        return (int) (cValue * 9.f / 5 + 32.f);
     }
 }
