@@ -225,7 +225,7 @@ public class DeviceInfoItemDao extends DeviceBaseDao {
      */
     public void delete(final String uId, final String bindMac, final ComCallBack<Boolean> callBack) {
         LogUtil.iSave("删除本地设备---> uId: " + uId + " , bindMac: " + bindMac);
-        CommonObservableBaseCallBack callBack1 = new CommonObservableBaseCallBack() {
+        CommonObservableBaseCallBack baseCallBack = new CommonObservableBaseCallBack() {
             @Override
             public void doAction(MainThread thread) {
                 if (getDeviceDbHelp() != null) {
@@ -258,14 +258,14 @@ public class DeviceInfoItemDao extends DeviceBaseDao {
                 }
             }
         };
-        CommonObservable.runInTask(DeviceInfoItemDao.class, callBack1);
+        CommonObservable.runInTask(DeviceInfoItemDao.class, baseCallBack);
     }
 
     /**
      * 根据用户ID删除已经上传且属于该用户的设备信息
      */
     public void deleteUploadedDevicesByUserId(String userId, final ComCallBack<Boolean> callBack) {
-        CommonObservableBaseCallBack callBack1 = thread -> {
+        CommonObservableBaseCallBack baseCallBack = thread -> {
             // An empty userId skips the delete but still reports true. A null helper likewise
             // skips the delete.
             if (!TextUtils.isEmpty(userId) && getInstance().getDeviceDbHelp() != null) {
@@ -277,7 +277,7 @@ public class DeviceInfoItemDao extends DeviceBaseDao {
                 }
             });
         };
-        CommonObservable.runInTask(DeviceInfoItemDao.class, callBack1);
+        CommonObservable.runInTask(DeviceInfoItemDao.class, baseCallBack);
     }
 
     /**
