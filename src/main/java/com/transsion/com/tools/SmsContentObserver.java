@@ -226,7 +226,7 @@ public class SmsContentObserver extends ContentObserver {
 
     private String getMmsContentById(ContentResolver resolver, Cursor cursor, long id) {
 
-        Cursor c2 = null;
+        Cursor partCursor = null;
         String text = null;
         try {
 
@@ -239,25 +239,25 @@ public class SmsContentObserver extends ContentObserver {
             if (TextUtils.isEmpty(text)) {
                 Uri uri = Telephony.Mms.CONTENT_URI;
                 uri = uri.buildUpon().appendPath(String.valueOf(id)).appendPath("part").build();
-                c2 = resolver.query(uri, null, null, null, null);
+                partCursor = resolver.query(uri, null, null, null, null);
 
-                if (c2 != null) {
+                if (partCursor != null) {
                     text = "";
-                    while (c2.moveToNext()) {
-                        int partType = c2.getColumnIndexOrThrow(
+                    while (partCursor.moveToNext()) {
+                        int partType = partCursor.getColumnIndexOrThrow(
                                 Telephony.Mms.Part.CONTENT_TYPE);
-                        String type = c2.getString(partType);
+                        String type = partCursor.getString(partType);
                         if ("text/plain".equalsIgnoreCase(type)) {
                             String data =
-                                    c2.getString(c2.getColumnIndexOrThrow(Telephony.Mms.Part._DATA));
+                                    partCursor.getString(partCursor.getColumnIndexOrThrow(Telephony.Mms.Part._DATA));
                             // A part with a _data file is read through the part stream; otherwise
                             // its inline text column is used. All text/plain parts are joined in
                             // order.
                             if (data != null) {
                                 data = readMmsPartData(resolver,
-                                        c2.getLong(c2.getColumnIndexOrThrow(Telephony.Mms.Part._ID)));
+                                        partCursor.getLong(partCursor.getColumnIndexOrThrow(Telephony.Mms.Part._ID)));
                             } else {
-                                data = c2.getString(c2.getColumnIndexOrThrow(Telephony.Mms.Part.TEXT));
+                                data = partCursor.getString(partCursor.getColumnIndexOrThrow(Telephony.Mms.Part.TEXT));
                             }
                             if (data != null) {
                                 text = text + data;
@@ -271,8 +271,8 @@ public class SmsContentObserver extends ContentObserver {
         } catch (Exception e) {
             LogUtil.d(TAG, e.getMessage());
         } finally {
-            if (c2 != null) {
-                c2.close();
+            if (partCursor != null) {
+                partCursor.close();
             }
         }
         return text;
