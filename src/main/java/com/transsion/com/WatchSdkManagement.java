@@ -57,6 +57,7 @@ import com.transsion.devices.callback.PhotographCallBack;
 import com.transsion.devices.callback.SyncActivityDataCallBack;
 import com.transsion.devices.callback.SyncTestFileCallBack;
 import com.transsion.devices.callback.SyncTrainDataCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.constants.StepMeasureType;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.AutoConnectType;
@@ -130,7 +131,7 @@ public class WatchSdkManagement implements IDeviceManagement, IDataManagement {
         public void setStatus(int status) {
             // getInstance() here may rebuild the singleton if a type change is pending.
             WatchSdkManagement.getInstance().onReset();
-            if (status == 7002) {
+            if (status == ConnectStatusType.CONNECT_FAIL) {
                 AutoConnectTools.sendAutoConnectAction(new ComCallBack<Boolean>() {
                     @Override
                     public void onResult(Boolean aBoolean) {
@@ -298,7 +299,7 @@ public class WatchSdkManagement implements IDeviceManagement, IDataManagement {
     public static void setDeviceType(String deviceType) {
         if (!DeviceTypeDef.isSupport(deviceType)) {
             LogUtil.eSave("【警告：】非当前支持的类型--->" + deviceType);
-            AutoConnectObserve.getInstance().notifyAllCallBack(7002);
+            AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_FAIL);
             return;
         }
         LogUtil.iSave("当前设备类型为：" + device_Type + " ,新的设备类型为： " + deviceType);
@@ -433,7 +434,7 @@ public class WatchSdkManagement implements IDeviceManagement, IDataManagement {
         if (bluetoothDevice == null || StringUtil.isNullStr(bluetoothDevice.deviceAddress) || bluetoothDevice.deviceAddress.length() < 12) {
             LogUtil.printObject("【提示】连接对象异常，请查看---> ", bluetoothDevice);
             if (blePairCallBack != null) {
-                blePairCallBack.onResult(7002);
+                blePairCallBack.onResult(ConnectStatusType.CONNECT_FAIL);
             }
         } else {
             String str = bluetoothDevice.deviceAddress;

@@ -17,6 +17,7 @@ import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceScanCallback;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.db.daoimpl.DeviceInfoItemDao;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.DisConnectType;
@@ -256,7 +257,7 @@ public class DeviceBindActions {
     public static void autoConnectForce() {
         LogUtil.eSave("强制自动连接");
         // 7002 is broadcast to all auto-connect observers before connecting again.
-        AutoConnectObserve.getInstance().notifyAllCallBack(7002);
+        AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_FAIL);
         autoConnect(AutoConnectType.DEFAULT_CONNECT, null);
     }
 
@@ -340,7 +341,7 @@ public class DeviceBindActions {
         // user.
         if (DataSyncActions.isSyncing()) {
             if (callBack != null) {
-                callBack.onResult(7002);
+                callBack.onResult(ConnectStatusType.CONNECT_FAIL);
             }
         } else {
             DeviceInfoItemDao.getInstance().getDeviceByMac(DeviceCache.getUserId(), device.deviceAddress, new ComCallBack<DeviceInfoEntry>() {
@@ -349,7 +350,7 @@ public class DeviceBindActions {
                     if (entry == null) {
                         BlePairCallBack blePairCallBack = callBack;
                         if (blePairCallBack != null) {
-                            blePairCallBack.onResult(7002);
+                            blePairCallBack.onResult(ConnectStatusType.CONNECT_FAIL);
                             return;
                         }
                         return;
@@ -368,7 +369,7 @@ public class DeviceBindActions {
                             // On 7000 the local state is updated first, and callBack receives 7000
                             // only after the current-device update finishes, whatever its Boolean
                             // result.
-                            if (state == 7000) {
+                            if (state == ConnectStatusType.CONNECT_SUC) {
                                 DeviceCache.saveBindDeviceTime(device.deviceAddress, System.currentTimeMillis());
                                 DeviceSetCache.setIsNeedModifyDeviceParam(true);
                                 DeviceCache.setDeviceFragmentSelectInfo(device);
@@ -379,7 +380,7 @@ public class DeviceBindActions {
                                         if (callBack == null) {
                                             return;
                                         }
-                                        callBack.onResult(7000);
+                                        callBack.onResult(ConnectStatusType.CONNECT_SUC);
                                     }
                                 });
                             } else if (callBack != null) {

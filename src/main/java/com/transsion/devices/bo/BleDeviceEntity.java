@@ -3,6 +3,7 @@ package com.transsion.devices.bo;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.enums.BindModeEnum;
 import com.transsion.devices.enums.BleRSSILevel;
 import com.transsion.devices.utils.StringUtil;
@@ -72,7 +73,7 @@ public class BleDeviceEntity extends BaseObservable implements Serializable, Com
     /**
      * 绑定状态
      */
-    public int connStatus = 7002;
+    public int connStatus = ConnectStatusType.CONNECT_FAIL;
     /**
      * 设备算法平台
      */

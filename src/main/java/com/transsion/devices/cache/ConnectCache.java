@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.transsion.basic.utils.SPUtil;
 import com.transsion.devices.bo.AutoConnectBean;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.observe.AutoConnectObserve;
 import com.transsion.devices.watch.bind.BaseDeviceBind;
 
@@ -53,7 +54,7 @@ public class ConnectCache {
      */
     public static boolean isConnected(){
         // Status codes compared here: 7000 connected, 7001 connecting, 7002 connection failed.
-        return AutoConnectObserve.getInstance().getConnectStatus() == 7000;
+        return AutoConnectObserve.getInstance().getConnectStatus() == ConnectStatusType.CONNECT_SUC;
     }
 
     /**
@@ -69,7 +70,7 @@ public class ConnectCache {
      * @return true表示连接失败
      */
     public static boolean isConnectFail(){
-        return AutoConnectObserve.getInstance().getConnectStatus() == 7002;
+        return AutoConnectObserve.getInstance().getConnectStatus() == ConnectStatusType.CONNECT_FAIL;
     }
 
     /**
@@ -77,6 +78,6 @@ public class ConnectCache {
      * @return true表示正在连接
      */
     public static boolean isConnecting(){
-        return AutoConnectObserve.getInstance().getConnectStatus() == 7001;
+        return AutoConnectObserve.getInstance().getConnectStatus() == ConnectStatusType.CONNECT_ING;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.db.daoimpl.DeviceInfoItemDao;
 import com.transsion.devices.utils.StringUtil;
 import com.transsion.devices.watch.bind.BaseDeviceBind;
@@ -22,7 +23,7 @@ public class AutoConnectObserve {
     private List<OnConnectListener> listenerList = new ArrayList<>();
     private static AutoConnectObserve observe;
     private Handler handler;
-    private int connectStatus = 7002;
+    private int connectStatus = ConnectStatusType.CONNECT_FAIL;
     private static boolean isLastSuc = false;
 
     public static synchronized AutoConnectObserve getInstance() {
@@ -67,30 +68,30 @@ public class AutoConnectObserve {
     public void notifyAllCallBack(final int status, ComCallBack<Boolean> isBeCallBack) {
         LogUtil.iSave("iw notifyAllCallBack:" + status);
         // Repeated 7002 is always re-sent; any other repeated status is dropped.
-        if (status != 7002) {
+        if (status != ConnectStatusType.CONNECT_FAIL) {
             if (connectStatus == status) {
                 return;
             }
         }
         // Checks the status being replaced, so the last-connect time is saved when leaving 7001.
-        if (connectStatus == 7001) {
+        if (connectStatus == ConnectStatusType.CONNECT_ING) {
             DeviceCache.saveConnectLastTime();
         }
         // isLastSuc is static and records that 7000 happened before; only the first 7002 after it
         // stores the drop time.
-        if (isLastSuc && status == 7002) {
+        if (isLastSuc && status == ConnectStatusType.CONNECT_FAIL) {
             isLastSuc = false;
             DeviceCache.saveConnectLastSucToFailTime(System.currentTimeMillis());
         }
         connectStatus = status;
 
-        if (status == 7000) {
+        if (status == ConnectStatusType.CONNECT_SUC) {
             isLastSuc = true;
             DeviceCache.saveConnectLastSucToFailTime(0);
             // With Bluetooth off, the stored status becomes 7002, yet the listeners and database
             // still receive 7000.
             if (!BaseDeviceBind.isBleOpen()) {
-                connectStatus = 7002;
+                connectStatus = ConnectStatusType.CONNECT_FAIL;
             }
         }
         // 更新数据库后延时100毫秒再通知监听者
@@ -104,7 +105,7 @@ public class AutoConnectObserve {
                 isBeCallBack.onResult(true);
             }
 
-            if (status == 7000) {
+            if (status == ConnectStatusType.CONNECT_SUC) {
                 // The result of this check is discarded.
                 StringUtil.isNotNullStr(DeviceCache.getBindDeviceVersion());
             }

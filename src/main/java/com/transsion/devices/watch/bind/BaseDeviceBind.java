@@ -14,6 +14,7 @@ import com.transsion.devices.cache.ConnectCache;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.callback.BlePairCallBack;
 import com.transsion.devices.callback.ComCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.db.daoimpl.DeviceInfoItemDao;
 import com.transsion.devices.enums.ForceReSetEnum;
 import com.transsion.devices.event.DfuModeEvent;
@@ -90,9 +91,9 @@ public abstract class BaseDeviceBind {
         AUTO_CONNECT_TIME_OUT = 15000;
     }
     public void sendConnecting() {
-        AutoConnectObserve.getInstance().notifyAllCallBack(7001);
+        AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_ING);
         if (callBack != null) {
-            callBack.onResult(7001);
+            callBack.onResult(ConnectStatusType.CONNECT_ING);
         }
     }
 
@@ -106,9 +107,9 @@ public abstract class BaseDeviceBind {
         // Passing null removes every pending callback on the shared static handler, including the
         // connect-timeout retry, so no retry fires after success.
         handler.removeCallbacksAndMessages(null);
-        AutoConnectObserve.getInstance().notifyAllCallBack(7000);
+        AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_SUC);
         if (callBack != null) {
-            callBack.onResult(7000);
+            callBack.onResult(ConnectStatusType.CONNECT_SUC);
             // The callback is cleared so a later connect result is not delivered to a caller whose
             // request has already succeeded.
             callBack = null;
@@ -132,9 +133,9 @@ public abstract class BaseDeviceBind {
     public void sendConnectFail() {
         LogUtil.eSave("sendConnectFail 发送失败");
         handler.removeCallbacksAndMessages(null);
-        AutoConnectObserve.getInstance().notifyAllCallBack(7002);
+        AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_FAIL);
         if (callBack != null) {
-            callBack.onResult(7002);
+            callBack.onResult(ConnectStatusType.CONNECT_FAIL);
         }
     }
 
@@ -232,7 +233,7 @@ public abstract class BaseDeviceBind {
             public void onResult(Boolean result) {
                 // 绑定设备，把蓝牙连接成功的
                 // 给前端调用的操作
-                AutoConnectObserve.getInstance().notifyAllCallBack(7000, new ComCallBack<Boolean>() {
+                AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_SUC, new ComCallBack<Boolean>() {
                     @Override
                     public void onResult(Boolean result) {
                         LogUtil.iSave("----------设备绑定完成-------- ");
@@ -368,7 +369,7 @@ public abstract class BaseDeviceBind {
         deviceInfoEntry.date = String.valueOf(DeviceCache.getBindDeviceTime(mBleDeviceEntity.deviceAddress));
         // The status is written as 7000, the same code sendConnectSuc reports, because this record
         // is built for a device that has just bound.
-        deviceInfoEntry.status = 7000;
+        deviceInfoEntry.status = ConnectStatusType.CONNECT_SUC;
         deviceInfoEntry.uId = DeviceCache.getUserId();
         deviceInfoEntry.d_mac = mBleDeviceEntity.deviceAddress;
         deviceInfoEntry.d_name = mBleDeviceEntity.deviceName;
