@@ -58,6 +58,7 @@ import com.transsion.devices.callback.SyncActivityDataCallBack;
 import com.transsion.devices.callback.SyncTestFileCallBack;
 import com.transsion.devices.callback.SyncTrainDataCallBack;
 import com.transsion.devices.constants.ConnectStatusType;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.constants.StepMeasureType;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.AutoConnectType;
@@ -1639,7 +1640,7 @@ public class WatchSdkManagement implements IDeviceManagement, IDataManagement {
         if (deviceManagement != null) {
             deviceManagement.createCustomWidgetsFile(cacheFolderFile, dialWidgetDisplays, background, handBg, listener);
         } else {
-            listener.onFailed(4203);
+            listener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
         }
     }
 
@@ -1648,7 +1649,7 @@ public class WatchSdkManagement implements IDeviceManagement, IDataManagement {
         if (deviceManagement != null) {
             deviceManagement.pushCustomWidgetsFile(file, customWidgetsCode, upgradeListener);
         } else {
-            upgradeListener.onFailed(4203);
+            upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
         }
     }
 
