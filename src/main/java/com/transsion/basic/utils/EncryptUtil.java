@@ -31,11 +31,10 @@ public class EncryptUtil {
             byte[] md = mdTemp.digest();
             StringBuilder buf = new StringBuilder(32);
             for (byte b : md) {
-                int byte0 = b;
                 // Each byte becomes two lowercase hex digits, high nibble first; 16 MD5 bytes give
                 // a 32-character string.
-                buf.append(hexChar[(byte0 >> 4) & 0x0f]);
-                buf.append(hexChar[byte0 & 0x0f]);
+                buf.append(hexChar[(b >> 4) & 0x0f]);
+                buf.append(hexChar[b & 0x0f]);
             }
             signature = buf.toString();
         } catch (NoSuchAlgorithmException e) {
