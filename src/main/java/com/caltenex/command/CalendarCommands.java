@@ -3,7 +3,7 @@ package com.caltenex.command;
 import android.text.TextUtils;
 
 import com.caltenex.ble.conn.bean.CRPCalendarEventInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -58,7 +58,7 @@ public class CalendarCommands {
         byteData[index++] = (byte) crpCalendarEventInfo.getEndHour();
         byteData[index++] = (byte) crpCalendarEventInfo.getEndMinute();
 
-        byte[] timeBytes = ByteUtils2.longToBytesLE4(crpCalendarEventInfo.getTime());
+        byte[] timeBytes = ByteUtils.longToBytesLE4(crpCalendarEventInfo.getTime());
         System.arraycopy(timeBytes, 0, byteData, index, timeBytes.length);
 
         return PacketFrame.buildPacket((byte) 0xB9, byteData);

@@ -2,7 +2,7 @@ package com.caltenex.command;
 
 import com.caltenex.ble.conn.bean.CRPCustomKeyInfo;
 import com.caltenex.ble.conn.type.CRPCustomKeyType;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 自定义按键的命令。
@@ -37,7 +37,7 @@ public class CustomKeyCommands {
             payload[5] = (byte) sec;
         } else {
             payload[3] = customKeyInfo.getGoalType();
-            byte[] valueBytes = ByteUtils2.shortToBytesLE(goalValue);
+            byte[] valueBytes = ByteUtils.shortToBytesLE(goalValue);
             payload[4] = valueBytes[0];
             payload[5] = valueBytes[1];
         }

@@ -2,7 +2,7 @@ package com.caltenex.command;
 
 import com.caltenex.ble.conn.bean.CRPDailyGoalsInfo;
 import com.caltenex.ble.conn.bean.CRPTrainingDayInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 每日目标数据命令。
@@ -45,17 +45,17 @@ public class DailyGoalsCommands {
         byteArray[index++] = GOAL_SET_0;
         byteArray[index++] = type;
 
-        byte[] stepBytes = ByteUtils2.longToBytesLE4(crpDailyGoalsInfo.getSteps());
+        byte[] stepBytes = ByteUtils.longToBytesLE4(crpDailyGoalsInfo.getSteps());
         byteArray[index++] = GOAL_GET_1;
         System.arraycopy(stepBytes, 0, byteArray, index, stepBytes.length);
         index += stepBytes.length;
 
-        byte[] calBytes = ByteUtils2.longToBytesLE4(crpDailyGoalsInfo.getCalories());
+        byte[] calBytes = ByteUtils.longToBytesLE4(crpDailyGoalsInfo.getCalories());
         byteArray[index++] = GOAL_GET_2;
         System.arraycopy(calBytes, 0, byteArray, index, calBytes.length);
         index += calBytes.length;
 
-        byte[] trainingTimeBytes = ByteUtils2.longToBytesLE4(crpDailyGoalsInfo.getTrainingTime());
+        byte[] trainingTimeBytes = ByteUtils.longToBytesLE4(crpDailyGoalsInfo.getTrainingTime());
         byteArray[index++] = GOAL_GET_4;
         System.arraycopy(trainingTimeBytes, 0, byteArray, index, trainingTimeBytes.length);
 

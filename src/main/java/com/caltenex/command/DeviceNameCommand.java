@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -27,8 +27,8 @@ public class DeviceNameCommand {
     }
 
     public static byte[] encodeDeviceName(String name) {
-        byte[] nameByte = ByteUtils2.trimStringToBytes(name, 20, StandardCharsets.UTF_8);
-        if (ByteUtils2.isEmptyBytes(nameByte)) {
+        byte[] nameByte = ByteUtils.trimStringToBytes(name, 20, StandardCharsets.UTF_8);
+        if (ByteUtils.isEmptyBytes(nameByte)) {
             return null;
         }
 

@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import static com.caltenex.command.PacketFrame.buildPacket;
 
@@ -12,7 +12,7 @@ public class FlagResponseParser {
     private FlagResponseParser() {}
 
     public static boolean isFlagSet(byte[] response) {
-        if (ByteUtils2.isEmptyBytes(response)) {
+        if (ByteUtils.isEmptyBytes(response)) {
             return false;
         }
 

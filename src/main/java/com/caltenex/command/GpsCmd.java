@@ -1,7 +1,7 @@
 package com.caltenex.command;
 
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * GPS
@@ -30,11 +30,11 @@ public class GpsCmd {
         data[0] = GPS_MODE_FOUR;
         int index = 1;
 
-        byte[] latitudeBytes = ByteUtils2.intToBytesLE((long) (latitude * 1000000));
+        byte[] latitudeBytes = ByteUtils.intToBytesLE((long) (latitude * 1000000));
         System.arraycopy(latitudeBytes, 0, data, index, latitudeBytes.length);
         index += latitudeBytes.length;
 
-        byte[] longitudeBytes = ByteUtils2.intToBytesLE((long) (longitude * 1000000));
+        byte[] longitudeBytes = ByteUtils.intToBytesLE((long) (longitude * 1000000));
         System.arraycopy(longitudeBytes, 0, data, index, longitudeBytes.length);
 
         return PacketFrame.buildPacket((byte) 0xB3, data);
@@ -49,12 +49,12 @@ public class GpsCmd {
 
         int index = 1;
 
-        byte[] gpsIdBytes = ByteUtils2.longToBytesLE4(gpsId);
+        byte[] gpsIdBytes = ByteUtils.longToBytesLE4(gpsId);
         System.arraycopy(gpsIdBytes, 0, data, index, gpsIdBytes.length);
         index += gpsIdBytes.length;
 
         //包序号 2字节
-        byte[] offsetBytes = ByteUtils2.shortToBytesLE(offset);
+        byte[] offsetBytes = ByteUtils.shortToBytesLE(offset);
         System.arraycopy(offsetBytes, 0, data, index, offsetBytes.length);
         return PacketFrame.buildPacket((byte) 0xB3, data);
     }

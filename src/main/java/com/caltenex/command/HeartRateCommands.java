@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 心跳命令。
@@ -20,7 +20,7 @@ public class HeartRateCommands {
     }
 
     public static byte[] buildHeartRateThreshold(int threshold1, int threshold2) {
-        byte[] payload = ByteUtils2.shortToBytes(threshold2);
+        byte[] payload = ByteUtils.shortToBytes(threshold2);
         return PacketFrame.buildPacket((byte) 0x95, new byte[]{0x02, (byte) threshold1, payload[1],
                 payload[0]});
     }

@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class IntValueCmd {
 
@@ -12,11 +12,11 @@ public class IntValueCmd {
     }
 
     public static byte[] setValue(int value) {
-        return PacketFrame.buildPacket(0x16, ByteUtils2.intToBytes(value));
+        return PacketFrame.buildPacket(0x16, ByteUtils.intToBytes(value));
     }
 
     public static int decodeInt(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return 0;
         }
 

@@ -4,7 +4,7 @@ import com.caltenex.ble.conn.bean.CRPMuslimLocationInfo;
 import com.caltenex.ble.conn.bean.CRPMuslimPrayerCalculationInfo;
 import com.caltenex.ble.conn.bean.CRPMuslimTasbihSettingInfo;
 import com.caltenex.ble.conn.type.CRPMuslimPrayerNotifcationType;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,14 +63,14 @@ public class PrayerCommand {
         data[1] = SUB_ONE;
 
         final long longitude = (long) (int) (locationInfo.getLongitude() * 1E6);
-        final byte[] longitudeBytes = ByteUtils2.longToBytesLE4(longitude);
+        final byte[] longitudeBytes = ByteUtils.longToBytesLE4(longitude);
         System.arraycopy(longitudeBytes, 0, data, 2, longitudeBytes.length);
 
         final long latitude = (long) (int) (locationInfo.getLatitude() * 1E6);
-        final byte[] latitudeBytes = ByteUtils2.longToBytesLE4(latitude);
+        final byte[] latitudeBytes = ByteUtils.longToBytesLE4(latitude);
         System.arraycopy(latitudeBytes, 0, data, 6, latitudeBytes.length);
 
-        byte[] timezoneBytes = ByteUtils2.intToBytesLE(locationInfo.getTimezone());
+        byte[] timezoneBytes = ByteUtils.intToBytesLE(locationInfo.getTimezone());
         System.arraycopy(timezoneBytes, 0, data, 10, timezoneBytes.length);
 
         return buildPacket((byte) 0xBB, data);
@@ -186,7 +186,7 @@ public class PrayerCommand {
         data[3] = (byte) (isAll ? 0x00 : 0x01);
 
         for (int i = 0; i < intervalList.size(); i++) {
-            byte[] iintervalBytes = ByteUtils2.shortToBytesLE(intervalList.get(i));
+            byte[] iintervalBytes = ByteUtils.shortToBytesLE(intervalList.get(i));
             System.arraycopy(iintervalBytes, 0, data, 4 + i * 2, iintervalBytes.length);
         }
 

@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import static com.caltenex.command.PacketFrame.buildPacket;
 
@@ -41,7 +41,7 @@ public class SmartAlertCommand {
         final byte[] data = new byte[3];
 
         data[0] = MODE_NINE;
-        byte[] timeoutBytes = ByteUtils2.shortToBytesLE(timeoutMinute);
+        byte[] timeoutBytes = ByteUtils.shortToBytesLE(timeoutMinute);
         System.arraycopy(timeoutBytes, 0, data, 1, timeoutBytes.length);
 
         return buildPacket((byte) 0xB7, data);
@@ -55,7 +55,7 @@ public class SmartAlertCommand {
         final byte[] data = new byte[3];
 
         data[0] = MODE_EIGHT;
-        byte[] timeoutBytes = ByteUtils2.shortToBytesLE(timeoutMinute);
+        byte[] timeoutBytes = ByteUtils.shortToBytesLE(timeoutMinute);
         System.arraycopy(timeoutBytes, 0, data, 1, timeoutBytes.length);
 
         return buildPacket((byte) 0xB7, data);

@@ -3,7 +3,7 @@ package com.caltenex.command;
 import android.text.TextUtils;
 
 import com.caltenex.ble.conn.bean.CRPSosInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -52,7 +52,7 @@ public class SosCommands {
         for (int i = 0; i < msgList.size() && MAX_MESSAGE_COUNT > i; i++) {
             String msg = msgList.get(i);
             if (!TextUtils.isEmpty(msg)) {
-                byte[] messageBytes = ByteUtils2.trimStringToBytes(msg, MESSAGE_MAX_LENGTH, StandardCharsets.UTF_8);
+                byte[] messageBytes = ByteUtils.trimStringToBytes(msg, MESSAGE_MAX_LENGTH, StandardCharsets.UTF_8);
                 byteData[1 + i * (1 + MESSAGE_MAX_LENGTH)] = (byte) messageBytes.length;
                 System.arraycopy(messageBytes, 0, byteData, 2 + i * (1 + MESSAGE_MAX_LENGTH), messageBytes.length);
             }
@@ -64,13 +64,13 @@ public class SosCommands {
     public static byte[] buildSosContact(String contactName, String contactNum) {
         byte[] byteData = new byte[1 + CONTACT_NAME_MAX_LENGTH + CONTACT_NUMBER_MAX_LENGTH];
         byteData[0] = SOS_CALL_TYPE;
-        byte[] nameBytes = ByteUtils2.trimStringToBytes(contactName, CONTACT_NAME_MAX_LENGTH - 1, StandardCharsets.UTF_8);
-        if (!ByteUtils2.isEmptyBytes(nameBytes)) {
+        byte[] nameBytes = ByteUtils.trimStringToBytes(contactName, CONTACT_NAME_MAX_LENGTH - 1, StandardCharsets.UTF_8);
+        if (!ByteUtils.isEmptyBytes(nameBytes)) {
             System.arraycopy(nameBytes, 0, byteData, 1, nameBytes.length);
         }
 
-        byte[] numberBytes = ByteUtils2.trimStringToBytes(contactNum, CONTACT_NUMBER_MAX_LENGTH, StandardCharsets.UTF_8);
-        if (!ByteUtils2.isEmptyBytes(numberBytes)) {
+        byte[] numberBytes = ByteUtils.trimStringToBytes(contactNum, CONTACT_NUMBER_MAX_LENGTH, StandardCharsets.UTF_8);
+        if (!ByteUtils.isEmptyBytes(numberBytes)) {
             System.arraycopy(numberBytes, 0, byteData, CONTACT_NAME_MAX_LENGTH + 1, numberBytes.length);
         }
         return PacketFrame.buildPacket((byte) 0xB0, byteData);

@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 运动目标命令。
@@ -35,7 +35,7 @@ public class SportGoalCommands {
     }
 
     public static byte[] buildGoalSetting12(int goalType, int goalK) {
-        byte[] valueBytes = ByteUtils2.shortToBytes(goalK);
+        byte[] valueBytes = ByteUtils.shortToBytes(goalK);
         return PacketFrame.buildPacket((byte) 0xB2, new byte[]{0x0C, (byte) goalType, valueBytes[0], valueBytes[1]});
     }
 
@@ -44,7 +44,7 @@ public class SportGoalCommands {
     }
 
     public static byte[] buildGoalSetting9(int goalType, int goalK) {
-        byte[] valueBytes = ByteUtils2.shortToBytes(goalK);
+        byte[] valueBytes = ByteUtils.shortToBytes(goalK);
         return PacketFrame.buildPacket((byte) 0xB2, new byte[]{0x09, (byte) goalType, valueBytes[0], valueBytes[1]});
     }
 
@@ -53,7 +53,7 @@ public class SportGoalCommands {
     }
 
     public static byte[] buildGoalSetting4(int goalType, int goalK) {
-        byte[] valueBytes = ByteUtils2.shortToBytes(goalK);
+        byte[] valueBytes = ByteUtils.shortToBytes(goalK);
 
         return PacketFrame.buildPacket((byte) 0xB2, new byte[]{GOAL_TYPE_4, (byte) goalType, valueBytes[0], valueBytes[1]});
     }
@@ -63,7 +63,7 @@ public class SportGoalCommands {
     }
 
     public static byte[] buildGoalSetting7(int goalType, int goalK) {
-        byte[] valueBytes = ByteUtils2.shortToBytes(goalK);
+        byte[] valueBytes = ByteUtils.shortToBytes(goalK);
         return PacketFrame.buildPacket((byte) 0xB2, new byte[]{GOAL_TYPE_7, (byte) goalType, valueBytes[0], valueBytes[1]});
     }
 

@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 休眠提醒
@@ -28,7 +28,7 @@ public class SwitchCmd {
      * 解析休眠提醒开关状态
      */
     public static boolean parseSwitchState(byte[] packetValue) {
-        if (ByteUtils2.isEmptyBytes(packetValue)) {
+        if (ByteUtils.isEmptyBytes(packetValue)) {
             return false;
         }
         return packetValue[0] == 0x01;

@@ -1,7 +1,7 @@
 package com.caltenex.command;
 
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -23,7 +23,7 @@ public class TimeCommands {
     }
 
     public static int parseResultCode(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return -1;
         }
 
@@ -73,7 +73,7 @@ public class TimeCommands {
         if (date != null) {
             byte[] dateBytes = new byte[4 + 1];
 
-            byte[] time = ByteUtils2.intToBytes(date.getTime() / 1000L);
+            byte[] time = ByteUtils.intToBytes(date.getTime() / 1000L);
             System.arraycopy(time, 0, dateBytes, 0, 4);
             byte timeZoneByte = (byte) 8; //GMT+8
             dateBytes[4] = timeZoneByte; //时区
@@ -93,7 +93,7 @@ public class TimeCommands {
         timeZoneBytes[0] = TIME_CMD;
         timeZoneBytes[1] = 0x00;
 
-        byte[] offsetSecond = ByteUtils2.intToBytesLE(defaultRawOffset);
+        byte[] offsetSecond = ByteUtils.intToBytesLE(defaultRawOffset);
         System.arraycopy(offsetSecond, 0, timeZoneBytes, 2, offsetSecond.length);
 
         return PacketFrame.buildPacket((byte) 0xBB, timeZoneBytes);

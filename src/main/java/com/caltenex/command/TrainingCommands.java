@@ -1,7 +1,7 @@
 package com.caltenex.command;
 
 import com.caltenex.ble.conn.type.CRPTrainingState;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 运动命令。
@@ -34,7 +34,7 @@ public class TrainingCommands {
     }
 
     public static byte[] buildTrainingTargetSetting(int seconds) {
-        return PacketFrame.buildPacket((byte) 0x68, ByteUtils2.shortToBytesLE(seconds));
+        return PacketFrame.buildPacket((byte) 0x68, ByteUtils.shortToBytesLE(seconds));
     }
 
     public static byte[] buildTrainingStateSetting(CRPTrainingState trainingState) {

@@ -6,7 +6,7 @@ import com.caltenex.ble.conn.type.CRPPhotoWatchFaceDisplayMode;
 import com.caltenex.ble.conn.type.CRPVideoWatchFaceDisplayMode;
 import com.caltenex.ble.conn.type.CRPWatchFaceTimeStyle;
 import com.caltenex.ble.conn.type.CRPWatchFaceType;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.List;
 
@@ -88,10 +88,10 @@ public class WatchFaceCmd {
         //表盘类型
         data[1] = layoutInfo.getWatchFaceType().getValue();
 
-        byte[] xByte = ByteUtils2.shortToBytesLE(layoutInfo.getX());
+        byte[] xByte = ByteUtils.shortToBytesLE(layoutInfo.getX());
         data[2] = xByte[0];
         data[3] = xByte[1];
-        byte[] yByte = ByteUtils2.shortToBytesLE(layoutInfo.getY());
+        byte[] yByte = ByteUtils.shortToBytesLE(layoutInfo.getY());
         data[4] = yByte[0];
         data[5] = yByte[1];
 
@@ -144,12 +144,12 @@ public class WatchFaceCmd {
         int index = 10;
         for (CRPJieliWatchFaceLayoutInfo.ElementBean elementBean : elementArray) {
             packet[index++] = elementBean.getType();
-            byte[] xByte = ByteUtils2.shortToBytesLE(elementBean.getX());
+            byte[] xByte = ByteUtils.shortToBytesLE(elementBean.getX());
 
             packet[index++] = xByte[0];
             packet[index++] = xByte[1];
 
-            byte[] yByte = ByteUtils2.shortToBytesLE(elementBean.getY());
+            byte[] yByte = ByteUtils.shortToBytesLE(elementBean.getY());
             packet[index++] = yByte[0];
             packet[index++] = yByte[1];
         }
@@ -186,7 +186,7 @@ public class WatchFaceCmd {
         byte[] data = new byte[5];
         data[0] = 0x17;
         try {
-            byte[] s = ByteUtils2.longToBytesLE4(Long.parseLong(timestamp));
+            byte[] s = ByteUtils.longToBytesLE4(Long.parseLong(timestamp));
             System.arraycopy(s, 0, data, 1, s.length);
         } catch (Exception e) {
             e.printStackTrace();
@@ -210,7 +210,7 @@ public class WatchFaceCmd {
         data[1] = (byte) timestampList.size();
         try {
             for (int i = 0; i < timestampList.size(); i++) {
-                byte[] s = ByteUtils2.longToBytesLE4(Long.parseLong(timestampList.get(i)));
+                byte[] s = ByteUtils.longToBytesLE4(Long.parseLong(timestampList.get(i)));
                 System.arraycopy(s, 0, data, 4 * i + 2, s.length);
             }
         } catch (Exception e) {
@@ -223,7 +223,7 @@ public class WatchFaceCmd {
     public static byte[] setTimeAndFlag(int timestamp, boolean enable) {
         byte[] data = new byte[enable ? 6 : 5];
         data[0] = 0x11;
-        byte[] timestampBytes = ByteUtils2.longToBytesLE4(timestamp);
+        byte[] timestampBytes = ByteUtils.longToBytesLE4(timestamp);
         System.arraycopy(timestampBytes, 0, data, 1, timestampBytes.length);
         if (enable) {
             data[5] = 0x01;
@@ -240,7 +240,7 @@ public class WatchFaceCmd {
         byte[] data = new byte[5];
         //设置定时时间
         data[0] = 0x04;
-        byte[] timestampBytes = ByteUtils2.longToBytesLE4(timestamp);
+        byte[] timestampBytes = ByteUtils.longToBytesLE4(timestamp);
         System.arraycopy(timestampBytes, 0, data, 1, timestampBytes.length);
         return PacketFrame.buildPacket((byte) 0xB4, data);
     }
@@ -255,7 +255,7 @@ public class WatchFaceCmd {
         int timestamp;
         for (int i = 0; i < timestampArray.length; i++) {
             timestamp = timestampArray[i];
-            byte[] s = ByteUtils2.longToBytesLE4(timestamp);
+            byte[] s = ByteUtils.longToBytesLE4(timestamp);
             System.arraycopy(s, 0, data, 4 * i + 2, s.length);
         }
         return PacketFrame.buildPacket((byte) 0xB4, data);

@@ -2,7 +2,7 @@ package com.caltenex.command;
 
 import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.ColorUtils;
 
 import static com.caltenex.command.PacketFrame.buildPacket;
@@ -30,7 +30,7 @@ public class WatchFaceLayoutCommand {
         int textColor = ColorUtils.toColorInt(watchFaceLayoutInfo.getTextColor());
 
         BleLog.i("colorInt: " + textColor);
-        final byte[] colorBytes = ByteUtils2.shortToBytes(textColor);
+        final byte[] colorBytes = ByteUtils.shortToBytes(textColor);
         System.arraycopy(colorBytes, 0, data, 3, colorBytes.length);
 
         final byte[] pictureMd5Bytes = new byte[32];
@@ -38,7 +38,7 @@ public class WatchFaceLayoutCommand {
         final int pictureMd5Length = pictureMd5.length();
         for (int index = 0; index < pictureMd5Length; index++) {
             char c = pictureMd5.charAt(index);
-            pictureMd5Bytes[index] = ByteUtils2.hexCharToValue(c);
+            pictureMd5Bytes[index] = ByteUtils.hexCharToValue(c);
         }
         System.arraycopy(pictureMd5Bytes, 0, data, 5, pictureMd5Length);
 

@@ -2,7 +2,7 @@ package com.caltenex.command;
 
 import com.caltenex.ble.conn.bean.CRPFutureWeatherInfo;
 import com.caltenex.ble.conn.bean.CRPTodayWeatherInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.DateUtils2;
 
 import java.nio.charset.Charset;
@@ -111,7 +111,7 @@ public class WeatherCommand {
         if (city.endsWith(CITY_SUFFIX)) {
             cityStr = city.substring(0, city.length() - 1);
         }
-        return ByteUtils2.trimStringToBytes(cityStr, maxBytes, charset);
+        return ByteUtils.trimStringToBytes(cityStr, maxBytes, charset);
     }
 
     public static byte[] encodeHourlyWeather(List<CRPTodayWeatherInfo.HourWeatherBean> hourWeatherList) {
@@ -131,7 +131,7 @@ public class WeatherCommand {
             data[dataIndex++] = mapUvLevel(hourWeather.getUvLevel());
 
             Date time = DateUtils2.dateAtHour(listIndex);
-            byte[] weatherTimeStampByte = ByteUtils2.longToBytesLE4(time.getTime() / 1000L);
+            byte[] weatherTimeStampByte = ByteUtils.longToBytesLE4(time.getTime() / 1000L);
             System.arraycopy(weatherTimeStampByte, 0, data, dataIndex, weatherTimeStampByte.length);
             dataIndex += weatherTimeStampByte.length;
         }

@@ -3,7 +3,7 @@ package com.caltenex.command;
 import android.text.TextUtils;
 
 import com.caltenex.ble.conn.bean.CRPWorldClockInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -38,7 +38,7 @@ public class WorldClockCmd {
             return null;
         }
 
-        byte[] cityBytes = ByteUtils2.trimStringToBytes(city, 40, StandardCharsets.UTF_8);
+        byte[] cityBytes = ByteUtils.trimStringToBytes(city, 40, StandardCharsets.UTF_8);
 
         byte[] data = new byte[3 + 16 + cityBytes.length];
         data[0] = ZONE_NONE;
@@ -47,12 +47,12 @@ public class WorldClockCmd {
 
         int index = 3;
 
-        byte[] timeZoneBytes = ByteUtils2.longToBytesLE4(worldClockInfo.getTimeZone());
+        byte[] timeZoneBytes = ByteUtils.longToBytesLE4(worldClockInfo.getTimeZone());
         System.arraycopy(timeZoneBytes, 0, data, index, timeZoneBytes.length);
         index += timeZoneBytes.length;
         index += 8;
 
-        byte[] jetLag = ByteUtils2.longToBytesLE4(worldClockInfo.getJetLag());
+        byte[] jetLag = ByteUtils.longToBytesLE4(worldClockInfo.getJetLag());
         System.arraycopy(jetLag, 0, data, index, jetLag.length);
         index += jetLag.length;
 
@@ -65,7 +65,7 @@ public class WorldClockCmd {
      * 组装设置世界时钟
      */
     public static byte[] setWorldClock(byte[] city) {
-        if (ByteUtils2.isEmptyBytes(city)) {
+        if (ByteUtils.isEmptyBytes(city)) {
             return null;
         }
         for (int i = 0; i < city.length; i++) {

@@ -19,7 +19,7 @@ import com.caltenex.queue.CommandQueue;
 import com.caltenex.parser.StepParser;
 import com.caltenex.restore.CharacteristicSet;
 import com.caltenex.util.AppContextHolder;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.Date;
 
@@ -37,7 +37,7 @@ public class GattReadController extends BaseGattController {
 
     private void handleBatteryLevel(byte[] bytes) {
         // Read as unsigned so values from 128 to 255 stay positive, for example 0xFF gives 255.
-        int battery = ByteUtils2.unsignedByte(bytes[0]);
+        int battery = ByteUtils.unsignedByte(bytes[0]);
         BatteryNotifier.getInstance().notifyBattery(battery);
     }
 
@@ -138,7 +138,7 @@ public class GattReadController extends BaseGattController {
         CommandQueue.getInstance().processNext();
 
         byte[] characteristicValue = characteristic.getValue();
-        if (ByteUtils2.isEmptyBytes(characteristicValue)) {
+        if (ByteUtils.isEmptyBytes(characteristicValue)) {
             return;
         }
 

@@ -1,7 +1,7 @@
 package com.caltenex.manager;
 
 import com.caltenex.ble.conn.callback.CRPCommandCallback;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public class CommandCallbackManager {
     public void onCommandResponse(byte[] data) {
         // The key is the whole response as spaced hex, so a callback fires only when the response
         // matches the registered bytes exactly.
-        String key = ByteUtils2.bytesToHexSpaced(data);
+        String key = ByteUtils.bytesToHexSpaced(data);
         CRPCommandCallback callback = callbacks.get(key);
         if (callback != null) {
             callback.onSuccess();
@@ -46,8 +46,8 @@ public class CommandCallbackManager {
     public void registerCallback(byte[] data, CRPCommandCallback callback) {
         // Empty data or a null callback is ignored. Registering the same bytes again replaces the
         // earlier callback, which is then never notified.
-        if (!ByteUtils2.isEmptyBytes(data) && callback != null) {
-            String key = ByteUtils2.bytesToHexSpaced(data);
+        if (!ByteUtils.isEmptyBytes(data) && callback != null) {
+            String key = ByteUtils.bytesToHexSpaced(data);
             callbacks.put(key, callback);
         }
     }

@@ -7,7 +7,7 @@ import com.caltenex.ble.conn.type.CRPProtocolVersion;
 import com.caltenex.provider.GattProvider;
 import com.caltenex.queue.CommandPacket;
 import com.caltenex.queue.CommandQueue;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * After the protocol version is known, V1 reports connected at once, and later versions first
@@ -25,7 +25,7 @@ public class ConnectionStateNotifier implements ProtocolVersionCallback {
      */
     private void requestDataLength(){
         // 512 is sent as a short and queued with packet type 5.
-        byte[] data = ByteUtils2.shortToBytes(512);
+        byte[] data = ByteUtils.shortToBytes(512);
         CommandPacket commandPacket = new CommandPacket(5, data);
 
         CommandQueue.getInstance().addCommand(commandPacket);

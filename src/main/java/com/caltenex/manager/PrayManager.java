@@ -5,7 +5,7 @@ import com.caltenex.command.PrayCommand;
 import com.caltenex.queue.CommandPacket;
 import com.caltenex.queue.CommandQueue;
 import com.caltenex.task.DelayedTaskExecutor;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 祈祷功能管理
@@ -35,7 +35,7 @@ public class PrayManager {
      * @param data byte[]
      */
     public void parseSupport(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data) || data.length < 2) {
+        if (ByteUtils.isEmptyBytes(data) || data.length < 2) {
             return;
         }
 

@@ -4,7 +4,7 @@ import com.caltenex.ble.util.BleLog;
 import com.caltenex.command.DeviceNameCommand;
 import com.caltenex.queue.CommandPacket;
 import com.caltenex.queue.CommandQueue;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /**
  * 屏幕配置信息管理
@@ -31,7 +31,7 @@ public class ScreenConfigManager {
      */
     public void parseScreenConfig(byte[] data) {
         // At least three bytes are needed: byte 0 is skipped, then width and height.
-        if (ByteUtils2.isEmptyBytes(data) || data.length < 3) {
+        if (ByteUtils.isEmptyBytes(data) || data.length < 3) {
             return;
         }
 

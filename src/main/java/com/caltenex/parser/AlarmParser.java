@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPAlarmInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,9 +34,9 @@ public class AlarmParser {
         String monthCode = padZeroString.substring(4, 8);
         String dayCode = padZeroString.substring(8, 16);
 
-        int year = ByteUtils2.binaryStringToInt(yearCode) + 2015;
-        int month = ByteUtils2.binaryStringToInt(monthCode) - 1;
-        int day = ByteUtils2.binaryStringToInt(dayCode);
+        int year = ByteUtils.binaryStringToInt(yearCode) + 2015;
+        int month = ByteUtils.binaryStringToInt(monthCode) - 1;
+        int day = ByteUtils.binaryStringToInt(dayCode);
 
         // Only the date fields are set, so the time of day is the current one.
         Calendar calendar = Calendar.getInstance();
@@ -48,7 +48,7 @@ public class AlarmParser {
     }
 
     public static List<CRPAlarmInfo> parseAlarms(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value)) {
+        if (ByteUtils.isEmptyBytes(value)) {
             return null;
         }
 
@@ -74,7 +74,7 @@ public class AlarmParser {
             if (repeatType == 1) {
                 repeat = (byte) 0x7f;
             } else if (repeatType == 0) {
-                int decValue = ByteUtils2.bytesToUnsignedShort(value[i + 5], value[i + 6]);
+                int decValue = ByteUtils.bytesToUnsignedShort(value[i + 5], value[i + 6]);
                 date = AlarmParser.parseDate(decValue);
                 repeat = 0;
             }
@@ -97,7 +97,7 @@ public class AlarmParser {
      * Skips the 3-byte header; a header alone or shorter returns null.
      */
     public static List<CRPAlarmInfo> parseIndexedAlarms(byte[] value) {
-        if (!ByteUtils2.isEmptyBytes(value) && value.length > 3) {
+        if (!ByteUtils.isEmptyBytes(value) && value.length > 3) {
             return parseAlarmList(value, 3, true);
         }
 

@@ -6,7 +6,7 @@ import com.caltenex.ble.conn.type.CRPHistoryDay;
 import com.caltenex.command.HistoryCommand;
 import com.caltenex.command.TimeCommands;
 import com.caltenex.gatt.CommandSender;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.DateUtils;
 
 import java.util.ArrayList;
@@ -79,12 +79,12 @@ public class BloodOxygenParser {
 
     private List<Integer> extractSpo2List(byte[] value, int startIndex) {
         List<Integer> spo2List = new ArrayList<>();
-        if (ByteUtils2.isEmptyBytes(value)) {
+        if (ByteUtils.isEmptyBytes(value)) {
             return spo2List;
         }
 
         for (int i = startIndex; i < value.length; i++) {
-            int spo2 = ByteUtils2.unsignedByte(value[i]);
+            int spo2 = ByteUtils.unsignedByte(value[i]);
             // Readings outside 90-100 become 0 to mark no valid value.
             if (spo2 < MIN_SPO2 || spo2 > MAX_SPO2) {
                 spo2 = 0;
@@ -106,7 +106,7 @@ public class BloodOxygenParser {
      * 19 returns the collected list.
      */
     public List<Integer> parseRealtimeData(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value)) {
+        if (ByteUtils.isEmptyBytes(value)) {
             return null;
         }
 
@@ -159,7 +159,7 @@ public class BloodOxygenParser {
             byte value = parser[bytePosition];
 
             System.arraycopy(parser, bytePosition + 1, bytes, 0, 4);
-            long time = TimeCommands.toTimeZoneMillis(ByteUtils2.bytesToLongLittleEndian(bytes) * 1000);
+            long time = TimeCommands.toTimeZoneMillis(ByteUtils.bytesToLongLittleEndian(bytes) * 1000);
 
             CRPHistoryBloodOxygenInfo bloodOxygen =
                     new CRPHistoryBloodOxygenInfo(new Date(time), value);
@@ -170,7 +170,7 @@ public class BloodOxygenParser {
     }
 
     public CRPBloodOxygenInfo parseDayData(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value) || value.length < 3) {
+        if (ByteUtils.isEmptyBytes(value) || value.length < 3) {
             return null;
         }
 
@@ -204,7 +204,7 @@ public class BloodOxygenParser {
      * Packets 0-3 form today and 4-7 yesterday; any other packet requests the next.
      */
     public CRPBloodOxygenInfo parseSevenDayData(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value)) {
+        if (ByteUtils.isEmptyBytes(value)) {
             return null;
         }
 

@@ -6,7 +6,7 @@ import com.caltenex.ble.conn.listener.CRPBloodPressureChangeListener;
 import com.caltenex.command.DisplaySettingCmd;
 import com.caltenex.command.TimeCommands;
 import com.caltenex.gatt.CommandSender;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.DateUtils;
 
 import java.util.ArrayList;
@@ -27,15 +27,15 @@ public class BloodPressureParser {
      */
     private List<CRPBloodPressureInfo.BpBean> parseBpBeans(byte[] values) {
         List<CRPBloodPressureInfo.BpBean> bpList = new ArrayList<>();
-        if (ByteUtils2.isEmptyBytes(values)) {
+        if (ByteUtils.isEmptyBytes(values)) {
             return bpList;
         }
 
         // An even total length leaves an unpaired last byte, and values[i + 1] then reads past the
         // end.
         for (int i = 1; i < values.length; i += 2) {
-            int systolic = ByteUtils2.unsignedByte(values[i]);
-            int diastolic = ByteUtils2.unsignedByte(values[i + 1]);
+            int systolic = ByteUtils.unsignedByte(values[i]);
+            int diastolic = ByteUtils.unsignedByte(values[i + 1]);
             CRPBloodPressureInfo.BpBean bpBean = new CRPBloodPressureInfo.BpBean(systolic, diastolic);
             bpList.add(bpBean);
         }
@@ -65,7 +65,7 @@ public class BloodPressureParser {
     }
 
     public void notifyBloodPressureChange(byte[] value, CRPBloodPressureChangeListener bloodPressureChangeListener) {
-        if (bloodPressureChangeListener == null || ByteUtils2.isEmptyBytes(value)) {
+        if (bloodPressureChangeListener == null || ByteUtils.isEmptyBytes(value)) {
             return;
         }
 
@@ -73,8 +73,8 @@ public class BloodPressureParser {
             return;
         }
 
-        int systolic = ByteUtils2.unsignedByte(value[1]);
-        int diastolic = ByteUtils2.unsignedByte(value[2]);
+        int systolic = ByteUtils.unsignedByte(value[1]);
+        int diastolic = ByteUtils.unsignedByte(value[2]);
         bloodPressureChangeListener.onBloodPressureChange(systolic, diastolic);
     }
 
@@ -104,7 +104,7 @@ public class BloodPressureParser {
      * the next one requested until page 0x13 completes the set.
      */
     public List<CRPBloodPressureInfo.BpBean> parseBloodPressurePage(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values)) {
+        if (ByteUtils.isEmptyBytes(values)) {
             return null;
         }
 
@@ -140,11 +140,11 @@ public class BloodPressureParser {
         // Records are 6 bytes from offset 2; a length that is not 2 + 6n makes the last record
         // read past the end.
         for (int i = 2; i < values.length; i += 6) {
-            int sbp = ByteUtils2.unsignedByte(values[i]);
-            int dbp = ByteUtils2.unsignedByte(values[i + 1]);
+            int sbp = ByteUtils.unsignedByte(values[i]);
+            int dbp = ByteUtils.unsignedByte(values[i + 1]);
             byte[] timeBytes = new byte[4];
             System.arraycopy(values, i + 2, timeBytes, 0, 4);
-            long timestamp = ByteUtils2.bytesToLongLittleEndian(timeBytes);
+            long timestamp = ByteUtils.bytesToLongLittleEndian(timeBytes);
             // The device time is in seconds, so it is scaled to milliseconds before the time zone
             // adjustment.
             long timeMillis = TimeCommands.toTimeZoneMillis(timestamp * 1000);

@@ -4,7 +4,7 @@ import com.caltenex.ble.conn.bean.CRPBreathRateInfo;
 import com.caltenex.ble.conn.bean.CRPHistoryBreathRateInfo;
 import com.caltenex.ble.conn.type.CRPHistoryDay;
 import com.caltenex.command.TimeCommands;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.DateUtils2;
 
 import java.util.ArrayList;
@@ -28,9 +28,9 @@ public class BreathRateParser {
             // One buffer is reused for every record; each arraycopy overwrites all 4 bytes.
             byte[] timeBytes = new byte[4];
             for (int index = 3; index < values.length; index += dataLength) {
-                int breathRate = ByteUtils2.unsignedByte(values[index]);
+                int breathRate = ByteUtils.unsignedByte(values[index]);
                 System.arraycopy(values, index + 1, timeBytes, 0, 4);
-                long timestamp = ByteUtils2.bytesToLongLittleEndian(timeBytes);
+                long timestamp = ByteUtils.bytesToLongLittleEndian(timeBytes);
                 long timestampAtTimeZone = TimeCommands.toTimeZoneMillis(timestamp * 1000);
 
                 CRPHistoryBreathRateInfo historyBreathRateInfo = new CRPHistoryBreathRateInfo(new Date(timestampAtTimeZone), breathRate);
@@ -44,7 +44,7 @@ public class BreathRateParser {
     }
 
     public static CRPBreathRateInfo parseBreathRate(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values)) {
+        if (ByteUtils.isEmptyBytes(values)) {
             return null;
         }
 

@@ -1,6 +1,6 @@
 package com.caltenex.parser;
 
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class BufferSizeConfig {
 
@@ -23,7 +23,7 @@ public class BufferSizeConfig {
         }
         byte[] bufferSizeByteArray = new byte[4];
         System.arraycopy(bufferSize, 0, bufferSizeByteArray, 0, 4);
-        long value = ByteUtils2.bytesToLongLittleEndian(bufferSizeByteArray);
+        long value = ByteUtils.bytesToLongLittleEndian(bufferSizeByteArray);
         this.bufferSize = (int) value;
     }
 
@@ -37,7 +37,7 @@ public class BufferSizeConfig {
         }
         // Unlike setBufferSize, the whole array goes to the converter; the cast happens before the
         // multiply, so the product is computed in int.
-        long value = ByteUtils2.bytesToLongLittleEndian(bufferSizeKb);
+        long value = ByteUtils.bytesToLongLittleEndian(bufferSizeKb);
         bufferSize = (int) value * 1024;
     }
 

@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPCalendarEventInfo;
 import com.caltenex.ble.conn.bean.CRPSavedCalendarEventInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class CalendarEventParser {
     }
 
     public static CRPCalendarEventInfo parseCalendarEvent(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < MIN_LENGTH) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < MIN_LENGTH) {
             return null;
         }
 
@@ -61,7 +61,7 @@ public class CalendarEventParser {
         valueIndex++;
         byte[] timeBytes = new byte[4];
         System.arraycopy(values, valueIndex, timeBytes, 0, 4);
-        long time = ByteUtils2.bytesToLongLittleEndian(timeBytes);
+        long time = ByteUtils.bytesToLongLittleEndian(timeBytes);
 
         CRPCalendarEventInfo calendarEventInfo = new CRPCalendarEventInfo();
         calendarEventInfo.setId(id);
@@ -79,7 +79,7 @@ public class CalendarEventParser {
      * After a 3-byte header come 5-byte records of id plus a little-endian time.
      */
     public static List<CRPSavedCalendarEventInfo> parseSavedCalendarEvents(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < 8) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < 8) {
             return null;
         }
 
@@ -90,7 +90,7 @@ public class CalendarEventParser {
 
             byte[] timeBytes = new byte[4];
             System.arraycopy(values, i + 1, timeBytes, 0, 4);
-            long time = ByteUtils2.bytesToLongLittleEndian(timeBytes);
+            long time = ByteUtils.bytesToLongLittleEndian(timeBytes);
 
             CRPSavedCalendarEventInfo calendarEventInfo = new CRPSavedCalendarEventInfo(id, time);
             savedCalendarEventInfoList.add(calendarEventInfo);

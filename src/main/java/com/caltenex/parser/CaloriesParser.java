@@ -3,7 +3,7 @@ package com.caltenex.parser;
 import com.caltenex.ble.util.BleLog;
 import com.caltenex.command.HistoryCommands;
 import com.caltenex.gatt.CommandSender;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -66,7 +66,7 @@ public class CaloriesParser {
             System.arraycopy(values, i, caloriesBytes, 0, caloriesBytes.length);
             // Four little-endian bytes per value after the category byte; a body that is not a
             // multiple of 4 overruns the array.
-            int calories = (int) ByteUtils2.bytesToLongLittleEndian(caloriesBytes);
+            int calories = (int) ByteUtils.bytesToLongLittleEndian(caloriesBytes);
             cumulativeCalories.add(calories);
         }
 
@@ -79,7 +79,7 @@ public class CaloriesParser {
     }
 
     public List<Integer> parseCaloriesData(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values)) {
+        if (ByteUtils.isEmptyBytes(values)) {
             return null;
         }
 

@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPContactConfigInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class ContactConfigParser {
 
@@ -30,7 +30,7 @@ public class ContactConfigParser {
         contactConfigInfo.setWidth(values[2]);
         contactConfigInfo.setHeight(values[3]);
         if (values.length >= 5) {
-            contactConfigInfo.setNameLength(ByteUtils2.unsignedByte(values[4]));
+            contactConfigInfo.setNameLength(ByteUtils.unsignedByte(values[4]));
         }
 
         return contactConfigInfo;

@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPDailyGoalsInfo;
 import com.caltenex.ble.conn.bean.CRPTrainingDayInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class DailyGoalsParser {
 
@@ -20,7 +20,7 @@ public class DailyGoalsParser {
         byte[] goalBytes = new byte[4];
         for (int i = 2; i < values.length; i += 5) {
             System.arraycopy(values, i + 1, goalBytes, 0, 4);
-            int dailyGoals = (int) ByteUtils2.bytesToLongLittleEndian(goalBytes);
+            int dailyGoals = (int) ByteUtils.bytesToLongLittleEndian(goalBytes);
             byte dailyGoalType = values[i];
 
             // Unknown goal types are skipped; a repeated type keeps the last value.

@@ -3,7 +3,7 @@ package com.caltenex.parser;
 import com.caltenex.ble.util.BleLog;
 import com.caltenex.command.HistoryCommands;
 import com.caltenex.gatt.CommandSender;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class DistanceParser {
         for (int i = 1; i < values.length; i += distanceBytes.length) {
             System.arraycopy(values, i, distanceBytes, 0, distanceBytes.length);
             // Integer division truncates; a raw value of 12345 becomes 123.
-            int distance = (int) (ByteUtils2.bytesToLongLittleEndian(distanceBytes) / 100);
+            int distance = (int) (ByteUtils.bytesToLongLittleEndian(distanceBytes) / 100);
             cumulativeDistance.add(distance);
         }
 
@@ -78,7 +78,7 @@ public class DistanceParser {
      * Synchronized because the per-category map is shared across calls.
      */
     public synchronized List<Integer> parseDistanceData(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values)) {
+        if (ByteUtils.isEmptyBytes(values)) {
             return null;
         }
 

@@ -3,7 +3,7 @@ package com.caltenex.parser;
 import com.caltenex.ble.conn.bean.CRPDrinkWaterPeriodInfo;
 import com.caltenex.ble.conn.bean.CRPNewDrinkWaterPeriodInfo;
 import com.caltenex.ble.conn.bean.CRPWaterIntakeInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class DrinkWaterParser {
         byte endHour = values[4];
         byte endMinute = values[5];
         // The duration is unsigned, 0 to 255, while the hours and minutes stay signed.
-        int durationTime = ByteUtils2.unsignedByte(values[6]);
+        int durationTime = ByteUtils.unsignedByte(values[6]);
 
         return new CRPDrinkWaterPeriodInfo(isRemind, startHour, startMinute, endHour, endMinute, durationTime);
     }
@@ -43,7 +43,7 @@ public class DrinkWaterParser {
         byte startHour = values[4];
         byte startMinute = values[5];
         byte endHour = values[6];
-        int durationTime = ByteUtils2.unsignedByte(values[7]);
+        int durationTime = ByteUtils.unsignedByte(values[7]);
 
         return new CRPNewDrinkWaterPeriodInfo(isRemind, startHour, startMinute, endHour, durationTime);
     }
@@ -58,7 +58,7 @@ public class DrinkWaterParser {
 
         // Little-endian unsigned 16-bit value, low byte at 3 and high byte at 4; e.g. 0xD0 0x07
         // gives 2000.
-        return ByteUtils2.bytesToUnsignedShort(values[4], values[3]);
+        return ByteUtils.bytesToUnsignedShort(values[4], values[3]);
     }
 
     public static CRPWaterIntakeInfo parseWaterIntakeRecord(byte[] values) {
@@ -71,7 +71,7 @@ public class DrinkWaterParser {
         waterIntakeInfo.setId(values[4]);
         waterIntakeInfo.setHour(values[5]);
         waterIntakeInfo.setMinutes(values[6]);
-        waterIntakeInfo.setWaterIntake(ByteUtils2.bytesToUnsignedShort(values[8], values[7]));
+        waterIntakeInfo.setWaterIntake(ByteUtils.bytesToUnsignedShort(values[8], values[7]));
 
         return waterIntakeInfo;
     }
@@ -81,7 +81,7 @@ public class DrinkWaterParser {
             return -1;
         }
 
-        return ByteUtils2.bytesToUnsignedShort(values[4], values[3]);
+        return ByteUtils.bytesToUnsignedShort(values[4], values[3]);
     }
 
     public static List<CRPWaterIntakeInfo> parseWatchWaterIntakes(byte[] values) {
@@ -101,7 +101,7 @@ public class DrinkWaterParser {
             waterIntakeInfo.setId(values[i]);
             waterIntakeInfo.setHour(values[i + 1]);
             waterIntakeInfo.setMinutes(values[i + 2]);
-            waterIntakeInfo.setWaterIntake(ByteUtils2.bytesToUnsignedShort(values[i + 4], values[i + 3]));
+            waterIntakeInfo.setWaterIntake(ByteUtils.bytesToUnsignedShort(values[i + 4], values[i + 3]));
             waterIntakeInfoList.add(waterIntakeInfo);
         }
 
@@ -118,7 +118,7 @@ public class DrinkWaterParser {
         waterIntakeInfo.setId(values[3]);
         waterIntakeInfo.setHour(values[4]);
         waterIntakeInfo.setMinutes(values[5]);
-        waterIntakeInfo.setWaterIntake(ByteUtils2.bytesToUnsignedShort(values[7], values[6]));
+        waterIntakeInfo.setWaterIntake(ByteUtils.bytesToUnsignedShort(values[7], values[6]));
 
         return waterIntakeInfo;
     }

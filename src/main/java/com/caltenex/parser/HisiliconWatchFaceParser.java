@@ -11,7 +11,7 @@ import com.caltenex.ble.conn.type.CRPVideoWatchFaceDisplayMode;
 import com.caltenex.ble.conn.type.CRPWatchFaceType;
 import com.caltenex.ble.util.BleLog;
 import com.caltenex.state.WatchFaceDeleteState;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.ListFormatter;
 
 import java.util.ArrayList;
@@ -34,14 +34,14 @@ public class HisiliconWatchFaceParser {
         deletableIdList.clear();
         WatchFaceDeleteState.setSupportDelete(true);
 
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return;
         }
 
         byte[] idBytes = new byte[4];
         for (int i = 0; i < data.length; i += 4) {
             System.arraycopy(data, i, idBytes, 0, idBytes.length);
-            int id = (int) ByteUtils2.bytesToLongLittleEndian(idBytes);
+            int id = (int) ByteUtils.bytesToLongLittleEndian(idBytes);
             if (id == INVALID_ID) {
                 continue;
             }
@@ -54,17 +54,17 @@ public class HisiliconWatchFaceParser {
             return null;
         }
 
-        int maxNum = ByteUtils2.unsignedByte(data[0]);
-        int lastIndex = ByteUtils2.unsignedByte(data[1]);
-        int supportDeleteWatchFaceFlagBit = ByteUtils2.unsignedByte(data[2]);
-        int supportBatchModifyFlagBit = ByteUtils2.unsignedByte(data[3]);
+        int maxNum = ByteUtils.unsignedByte(data[0]);
+        int lastIndex = ByteUtils.unsignedByte(data[1]);
+        int supportDeleteWatchFaceFlagBit = ByteUtils.unsignedByte(data[2]);
+        int supportBatchModifyFlagBit = ByteUtils.unsignedByte(data[3]);
 
         List<Integer> idList = new ArrayList<>();
         if (4 + 1 < data.length) {
             for (int i = 5; i < data.length; i += 4) {
                 byte[] idBytes = new byte[4];
                 System.arraycopy(data, i, idBytes, 0, idBytes.length);
-                idList.add((int) ByteUtils2.bytesToLongLittleEndian(idBytes));
+                idList.add((int) ByteUtils.bytesToLongLittleEndian(idBytes));
             }
         }
 
@@ -86,8 +86,8 @@ public class HisiliconWatchFaceParser {
         byte rawWatchFaceType = data[0];
         layoutInfo.setWatchFaceType(CRPWatchFaceType.getInstance(rawWatchFaceType));
 
-        int x = ByteUtils2.bytesToUnsignedShort(data[2], data[1]);
-        int y = ByteUtils2.bytesToUnsignedShort(data[4], data[3]);
+        int x = ByteUtils.bytesToUnsignedShort(data[2], data[1]);
+        int y = ByteUtils.bytesToUnsignedShort(data[4], data[3]);
         layoutInfo.setX(x);
         layoutInfo.setY(y);
 
@@ -110,10 +110,10 @@ public class HisiliconWatchFaceParser {
 
         byte[] idBytes = new byte[4];
         System.arraycopy(data, 0, idBytes, 0, idBytes.length);
-        int defaultIndex = (int) ByteUtils2.bytesToLongLittleEndian(idBytes);
+        int defaultIndex = (int) ByteUtils.bytesToLongLittleEndian(idBytes);
 
         System.arraycopy(data, 4, idBytes, 0, idBytes.length);
-        int bufferSize = (int) ByteUtils2.bytesToLongLittleEndian(idBytes);
+        int bufferSize = (int) ByteUtils.bytesToLongLittleEndian(idBytes);
 
         boolean supportDeleteWatchFace = WatchFaceDeleteState.isSupportDelete();
 
@@ -140,7 +140,7 @@ public class HisiliconWatchFaceParser {
         for (int i = 1; i < data.length; i += 4) {
             byte[] idBytes = new byte[4];
             System.arraycopy(data, i, idBytes, 0, idBytes.length);
-            long idValue = ByteUtils2.bytesToLongLittleEndian(idBytes);
+            long idValue = ByteUtils.bytesToLongLittleEndian(idBytes);
             idStrings.add(String.valueOf(idValue));
         }
         return idStrings;
@@ -159,7 +159,7 @@ public class HisiliconWatchFaceParser {
         }
 
         List<Integer> idList = new ArrayList<>();
-        int index = ByteUtils2.bytesToUnsignedShort(data[0], data[1]);
+        int index = ByteUtils.bytesToUnsignedShort(data[0], data[1]);
         BleLog.i("watch face index: " + index);
         if (index != INVALID_ID) {
             idList.add(index);
@@ -190,13 +190,13 @@ public class HisiliconWatchFaceParser {
         byte rawWatchFaceType = data[0];
         elementInfo.setWatchFaceType(CRPWatchFaceType.getInstance(rawWatchFaceType));
 
-        int timeWidth = ByteUtils2.bytesToUnsignedShort(data[2], data[1]);
-        int timeHeight = ByteUtils2.bytesToUnsignedShort(data[4], data[3]);
+        int timeWidth = ByteUtils.bytesToUnsignedShort(data[2], data[1]);
+        int timeHeight = ByteUtils.bytesToUnsignedShort(data[4], data[3]);
         elementInfo.setTimeWidth(timeWidth);
         elementInfo.setTimeHeight(timeHeight);
 
-        int dateWidth = ByteUtils2.bytesToUnsignedShort(data[6], data[5]);
-        int dateHeight = ByteUtils2.bytesToUnsignedShort(data[8], data[7]);
+        int dateWidth = ByteUtils.bytesToUnsignedShort(data[6], data[5]);
+        int dateHeight = ByteUtils.bytesToUnsignedShort(data[8], data[7]);
         elementInfo.setDateWidth(dateWidth);
         elementInfo.setDateHeight(dateHeight);
 
@@ -204,7 +204,7 @@ public class HisiliconWatchFaceParser {
     }
 
     public static int parseFirstByte(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return -1;
         }
 
@@ -216,14 +216,14 @@ public class HisiliconWatchFaceParser {
             return null;
         }
 
-        int currentId = ByteUtils2.unsignedByte(data[1]);
+        int currentId = ByteUtils.unsignedByte(data[1]);
 
         List<CRPWatchFaceListInfo.WatchFaceBean> watchFaceList = new ArrayList<>();
 
         for (int i = 2; i < data.length; i += 4) {
             byte type = data[i];
             String name = new String(new byte[]{data[i + 1]});
-            int id = ByteUtils2.bytesToUnsignedShort(data[i + 2], data[i + 3]);
+            int id = ByteUtils.bytesToUnsignedShort(data[i + 2], data[i + 3]);
             watchFaceList.add(new CRPWatchFaceListInfo.WatchFaceBean(type, name, id));
         }
 
@@ -236,12 +236,12 @@ public class HisiliconWatchFaceParser {
         }
 
         CRPWatchFaceScreenInfo screenInfo = new CRPWatchFaceScreenInfo();
-        int width = ByteUtils2.bytesToUnsignedShort(data[1], data[0]);
-        int height = ByteUtils2.bytesToUnsignedShort(data[3], data[2]);
-        int cornerRadius = ByteUtils2.bytesToUnsignedShort(data[5], data[4]);
-        int thumbWidth = ByteUtils2.bytesToUnsignedShort(data[7], data[6]);
-        int thumbHeight = ByteUtils2.bytesToUnsignedShort(data[9], data[8]);
-        int thumbCornerRadius = ByteUtils2.bytesToUnsignedShort(data[11], data[10]);
+        int width = ByteUtils.bytesToUnsignedShort(data[1], data[0]);
+        int height = ByteUtils.bytesToUnsignedShort(data[3], data[2]);
+        int cornerRadius = ByteUtils.bytesToUnsignedShort(data[5], data[4]);
+        int thumbWidth = ByteUtils.bytesToUnsignedShort(data[7], data[6]);
+        int thumbHeight = ByteUtils.bytesToUnsignedShort(data[9], data[8]);
+        int thumbCornerRadius = ByteUtils.bytesToUnsignedShort(data[11], data[10]);
         screenInfo.setWidth(width);
         screenInfo.setHeight(height);
         screenInfo.setCornerRadius(cornerRadius);

@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.type.CRPHistoryDay;
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,13 +39,13 @@ public class HistoryDataParser {
     private List<Integer> bytesToIntList(byte[] data) {
         List<Integer> categoryTotal = new ArrayList<>();
         for (int i = 1; i < data.length; i++) {
-            categoryTotal.add(ByteUtils2.unsignedByte(data[i]));
+            categoryTotal.add(ByteUtils.unsignedByte(data[i]));
         }
         return categoryTotal;
     }
 
     public synchronized Map<Integer, Integer> parseHalfHourMap(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return null;
         }
         if (data.length != 30) {
@@ -56,7 +56,7 @@ public class HistoryDataParser {
 
         int slot = 0;
         for (int valueIndex = 2; valueIndex < data.length; valueIndex = valueIndex + 2) {
-            int value = ByteUtils2.bytesToUnsignedShort(data[valueIndex + 1], data[valueIndex]);
+            int value = ByteUtils.bytesToUnsignedShort(data[valueIndex + 1], data[valueIndex]);
             halfHourDataMap.put(slot, value);
 
             slot++;
@@ -66,7 +66,7 @@ public class HistoryDataParser {
     }
 
     public synchronized List<Integer> parseDayData(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return null;
         }
 

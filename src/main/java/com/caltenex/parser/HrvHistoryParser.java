@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPHistoryHrvInfo;
 import com.caltenex.command.TimeCommands;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,12 +26,12 @@ public class HrvHistoryParser {
 
         byte[] bytes = new byte[4];
         for (int i = 3; i < value.length; i += 5) {
-            int hrvValue = ByteUtils2.unsignedByte(value[i]);
+            int hrvValue = ByteUtils.unsignedByte(value[i]);
 
             System.arraycopy(value, i + 1, bytes, 0, 4);
             // Bytes 1-4 of each record hold little-endian seconds, shifted into local time after
             // scaling to millis.
-            long seconds = ByteUtils2.bytesToLongLittleEndian(bytes);
+            long seconds = ByteUtils.bytesToLongLittleEndian(bytes);
             long time = TimeCommands.toTimeZoneMillis(seconds * 1000);
             Date date = new Date(time);
 

@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPHrvInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -30,7 +30,7 @@ public class HrvInfoParser {
         byte[] timeStampByte = new byte[4];
         System.arraycopy(data, 0, timeStampByte, 0, timeStampByte.length);
 
-        long timeStamp = ByteUtils2.bytesToLongLittleEndian(timeStampByte) * 1000L;
+        long timeStamp = ByteUtils.bytesToLongLittleEndian(timeStampByte) * 1000L;
         Date date = new Date(timeStamp);
         hrvInfo.setDate(date);
 

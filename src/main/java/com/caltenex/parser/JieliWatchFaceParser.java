@@ -6,7 +6,7 @@ import com.caltenex.ble.conn.bean.CRPJieliWatchFaceLayoutInfo;
 import com.caltenex.ble.conn.type.CRPPhotoWatchFaceDisplayMode;
 import com.caltenex.ble.conn.type.CRPVideoWatchFaceDisplayMode;
 import com.caltenex.ble.conn.type.CRPWatchFaceType;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +35,7 @@ public class JieliWatchFaceParser {
         }
         byte[] spaceBytes = new byte[4];
         System.arraycopy(data, 1, spaceBytes, 0, spaceBytes.length);
-        int totalSpace = (int) (ByteUtils2.bytesToLongLittleEndian(spaceBytes) / 1024);
+        int totalSpace = (int) (ByteUtils.bytesToLongLittleEndian(spaceBytes) / 1024);
 
         maxPhotoCount = data[5];
         currentPhotoCount = data[6];
@@ -55,12 +55,12 @@ public class JieliWatchFaceParser {
         configInfo.setMaxPhotoCount(maxPhotoCount);
         configInfo.setCurrentPhotoCount(currentPhotoCount);
 
-        int width = ByteUtils2.bytesToUnsignedShort(data[2], data[1]);
-        int height = ByteUtils2.bytesToUnsignedShort(data[4], data[3]);
-        int cornerRadius = ByteUtils2.bytesToUnsignedShort(data[6], data[5]);
-        int thumbWidth = ByteUtils2.bytesToUnsignedShort(data[8], data[7]);
-        int thumbHeight = ByteUtils2.bytesToUnsignedShort(data[10], data[9]);
-        int thumbCornerRadius = ByteUtils2.bytesToUnsignedShort(data[12], data[11]);
+        int width = ByteUtils.bytesToUnsignedShort(data[2], data[1]);
+        int height = ByteUtils.bytesToUnsignedShort(data[4], data[3]);
+        int cornerRadius = ByteUtils.bytesToUnsignedShort(data[6], data[5]);
+        int thumbWidth = ByteUtils.bytesToUnsignedShort(data[8], data[7]);
+        int thumbHeight = ByteUtils.bytesToUnsignedShort(data[10], data[9]);
+        int thumbCornerRadius = ByteUtils.bytesToUnsignedShort(data[12], data[11]);
         configInfo.setWidth(width);
         configInfo.setHeight(height);
         configInfo.setCornerRadius(cornerRadius);
@@ -68,10 +68,10 @@ public class JieliWatchFaceParser {
         configInfo.setThumbHeight(thumbHeight);
         configInfo.setThumbCornerRadius(thumbCornerRadius);
 
-        int timeWidth = ByteUtils2.bytesToUnsignedShort(data[14], data[13]);
-        int timeHeight = ByteUtils2.bytesToUnsignedShort(data[16], data[15]);
-        int otherWidth = ByteUtils2.bytesToUnsignedShort(data[18], data[17]);
-        int otherHeight = ByteUtils2.bytesToUnsignedShort(data[20], data[19]);
+        int timeWidth = ByteUtils.bytesToUnsignedShort(data[14], data[13]);
+        int timeHeight = ByteUtils.bytesToUnsignedShort(data[16], data[15]);
+        int otherWidth = ByteUtils.bytesToUnsignedShort(data[18], data[17]);
+        int otherHeight = ByteUtils.bytesToUnsignedShort(data[20], data[19]);
         configInfo.setTimeWidth(timeWidth);
         configInfo.setTimeHeight(timeHeight);
         configInfo.setOtherWidth(otherWidth);
@@ -107,8 +107,8 @@ public class JieliWatchFaceParser {
         int index = 0;
         for (int i = 9; i + 4 < data.length; i += 5) {
             byte type = data[i];
-            int showX = ByteUtils2.bytesToShort(data[i + 2], data[i + 1]);
-            int showY = ByteUtils2.bytesToShort(data[i + 4], data[i + 3]);
+            int showX = ByteUtils.bytesToShort(data[i + 2], data[i + 1]);
+            int showY = ByteUtils.bytesToShort(data[i + 4], data[i + 3]);
             if (index < elementArray.length) {
                 elementArray[index++] = new CRPJieliWatchFaceLayoutInfo.ElementBean(type, showX, showY);
             }
@@ -131,8 +131,8 @@ public class JieliWatchFaceParser {
         photoWatchFaceInfo.setSupportSecondHand(resultDatas[2] == 0x01);
         photoWatchFaceInfo.setSupportSecondHand(resultDatas[3] == 0x01);
 
-        int handX = ByteUtils2.bytesToUnsignedShort(resultDatas[5], resultDatas[4]);
-        int handY = ByteUtils2.bytesToUnsignedShort(resultDatas[7], resultDatas[6]);
+        int handX = ByteUtils.bytesToUnsignedShort(resultDatas[5], resultDatas[4]);
+        int handY = ByteUtils.bytesToUnsignedShort(resultDatas[7], resultDatas[6]);
         photoWatchFaceInfo.setHandX(handX);
         photoWatchFaceInfo.setHandY(handY);
 
@@ -144,7 +144,7 @@ public class JieliWatchFaceParser {
                 break;
             }
             System.arraycopy(resultDatas, photoIndex, idByte, 0, idByte.length);
-            long id = ByteUtils2.bytesToLongLittleEndian(idByte);
+            long id = ByteUtils.bytesToLongLittleEndian(idByte);
             photoList.add(String.valueOf(id));
             photoIndex += 4;
         }
@@ -154,7 +154,7 @@ public class JieliWatchFaceParser {
             long handIndex = (long) photoIndex + (long) photoWatchFaceInfo.getPhotoCount() * 4;
             if (handIndex >= 0 && handIndex + idByte.length <= resultDatas.length) {
                 System.arraycopy(resultDatas, (int) handIndex, idByte, 0, idByte.length);
-                long id = ByteUtils2.bytesToLongLittleEndian(idByte);
+                long id = ByteUtils.bytesToLongLittleEndian(idByte);
                 photoWatchFaceInfo.setWatchHandID((int) id);
             }
         }
@@ -166,9 +166,9 @@ public class JieliWatchFaceParser {
         if (data.length < 2) {
             return;
         }
-        apiVersion = ByteUtils2.unsignedByte(data[1]);
+        apiVersion = ByteUtils.unsignedByte(data[1]);
         if (data.length > 2) {
-            supportType = ByteUtils2.unsignedByte(data[2]);
+            supportType = ByteUtils.unsignedByte(data[2]);
         }
     }
 

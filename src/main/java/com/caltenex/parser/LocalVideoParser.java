@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPLocalVideoInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -28,17 +28,17 @@ public class LocalVideoParser {
         currentVideoInfo = new CRPLocalVideoInfo();
         currentVideoInfo.setAvailableSize(availableSize);
 
-        currentVideoInfo.setWidth(ByteUtils2.bytesToUnsignedShort(data[3], data[2]));
-        currentVideoInfo.setHeight(ByteUtils2.bytesToUnsignedShort(data[5], data[4]));
-        currentVideoInfo.setVideoWidth(ByteUtils2.bytesToUnsignedShort(data[7], data[6]));
-        currentVideoInfo.setVideoHeight(ByteUtils2.bytesToUnsignedShort(data[9], data[8]));
-        currentVideoInfo.setVideoCornerRadius(ByteUtils2.bytesToUnsignedShort(data[11], data[10]));
+        currentVideoInfo.setWidth(ByteUtils.bytesToUnsignedShort(data[3], data[2]));
+        currentVideoInfo.setHeight(ByteUtils.bytesToUnsignedShort(data[5], data[4]));
+        currentVideoInfo.setVideoWidth(ByteUtils.bytesToUnsignedShort(data[7], data[6]));
+        currentVideoInfo.setVideoHeight(ByteUtils.bytesToUnsignedShort(data[9], data[8]));
+        currentVideoInfo.setVideoCornerRadius(ByteUtils.bytesToUnsignedShort(data[11], data[10]));
 
-        currentVideoInfo.setMaxCount(ByteUtils2.unsignedByte(data[12]));
-        savedCount = ByteUtils2.unsignedByte(data[13]);
+        currentVideoInfo.setMaxCount(ByteUtils.unsignedByte(data[12]));
+        savedCount = ByteUtils.unsignedByte(data[13]);
 
         if (data.length == 16) {
-            currentVideoInfo.setMaxDuration(ByteUtils2.bytesToUnsignedShort(data[15], data[14]));
+            currentVideoInfo.setMaxDuration(ByteUtils.bytesToUnsignedShort(data[15], data[14]));
         }
 
         currentVideoInfo.setSavedCount(savedCount);
@@ -51,7 +51,7 @@ public class LocalVideoParser {
     }
 
     public static CRPLocalVideoInfo parseVideoName(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return null;
         }
 

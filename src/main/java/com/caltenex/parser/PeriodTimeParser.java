@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPPeriodTimeInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class PeriodTimeParser {
 
@@ -14,16 +14,16 @@ public class PeriodTimeParser {
      * Exactly 4 bytes: start and end as little-endian minutes from midnight.
      */
     public static CRPPeriodTimeInfo parsePeriodTime(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value)
+        if (ByteUtils.isEmptyBytes(value)
                 || PAYLOAD_LENGTH != value.length) {
             return null;
         }
 
         byte[] twoByte = new byte[2];
         System.arraycopy(value, 0, twoByte, 0, 2);
-        long startMin = ByteUtils2.bytesToUnsignedShort(twoByte[1], twoByte[0]);
+        long startMin = ByteUtils.bytesToUnsignedShort(twoByte[1], twoByte[0]);
         System.arraycopy(value, 2, twoByte, 0, 2);
-        long endMin = ByteUtils2.bytesToUnsignedShort(twoByte[1], twoByte[0]);
+        long endMin = ByteUtils.bytesToUnsignedShort(twoByte[1], twoByte[0]);
 
         // Minutes split into hour and minute; e.g. 510 becomes 8:30.
         int startHour = (int) (startMin / 60);

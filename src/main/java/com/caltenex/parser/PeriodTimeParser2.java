@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPPeriodTimeInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class PeriodTimeParser2 {
 
@@ -13,7 +13,7 @@ public class PeriodTimeParser2 {
      * Accepts only exactly 6 bytes, with the time fields at offsets 2 to 5.
      */
     public static CRPPeriodTimeInfo parsePeriodTime(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length != 6) {
+        if (ByteUtils.isEmptyBytes(values) || values.length != 6) {
             return null;
         }
 

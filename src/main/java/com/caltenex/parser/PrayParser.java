@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPPrayNotificationInfo;
 import com.caltenex.ble.conn.bean.CRPPrayTimeInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +18,7 @@ public class PrayParser {
      * Each byte from index 1 is one notification, enabled by its lowest bit, indexed from 0.
      */
     public static CRPPrayNotificationInfo parseNotification(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value) || value.length < 6) {
+        if (ByteUtils.isEmptyBytes(value) || value.length < 6) {
             return null;
         }
 
@@ -37,7 +37,7 @@ public class PrayParser {
      * minimum accepted.
      */
     public static List<CRPPrayTimeInfo> parsePrayTimes(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value) || value.length < 168) {
+        if (ByteUtils.isEmptyBytes(value) || value.length < 168) {
             return null;
         }
 
@@ -57,7 +57,7 @@ public class PrayParser {
             for (int j = 0; j < dataLength; j += 4) {
                 System.arraycopy(dayBytes, j, secondsBytes, 0, 4);
 
-                long seconds = ByteUtils2.bytesToLongLittleEndian(secondsBytes);
+                long seconds = ByteUtils.bytesToLongLittleEndian(secondsBytes);
                 // Timestamps are used without a time-zone shift, unlike the history parsers, and
                 // hour and minute come from the default zone.
                 time = new Date(seconds * 1000);

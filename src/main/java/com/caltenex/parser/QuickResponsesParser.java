@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPQuickResponsesCountInfo;
 import com.caltenex.ble.conn.bean.CRPQuickResponsesDetailInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -16,7 +16,7 @@ public class QuickResponsesParser {
      * Layout is 2 header bytes, id, length, then UTF-8 text of exactly that length.
      */
     public static CRPQuickResponsesDetailInfo parseQuickResponseDetail(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < 4) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < 4) {
             return null;
         }
 
@@ -36,7 +36,7 @@ public class QuickResponsesParser {
     }
 
     public static CRPQuickResponsesCountInfo parseQuickResponseCount(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < 4) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < 4) {
             return null;
         }
 
@@ -55,7 +55,7 @@ public class QuickResponsesParser {
      * takes whatever remains.
      */
     public static String[] parseQuickResponseMessages(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < 4) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < 4) {
             return null;
         }
 

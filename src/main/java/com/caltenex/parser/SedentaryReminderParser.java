@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPSedentaryReminderPeriodInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class SedentaryReminderParser {
 
@@ -14,7 +14,7 @@ public class SedentaryReminderParser {
      * 127 comes out negative.
      */
     public static CRPSedentaryReminderPeriodInfo parseSedentaryPeriod(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < 6) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < 6) {
             return null;
         }
 

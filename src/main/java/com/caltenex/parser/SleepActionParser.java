@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPSleepActionInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public class SleepActionParser {
      * Byte 0 is the hour; each later byte is a signed action value, with at least 60 of them.
      */
     public static CRPSleepActionInfo parseSleepAction(byte[] values) {
-        if (ByteUtils2.isEmptyBytes(values) || values.length < MIN_LENGTH) {
+        if (ByteUtils.isEmptyBytes(values) || values.length < MIN_LENGTH) {
             return null;
         }
 

@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPStepInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ public class StepParser {
     public static CRPStepInfo parse(byte[] bytes) {
         int[] values = new int[3];
         for (int i = 0; i < 3 && i * 3 + 3 <= bytes.length; i++) {
-            values[i] = (int) ByteUtils2.bytesToLongLittleEndian(Arrays.copyOfRange(bytes, i * 3, i * 3 + 3));
+            values[i] = (int) ByteUtils.bytesToLongLittleEndian(Arrays.copyOfRange(bytes, i * 3, i * 3 + 3));
         }
         return new CRPStepInfo(values[0], values[1], values[2], 0);
     }

@@ -1,7 +1,7 @@
 package com.caltenex.parser;
 
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ public class SupportLanguageParser {
     }
 
     public static int parseFirstByte(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return -1;
         }
 
@@ -21,7 +21,7 @@ public class SupportLanguageParser {
     }
 
     public static int[] parseSupportedLanguages(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data)) {
+        if (ByteUtils.isEmptyBytes(data)) {
             return null;
         }
 
@@ -34,7 +34,7 @@ public class SupportLanguageParser {
         for (int i = 0; i < bytesSize; i++) {
             System.arraycopy(data, 4 * i + 1, dataTemp, 0, dataTemp.length);
 
-            int intDataBE = ByteUtils2.bytesToIntBE(dataTemp);
+            int intDataBE = ByteUtils.bytesToIntBE(dataTemp);
             String supportLanguageArray = Integer.toBinaryString(intDataBE);
             supportLanguageArray = new StringBuffer(supportLanguageArray).reverse().toString();
             BleLog.i("parseSupportLanguageArray: " + supportLanguageArray);

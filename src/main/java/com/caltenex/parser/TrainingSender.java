@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.command.PacketFrame;
 import com.caltenex.gatt.CommandSender;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 /** Training heart rate zone requests: id (4 bytes LE) and zone level, under command 0xB8. */
 public class TrainingSender {
@@ -14,7 +14,7 @@ public class TrainingSender {
     private static void send(int sub, int trainingId, int level) {
         byte[] data = new byte[6];
         data[0] = (byte) sub;
-        System.arraycopy(ByteUtils2.intToBytesLE(trainingId), 0, data, 1, 4);
+        System.arraycopy(ByteUtils.intToBytesLE(trainingId), 0, data, 1, 4);
         data[5] = (byte) level;
         CommandSender.getInstance().send(PacketFrame.buildPacket(CMD_TRAINING_LEVEL, data));
     }

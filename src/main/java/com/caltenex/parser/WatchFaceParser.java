@@ -7,7 +7,7 @@ import com.caltenex.ble.conn.bean.CRPPhotoWatchFaceLayoutInfo;
 import com.caltenex.ble.conn.bean.CRPWatchFaceLayoutInfo;
 import com.caltenex.ble.conn.type.CRPPhotoWatchFaceDisplayMode;
 import com.caltenex.ble.conn.type.CRPWatchFaceType;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,16 +27,16 @@ public class WatchFaceParser {
      * first or that result carries zeros.
      */
     public static void parseDeviceLimits(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value) || value.length < 9) {
+        if (ByteUtils.isEmptyBytes(value) || value.length < 9) {
             return;
         }
 
         byte[] availableSpaceBytes = Arrays.copyOfRange(value, 3, 7);
         // Bytes 3-6 are a little-endian byte count, truncated to whole kilobytes; e.g. 2048000
         // bytes gives 2000.
-        availableSpaceKb = (int) (ByteUtils2.bytesToLongLittleEndian(availableSpaceBytes) / 1024);
-        screenWidth = ByteUtils2.unsignedByte(value[7]);
-        screenHeight = ByteUtils2.unsignedByte(value[8]);
+        availableSpaceKb = (int) (ByteUtils.bytesToLongLittleEndian(availableSpaceBytes) / 1024);
+        screenWidth = ByteUtils.unsignedByte(value[7]);
+        screenHeight = ByteUtils.unsignedByte(value[8]);
     }
 
     public static CRPJieliPhotoWatchFaceInfo parseJieliPhotoWatchFace(byte[] value) {
@@ -56,8 +56,8 @@ public class WatchFaceParser {
 
         // Each coordinate is little-endian: the higher-index byte is passed first as the high
         // byte.
-        int handX = ByteUtils2.bytesToUnsignedShort(value[5], value[4]);
-        int handY = ByteUtils2.bytesToUnsignedShort(value[7], value[6]);
+        int handX = ByteUtils.bytesToUnsignedShort(value[5], value[4]);
+        int handY = ByteUtils.bytesToUnsignedShort(value[7], value[6]);
         crpJieliPhotoWatchFaceInfo.setHandX(handX);
         crpJieliPhotoWatchFaceInfo.setHandY(handY);
 
@@ -71,7 +71,7 @@ public class WatchFaceParser {
                 break;
             }
             System.arraycopy(value, index, idBytes, 0, 4);
-            watchFaceIdList.add(String.valueOf(ByteUtils2.bytesToLongLittleEndian(idBytes)));
+            watchFaceIdList.add(String.valueOf(ByteUtils.bytesToLongLittleEndian(idBytes)));
             index += 4;
         }
         crpJieliPhotoWatchFaceInfo.setPhotoList(watchFaceIdList);
@@ -82,7 +82,7 @@ public class WatchFaceParser {
             int handIdIndex = index + crpJieliPhotoWatchFaceInfo.getPhotoCount() * 4;
             if (handIdIndex >= 0 && handIdIndex + 4 <= value.length) {
                 System.arraycopy(value, handIdIndex, idBytes, 0, 4);
-                crpJieliPhotoWatchFaceInfo.setWatchHandID((int) ByteUtils2.bytesToLongLittleEndian(idBytes));
+                crpJieliPhotoWatchFaceInfo.setWatchHandID((int) ByteUtils.bytesToLongLittleEndian(idBytes));
             }
         }
 
@@ -120,8 +120,8 @@ public class WatchFaceParser {
         // are kept and unused slots stay null. A trailing partial group is ignored.
         for (int bytePosition = 11; bytePosition + 5 <= value.length; bytePosition += 5) {
             byte elementId = value[bytePosition];
-            int x = ByteUtils2.bytesToShort(value[bytePosition + 2], value[bytePosition + 1]);
-            int y = ByteUtils2.bytesToShort(value[bytePosition + 4], value[bytePosition + 3]);
+            int x = ByteUtils.bytesToShort(value[bytePosition + 2], value[bytePosition + 1]);
+            int y = ByteUtils.bytesToShort(value[bytePosition + 4], value[bytePosition + 3]);
             if (elementIndex < 4) {
                 eleBeans[elementIndex] = new CRPJieliWatchFaceLayoutInfo.ElementBean(elementId, x, y);
                 elementIndex++;
@@ -134,14 +134,14 @@ public class WatchFaceParser {
     }
 
     public static CRPAiWatchFacePreviewInfo parseAiWatchFacePreview(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value) || value.length < 9) {
+        if (ByteUtils.isEmptyBytes(value) || value.length < 9) {
             return null;
         }
 
         // Each limit is a little-endian unsigned short starting at byte 3.
-        int maxInputCharCnt = ByteUtils2.bytesToUnsignedShort(value[4], value[3]);
-        int maxInputTagCnt = ByteUtils2.bytesToUnsignedShort(value[6], value[5]);
-        int maxInputRefImg = ByteUtils2.bytesToUnsignedShort(value[8], value[7]);
+        int maxInputCharCnt = ByteUtils.bytesToUnsignedShort(value[4], value[3]);
+        int maxInputTagCnt = ByteUtils.bytesToUnsignedShort(value[6], value[5]);
+        int maxInputRefImg = ByteUtils.bytesToUnsignedShort(value[8], value[7]);
 
         return new CRPAiWatchFacePreviewInfo(maxInputCharCnt, maxInputTagCnt, maxInputRefImg);
     }
@@ -150,7 +150,7 @@ public class WatchFaceParser {
      * Only emptiness is checked; fewer than 40 bytes overflows the fixed reads below.
      */
     public static CRPWatchFaceLayoutInfo parseWatchFaceLayout(byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value)) {
+        if (ByteUtils.isEmptyBytes(value)) {
             return null;
         }
 
@@ -159,13 +159,13 @@ public class WatchFaceParser {
         crpWatchFaceLayoutInfo.setTimeTopContent(value[4]);
         crpWatchFaceLayoutInfo.setTimeBottomContent(value[5]);
         // Unlike the other parsers here, these pairs are passed in ascending byte order.
-        int textColor = ByteUtils2.bytesToUnsignedShort(value[6], value[7]);
+        int textColor = ByteUtils.bytesToUnsignedShort(value[6], value[7]);
         crpWatchFaceLayoutInfo.setTextColor(textColor);
 
         byte[] backgroundMd5 = new byte[32];
         System.arraycopy(value, 8, backgroundMd5, 0, 32);
         // Bytes 8-39 are the 32-byte background picture digest, rendered as hex.
-        crpWatchFaceLayoutInfo.setBackgroundPictureMd5(ByteUtils2.bytesToHexNibbles(backgroundMd5));
+        crpWatchFaceLayoutInfo.setBackgroundPictureMd5(ByteUtils.bytesToHexNibbles(backgroundMd5));
 
         CRPWatchFaceLayoutInfo.CompressionType compressionType;
         // The tail length selects the format: 4 extra bytes give square sizes with LZO, 9 give
@@ -173,19 +173,19 @@ public class WatchFaceParser {
         // uncompressed.
         int reservedBytesLength = value.length - 40;
         if (4 == reservedBytesLength) {
-            int height = ByteUtils2.bytesToUnsignedShort(value[40], value[41]);
-            int thumbHeight = ByteUtils2.bytesToUnsignedShort(value[42], value[43]);
+            int height = ByteUtils.bytesToUnsignedShort(value[40], value[41]);
+            int thumbHeight = ByteUtils.bytesToUnsignedShort(value[42], value[43]);
             crpWatchFaceLayoutInfo.setHeight(height);
             crpWatchFaceLayoutInfo.setWidth(height);
             crpWatchFaceLayoutInfo.setThumHeight(thumbHeight);
             crpWatchFaceLayoutInfo.setThumWidth(thumbHeight);
             compressionType = CRPWatchFaceLayoutInfo.CompressionType.LZO;
         } else if (9 == reservedBytesLength) {
-            int width = ByteUtils2.bytesToUnsignedShort(value[40], value[41]);
-            int thumbWidth = ByteUtils2.bytesToUnsignedShort(value[42], value[43]);
-            int height = ByteUtils2.bytesToUnsignedShort(value[44], value[45]);
-            int thumbHeight = ByteUtils2.bytesToUnsignedShort(value[46], value[47]);
-            compressionType = CRPWatchFaceLayoutInfo.CompressionType.valueOf(ByteUtils2.unsignedByte(value[48]));
+            int width = ByteUtils.bytesToUnsignedShort(value[40], value[41]);
+            int thumbWidth = ByteUtils.bytesToUnsignedShort(value[42], value[43]);
+            int height = ByteUtils.bytesToUnsignedShort(value[44], value[45]);
+            int thumbHeight = ByteUtils.bytesToUnsignedShort(value[46], value[47]);
+            compressionType = CRPWatchFaceLayoutInfo.CompressionType.valueOf(ByteUtils.unsignedByte(value[48]));
             crpWatchFaceLayoutInfo.setHeight(height);
             crpWatchFaceLayoutInfo.setWidth(width);
             crpWatchFaceLayoutInfo.setThumHeight(thumbHeight);

@@ -2,7 +2,7 @@ package com.caltenex.parser;
 
 import com.caltenex.ble.conn.bean.CRPSupportWorldClockInfo;
 import com.caltenex.ble.conn.bean.CRPWorldClockInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,13 +38,13 @@ public class WorldClockParser {
 
         byte[] zoneByte = new byte[4];
         System.arraycopy(data, 3, zoneByte, 0, zoneByte.length);
-        long mills = ByteUtils2.bytesToLongLittleEndian(zoneByte);
+        long mills = ByteUtils.bytesToLongLittleEndian(zoneByte);
         int mTimezone = (int) mills;
         worldClockInfo.setTimeZone(mTimezone);
 
         System.arraycopy(data, 15, zoneByte, 0, zoneByte.length);
 
-        long jetLagMills = ByteUtils2.bytesToLongLittleEndian(zoneByte);
+        long jetLagMills = ByteUtils.bytesToLongLittleEndian(zoneByte);
         int jetLag = (int) jetLagMills;
         worldClockInfo.setJetLag(jetLag);
 

@@ -9,7 +9,7 @@ import com.caltenex.gatt.NotifyController;
 import com.caltenex.provider.GattProvider;
 import com.caltenex.restore.CharacteristicSet;
 import com.caltenex.restore.RestoreManager;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ public class CommandQueue {
     }
 
     public synchronized void enqueue(CommandPacket packet) {
-        if (packet == null || ByteUtils2.isEmptyBytes(packet.getData())) {
+        if (packet == null || ByteUtils.isEmptyBytes(packet.getData())) {
             return;
         }
         queue.add(packet);
@@ -72,7 +72,7 @@ public class CommandQueue {
                 NotifyController.getInstance().handleCharacteristicStatus(packet.getData()[0]);
                 break;
             case CommandPacket.TYPE_MTU:
-                if (!gatt.requestMtu(ByteUtils2.bytesToUnsignedShort(packet.getData()[0], packet.getData()[1]))) {
+                if (!gatt.requestMtu(ByteUtils.bytesToUnsignedShort(packet.getData()[0], packet.getData()[1]))) {
                     processNext();
                 }
                 break;
@@ -97,7 +97,7 @@ public class CommandQueue {
             characteristic.setValue(piece);
             characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             boolean success = gatt.writeCharacteristic(characteristic);
-            BleLog.d("write " + ByteUtils2.bytesToHexSpaced(piece) + ": " + success);
+            BleLog.d("write " + ByteUtils.bytesToHexSpaced(piece) + ": " + success);
             if (!success) {
                 if (offset + size < data.length) {
                     queue.pollFirst();

@@ -8,7 +8,7 @@ import com.caltenex.ble.conn.listener.CRPWatchFaceTransListener;
 import com.caltenex.ble.util.BleLog;
 import com.caltenex.command.PacketFrame;
 import com.caltenex.gatt.CommandSender;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -68,8 +68,8 @@ public class TransferEngine {
         crc32.update(bytes);
         byte[] payload = new byte[9];
         payload[0] = (byte) type;
-        System.arraycopy(ByteUtils2.intToBytesLE(bytes.length), 0, payload, 1, 4);
-        System.arraycopy(ByteUtils2.intToBytesLE(crc32.getValue()), 0, payload, 5, 4);
+        System.arraycopy(ByteUtils.intToBytesLE(bytes.length), 0, payload, 1, 4);
+        System.arraycopy(ByteUtils.intToBytesLE(crc32.getValue()), 0, payload, 5, 4);
         if (listener != null) listener.onTransProgressStarting();
         send(CMD_START, payload);
     }
@@ -89,7 +89,7 @@ public class TransferEngine {
         int from = index * BLOCK_SIZE;
         byte[] block = Arrays.copyOfRange(data, from, Math.min(data.length, from + BLOCK_SIZE));
         byte[] payload = new byte[block.length + 2];
-        System.arraycopy(ByteUtils2.shortToBytesLE(index), 0, payload, 0, 2);
+        System.arraycopy(ByteUtils.shortToBytesLE(index), 0, payload, 0, 2);
         System.arraycopy(block, 0, payload, 2, block.length);
         send(CMD_BLOCK, payload);
     }
@@ -110,7 +110,7 @@ public class TransferEngine {
                 sendBlock(0);
             }
         } else if (cmd == CMD_BLOCK) {
-            if (reply.length < 3 || ByteUtils2.bytesToUnsignedShort(reply[1], reply[0]) != nextBlock || reply[2] != 1) {
+            if (reply.length < 3 || ByteUtils.bytesToUnsignedShort(reply[1], reply[0]) != nextBlock || reply[2] != 1) {
                 fail(ERROR_BLOCK);
                 return;
             }

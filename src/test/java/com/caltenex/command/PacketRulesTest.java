@@ -6,7 +6,7 @@ import com.caltenex.ble.conn.bean.CRPAlarmInfo;
 import com.caltenex.ble.scan.bean.CRPScanRecordInfo;
 import com.caltenex.parser.AlarmParser;
 import com.caltenex.provider.GattProvider;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,8 +58,8 @@ public class PacketRulesTest {
 
     @Test
     public void textIsCutOnCharacterBoundaries() {
-        byte[] cut = ByteUtils2.trimStringToBytes("ab\u00e9\u00e9", 5, StandardCharsets.UTF_8);
+        byte[] cut = ByteUtils.trimStringToBytes("ab\u00e9\u00e9", 5, StandardCharsets.UTF_8);
         assertEquals("ab\u00e9", new String(cut, StandardCharsets.UTF_8));
-        assertNull(ByteUtils2.trimStringToBytes(null, 5, StandardCharsets.UTF_8));
+        assertNull(ByteUtils.trimStringToBytes(null, 5, StandardCharsets.UTF_8));
     }
 }

@@ -40,7 +40,7 @@ import com.caltenex.restore.CharacteristicSet;
 import com.caltenex.restore.RestoreManager;
 import com.caltenex.transfer.WatchFaceSender;
 import com.caltenex.upgrade.FirmwareUpgrader;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.DateUtils2;
 
 import java.io.ByteArrayOutputStream;
@@ -552,11 +552,11 @@ public class CRPBleConnection {
     }
 
     public void sendSongTitle(String title) {
-        send(CMD_MUSIC, concat(new byte[]{2}, ByteUtils2.trimStringToBytes(title, 64, StandardCharsets.UTF_8)));
+        send(CMD_MUSIC, concat(new byte[]{2}, ByteUtils.trimStringToBytes(title, 64, StandardCharsets.UTF_8)));
     }
 
     public void sendLyrics(String lyrics) {
-        send(CMD_MUSIC, concat(new byte[]{3}, ByteUtils2.trimStringToBytes(lyrics, 128, StandardCharsets.UTF_8)));
+        send(CMD_MUSIC, concat(new byte[]{3}, ByteUtils.trimStringToBytes(lyrics, 128, StandardCharsets.UTF_8)));
     }
 
     public void sendMaxVolume(int volume) {
@@ -726,12 +726,12 @@ public class CRPBleConnection {
     }
 
     public void sendWatchFaceId(int id) {
-        send(CMD_DOWNLOAD_FACES, ByteUtils2.intToBytesLE(id));
+        send(CMD_DOWNLOAD_FACES, ByteUtils.intToBytesLE(id));
     }
 
     public void deleteWatchFace(int id, CRPWatchFaceDeleteCallback callback) {
         watchFaceDeleteCallback = callback;
-        send(CMD_DELETE_FACE, ByteUtils2.intToBytesLE(id));
+        send(CMD_DELETE_FACE, ByteUtils.intToBytesLE(id));
     }
 
     /** Sends a watch face file; timeoutSeconds bounds the wait for each block's answer. */
@@ -782,14 +782,14 @@ public class CRPBleConnection {
     // ---------------------------------------------------------------- receiving
 
     private void onNotify(BluetoothGattCharacteristic characteristic, byte[] value) {
-        if (ByteUtils2.isEmptyBytes(value)) return;
+        if (ByteUtils.isEmptyBytes(value)) return;
         if (Uuids.BATTERY_LEVEL.equals(characteristic.getUuid())) {
-            BatteryNotifier.getInstance().notifyBattery(ByteUtils2.unsignedByte(value[0]));
+            BatteryNotifier.getInstance().notifyBattery(ByteUtils.unsignedByte(value[0]));
             return;
         }
         if (!Uuids.NOTIFY.equals(characteristic.getUuid())) return;
         if (received.size() == 0 && (value.length < 5 || (value[0] & 0xFF) != 0xFE || (value[1] & 0xFF) != 0xEA)) {
-            BleLog.w("drop stray bytes " + ByteUtils2.bytesToHexSpaced(value));
+            BleLog.w("drop stray bytes " + ByteUtils.bytesToHexSpaced(value));
             return;
         }
         received.write(value, 0, value.length);
@@ -809,7 +809,7 @@ public class CRPBleConnection {
     void onPacket(byte[] packet) {
         int cmd = packet[4] & 0xFF;
         byte[] data = Arrays.copyOfRange(packet, 5, packet.length);
-        BleLog.d("receive " + ByteUtils2.bytesToHexSpaced(packet));
+        BleLog.d("receive " + ByteUtils.bytesToHexSpaced(packet));
         CommandCallbackManager.getInstance().onCommandResponse(packet);
         int first = data.length > 0 ? data[0] : -1;
         switch (cmd) {
@@ -916,10 +916,10 @@ public class CRPBleConnection {
                 if (downloadWatchFaceCallback != null && data.length >= 5) {
                     List<Integer> ids = new ArrayList<>();
                     for (int i = 5; i + 4 <= data.length; i += 4) {
-                        ids.add((int) ByteUtils2.bytesToLongLittleEndian(Arrays.copyOfRange(data, i, i + 4)));
+                        ids.add((int) ByteUtils.bytesToLongLittleEndian(Arrays.copyOfRange(data, i, i + 4)));
                     }
                     downloadWatchFaceCallback.onSupportWatchFace(new CRPDownloadWatchFaceInfo(
-                            (int) ByteUtils2.bytesToLongLittleEndian(Arrays.copyOfRange(data, 1, 5)), ids, data[0] == 1));
+                            (int) ByteUtils.bytesToLongLittleEndian(Arrays.copyOfRange(data, 1, 5)), ids, data[0] == 1));
                 }
                 break;
             case CMD_DELETE_FACE:

@@ -16,7 +16,7 @@ import com.caltenex.parser.CaloriesParser;
 import com.caltenex.parser.DistanceParser;
 import com.caltenex.parser.HistoryDataParser;
 import com.caltenex.parser.SleepParser;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 import com.caltenex.util.DateUtils2;
 
 import java.util.ArrayList;
@@ -117,12 +117,12 @@ class HealthDataReader {
 
     private static List<Integer> series(byte[] values) {
         List<Integer> list = new ArrayList<>();
-        for (byte value : values) list.add(ByteUtils2.unsignedByte(value));
+        for (byte value : values) list.add(ByteUtils.unsignedByte(value));
         return list;
     }
 
     private static long le(byte[] values, int from, int count) {
-        return ByteUtils2.bytesToLongLittleEndian(Arrays.copyOfRange(values, from, from + count));
+        return ByteUtils.bytesToLongLittleEndian(Arrays.copyOfRange(values, from, from + count));
     }
 
     /** Segments of 5 bytes: state (0 awake, 1 light, 2 deep), start and end minute of the day. */
@@ -155,7 +155,7 @@ class HealthDataReader {
         List<CRPHistoryHeartRateInfo> list = new ArrayList<>();
         for (int i = 0; i + 5 <= values.length; i += 5) {
             long time = TimeCommands.toTimeZoneMillis(le(values, i + 1, 4) * 1000);
-            list.add(new CRPHistoryHeartRateInfo(new Date(time), ByteUtils2.unsignedByte(values[i])));
+            list.add(new CRPHistoryHeartRateInfo(new Date(time), ByteUtils.unsignedByte(values[i])));
         }
         return list;
     }
@@ -166,14 +166,14 @@ class HealthDataReader {
      */
     private static CRPTrainingInfo training(byte[] values) {
         CRPTrainingInfo info = new CRPTrainingInfo();
-        info.setType(ByteUtils2.unsignedByte(values[0]));
+        info.setType(ByteUtils.unsignedByte(values[0]));
         info.setStartTime(le(values, 1, 4) * 1000);
         info.setEndTime(le(values, 5, 4) * 1000);
         info.setValidTime((int) le(values, 9, 2));
         info.setSteps((int) le(values, 11, 4));
         info.setDistance((int) le(values, 15, 4));
         info.setCalories((int) le(values, 19, 2));
-        info.setAverageHr(ByteUtils2.unsignedByte(values[21]));
+        info.setAverageHr(ByteUtils.unsignedByte(values[21]));
         return info;
     }
 }

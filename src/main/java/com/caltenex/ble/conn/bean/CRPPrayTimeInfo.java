@@ -1,7 +1,7 @@
 package com.caltenex.ble.conn.bean;
 
 import com.caltenex.command.TimeCommands;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -55,7 +55,7 @@ public class CRPPrayTimeInfo {
                 c.set(Calendar.SECOND, 0);
                 // Seconds since the epoch after the shift done by convertToGmt8, written
                 // little-endian in four bytes; millisecond rounding drops the remainder.
-                byte[] timeBytes = ByteUtils2.longToBytesLE4(TimeCommands.convertToGmt8(c.getTime()).getTime() / 1000);
+                byte[] timeBytes = ByteUtils.longToBytesLE4(TimeCommands.convertToGmt8(c.getTime()).getTime() / 1000);
                 // Entries with the same type overwrite one another, and the last one in the list
                 // wins.
                 System.arraycopy(timeBytes, 0, dataList, startPos, timeBytes.length);

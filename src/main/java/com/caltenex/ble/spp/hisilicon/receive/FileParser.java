@@ -1,7 +1,7 @@
 package com.caltenex.ble.spp.hisilicon.receive;
 
 import com.caltenex.ble.spp.hisilicon.receive.bean.FileRequestInfo;
-import com.caltenex.util.ByteUtils2;
+import com.caltenex.util.ByteUtils;
 
 public class FileParser {
 
@@ -13,13 +13,13 @@ public class FileParser {
      * shorter than 8 bytes. Bytes 0 to 3 are not read.
      */
     public static int parseNotify(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data) || data.length < 8) {
+        if (ByteUtils.isEmptyBytes(data) || data.length < 8) {
             return -1;
         }
 
         byte[] int32Byte = new byte[4];
         System.arraycopy(data, 4, int32Byte, 0, 4);
-        int taskID = (int) ByteUtils2.bytesToLongLittleEndian(int32Byte);
+        int taskID = (int) ByteUtils.bytesToLongLittleEndian(int32Byte);
 
         return taskID;
     }
@@ -30,7 +30,7 @@ public class FileParser {
      * shorter.
      */
     public static FileRequestInfo parseRequest(byte[] data) {
-        if (ByteUtils2.isEmptyBytes(data) || data.length < 16) {
+        if (ByteUtils.isEmptyBytes(data) || data.length < 16) {
             return null;
         }
 
@@ -39,10 +39,10 @@ public class FileParser {
         // The same 4-byte buffer is reused, so each field must be converted before the next copy
         // overwrites it.
         System.arraycopy(data, 0, int32Byte, 0, 4);
-        int taskID = (int) ByteUtils2.bytesToLongLittleEndian(int32Byte);
+        int taskID = (int) ByteUtils.bytesToLongLittleEndian(int32Byte);
 
         System.arraycopy(data, 8, int32Byte, 0, 4);
-        int offset = (int) ByteUtils2.bytesToLongLittleEndian(int32Byte);
+        int offset = (int) ByteUtils.bytesToLongLittleEndian(int32Byte);
 
         FileRequestInfo fileRequestInfo = new FileRequestInfo(taskID, offset);
 
