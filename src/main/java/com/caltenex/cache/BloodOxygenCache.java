@@ -2,7 +2,7 @@ package com.caltenex.cache;
 
 import com.caltenex.ble.conn.bean.CRPHistoryBloodOxygenInfo;
 import com.caltenex.storage.CacheStore;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,7 +21,7 @@ public class BloodOxygenCache {
      * A per-day key, separate from the per-record timestamp keys under the same prefix.
      */
     private static String dateKey(Date date) {
-        return KEY_PREFIX + "_" + DateUtils2.formatDate(date);
+        return KEY_PREFIX + "_" + DateUtils.formatDate(date);
     }
 
     private static String timestampKey(Date date) {

@@ -2,7 +2,7 @@ package com.caltenex.cache;
 
 import com.caltenex.ble.conn.bean.CRPHistoryHeartRateInfo;
 import com.caltenex.storage.CacheStore;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,7 +18,7 @@ public class HeartRateCache {
     }
 
     private static String dateKey(Date date) {
-        return KEY_PREFIX + "_" + DateUtils2.formatDate(date);
+        return KEY_PREFIX + "_" + DateUtils.formatDate(date);
     }
 
     /**

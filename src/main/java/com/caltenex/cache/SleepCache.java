@@ -1,7 +1,7 @@
 package com.caltenex.cache;
 
 import com.caltenex.storage.CacheStore;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ public class SleepCache {
      * One key per formatted date, so only day granularity is tracked.
      */
     private static String dateKey(Date date) {
-        return KEY_PREFIX + "_" + DateUtils2.formatDate(date);
+        return KEY_PREFIX + "_" + DateUtils.formatDate(date);
     }
 
     public static boolean hasRecord(Date date) {

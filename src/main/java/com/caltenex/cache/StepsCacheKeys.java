@@ -1,7 +1,7 @@
 package com.caltenex.cache;
 
 import com.caltenex.storage.CacheStore;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.Date;
 
@@ -17,7 +17,7 @@ public class StepsCacheKeys {
      * day, not the time.
      */
     private static String buildKey(String prefix, Date date) {
-        return prefix + "_" + DateUtils2.formatDate(date);
+        return prefix + "_" + DateUtils.formatDate(date);
     }
 
     public static boolean hasRecord(String keyPrefix, Date date) {

@@ -5,7 +5,7 @@ import com.caltenex.ble.conn.listener.CRPHealthDataListener;
 import com.caltenex.ble.conn.type.CRPHistoryDay;
 import com.caltenex.ble.util.BleLog;
 import com.caltenex.notify.HealthDataNotifier;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -50,7 +50,7 @@ public class StepsCategoryCache {
      */
     public void notifyStepsCategory(CRPHistoryDay queryDay) {
         // The day enum is turned into a date to build the per-day cache key.
-        Date queryDate = DateUtils2.dateDaysAgo(queryDay);
+        Date queryDate = DateUtils.dateDaysAgo(queryDay);
 
         // Past days already delivered are skipped; TODAY is always reported because its data still
         // changes.

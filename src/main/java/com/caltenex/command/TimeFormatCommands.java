@@ -1,6 +1,6 @@
 package com.caltenex.command;
 
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 /**
  * 时间单位/时间格式命令。
@@ -44,6 +44,6 @@ public class TimeFormatCommands {
     }
 
     public static byte[] buildUnitAuto(boolean isEnable) {
-        return buildUnitSetting((byte) (isEnable ? 0x00 : DateUtils2.currentHour() >= 12 ? 0x02 : 0x01));
+        return buildUnitSetting((byte) (isEnable ? 0x00 : DateUtils.currentHour() >= 12 ? 0x02 : 0x01));
     }
 }

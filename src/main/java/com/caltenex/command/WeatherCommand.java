@@ -3,7 +3,7 @@ package com.caltenex.command;
 import com.caltenex.ble.conn.bean.CRPFutureWeatherInfo;
 import com.caltenex.ble.conn.bean.CRPTodayWeatherInfo;
 import com.caltenex.util.ByteUtils;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -130,7 +130,7 @@ public class WeatherCommand {
             data[dataIndex++] = (byte) hourWeather.getHumidity();
             data[dataIndex++] = mapUvLevel(hourWeather.getUvLevel());
 
-            Date time = DateUtils2.dateAtHour(listIndex);
+            Date time = DateUtils.dateAtHour(listIndex);
             byte[] weatherTimeStampByte = ByteUtils.longToBytesLE4(time.getTime() / 1000L);
             System.arraycopy(weatherTimeStampByte, 0, data, dataIndex, weatherTimeStampByte.length);
             dataIndex += weatherTimeStampByte.length;

@@ -5,7 +5,7 @@ import com.caltenex.ble.conn.bean.CRPHistoryBreathRateInfo;
 import com.caltenex.ble.conn.type.CRPHistoryDay;
 import com.caltenex.command.TimeCommands;
 import com.caltenex.util.ByteUtils;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -65,7 +65,7 @@ public class BreathRateParser {
             valueList.add((int) values[i]);
         }
 
-        Date date = DateUtils2.dateDaysAgo(day);
+        Date date = DateUtils.dateDaysAgo(day);
         return new CRPBreathRateInfo(date, valueList);
     }
 }

@@ -41,7 +41,7 @@ import com.caltenex.restore.RestoreManager;
 import com.caltenex.transfer.WatchFaceSender;
 import com.caltenex.upgrade.FirmwareUpgrader;
 import com.caltenex.util.ByteUtils;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -766,7 +766,7 @@ public class CRPBleConnection {
      */
     public void queryAllHealthData() {
         HealthDataNotifier.getInstance().startQueryAllHealthData();
-        boolean yesterdayDelivered = StepsCacheKeys.hasRecord(StepsCacheKeys.STEPS_CATEGORY, DateUtils2.dateDaysAgo(CRPHistoryDay.YESTERDAY));
+        boolean yesterdayDelivered = StepsCacheKeys.hasRecord(StepsCacheKeys.STEPS_CATEGORY, DateUtils.dateDaysAgo(CRPHistoryDay.YESTERDAY));
         if (yesterdayDelivered) HealthDataNotifier.getInstance().completeQueryStep();
         int[][] parts = {{HEALTH_CALORIES, 0}, {HEALTH_DISTANCE, 0}, {HEALTH_ACTIVE_TIME, 0}, {HEALTH_TRAINING_TIME, 0},
                 {HEALTH_STEPS, 0}, {HEALTH_CALORIES, 1}, {HEALTH_DISTANCE, 1}, {HEALTH_ACTIVE_TIME, 1}, {HEALTH_TRAINING_TIME, 1},

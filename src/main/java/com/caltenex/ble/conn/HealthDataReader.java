@@ -17,7 +17,7 @@ import com.caltenex.parser.DistanceParser;
 import com.caltenex.parser.HistoryDataParser;
 import com.caltenex.parser.SleepParser;
 import com.caltenex.util.ByteUtils;
-import com.caltenex.util.DateUtils2;
+import com.caltenex.util.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ class HealthDataReader {
         int kind = data[0];
         CRPHistoryDay day = CRPHistoryDay.getInstance(data[1]);
         if (day == null) day = CRPHistoryDay.TODAY;
-        Date date = DateUtils2.dateDaysAgo(day);
+        Date date = DateUtils.dateDaysAgo(day);
         byte[] values = Arrays.copyOfRange(data, 2, data.length);
         switch (kind) {
             case CRPBleConnection.HEALTH_CALORIES:
