@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.caltenex.ble.conn.bean.CRPContactInfo;
 import com.caltenex.util.ByteUtils;
-import com.caltenex.util.EmojiFilter2;
+import com.caltenex.util.EmojiFilter;
 
 import java.nio.charset.StandardCharsets;
 
@@ -44,7 +44,7 @@ public class ContactCommand {
     public static byte[] encodeContact(CRPContactInfo contactInfo) {
         int maxNameLength = Math.max(contactInfo.getMaxNameLength(), 20);
         String name = contactInfo.getName();
-        String replaceName = EmojiFilter2.getInstance().replaceEmoji(name);
+        String replaceName = EmojiFilter.getInstance().replaceEmoji(name);
         byte[] replaceNameBytes = padUtf8(replaceName, maxNameLength);
         byte[] data = new byte[maxNameLength + 20 + 9];
         data[0] = 0x02;

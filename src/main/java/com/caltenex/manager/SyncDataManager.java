@@ -3,7 +3,7 @@ package com.caltenex.manager;
 import com.caltenex.command.PacketBuilder;
 import com.caltenex.queue.CommandPacket;
 import com.caltenex.queue.CommandQueue;
-import com.caltenex.util.EmojiFilter2;
+import com.caltenex.util.EmojiFilter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class SyncDataManager {
     public void addValues(List<Integer> values) {
         // The values are appended to the stored list and also passed on to excludeCodePoints.
         this.values.addAll(values);
-        EmojiFilter2 emojiFilter = EmojiFilter2.getInstance();
+        EmojiFilter emojiFilter = EmojiFilter.getInstance();
         emojiFilter.excludeCodePoints(values);
     }
 

@@ -13,7 +13,7 @@ import java.util.Set;
  * any are present. Lookups use a set of char keys, so every code point above 0xFFFF is kept only
  * as its low 16 bits, e.g. 0x1F600 is stored as 0xF600.
  */
-public class EmojiFilter2 {
+public class EmojiFilter {
 
     /**
      * Appended once for each matched code point, so a surrogate pair that matches still yields a
@@ -38,10 +38,10 @@ public class EmojiFilter2 {
      * initialisation makes that happen once even with concurrent callers.
      */
     private static class SingletonHolder {
-        private static final EmojiFilter2 INSTANCE = new EmojiFilter2();
+        private static final EmojiFilter INSTANCE = new EmojiFilter();
     }
 
-    public static EmojiFilter2 getInstance() {
+    public static EmojiFilter getInstance() {
         return SingletonHolder.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public class EmojiFilter2 {
      * 1801 is only the initial HashSet capacity. The set still grows if more keys are added, and
      * duplicates from overlapping ranges are ignored.
      */
-    private EmojiFilter2() {
+    private EmojiFilter() {
         emojiCodePoints = new HashSet<>(1801);
         initSignatureSet();
     }
