@@ -643,10 +643,10 @@ public class MoyDataConvertManager extends BaseConvertAction {
                 int hourCount = 0;
                 int total = 0;
                 int hourTotal = 0;
-                int x = 0;
-                int y = 0;
-                int z = 0;
-                int w = 0;
+                int relaxedCount = 0;
+                int normalCount = 0;
+                int mediumCount = 0;
+                int highCount = 0;
                 for (int i = 0; i < list.size(); i++) {
                     int value = list.get(i);
                     if (value > 0) {
@@ -661,13 +661,13 @@ public class MoyDataConvertManager extends BaseConvertAction {
                         // Counts positive readings into four bands: up to 29, 30 to 59, 60 to 79,
                         // and 80 or more.
                         if (value <= 29) {
-                            x++;
+                            relaxedCount++;
                         } else if (value <= 59) {
-                            y++;
+                            normalCount++;
                         } else if (value <= 79) {
-                            z++;
+                            mediumCount++;
                         } else {
-                            w++;
+                            highCount++;
                         }
                     }
                     if (i == list.size() - 1 || i % size == size - 1) {
@@ -691,8 +691,8 @@ public class MoyDataConvertManager extends BaseConvertAction {
                 if (count > 0) {
                     pressure.avg = total / count;
                     //比例换算
-                    pressure.statusRatio = new PressureStatusRatio(Math.round((x) * 100f / count), Math.round((y) * 100f / count)
-                            , Math.round((z) * 100f / count), Math.round((w) * 100f / count));
+                    pressure.statusRatio = new PressureStatusRatio(Math.round((relaxedCount) * 100f / count), Math.round((normalCount) * 100f / count)
+                            , Math.round((mediumCount) * 100f / count), Math.round((highCount) * 100f / count));
                 }
                 return pressure;
             }
