@@ -96,8 +96,7 @@ public class CaloriesParser {
         if (CATEGORY_START == category) {
             List<Integer> caloriesCategoryList = mergeCategoryRange(caloriesByCategory,
                     CATEGORY_START - 1, CATEGORY_START);
-            List<Integer> cumulativeCalories = filterTodayCalories(caloriesCategoryList);
-            return cumulativeCalories;
+            return filterTodayCalories(caloriesCategoryList);
         }
 
         // Categories 2 and 3 make up the range series.

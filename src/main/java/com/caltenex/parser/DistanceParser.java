@@ -90,8 +90,7 @@ public class DistanceParser {
         if (CATEGORY_START == category) {
             List<Integer> caloriesCategoryList = mergeDistanceRange(distanceByCategory,
                     CATEGORY_START - 1, CATEGORY_START);
-            List<Integer> cumulativeDistance = filterTodayDistance(caloriesCategoryList);
-            return cumulativeDistance;
+            return filterTodayDistance(caloriesCategoryList);
         }
 
         if (CATEGORY_END == category) {

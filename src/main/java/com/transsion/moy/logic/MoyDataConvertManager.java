@@ -350,8 +350,7 @@ public class MoyDataConvertManager extends BaseConvertAction {
                 CRPFutureWeatherInfo.FutureBean futureBean = new CRPFutureWeatherInfo.FutureBean(dayBean.weatherType, dayBean.getMinTemp(0), dayBean.getMaxTemp(0));
                 futureBeanList.add(futureBean);
             }
-            CRPFutureWeatherInfo info = new CRPFutureWeatherInfo(futureBeanList);
-            return info;
+            return new CRPFutureWeatherInfo(futureBeanList);
         }
         return null;
     }

@@ -19,9 +19,7 @@ public class FileParser {
 
         byte[] int32Byte = new byte[4];
         System.arraycopy(data, 4, int32Byte, 0, 4);
-        int taskID = (int) ByteUtils.bytesToLongLittleEndian(int32Byte);
-
-        return taskID;
+        return (int) ByteUtils.bytesToLongLittleEndian(int32Byte);
     }
 
     /**
@@ -44,8 +42,6 @@ public class FileParser {
         System.arraycopy(data, 8, int32Byte, 0, 4);
         int offset = (int) ByteUtils.bytesToLongLittleEndian(int32Byte);
 
-        FileRequestInfo fileRequestInfo = new FileRequestInfo(taskID, offset);
-
-        return fileRequestInfo;
+        return new FileRequestInfo(taskID, offset);
     }
 }
