@@ -35,7 +35,7 @@ public class NumberListCommand {
             data[1] = SUB_SET;
             for (int i = 0; i < numbers.size(); i++) {
                 byte[] buff =
-                        ByteUtils.longToBytesLE4((long) Integer.parseInt(numbers.get(i).trim()));
+                        ByteUtils.longToBytesLE4(Integer.parseInt(numbers.get(i).trim()));
                 System.arraycopy(buff, 0, data, 2 + i * 4, buff.length);
             }
             return PacketFrame.buildPacket((byte) -69, data);

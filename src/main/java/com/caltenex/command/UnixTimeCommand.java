@@ -14,7 +14,7 @@ public class UnixTimeCommand {
         datas[0] = CMD_SET_TIME;
         datas[1] = 0x01;
 
-        byte[] unixBytes = ByteUtils.longToBytesLE4((long) timestamp);
+        byte[] unixBytes = ByteUtils.longToBytesLE4(timestamp);
         System.arraycopy(unixBytes, 0, datas, 2, unixBytes.length);
 
         return PacketFrame.buildPacket((byte) -69, datas);
