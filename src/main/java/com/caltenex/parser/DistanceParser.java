@@ -88,9 +88,9 @@ public class DistanceParser {
         distanceByCategory.put(category, distanceRangeList);
 
         if (CATEGORY_START == category) {
-            List<Integer> caloriesCategoryList = mergeDistanceRange(distanceByCategory,
+            List<Integer> distanceCategoryList = mergeDistanceRange(distanceByCategory,
                     CATEGORY_START - 1, CATEGORY_START);
-            return filterTodayDistance(caloriesCategoryList);
+            return filterTodayDistance(distanceCategoryList);
         }
 
         if (CATEGORY_END == category) {
