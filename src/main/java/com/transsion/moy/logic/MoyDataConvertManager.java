@@ -311,14 +311,14 @@ public class MoyDataConvertManager extends BaseConvertAction {
         // Returns null without today's weather; hourly entries are optional and give an empty
         // list.
         if (weatherBean != null && weatherBean.todayWeather != null) {
-            CRPTodayWeatherInfo todayWeatherInfo1 = new CRPTodayWeatherInfo();
-            todayWeatherInfo1.setCity(weatherBean.addressName);
-            todayWeatherInfo1.setWeatherId(weatherBean.todayWeather.weatherType);
-            todayWeatherInfo1.setTemp(weatherBean.todayWeather.getTemp(0));
-            todayWeatherInfo1.setHighTemp(weatherBean.todayWeather.getMaxTemp(0));
-            todayWeatherInfo1.setLowTemp(weatherBean.todayWeather.getMinTemp(0));
-            todayWeatherInfo1.setHumidity(weatherBean.todayWeather.humidity);
-            todayWeatherInfo1.setUvLevel(weatherBean.todayWeather.ultraviolet_rays);
+            CRPTodayWeatherInfo todayWeatherInfo = new CRPTodayWeatherInfo();
+            todayWeatherInfo.setCity(weatherBean.addressName);
+            todayWeatherInfo.setWeatherId(weatherBean.todayWeather.weatherType);
+            todayWeatherInfo.setTemp(weatherBean.todayWeather.getTemp(0));
+            todayWeatherInfo.setHighTemp(weatherBean.todayWeather.getMaxTemp(0));
+            todayWeatherInfo.setLowTemp(weatherBean.todayWeather.getMinTemp(0));
+            todayWeatherInfo.setHumidity(weatherBean.todayWeather.humidity);
+            todayWeatherInfo.setUvLevel(weatherBean.todayWeather.ultraviolet_rays);
             ArrayList<CRPTodayWeatherInfo.HourWeatherBean> hourWeatherList = new ArrayList<>();
             if (weatherBean.hourlyList != null && !weatherBean.hourlyList.isEmpty()) {
                 for (DeviceWeatherItemBean hourBean : weatherBean.hourlyList) {
@@ -333,8 +333,8 @@ public class MoyDataConvertManager extends BaseConvertAction {
                     hourWeatherList.add(hourWeatherBean);
                 }
             }
-            todayWeatherInfo1.setHourWeatherList(hourWeatherList);
-            return todayWeatherInfo1;
+            todayWeatherInfo.setHourWeatherList(hourWeatherList);
+            return todayWeatherInfo;
         }
         return null;
     }
