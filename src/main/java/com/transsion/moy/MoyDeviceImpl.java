@@ -162,18 +162,18 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
         int mcuPlatform = entity.chipPlatform;
         CRPBleFirmwareUpgradeListener upgradeListener = new CRPBleFirmwareUpgradeListener() {
             @Override
-            public void onUpgradeProgressStarting(boolean b) {
-                LogUtil.d(TAG, "onUpgradeProgressStarting..." + b);
+            public void onUpgradeProgressStarting(boolean isStarting) {
+                LogUtil.d(TAG, "onUpgradeProgressStarting..." + isStarting);
                 if (listener == null) return;
                 listener.onStart();
             }
 
             @Override
-            public void onUpgradeProgressChanged(int i, float v) {
-                LogUtil.d(TAG, "onUpgradeProgressChanged..." + i + "; " + v);
+            public void onUpgradeProgressChanged(int percent, float speed) {
+                LogUtil.d(TAG, "onUpgradeProgressChanged..." + percent + "; " + speed);
                 if (listener == null) return;
                 // Only the integer progress is passed on; the float value is only logged.
-                listener.onProgress(i);
+                listener.onProgress(percent);
             }
 
             @Override
@@ -192,8 +192,8 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
             }
 
             @Override
-            public void onError(int i, String s) {
-                LogUtil.d(TAG, "OTA onError : " + i + "; " + s);
+            public void onError(int errorType, String errorMsg) {
+                LogUtil.d(TAG, "OTA onError : " + errorType + "; " + errorMsg);
                 if (listener == null) return;
                 listener.onFailed(4201);
             }
@@ -249,10 +249,10 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
                 }
 
                 @Override
-                public void onTransProgressChanged(int i) {
-                    LogUtil.d(TAG, "CRPWatchFaceTransListener onTransProgressStarting..." + i);
+                public void onTransProgressChanged(int progress) {
+                    LogUtil.d(TAG, "CRPWatchFaceTransListener onTransProgressStarting..." + progress);
                     if (mWatchFaceTransListener != null) {
-                        mWatchFaceTransListener.onProgress(i);
+                        mWatchFaceTransListener.onProgress(progress);
                     }
                 }
 
@@ -283,11 +283,11 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
                 }
 
                 @Override
-                public void onError(int i) {
-                    LogUtil.d(TAG, "CRPWatchFaceTransListener onError..." + i);
+                public void onError(int errorCode) {
+                    LogUtil.d(TAG, "CRPWatchFaceTransListener onError..." + errorCode);
                     // The SDK error code is mapped into this app's code space before it reaches
                     // the listener.
-                    int error = MoyDataConvertManager.getInstance().formatErrorCode(i);
+                    int error = MoyDataConvertManager.getInstance().formatErrorCode(errorCode);
                     if (mWatchFaceTransListener != null) {
                         mWatchFaceTransListener.onFailed(error);
                     }

@@ -49,12 +49,12 @@ public class CRPHealthDataListenerImpl implements CRPHealthDataListener {
     }
 
     @Override
-    public void onQueryProgress(int i) {
-        LogUtil.d(TAG, "onQueryProgress..." + i);
+    public void onQueryProgress(int progress) {
+        LogUtil.d(TAG, "onQueryProgress..." + progress);
         if (mCallBack == null) {
             return;
         }
-        ThreadUtils.runOnUiThread(() -> mCallBack.onProgress(i));
+        ThreadUtils.runOnUiThread(() -> mCallBack.onProgress(progress));
     }
 
     @Override

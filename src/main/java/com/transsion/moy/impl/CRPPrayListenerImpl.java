@@ -23,13 +23,13 @@ public class CRPPrayListenerImpl implements CRPPrayListener {
      * Only logs whether the device supports prayer times; nothing is stored.
      */
     @Override
-    public void onSupportPray(boolean b) {
-        printAndSaveLog("onSupportPray : " + b);
+    public void onSupportPray(boolean isEnable) {
+        printAndSaveLog("onSupportPray : " + isEnable);
     }
 
     @Override
-    public void onPrayVisibility(boolean b) {
-        printAndSaveLog("onPrayVisibility : " + b);
+    public void onPrayVisibility(boolean isEnable) {
+        printAndSaveLog("onPrayVisibility : " + isEnable);
         // Visibility is saved under key "-1" in the same map as the per-prayer switches, so no
         // prayer type may map to -1.
         Map<String, Boolean> prayerReminderSwitch = DeviceSetCache.getPrayerReminderSwitch();
@@ -37,7 +37,7 @@ public class CRPPrayListenerImpl implements CRPPrayListener {
             prayerReminderSwitch = new HashMap<>();
         }
         // Merges into the cached map, so switches stored earlier are kept.
-        prayerReminderSwitch.put(String.valueOf(-1), b);
+        prayerReminderSwitch.put(String.valueOf(-1), isEnable);
         DeviceSetCache.savePrayerReminderSwitch(prayerReminderSwitch);
     }
 

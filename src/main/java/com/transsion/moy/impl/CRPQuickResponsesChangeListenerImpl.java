@@ -22,7 +22,7 @@ public class CRPQuickResponsesChangeListenerImpl implements CRPQuickResponsesCha
     }
 
     @Override
-    public void onSendSms(String s, String s1) {
+    public void onSendSms(String phoneNumber, String content) {
 
     }
 }

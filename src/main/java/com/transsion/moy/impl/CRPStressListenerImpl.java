@@ -9,12 +9,12 @@ import com.caltenex.ble.conn.listener.CRPStressListener;
 public class CRPStressListenerImpl implements CRPStressListener {
 
     @Override
-    public void onStressChange(int i) {
+    public void onStressChange(int stress) {
 
     }
 
     @Override
-    public void onSupportStress(boolean b) {
+    public void onSupportStress(boolean isSupport) {
 
     }
 
