@@ -153,7 +153,7 @@ internal class FileTransferManager(
         return netFilter.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .flatMapObservable { file ->
-                OtaSender2(connector, file, "${getName(type)}/${name ?: FileUtil.getFileNameFromUri(connector.application, file) ?: "unknown"}")
+                OtaSender(connector, file, "${getName(type)}/${name ?: FileUtil.getFileNameFromUri(connector.application, file) ?: "unknown"}")
                     .execute()
                     .mapError { if (it is WKFileTransferException) it else WKFileTransferException(0, cause = it) }
                     .retryWhen(

@@ -31,7 +31,7 @@ import java.util.zip.CRC32
 import kotlin.concurrent.withLock
 import timber.log.Timber
 
-internal class OtaSender2(
+internal class OtaSender(
     private val connector: PbConnector,
     private val srcUri: Uri,
     private val dstPath: String,
