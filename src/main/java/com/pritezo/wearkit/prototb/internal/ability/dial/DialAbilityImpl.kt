@@ -129,7 +129,7 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
                     throw WKFileTransferException(4)
                 }
                 connector.otaManager.startFileTransfer(
-                    FileTransferManager.FileType2.DIALS_PUSH,
+                    FileTransferManager.FileType.DIALS_PUSH,
                     Uri.fromFile(tempFile.dialFile),
                     "$dialId.tar"
                 ).doFinally {

@@ -54,6 +54,6 @@ internal class MusicFileAbility(private val connector: PbConnector) : WKMusicAbi
      * The name argument is not used; the emitted ints are the transfer manager's progress.
      */
     override fun addFile(uri: Uri, name: String?): Observable<Int> {
-        return connector.otaManager.startFileTransfer(FileTransferManager.FileType2.MUSIC, uri)
+        return connector.otaManager.startFileTransfer(FileTransferManager.FileType.MUSIC, uri)
     }
 }

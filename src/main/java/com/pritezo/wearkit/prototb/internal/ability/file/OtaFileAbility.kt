@@ -14,6 +14,6 @@ internal class OtaFileAbility(val connector: PbConnector) : WKOtaAbility {
      * through.
      */
     override fun ota(file: File): Observable<Int> {
-        return connector.otaManager.startFileTransfer(FileTransferManager.FileType2.OTA, Uri.fromFile(file))
+        return connector.otaManager.startFileTransfer(FileTransferManager.FileType.OTA, Uri.fromFile(file))
     }
 }

@@ -124,7 +124,7 @@ internal class FileTransferManager(
         val checksum: Long,
     )
 
-    private fun prepareTransfer(uri: Uri, name: String?, type: FileType2): Observable<Int> {
+    private fun prepareTransfer(uri: Uri, name: String?, type: FileType): Observable<Int> {
         val bluetooth = connector.getBluetoothHelper()
         if (!bluetooth.hasAdapter() || !bluetooth.isAdapterEnabled()) {
             throw WKFileTransferException(1)
@@ -174,7 +174,7 @@ internal class FileTransferManager(
     }
 
     fun transferFile(
-        type: FileType2,
+        type: FileType,
         uri: Uri,
         name: String? = null,
     ): Observable<Int> {
@@ -184,7 +184,7 @@ internal class FileTransferManager(
     }
 
     fun startFileTransfer(
-        type: FileType2,
+        type: FileType,
         uri: Uri,
         name: String? = null,
     ): Observable<Int> {
@@ -201,13 +201,13 @@ internal class FileTransferManager(
         }
     }
 
-    private fun getName(type: FileType2): String {
+    private fun getName(type: FileType): String {
         return when (type) {
-            FileType2.OTA -> "ota"
-            FileType2.DIALS_PUSH -> "dials_push"
-            FileType2.MUSIC -> "music"
-            FileType2.SPORT -> "sport"
-            FileType2.LOG -> "log"
+            FileType.OTA -> "ota"
+            FileType.DIALS_PUSH -> "dials_push"
+            FileType.MUSIC -> "music"
+            FileType.SPORT -> "sport"
+            FileType.LOG -> "log"
         }
     }
 
@@ -364,7 +364,7 @@ internal class FileTransferManager(
         }
     }
 
-    enum class FileType2 {
+    enum class FileType {
         OTA, DIALS_PUSH, MUSIC, SPORT, LOG
     }
 }
