@@ -2,7 +2,7 @@ package com.pritezo.wearkit.prototb.internal
 
 import com.pritezo.wearkit.base.operation.Operation
 import com.pritezo.wearkit.prototb.internal.operation.SinglePacketOperation
-import com.pritezo.wearkit.prototb.internal.operation.SinglePacketOperation2
+import com.pritezo.wearkit.prototb.internal.operation.SinglePacketActionOperation
 import com.pritezo.wearkit.prototb.internal.operation.TimedPacketOperation
 import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
 import io.reactivex.rxjava3.core.Completable
@@ -28,7 +28,7 @@ internal fun PbConnector.executeCompletableConfig(packet: ProtocolPacket): Compl
 
 /** Sends [packet] without waiting for an answer. */
 internal fun PbConnector.sendPacketCompletable(packet: ProtocolPacket): Completable =
-    runOperation(SinglePacketOperation2(packet)).ignoreElements()
+    runOperation(SinglePacketActionOperation(packet)).ignoreElements()
 
 internal fun <T : Any> PbConnector.executeIgnoringResult(operation: Operation<T>): Completable =
     runOperation(operation).ignoreElements()

@@ -6,7 +6,7 @@ import com.pritezo.wearkit.prototb.internal.packet.ProtocolPacket
 /**
  * Sends one packet; how it is sent and what it completes with come from ActionOperation.
  */
-class SinglePacketOperation2(
+class SinglePacketActionOperation(
     private val packet: ProtocolPacket,
     priority: Priority = Priority.NORMAL,
 ) : ActionOperation(priority) {
