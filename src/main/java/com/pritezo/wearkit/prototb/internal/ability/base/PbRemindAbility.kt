@@ -291,22 +291,22 @@ internal class PbRemindAbility(
         override fun combine(results: SparseArray<_RemindList>): _RemindList {
             // A single packet is returned as-is without rebuilding.
             if (results.size() == 1) {
-                val java = results[0]
-                Timber.tag(TAG).i("get reminds:%s", java.toString())
-                return java
+                val remindList = results[0]
+                Timber.tag(TAG).i("get reminds:%s", remindList.toString())
+                return remindList
             }
             // Results are merged in index order starting from index 0, which must be present; null
             // entries after it are skipped.
-            val java = results[0].toBuilder()
+            val builder = results[0].toBuilder()
             for (i in 1 until results.size()) {
                 val pb = results[i]
                 pb?.let {
-                    java.addAllItems(pb.itemsList)
+                    builder.addAllItems(pb.itemsList)
                 }
             }
-            val java2 = java.build()
-            Timber.tag(TAG).i("get reminds:%s", java2.toString())
-            return java2
+            val remindList = builder.build()
+            Timber.tag(TAG).i("get reminds:%s", remindList.toString())
+            return remindList
         }
     }
 }
