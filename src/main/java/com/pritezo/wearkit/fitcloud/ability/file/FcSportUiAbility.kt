@@ -38,13 +38,13 @@ internal class FcSportUiAbility(
 
     private fun selectBinFlag(list: List<FcSportSpace>, index: Int?): Byte {
         // Only pushable spaces can take a sport UI file; with none, the install fails with code 2.
-        val list1 = list.filter { it.isPushable }
-        if (list1.isEmpty()) {
+        val pushableSpaces = list.filter { it.isPushable }
+        if (pushableSpaces.isEmpty()) {
             throw WKFileTransferException(2)
         }
         // An absent or out-of-range index falls back to the first pushable space, e.g. index 5
         // with two pushable spaces picks the first.
-        return list1.getOrNull(index ?: 0)?.binFlag ?: list1[0].binFlag
+        return pushableSpaces.getOrNull(index ?: 0)?.binFlag ?: pushableSpaces[0].binFlag
     }
 
     /**
