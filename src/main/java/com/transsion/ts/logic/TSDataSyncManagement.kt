@@ -199,7 +199,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                     // Regular readings (3) and appended readings (9) are merged into one list.
                     // Resting readings (4) and this item's readings are passed separately as
                     // resting values and max/min values.
-                    val list1 = heartRateData.toHeartRate().orEmpty().toMutableList().apply {
+                    val heartRateList = heartRateData.toHeartRate().orEmpty().toMutableList().apply {
                         heartRateAppendData.toHeartRate()
                             .orEmpty()
                             .also {
@@ -208,7 +208,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                                 }
                             }
                     }
-                    saveHeartRate(list1, restingHeartRateData.toHeartRate(), this.toHeartRate(), callBack)
+                    saveHeartRate(heartRateList, restingHeartRateData.toHeartRate(), this.toHeartRate(), callBack)
                     // All three consumed buffers are marked synced together with this item.
                     provider.onItemSyncSuccess(heartRateData, heartRateAppendData, restingHeartRateData)
                 }
@@ -219,7 +219,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                     // Type 11 must have been buffered before this item. Its readings are appended
                     // after this item's own readings.
                     val list = dataMap[11]!!
-                    val list1 = this.toBloodOxygen().orEmpty().toMutableList().apply {
+                    val bloodOxygenList = this.toBloodOxygen().orEmpty().toMutableList().apply {
                         list.toBloodOxygen()
                             .orEmpty()
                             .also {
@@ -228,7 +228,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                                 }
                             }
                     }
-                    saveBloodOxygen(list1, callBack)
+                    saveBloodOxygen(bloodOxygenList, callBack)
                     provider.onItemSyncSuccess(this, list)
                 }
             }
@@ -239,7 +239,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                     // merged, and this item's readings serve as the max/min source.
                     val list = dataMap[7]!!
                     val appendList = dataMap[12]!!
-                    val list1 = list.toPressure().orEmpty().toMutableList().apply {
+                    val pressureList = list.toPressure().orEmpty().toMutableList().apply {
                         appendList.toPressure()
                             .orEmpty()
                             .also {
@@ -248,7 +248,7 @@ class TSDataSyncManagement : BaseSync(), ISyncData {
                                 }
                             }
                     }
-                    savePressure(list1, this.toPressure(), callBack)
+                    savePressure(pressureList, this.toPressure(), callBack)
                     // Only the two consumed buffers are marked here; this item itself is not
                     // marked.
                     provider.onItemSyncSuccess(list, appendList)
