@@ -95,7 +95,7 @@ object DfuHelper {
     fun Throwable?.toFileTransferException(): WKFileTransferException {
         // Non-DFU and null errors map to code 0 with no message or cause.
         if (this == null || this !is FcDfuException) {
-            return WKFileTransferException(0)
+            return WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
         }
 
         // Map the DFU error type and code to a file transfer error code

@@ -237,7 +237,7 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
         // in the full list.
         val spaces = dialSpaces.filter { it.dialType != 0x00.toByte() }
         // Having spaces but none that can take a push is treated as a transfer failure.
-        if (spaces.isEmpty()) throw WKFileTransferException(2)
+        if (spaces.isEmpty()) throw WKFileTransferException(WKFileTransferException.ERROR_DEVICE_STORAGE)
 
         // An out-of-range or null spaceIndex falls back to the first pushable space rather than
         // failing.
@@ -259,13 +259,13 @@ internal class FcDialAbility(private val rawSDK: FcSDK) : WKDialAbility {
             DialSpaceInfo(index, space.dialType, space.binFlag, space.spaceSize)
         }.filter { it.dialType != 0x00.toByte() }
 
-        if (spaces.isEmpty()) throw WKFileTransferException(2)
+        if (spaces.isEmpty()) throw WKFileTransferException(WKFileTransferException.ERROR_DEVICE_STORAGE)
 
         val target = spaces.getOrNull(spaceIndex ?: 0) ?: spaces[0]
         val length = file.length()
         // spaceSize is in KiB, so a space of 100 holds at most 102400 bytes; a larger file is
         // rejected before any transfer starts.
-        if (target.spaceSize * 1024 < length) throw WKFileTransferException(2)
+        if (target.spaceSize * 1024 < length) throw WKFileTransferException(WKFileTransferException.ERROR_DEVICE_STORAGE)
         return target
     }
 

@@ -40,7 +40,7 @@ internal class FcSportUiAbility(
         // Only pushable spaces can take a sport UI file; with none, the install fails with code 2.
         val pushableSpaces = list.filter { it.isPushable }
         if (pushableSpaces.isEmpty()) {
-            throw WKFileTransferException(2)
+            throw WKFileTransferException(WKFileTransferException.ERROR_DEVICE_STORAGE)
         }
         // An absent or out-of-range index falls back to the first pushable space, e.g. index 5
         // with two pushable spaces picks the first.

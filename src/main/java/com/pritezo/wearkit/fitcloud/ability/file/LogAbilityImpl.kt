@@ -33,7 +33,7 @@ private class LogResultMapper(private val logAbility: LogAbilityImpl) :
             FcLogACKType.LOG_UPGRADE_EMPTY -> ProgressResult(100, logAbility.createLogFile())
             // The device-side result path becomes the final file at 100 percent.
             FcLogACKType.LOG_UPGRADE_SUCCESS -> ProgressResult(100, File(it.filePath))
-            else -> throw WKFileTransferException(0)
+            else -> throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
         }
     }
 }
@@ -72,14 +72,14 @@ class LogAbilityImpl(private val rawSDK: FcSDK) : WKLogAbility {
         } else {
             // Throwing inside Single.create reaches the emitter as an error, so pull fails with
             // code 3.
-            throw WKFileTransferException(3)
+            throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
         }
     }
 
     fun createLogFile(): File {
         val externalCacheDir = ContextCompat.getExternalCacheDirs(rawSDK.application).firstOrNull()
         if (externalCacheDir == null || !(externalCacheDir.exists() || externalCacheDir.mkdirs())) {
-            throw WKFileTransferException(3)
+            throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
         }
         // Locale.US keeps the digits ASCII. For example, 5 Mar 2024 at 14:07:09 gives
         // empty_20240305_140709.log.

@@ -113,9 +113,9 @@ internal class FlywearDialAbility(rawSDK: FwSDK) : WKDialAbility {
         fun mapError(throwable: Throwable): Throwable {
             //A BLE disconnection gets its own error code
             return if (throwable is BleDisconnectedException) {
-                WKFileTransferException(9)
+                WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
             } else {
-                WKFileTransferException(0)
+                WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
             }
         }
     }

@@ -63,8 +63,8 @@ class EBookAbilityImpl(private val sdk: FwSDK) : WKEBookAbility {
         val context: Context = sdk.application
         // If either the temp file or the input stream cannot be obtained, this fails with code 3
         // before any transfer starts.
-        val file = FileUtil.uriTempFile(context, uri) ?: throw WKFileTransferException(3)
-        val input = context.contentResolver.openInputStream(uri) ?: throw WKFileTransferException(3)
+        val file = FileUtil.uriTempFile(context, uri) ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
+        val input = context.contentResolver.openInputStream(uri) ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
         // The input stream is closed by use even when re-encoding throws.
         input.use { it.encodingTo(file, charset, Charsets.UTF_16LE) }
         return file
@@ -93,8 +93,8 @@ class EBookAbilityImpl(private val sdk: FwSDK) : WKEBookAbility {
     private object EBookAddFileErrorMapper : Function<Throwable, Throwable> {
         override fun apply(it: Throwable): Throwable {
             return when (it) {
-                is BleDisconnectedException -> WKFileTransferException(9)
-                else -> WKFileTransferException(0)
+                is BleDisconnectedException -> WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
+                else -> WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
             }
         }
     }

@@ -84,13 +84,13 @@ internal class FlywearAlbumAbility(fwSDK: FwSDK) : WKAlbumAbility {
         val context: Context = sdk.application
         // A null temp file or a null input stream both end as transfer error 3, delivered through
         // the Single.
-        val file = FileUtil.uriTempFile(context, uri) ?: throw WKFileTransferException(3)
+        val file = FileUtil.uriTempFile(context, uri) ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
         // Both streams are closed by use even if copyTo throws.
         context.contentResolver.openInputStream(uri)?.use {
             FileOutputStream(file).use { fos ->
                 it.copyTo(fos)
             }
-        } ?: throw WKFileTransferException(3)
+        } ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
 
         return file
     }
@@ -124,9 +124,9 @@ internal class FlywearAlbumAbility(fwSDK: FwSDK) : WKAlbumAbility {
         fun mapError(throwable: Throwable): Throwable {
             //A BLE disconnection gets its own error code
             return if (throwable is BleDisconnectedException) {
-                WKFileTransferException(9)
+                WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
             } else {
-                WKFileTransferException(0)
+                WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
             }
         }
     }

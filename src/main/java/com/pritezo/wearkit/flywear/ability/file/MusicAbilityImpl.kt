@@ -72,15 +72,15 @@ class MusicAbilityImpl(private val sdk: FwSDK) : WKMusicAbility {
             } else {
                 // A file without the .mp3 extension fails with code 4 before anything is sent to
                 // the device.
-                Observable.error(WKFileTransferException(4, "File extension required .mp3"))
+                Observable.error(WKFileTransferException(WKFileTransferException.ERROR_FILE_FORMAT, "File extension required .mp3"))
             }
         }
     }
 
     private fun copyUriToFile(uri: Uri): File {
         val context: Context = sdk.application
-        val file = FileUtil.uriTempFile(context, uri) ?: throw WKFileTransferException(3)
-        val input = context.contentResolver.openInputStream(uri) ?: throw WKFileTransferException(3)
+        val file = FileUtil.uriTempFile(context, uri) ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
+        val input = context.contentResolver.openInputStream(uri) ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
         // Both streams are closed by use even if the copy throws part way.
         input.use { output ->
             file.outputStream().use { output.copyTo(it) }
@@ -111,8 +111,8 @@ class MusicAbilityImpl(private val sdk: FwSDK) : WKMusicAbility {
     private object MusicAddFileErrorMapper : Function<Throwable, Throwable> {
         override fun apply(it: Throwable): Throwable {
             return when (it) {
-                is BleDisconnectedException -> WKFileTransferException(9)
-                else -> WKFileTransferException(0)
+                is BleDisconnectedException -> WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
+                else -> WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
             }
         }
     }

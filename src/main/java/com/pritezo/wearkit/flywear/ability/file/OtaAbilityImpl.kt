@@ -26,8 +26,8 @@ class OtaAbilityImpl(private val ability: FwOtaAbility) : WKOtaAbility {
     private object OtaErrorMapper : Function<Throwable, Throwable> {
         override fun apply(it: Throwable): Throwable {
             return when (it) {
-                is BleDisconnectedException -> WKFileTransferException(9)
-                else -> WKFileTransferException(0)
+                is BleDisconnectedException -> WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
+                else -> WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
             }
         }
     }

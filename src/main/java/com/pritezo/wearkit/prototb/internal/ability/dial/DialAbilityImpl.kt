@@ -126,7 +126,7 @@ internal class DialAbilityImpl(private val connector: PbConnector) : WKDialAbili
                     JSONObject(tempFile.configJson ?: "").optLong("Id").takeIf { id -> id > 0 }?.toString() ?: ""
                 }.getOrNull()
                 if (dialId.isNullOrEmpty()) {
-                    throw WKFileTransferException(4)
+                    throw WKFileTransferException(WKFileTransferException.ERROR_FILE_FORMAT)
                 }
                 connector.otaManager.startFileTransfer(
                     FileTransferManager.FileType.DIALS_PUSH,

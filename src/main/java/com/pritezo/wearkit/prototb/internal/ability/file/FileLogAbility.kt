@@ -35,7 +35,7 @@ internal class FileLogAbility(private val connector: PbConnector) : WKLogAbility
         val dir = ContextCompat.getExternalCacheDirs(connector.application).firstOrNull()
         // Error code 3 when there is no external cache dir or it cannot be created.
         if (dir == null || (!dir.exists() && !dir.mkdirs())) {
-            throw WKFileTransferException(3)
+            throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
         }
         val name = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
         return File(dir, "logs_$name.zip")

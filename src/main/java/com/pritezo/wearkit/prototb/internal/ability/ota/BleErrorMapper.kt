@@ -10,9 +10,9 @@ internal object BleErrorMapper : Function<Throwable, Throwable> {
         // Each case throws instead of returning, so the mapped exception is raised from inside the
         // mapper itself. Disconnect maps to 9, operation errors to 11, and everything else to 0.
         return when (it) {
-            is BleDisconnectedException -> throw WKFileTransferException(9)
-            is WKOperationException -> throw WKFileTransferException(11)
-            else -> throw WKFileTransferException(0)
+            is BleDisconnectedException -> throw WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
+            is WKOperationException -> throw WKFileTransferException(WKFileTransferException.ERROR_DEVICE_FILE_NOT_FOUND)
+            else -> throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
         }
     }
 }

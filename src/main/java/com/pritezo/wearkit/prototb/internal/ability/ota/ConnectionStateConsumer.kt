@@ -10,6 +10,6 @@ internal class ConnectionStateConsumer(private val emitter: ObservableEmitter<Pr
     override fun accept(it: Boolean) {
         // A disconnect fails the transfer with code 9. tryOnError does nothing if the stream has
         // already ended.
-        if (!it) emitter.tryOnError(WKFileTransferException(9))
+        if (!it) emitter.tryOnError(WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT))
     }
 }

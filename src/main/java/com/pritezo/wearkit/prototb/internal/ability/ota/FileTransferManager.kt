@@ -71,7 +71,7 @@ internal class FileTransferManager(
                 // A sync and a transfer can never run together. Because of defer, this check runs
                 // on each subscribe, and a second caller gets error code 10 instead of a stream.
                 if (isTransferring || isSyncing) {
-                    throw WKFileTransferException(10)
+                    throw WKFileTransferException(WKFileTransferException.ERROR_BUSY)
                 }
                 isSyncing = true
             }
@@ -89,13 +89,13 @@ internal class FileTransferManager(
             // 3 is raised if that fails.
             val dir = ContextCompat.getExternalCacheDirs(connector.application).firstOrNull()
                 ?.takeIf { it.exists() || it.mkdirs() }
-                ?: throw WKFileTransferException(3)
+                ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
             // Only the last path segment names the local file, so "a/b/c.bin" is written to
             // "<cache>/c.bin".
             val file = File(dir, path.substringAfterLast("/"))
             OtaFileReceiver(connector, path, file)
                 .execute()
-                .mapError { if (it is WKFileTransferException) it else WKFileTransferException(0, cause = it) }
+                .mapError { if (it is WKFileTransferException) it else WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN, cause = it) }
                 .retryWhen(
                     ObservableRetryDelay(
                         retryMaxNum = 3,
@@ -127,7 +127,7 @@ internal class FileTransferManager(
     private fun prepareTransfer(uri: Uri, name: String?, type: FileType): Observable<Int> {
         val bluetooth = connector.getBluetoothHelper()
         if (!bluetooth.hasAdapter() || !bluetooth.isAdapterEnabled()) {
-            throw WKFileTransferException(1)
+            throw WKFileTransferException(WKFileTransferException.ERROR_BT_STATE)
         }
         /**
          * Only http and https URIs are downloaded first. Any other scheme goes straight to the
@@ -155,7 +155,7 @@ internal class FileTransferManager(
             .flatMapObservable { file ->
                 OtaSender(connector, file, "${getName(type)}/${name ?: FileUtil.getFileNameFromUri(connector.application, file) ?: "unknown"}")
                     .execute()
-                    .mapError { if (it is WKFileTransferException) it else WKFileTransferException(0, cause = it) }
+                    .mapError { if (it is WKFileTransferException) it else WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN, cause = it) }
                     .retryWhen(
                         ObservableRetryDelay(
                             retryMaxNum = 3,
@@ -191,7 +191,7 @@ internal class FileTransferManager(
         return Observable.defer {
             synchronized(this) {
                 if (isTransferring || isSyncing) {
-                    throw WKFileTransferException(10)
+                    throw WKFileTransferException(WKFileTransferException.ERROR_BUSY)
                 }
                 isTransferring = true
             }
@@ -247,7 +247,7 @@ internal class FileTransferManager(
             // The path must start with one of the module names followed by "/". Otherwise code 0
             // is thrown, listing the valid roots.
             val head = modules.map { "$it/" }.firstOrNull { path.startsWith(it) }
-                ?: throw WKFileTransferException(0, "path:${path} root error: ${modules.joinToString(", ")}")
+                ?: throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN, "path:${path} root error: ${modules.joinToString(", ")}")
             // Empty segments are dropped, so "root//a.bin" counts as one name.
             val nameList = path.substring(head.length).split("/").filter { it.isNotEmpty() }
             val resNames = mutableListOf<String>()
@@ -261,7 +261,7 @@ internal class FileTransferManager(
                     resNames.add(shortenName(nameList[1], 63))
                 }
                 else -> {
-                    throw WKFileTransferException(0, "path:${path} nested error")
+                    throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN, "path:${path} nested error")
                 }
             }
             return head + resNames.joinToString("/")
@@ -284,7 +284,7 @@ internal class FileTransferManager(
             try {
                 // A null stream from the resolver becomes error code 3. Any failure inside,
                 // including this one, is rethrown as code 3 with "Read fail".
-                stream = context.contentResolver.openInputStream(uri) ?: throw WKFileTransferException(3, "Open file: $uri")
+                stream = context.contentResolver.openInputStream(uri) ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION, "Open file: $uri")
                 val writer = crc32 ?: CRC32()
                 val buffer = ByteArray(4096)
                 var total = 0L
@@ -315,7 +315,7 @@ internal class FileTransferManager(
                 }
                 return ReadResult(if (requested) minOf(total, max) else total, writer.value)
             } catch (e: Exception) {
-                throw WKFileTransferException(3, "Read fail: $uri", e)
+                throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION, "Read fail: $uri", e)
             } finally {
                 // The stream is closed on every path, including errors.
                 stream?.close()
@@ -359,7 +359,7 @@ internal class FileTransferManager(
                 file.seek(position)
                 return ReadResult(if (requested) minOf(total, max) else total, writer.value)
             } catch (e: Exception) {
-                throw WKFileTransferException(3, "Read fail from RandomAccessFile", e)
+                throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION, "Read fail from RandomAccessFile", e)
             }
         }
     }

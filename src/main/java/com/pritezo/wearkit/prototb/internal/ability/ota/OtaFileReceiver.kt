@@ -68,7 +68,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
             // A null stream from the resolver means nothing was written, so this is reported as
             // error code 3.
             if (copied == null) {
-                throw WKFileTransferException(3, "无法打开目标文件: $dstFile")
+                throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION, "无法打开目标文件: $dstFile")
             }
         }
     }
@@ -191,7 +191,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
                             continue
                         }
                     }
-                    throw WKFileTransferException(0)
+                    throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
                 }
                 when (protocol.key.toInt()) {
                     37 -> {
@@ -200,12 +200,12 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
                         // A head for another path is refused with result 2 and ends the transfer.
                         if (pb.path != srcPath) {
                             sendHeadResponse(2)
-                            throw WKFileTransferException(10)
+                            throw WKFileTransferException(WKFileTransferException.ERROR_BUSY)
                         }
                         val cacheFile = resolveCacheFile(pb)
                         if (cacheFile == null) {
                             sendHeadResponse(1)
-                            throw WKFileTransferException(3)
+                            throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION)
                         }
 
                         // A repeated head reuses the open file instead of opening it again.
@@ -268,7 +268,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
                         if (data.offset != receiveFileSize) {
                             receiveFrequentErrorCount++
                             if (receiveFrequentErrorCount > 100) {
-                                throw WKFileTransferException(0)
+                                throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
                             }
                             // The device may restart from 0 or from the start of the current
                             // block; the CRC is rebuilt from the file bytes up to that point.
@@ -333,7 +333,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
                             emitter.onNext(ProgressResult(100, dstFile))
                             emitter.onComplete()
                         } else {
-                            throw WKFileTransferException(0, "File size/content mismatch")
+                            throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN, "File size/content mismatch")
                         }
                     }
 
@@ -342,7 +342,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
                             continue
                         }
                         sendEndOrAbortResponse(false, true)
-                        throw WKFileTransferException(8, "Transfer aborted")
+                        throw WKFileTransferException(WKFileTransferException.ERROR_ABORT, "Transfer aborted")
                     }
 
                     else -> Timber.tag(TAG).w("Unknown packet key: ${protocol.key}")
@@ -355,7 +355,7 @@ internal class OtaFileReceiver(private val connector: PbConnector, private val s
             } else {
                 // Any other failure, such as a parse or IO error, becomes error code 0 with the
                 // cause kept.
-                throw WKFileTransferException(0, cause = e)
+                throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN, cause = e)
             }
         } finally {
             // The cached file is kept on disk after closing so a later transfer can resume from

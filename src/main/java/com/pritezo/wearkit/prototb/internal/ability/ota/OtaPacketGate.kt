@@ -40,10 +40,10 @@ internal class OtaPacketGate(
         try {
             connector.sendPacketCompletable(packet).blockingAwait()
         } catch (throwable: Exception) {
-            // A failure while disconnected becomes WKFileTransferException(9); otherwise the
-            // original error is rethrown.
+            // A failure while disconnected becomes a WKFileTransferException with ERROR_DISCONNECT;
+            // otherwise the original error is rethrown.
             if (!isConnected()) {
-                throw WKFileTransferException(9)
+                throw WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
             }
             throw throwable
         }

@@ -69,7 +69,7 @@ internal class OtaSender(
                 // A battery level at or below the allowed threshold refuses the update with code 5
                 // before any file data is read.
                 if (battery.level <= PbSDK.ALLOW_OTA_BATTERY) {
-                    throw WKFileTransferException(5)
+                    throw WKFileTransferException(WKFileTransferException.ERROR_LOW_BATTERY)
                 }
                 // Reconnection is turned off for the duration of the transfer and restored on
                 // completion, error or dispose.
@@ -165,7 +165,7 @@ internal class OtaSender(
                     .distinctUntilChanged()
                     .subscribe { connected ->
                         if (!connected) {
-                            emitter.tryOnError(WKFileTransferException(9))
+                            emitter.tryOnError(WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT))
                         }
                     }
                 emitter.setCancellable {
@@ -193,7 +193,7 @@ internal class OtaSender(
                     // arithmetic, so larger files are rejected with code 4.
                     if (readResult.length > Int.MAX_VALUE) {
                         Timber.tag(TAG).w("file to large!")
-                        throw WKFileTransferException(4)
+                        throw WKFileTransferException(WKFileTransferException.ERROR_FILE_FORMAT)
                     }
                     Timber.tag(TAG).i("send start file size:" + readResult.length + " crc32:" + readResult.checksum)
 
@@ -201,7 +201,7 @@ internal class OtaSender(
                     sendFileHead(path, readResult, releasable)
                     // The head ack must be a _FileHeadResponse. Any other content, such as a stale
                     // common response, aborts with code 0.
-                    val headResponse = response as? _FileHeadResponse ?: throw WKFileTransferException(0)
+                    val headResponse = response as? _FileHeadResponse ?: throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
 
                     val crcUtil = CRC32()
                     // Resume only when the device reports a prefix whose CRC32 matches the first
@@ -220,7 +220,7 @@ internal class OtaSender(
                     // size and the ceiling division above meaningless, so it is treated as a
                     // failed head exchange.
                     if (headResponse.packageSize * headResponse.packageCount <= 0) {
-                        throw WKFileTransferException(0)
+                        throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
                     }
 
                     fun calcProgressPercent(): Int {
@@ -241,7 +241,7 @@ internal class OtaSender(
                             sendPacketsWithRetry(packets, releasable)
 
                             //Check whether CRC32 & Sendsize matches between remote and local.
-                            val dataResponse = response as? _FileDataResponse ?: throw WKFileTransferException(0)
+                            val dataResponse = response as? _FileDataResponse ?: throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
                             Timber.tag(TAG).i("ack size:" + dataResponse.fileSize + " crc32:" + dataResponse.fileCrc32 + ", send size:" + sendSize + " crc32:" + crcUtil.value)
                             // A mismatch between the remote size or CRC32 and the local running
                             // values sends the same batch once more. After two mismatching rounds
@@ -257,13 +257,13 @@ internal class OtaSender(
                             }
                             return
                         }
-                        throw WKFileTransferException(0)
+                        throw WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
                     }
 
                     if (sendSize < readResult.length) {
                         //read file data & send to device
                         val input = app.contentResolver.openInputStream(uri)
-                            ?: throw WKFileTransferException(3, "Open file: $uri")
+                            ?: throw WKFileTransferException(WKFileTransferException.ERROR_FILE_EXCEPTION, "Open file: $uri")
 
                         // The starting percentage reflects any resumed prefix. Only percentages
                         // that differ from the last emitted one are emitted.
@@ -449,8 +449,8 @@ internal class OtaSender(
             // Every upstream error is rethrown as a transfer exception: a BLE disconnect becomes
             // code 9 and anything else becomes code 0.
             throw when (t) {
-                is BleDisconnectedException -> WKFileTransferException(9)
-                else -> WKFileTransferException(0)
+                is BleDisconnectedException -> WKFileTransferException(WKFileTransferException.ERROR_DISCONNECT)
+                else -> WKFileTransferException(WKFileTransferException.ERROR_UNKNOWN)
             }
         }
     }

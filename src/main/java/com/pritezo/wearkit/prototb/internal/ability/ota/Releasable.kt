@@ -15,7 +15,7 @@ internal interface Releasable {
      */
     fun release() {
         if (isReleased()) {
-            throw WKFileTransferException(8)
+            throw WKFileTransferException(WKFileTransferException.ERROR_ABORT)
         }
     }
 
