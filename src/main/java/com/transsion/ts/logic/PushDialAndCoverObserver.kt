@@ -1,6 +1,5 @@
 package com.transsion.ts.logic
 
-import android.content.Context
 
 import com.pritezo.fitcloud.sdk.v2.FcSDK
 import com.transsion.devices.bo.clockdial.ClockFaceItem
@@ -99,7 +98,7 @@ internal class PushDialAndCoverObserver(
                 // path.
                 try {
                     customDialCoverPath = DialCustomHelper.buildCustomDialPreview(
-                        management.wearKit.application as Context,
+                        management.wearKit.application,
                         dialBean
                     )
                 } catch (e: Exception) {
