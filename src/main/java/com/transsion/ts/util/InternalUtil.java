@@ -2,6 +2,7 @@ package com.transsion.ts.util;
 
 import com.pritezo.wearkit.apis.exception.WKFileTransferException;
 import com.pritezo.wearkit.apis.model.core.WKDeviceType;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 
 import java.util.Objects;
 
@@ -28,24 +29,24 @@ public class InternalUtil {
         throwable.printStackTrace();
         if (throwable instanceof WKFileTransferException) {
             switch (((WKFileTransferException) throwable).getErrorCode()) {
-                case 1:
-                    return 4203;
-                case 3:
-                    return 4204;
-                case 5:
-                    return 4206;
-                case 7:
-                    return 4208;
-                case 2:
-                    return 4208;
-                case 9:
-                    return 4203;
+                case WKFileTransferException.ERROR_BT_STATE:
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT;
+                case WKFileTransferException.ERROR_FILE_EXCEPTION:
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION;
+                case WKFileTransferException.ERROR_LOW_BATTERY:
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER;
+                case WKFileTransferException.ERROR_PHONE_STORAGE:
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY;
+                case WKFileTransferException.ERROR_DEVICE_STORAGE:
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY;
+                case WKFileTransferException.ERROR_DISCONNECT:
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT;
                 default:
-                    return 4201;
+                    return DeviceUpgradeExceptionCode.OTA_ERROR_OTHER;
 
             }
         }
-        return 4201;
+        return DeviceUpgradeExceptionCode.OTA_ERROR_OTHER;
     }
 
     /**
