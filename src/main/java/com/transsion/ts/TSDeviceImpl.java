@@ -29,6 +29,7 @@ import com.transsion.devices.callback.OnDataMeasurementListener;
 import com.transsion.devices.callback.OnDeviceAudioListener;
 import com.transsion.devices.callback.PhotographCallBack;
 import com.transsion.devices.callback.SyncTestFileCallBack;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.BindModeEnum;
@@ -442,12 +443,12 @@ public class TSDeviceImpl extends BaseDeviceManagement {
         // A missing path, a missing file, or an empty file all fail with the same code before any
         // transfer is started.
         if (deviceBo == null || TextUtils.isEmpty(deviceBo.otaFilePath)) {
-            upgradeListener.onFailed(4204);
+            upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
             return;
         }
         File dstFile = new File(deviceBo.otaFilePath);
         if (!dstFile.exists() || dstFile.length() <= 0) {
-            upgradeListener.onFailed(4204);
+            upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
             return;
         }
         LogUtil.i(TAG, " 升级文件路径 = " + dstFile.getAbsolutePath());
@@ -520,7 +521,7 @@ public class TSDeviceImpl extends BaseDeviceManagement {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(progress -> progressListener.onProgress(progress), e -> {
                         LogUtil.dSave(TAG, "createCustomWidgetsFile error:" + ExceptionsKt.stackTraceToString(e));
-                        progressListener.onFailed(4204);
+                        progressListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                     }, () -> progressListener.onSuccess());
         } else {
             // A non-FwSDK backend fails with a different code than a failure during creation.
@@ -540,7 +541,7 @@ public class TSDeviceImpl extends BaseDeviceManagement {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(progress -> progressListener.onProgress(progress), e -> {
                         LogUtil.dSave(TAG, "pushCustomWidgetsFile error:" + ExceptionsKt.stackTraceToString(e));
-                        progressListener.onFailed(4204);
+                        progressListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                     }, () -> {
                         // After a successful apply, the dial of clockType 4 becomes the saved,
                         // selected dial with state 5. Every other dial is deselected with state 3.

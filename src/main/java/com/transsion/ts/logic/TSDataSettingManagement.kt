@@ -34,6 +34,7 @@ import com.transsion.devices.cache.DeviceSetCache
 import com.transsion.devices.callback.ComCallBack
 import com.transsion.devices.callback.DeviceSetCallBack
 import com.transsion.devices.callback.OnDataMeasurementListener
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode
 import com.transsion.devices.downfile.UpgradeListener
 import com.transsion.devices.enums.LanguageType
 import com.transsion.devices.music.TransmissionMusicListener
@@ -640,13 +641,13 @@ class TSDataSettingManagement {
                 3 -> File(dialBean.filePath)
                 4 -> File(dialBean.imageParamBean.mTargetFilePath)
                 else -> {
-                    listener?.onFailed(4204)
+                    listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
                     return
                 }
             }
             if (!file.exists()) {
                 LogUtil.e(TAG, "file not exist $file")
-                listener?.onFailed(4204)
+                listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
                 return
             }
             val deviceType =  DeviceCache.getBindDeviceType()
