@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler
  */
 class FcOperationQueue(name: String, private val subscribeScheduler: Scheduler) {
 
-    private val queue = OperationQueue2()
+    private val queue = OperationQueue()
 
     @Volatile
     private var terminated: BleException? = null

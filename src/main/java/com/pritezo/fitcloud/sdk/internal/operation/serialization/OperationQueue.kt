@@ -2,14 +2,14 @@ package com.pritezo.fitcloud.sdk.internal.operation.serialization
 
 import java.util.concurrent.PriorityBlockingQueue
 
-class OperationQueue2 {
+class OperationQueue {
     /**
      * Orders entries by OperationEntry.compareTo: priority first, then creation order.
      */
     private val queue = PriorityBlockingQueue<OperationEntry<*>>()
 
-    fun enqueue(fifoRunnableEntry: OperationEntry<*>) {
-        queue.add(fifoRunnableEntry)
+    fun enqueue(entry: OperationEntry<*>) {
+        queue.add(entry)
     }
 
     @Throws(InterruptedException::class)
@@ -28,9 +28,9 @@ class OperationQueue2 {
      * Matches by identity rather than equals, since compareTo-based removal could hit a different
      * entry of equal order.
      */
-    fun remove(fifoRunnableEntry: OperationEntry<*>): Boolean {
+    fun remove(entry: OperationEntry<*>): Boolean {
         queue.forEach {
-            if (it === fifoRunnableEntry) {
+            if (it === entry) {
                 return queue.remove(it)
             }
         }
