@@ -11,7 +11,7 @@ import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
 import com.pritezo.fitcloud.sdk.internal.connection.FcConnection
 import com.pritezo.fitcloud.sdk.v2.ota.FcACKTypeInfo
 import com.pritezo.fitcloud.sdk.v2.ota.FcResultData
-import com.pritezo.fitcloud.sdk.v2.ota.OtaCommand2
+import com.pritezo.fitcloud.sdk.v2.ota.OtaCommandCode
 import com.pritezo.fitcloud.sdk.v2.ota.OtaFileUtils
 import com.pritezo.fitcloud.sdk.v2.utils.ByteUtils
 import io.reactivex.rxjava3.core.Completable
@@ -99,7 +99,7 @@ internal class LogManager(
                 //Subsequent log contents
                 receivedChunks.add(input)
             }
-            (input[0].toInt() and 0xff) == OtaCommand2.LOG_CMD_RAM_SYNC_CMD.code -> {
+            (input[0].toInt() and 0xff) == OtaCommandCode.LOG_CMD_RAM_SYNC_CMD.code -> {
                 //First log response
                 if (expectedLength == 0) {
                     // The total log length is read from the header, and log content in this first
@@ -147,7 +147,7 @@ internal class LogManager(
      * little-endian short, then a single byte 3.
      */
     fun buildSyncCommand(): ByteArray {
-        val cmdBytes = ByteUtils.intToByteLittle(OtaCommand2.LOG_CMD_RAM_SYNC_CMD.code)
+        val cmdBytes = ByteUtils.intToByteLittle(OtaCommandCode.LOG_CMD_RAM_SYNC_CMD.code)
         val lengthBytes = byteArrayOf(0, 0, 0, 0, 0, 0)
         val typeBytes = ByteUtils.shortToByteLittle(1)
         var command = ByteUtils.bytesMerger(cmdBytes, lengthBytes)

@@ -11,7 +11,7 @@ object OtaCommandFactory {
      * low 8 bits of rebootable.
      */
     fun buildStart(rebootable: Int): ByteArray {
-        val cmd = OtaCommand2.OTA_CMD_START.code.toByte()
+        val cmd = OtaCommandCode.OTA_CMD_START.code.toByte()
         val rebootableB = rebootable.toByte()
         return byteArrayOf(
             cmd,
@@ -36,7 +36,7 @@ object OtaCommandFactory {
     fun buildHead(offset: Int, crc: Short, len: Short, headInfo: ByteArray): ByteArray {
         val byteArray1 =
             ByteUtils.bytesMerger(
-                ByteUtils.intToByteLittle(OtaCommand2.OTA_CMD_HEAD_SYNC.code),
+                ByteUtils.intToByteLittle(OtaCommandCode.OTA_CMD_HEAD_SYNC.code),
                 ByteUtils.intToByteLittle(offset)
             )
         val byteArray2 = ByteUtils.bytesMerger(byteArray1, ByteUtils.shortToByteLittle(crc))
@@ -51,7 +51,7 @@ object OtaCommandFactory {
     fun buildData(offset: Int, crc: Short, len: Short, dataInfo: ByteArray): ByteArray {
         val byteArray1 =
             ByteUtils.bytesMerger(
-                ByteUtils.intToByteLittle(OtaCommand2.OTA_CMD_DATA_SYNC.code),
+                ByteUtils.intToByteLittle(OtaCommandCode.OTA_CMD_DATA_SYNC.code),
                 ByteUtils.intToByteLittle(offset)
             )
         val byteArray2 = ByteUtils.bytesMerger(byteArray1, ByteUtils.shortToByteLittle(crc))
@@ -65,7 +65,7 @@ object OtaCommandFactory {
      */
     fun buildEnd(): ByteArray {
         return ByteUtils.bytesMerger(
-            ByteUtils.intToByteLittle(OtaCommand2.OTA_CMD_END.code), byteArrayOf(
+            ByteUtils.intToByteLittle(OtaCommandCode.OTA_CMD_END.code), byteArrayOf(
                 PAD,
                 PAD,
                 PAD,
@@ -83,7 +83,7 @@ object OtaCommandFactory {
      */
     fun buildAbort(): ByteArray {
         return ByteUtils.bytesMerger(
-            ByteUtils.intToByteLittle(OtaCommand2.OTA_CMD_ABORT.code), byteArrayOf(
+            ByteUtils.intToByteLittle(OtaCommandCode.OTA_CMD_ABORT.code), byteArrayOf(
                 PAD,
                 PAD,
                 PAD,

@@ -1,6 +1,6 @@
 package com.pritezo.fitcloud.sdk.v2.ota;
 
-public enum OtaCommand2 {
+public enum OtaCommandCode {
 
     /**
      * Packet type
@@ -30,7 +30,7 @@ public enum OtaCommand2 {
 
     LOG_CMD_RAM_SYNC_CMD(0xF1);
 
-    OtaCommand2(int code) {
+    OtaCommandCode(int code) {
         this.code = code;
     }
 
@@ -43,8 +43,8 @@ public enum OtaCommand2 {
     /**
      * Returns a new array on each call; a new constant must also be added here.
      */
-    public static OtaCommand2[] all() {
-        return new OtaCommand2[]{
+    public static OtaCommandCode[] all() {
+        return new OtaCommandCode[]{
                 OTA_CMD_NULL, OTA_CMD_START, OTA_CMD_HEAD_SYNC, OTA_CMD_DATA_SYNC, OTA_CMD_END, OTA_CMD_ABORT, OTA_CMD_START_ACK,
                 OTA_CMD_HEAD_SYNC_ACK, OTA_CMD_DATA_SYNC_ACK, OTA_CMD_END_ACK, OTA_CMD_ABORT_ACK, OTA_CMD_OTHER_ERROR_ACK, LOG_CMD_RAM_SYNC_CMD
         };
