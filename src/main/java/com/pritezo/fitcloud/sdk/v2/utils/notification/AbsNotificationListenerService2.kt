@@ -57,7 +57,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
          */
         val flags = getAppSupportFlags()
         if (FlagUtil.isFlagEnabled(flags, 4)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 2,
                 5,
                 packageConfigs,
@@ -65,7 +65,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 8)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 3,
                 6,
                 packageConfigs,
@@ -73,7 +73,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 16)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 4,
                 7,
                 packageConfigs,
@@ -81,7 +81,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 32)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 5,
                 8,
                 packageConfigs,
@@ -89,7 +89,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 64)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 6,
                 9,
                 packageConfigs,
@@ -97,7 +97,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 128)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 7,
                 10,
                 packageConfigs,
@@ -105,7 +105,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 256)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 8,
                 11,
                 packageConfigs,
@@ -113,7 +113,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 512)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 9,
                 12,
                 packageConfigs,
@@ -121,7 +121,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 1024)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 10,
                 13,
                 packageConfigs,
@@ -129,7 +129,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 2048)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 11,
                 14,
                 packageConfigs,
@@ -137,7 +137,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 4096)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 12,
                 15,
                 packageConfigs,
@@ -170,7 +170,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             }
         }
         if (FlagUtil.isFlagEnabled(flags, 32768)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 15,
                 18,
                 packageConfigs,
@@ -178,7 +178,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 65536)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 16,
                 19,
                 packageConfigs,
@@ -199,7 +199,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             }
         }
         if (FlagUtil.isFlagEnabled(flags, 262144)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 18,
                 21,
                 packageConfigs,
@@ -207,7 +207,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 524288)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 19,
                 33,
                 packageConfigs,
@@ -215,7 +215,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 1048576)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 20,
                 34,
                 packageConfigs,
@@ -223,7 +223,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 4194304)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 22,
                 36,
                 packageConfigs,
@@ -231,7 +231,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 8388608)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 23,
                 37,
                 packageConfigs,
@@ -239,7 +239,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 131072)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 49,
                 62,
                 packageConfigs,
@@ -247,7 +247,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 262144)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 50,
                 63,
                 packageConfigs,
@@ -255,7 +255,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 1048576)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 52,
                 65,
                 packageConfigs,
@@ -263,7 +263,7 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 262144)) {
-            NotificationRegistry.registerListener(
+            NotificationRegistry.registerPackage(
                 51,
                 64,
                 packageConfigs,

@@ -8,8 +8,8 @@ public final class NotificationRegistry {
      * Stores one PackageConfig under packageName, replacing any entry already held for that name;
      * the map is raw, so nothing checks the value type.
      */
-    public static void registerListener(int notificationType, int notificationSendMode, HashMap allowPackages, String packageName) {
-        AbsNotificationListenerService2.PackageConfig config = new AbsNotificationListenerService2.PackageConfig(notificationType, notificationSendMode);
+    public static void registerPackage(int flag, int type, HashMap allowPackages, String packageName) {
+        AbsNotificationListenerService2.PackageConfig config = new AbsNotificationListenerService2.PackageConfig(flag, type);
         allowPackages.put(packageName,config);
     }
 
