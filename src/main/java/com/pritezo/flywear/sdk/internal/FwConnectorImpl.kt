@@ -144,7 +144,7 @@ internal class FwConnectorImpl(
     private val foregroundDisposable: Disposable = processLifecycleObserver.observeIsForeground()
         .subscribe { isForeground ->
             try {
-                MsgSender.sendMsg2(DeviceMessage.buildForegroundStateRequest(isForeground))
+                MsgSender.sendMsg(DeviceMessage.buildForegroundStateRequest(isForeground))
             } catch (ignored: Exception) {
             }
         }

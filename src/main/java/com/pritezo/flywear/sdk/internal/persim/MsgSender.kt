@@ -46,8 +46,7 @@ internal fun FwConnectorImpl.msgSendSingle(send: OutgoingMessage, filter: Comman
 /** Call form of these functions taking the connector first. */
 internal object MsgSender {
     fun sendMsgCompletable(connector: FwConnectorImpl, send: OutgoingMessage) = connector.sendMsgCompletable(send)
-    fun sendMsg(send: OutgoingMessage) = sendMsg2(send)
-    fun sendMsg2(send: OutgoingMessage) = com.pritezo.flywear.sdk.internal.persim.sendMsg(send)
+    fun sendMsg(send: OutgoingMessage) = com.pritezo.flywear.sdk.internal.persim.sendMsg(send)
     fun awaitReply(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey) = connector.awaitReply(send, filter)
     fun sendMsgSingle(connector: FwConnectorImpl, send: OutgoingMessage, filter: CommandKey) = connector.awaitReply(send, filter)
 }

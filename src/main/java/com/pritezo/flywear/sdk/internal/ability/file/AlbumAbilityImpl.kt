@@ -88,13 +88,13 @@ internal class AlbumAbilityImpl(private val connector: FwConnectorImpl) : FwAlbu
     }
 
     private fun notifyFileAdded(dstFile: FwFileInfo) {
-        MsgSender.sendMsg2(
+        MsgSender.sendMsg(
             FileMessage.buildFileUpdateRequest("/data/share/com.lanritro.LocalPhoto/photo/" + dstFile.path)
         )
     }
 
     private fun notifyFileDeleted(dstFilePath: String) {
-        MsgSender.sendMsg2(
+        MsgSender.sendMsg(
             FileMessage.buildFileDeleteRequest("/data/share/com.lanritro.LocalPhoto/photo/" + dstFilePath)
         )
     }

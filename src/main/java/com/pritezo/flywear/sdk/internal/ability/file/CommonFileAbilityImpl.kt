@@ -52,7 +52,7 @@ internal class CommonFileAbilityImpl(private val connector: FwConnectorImpl) : F
     }
 
     private fun notifyFileDeleted(dstFilePath: String) {
-        MsgSender.sendMsg2(
+        MsgSender.sendMsg(
             FileMessage.buildFileDeleteRequest(dstFilePath)
         )
     }

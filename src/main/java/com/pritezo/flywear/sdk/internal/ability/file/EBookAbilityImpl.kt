@@ -38,13 +38,13 @@ internal class EBookAbilityImpl(private val connector: FwConnectorImpl) : FwEBoo
     }
 
     private fun notifyFileDeleted(dstFilePath: String) {
-        MsgSender.sendMsg2(
+        MsgSender.sendMsg(
             FileMessage.buildFileDeleteRequest(dstFilePath)
         )
     }
 
     private fun notifyFileAdded(dstFilePath: String) {
-        MsgSender.sendMsg2(
+        MsgSender.sendMsg(
             FileMessage.buildFileUpdateRequest(dstFilePath)
         )
     }

@@ -36,7 +36,7 @@ internal class MusicAbilityImpl(private val connector: FwConnectorImpl) : FwMusi
     }
 
     private fun notifyFileDeleted(dstFilePath: String) {
-        MsgSender.sendMsg2(
+        MsgSender.sendMsg(
             FileMessage.buildFileDeleteRequest(dstFilePath)
         )
     }
@@ -48,7 +48,7 @@ internal class MusicAbilityImpl(private val connector: FwConnectorImpl) : FwMusi
         } else {
             FileMessage.buildFileUpdateRequest(dstFilePath, "singer" to singer)
         }
-        MsgSender.sendMsg2(update)
+        MsgSender.sendMsg(update)
     }
 
     override fun addFile(srcFile: File, dstFile: FwFileInfo, singer: String?): Observable<Int> {
