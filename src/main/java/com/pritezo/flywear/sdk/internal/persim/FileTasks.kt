@@ -53,7 +53,7 @@ internal fun FwConnectorImpl.watchDir(dirPath: String): Observable<FwFileChange>
     }.filter(NoneChangeFilter)
 }
 
-internal fun FwConnectorImpl.deleteFile2(filePath: String): Completable {
+internal fun FwConnectorImpl.deleteFile(filePath: String): Completable {
     return Completable.defer { deleteFileSource(filePath, this) }
 }
 
@@ -203,6 +203,6 @@ internal object FileTasks {
     fun fetchDirSpace(connector: FwConnectorImpl, dirPath: String) = connector.fetchDirSpace(dirPath)
     fun listFiles(connector: FwConnectorImpl, dirPath: String) = connector.listFiles(dirPath)
     fun watchDir(connector: FwConnectorImpl, dirPath: String) = connector.watchDir(dirPath)
-    fun deleteFile2(connector: FwConnectorImpl, filePath: String) = connector.deleteFile2(filePath)
+    fun deleteFile(connector: FwConnectorImpl, filePath: String) = connector.deleteFile(filePath)
     fun pullFile(connector: FwConnectorImpl, local: File, remote: String) = connector.pullFile(local, remote)
 }

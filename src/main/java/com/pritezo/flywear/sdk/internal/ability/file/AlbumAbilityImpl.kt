@@ -102,8 +102,8 @@ internal class AlbumAbilityImpl(private val connector: FwConnectorImpl) : FwAlbu
     override fun deleteFile(path: String): Completable {
         // The photo is deleted before its thumbnail; if the photo delete fails, the thumbnail
         // stays and no delete notice is sent.
-        return FileTasks.deleteFile2(connector, "/data/share/com.lanritro.LocalPhoto/photo/" + path)
-            .andThen(FileTasks.deleteFile2(connector, "/data/share/com.lanritro.LocalPhoto/thumb/" + path))
+        return FileTasks.deleteFile(connector, "/data/share/com.lanritro.LocalPhoto/photo/" + path)
+            .andThen(FileTasks.deleteFile(connector, "/data/share/com.lanritro.LocalPhoto/thumb/" + path))
             .doOnComplete {
                 notifyFileDeleted(path)
             }

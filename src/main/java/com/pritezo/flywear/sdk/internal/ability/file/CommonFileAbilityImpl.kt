@@ -26,7 +26,7 @@ internal class CommonFileAbilityImpl(private val connector: FwConnectorImpl) : F
         // For example, a directory of "/a" and a path of "b.txt" give "/a/b.txt"; a trailing slash
         // on the directory would double the separator.
         val dstFilePath = dirPath + File.separator + filePath
-        return FileTasks.deleteFile2(connector, dstFilePath).doOnComplete {
+        return FileTasks.deleteFile(connector, dstFilePath).doOnComplete {
             // The delete notice carries the full joined path, and it is sent only after the delete
             // succeeds.
             notifyFileDeleted(dstFilePath)

@@ -70,7 +70,7 @@ internal class EBookAbilityImpl(private val connector: FwConnectorImpl) : FwEBoo
         // The path is appended without any check, so it may contain a slash, unlike the paths that
         // addFile accepts.
         val fileName = "/data/share/com.lanritro.EBook/EBook/" + path
-        return FileTasks.deleteFile2(connector, fileName).doOnComplete {
+        return FileTasks.deleteFile(connector, fileName).doOnComplete {
             notifyFileDeleted(fileName)
         }
     }

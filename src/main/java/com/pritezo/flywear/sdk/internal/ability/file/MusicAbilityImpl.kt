@@ -69,7 +69,7 @@ internal class MusicAbilityImpl(private val connector: FwConnectorImpl) : FwMusi
 
     override fun deleteFile(path: String): Completable {
         val fileName = "/sdcard/music/" + path
-        return FileTasks.deleteFile2(connector, fileName).doOnComplete {
+        return FileTasks.deleteFile(connector, fileName).doOnComplete {
             notifyFileDeleted(fileName)
         }
     }
