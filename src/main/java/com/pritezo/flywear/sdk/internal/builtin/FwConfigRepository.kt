@@ -4,7 +4,7 @@ import com.pritezo.flywear.sdk.internal.FwConnectorImpl
 import com.pritezo.flywear.sdk.internal.persim.awaitReply
 import com.pritezo.flywear.sdk.internal.persim.storageRead
 import com.pritezo.flywear.sdk.internal.persim.storageWrite
-import com.pritezo.flywear.sdk.internal.persim.syncDeviceInfo2
+import com.pritezo.flywear.sdk.internal.persim.syncDeviceInfo
 import com.pritezo.flywear.sdk.internal.persim.msg.DeviceMessage
 import com.pritezo.flywear.sdk.internal.persim.msg.DialCountInfo
 import com.pritezo.flywear.sdk.internal.persim.storage.FunctionConfigStorage
@@ -568,11 +568,11 @@ internal class FwConfigRepository(
 
     /**
      * Combines two replies into one FwDeviceInfo. brand, model, snNum and shape come from
-     * syncDeviceInfo2. The remaining fields come from the launcher "info" query. If either reply
+     * syncDeviceInfo. The remaining fields come from the launcher "info" query. If either reply
      * fails, the whole refresh fails.
      */
     private fun refreshDeviceInfo(): Completable {
-        return syncDeviceInfo2(connector).zipWith(
+        return syncDeviceInfo(connector).zipWith(
             awaitReply(
                 connector,
                 DeviceMessage.newMessage("launcher", "info"),

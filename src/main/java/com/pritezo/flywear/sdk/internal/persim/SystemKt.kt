@@ -44,7 +44,8 @@ internal fun FwConnectorImpl.sendSystemNotification(
     }
 }
 
-internal fun syncDeviceInfo2(connector: FwConnectorImpl): Single<DeviceInfo> = connector.syncDeviceInfo()
+@JvmName("syncDeviceInfoOf")
+internal fun syncDeviceInfo(connector: FwConnectorImpl): Single<DeviceInfo> = connector.syncDeviceInfo()
 
 @JvmName("sendSystemNotificationOf")
 internal fun sendSystemNotification(
