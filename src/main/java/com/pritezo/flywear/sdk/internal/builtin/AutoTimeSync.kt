@@ -30,7 +30,7 @@ internal class AutoTimeSync(
     private val timeChangeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             Timber.tag(LOG_TAG).i("onReceive:%s", intent?.action)
-            syncTime2()
+            syncTime()
         }
     }
 
@@ -40,7 +40,7 @@ internal class AutoTimeSync(
         // Time is synced each time the connector reaches CONNECTED, as well as on system time
         // broadcasts.
         connectorSubscription = connector.observeConnectorState().filter(ConnectedPredicate).subscribe {
-            syncTime2()
+            syncTime()
         }
 
         // Time, date and time zone changes all lead to a resync.
@@ -57,7 +57,7 @@ internal class AutoTimeSync(
         connectorSubscription.dispose()
     }
 
-    fun syncTime2() {
+    fun syncTime() {
         Timber.tag(LOG_TAG).i("syncTime")
         val calendar = Calendar.getInstance(Locale.getDefault())
         // The offset is in milliseconds and includes DST at the current moment. Example: UTC+8

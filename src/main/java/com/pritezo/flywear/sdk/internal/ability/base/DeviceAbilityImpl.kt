@@ -218,7 +218,7 @@ internal class DeviceAbilityImpl(private val connector: FwConnectorImpl) : FwDev
                 syncing = true
                 syncStateSubject.onNext(0)
                 // Device time is synced alongside each data sync.
-                connector.autoSetTimeHandler?.syncTime2()
+                connector.autoSetTimeHandler?.syncTime()
             }
             .doOnComplete {
                 onSyncComplete()
