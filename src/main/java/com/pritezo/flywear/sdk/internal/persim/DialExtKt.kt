@@ -17,7 +17,7 @@ import java.io.File
 
 internal fun FwConnectorImpl.dialAll(currentDialId: String): Single<List<FwDialInfo>> {
     // defer starts the sync only on subscribe, so each subscription triggers a fresh request.
-    return Single.defer { syncDialInfo2(this) }.map {
+    return Single.defer { syncDialInfo(this) }.map {
         val builds = mutableListOf<FwDialInfo>()
         var array = try {
             it.optJSONArray("values")
@@ -56,7 +56,7 @@ internal fun FwConnectorImpl.dialApply(dialId: String): Completable {
 }
 
 internal fun FwConnectorImpl.dialCurrent(): Single<String> {
-    return Single.defer { syncCurrentDial2(this) }.map {
+    return Single.defer { syncCurrentDial(this) }.map {
         var currentDialId = try {
             it.optString("values")
         } catch (e: Exception) {
@@ -77,12 +77,12 @@ internal fun FwConnectorImpl.dialUninstall(dialId: String): Completable {
     return Completable.defer { dialUninstallSource(dialId, this) }
 }
 
-private fun syncCurrentDial2(dialCurrent: FwConnectorImpl): SingleSource<JSONObject> {
-    return DialManager.syncCurrentDial().toSingle(dialCurrent)
+private fun syncCurrentDial(connector: FwConnectorImpl): SingleSource<JSONObject> {
+    return DialManager.syncCurrentDial().toSingle(connector)
 }
 
-private fun syncDialInfo2(dialAll: FwConnectorImpl): SingleSource<JSONObject> {
-    return DialManager.syncDialInfo().toSingle(dialAll)
+private fun syncDialInfo(connector: FwConnectorImpl): SingleSource<JSONObject> {
+    return DialManager.syncDialInfo().toSingle(connector)
 }
 
 private fun dialApplySource(dialId: String, connector: FwConnectorImpl): CompletableSource {
@@ -103,17 +103,17 @@ private fun startInstall(
     file: File,
     dstFilePath: String,
     dialId: String,
-    dialInstall: FwConnectorImpl,
+    connector: FwConnectorImpl,
     emitter: ObservableEmitter<Int>
 ) {
-    val wearCallback = WearCallbackHelper.WearCallback { tag, event, json -> onInstallEvent(dstFilePath, emitter, dialInstall, tag, event, json) }
+    val wearCallback = WearCallbackHelper.WearCallback { tag, event, json -> onInstallEvent(dstFilePath, emitter, connector, tag, event, json) }
     DialManager.dialInstall(file.absolutePath, dstFilePath, dialId, wearCallback)
 }
 
 private fun onInstallEvent(
     dstFilePath: String,
     emitter: ObservableEmitter<Int>,
-    dialInstall: FwConnectorImpl,
+    connector: FwConnectorImpl,
     tag: String?,
     event: String?,
     json: JSONObject
@@ -136,10 +136,10 @@ private fun onInstallEvent(
             "onInstallFailed" -> {
                 // tryOnError is used so a second failure event after termination is dropped
                 // instead of going to the global error handler.
-                emitter.tryOnError(dialInstall.toException(json))
+                emitter.tryOnError(connector.toException(json))
             }
             "onFailed" -> {
-                emitter.tryOnError(dialInstall.toException(json))
+                emitter.tryOnError(connector.toException(json))
             }
         }
     }
