@@ -56,7 +56,7 @@ internal class AlbumAbilityImpl(private val connector: FwConnectorImpl) : FwAlbu
 
         // The thumbnail is pushed first and the photo only after it completes, so a thumbnail
         // failure means the photo is never sent.
-        return addThumbnail2(srcFile, masterFilesDir, dstFile.path)
+        return addThumbnail(srcFile, masterFilesDir, dstFile.path)
             .map(HalveFunction)
             .concatWith(
                 pushPhoto(srcFile, dstFile.path)
@@ -121,7 +121,7 @@ internal class AlbumAbilityImpl(private val connector: FwConnectorImpl) : FwAlbu
     /**
      * Builds a thumbnail of [srcFile] in [thumbnailCacheDir] and pushes it to the thumb directory.
      */
-    private fun addThumbnail2(srcFile: File, thumbnailCacheDir: File, dstFilePath: String): Observable<Int> {
+    private fun addThumbnail(srcFile: File, thumbnailCacheDir: File, dstFilePath: String): Observable<Int> {
         // Decoding and scaling happen on the IO scheduler because they read and write files.
         return Single.create<File> {
             generateThumbnail(thumbnailCacheDir, srcFile, it)

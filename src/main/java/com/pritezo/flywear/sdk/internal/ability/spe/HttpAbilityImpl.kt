@@ -43,7 +43,7 @@ internal class HttpAbilityImpl(
                 }
                 Timber.w("http request:$request")
                 if (request == null) Maybe.empty() else {
-                    if (!request.files.isNullOrEmpty()) pullFiles2(request) else Maybe.just(request)
+                    if (!request.files.isNullOrEmpty()) pullFiles(request) else Maybe.just(request)
                 }
             }
     }
@@ -68,7 +68,7 @@ internal class HttpAbilityImpl(
     /**
      * 把路径变成本地路径
      */
-    private fun pullFiles2(request: FwWebRequest): Maybe<FwWebRequest> {
+    private fun pullFiles(request: FwWebRequest): Maybe<FwWebRequest> {
         val list = request.files
         return if (!list.isNullOrEmpty()) {
             // Uses the first external cache dir only; if it is missing or cannot be created the
@@ -113,7 +113,7 @@ internal class HttpAbilityImpl(
             && !files.isNullOrEmpty()
             && !savePath.isNullOrEmpty()
         ) {
-            pushFiles2(files, savePath)
+            pushFiles(files, savePath)
         } else Single.just(emptyList())
         return task
     }
@@ -121,7 +121,7 @@ internal class HttpAbilityImpl(
     /**
      * 把本地文件推送到手表上
      */
-    private fun pushFiles2(list: List<String>, remoteDirPath: String): Single<List<String>> {
+    private fun pushFiles(list: List<String>, remoteDirPath: String): Single<List<String>> {
         return Observable.fromIterable(list).concatMapSingle {
             pushFile(remoteDirPath, it)
         }.toList()
