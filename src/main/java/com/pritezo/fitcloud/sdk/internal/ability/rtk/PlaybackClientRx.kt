@@ -23,7 +23,7 @@ internal object PlaybackClientRx {
             .subscribeOn(Schedulers.io())
 
     /** Progress 0..100 of sending the file in packets of the device's send size. */
-    fun LocalPlaybackModelClient.addMusic2(info: RtkDeviceInfo, file: File): Observable<Int> =
+    fun LocalPlaybackModelClient.addMusic(info: RtkDeviceInfo, file: File): Observable<Int> =
         Observable.create<Int> { emitter ->
             addSong(file, info.sendPacketSize) { emitter.onNext(it) }
             emitter.onComplete()

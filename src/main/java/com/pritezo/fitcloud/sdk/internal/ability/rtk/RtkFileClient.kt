@@ -11,7 +11,7 @@ import com.realsil.sdk.bbpro.PeripheralConnectionManager
 import com.realsil.sdk.bbpro.core.peripheral.ConnectionParameters
 import com.pritezo.fitcloud.sdk.exception.FcDfuException
 import com.pritezo.fitcloud.sdk.internal.FcConnectorImpl
-import com.pritezo.fitcloud.sdk.internal.ability.rtk.PlaybackClientRx.addMusic2
+import com.pritezo.fitcloud.sdk.internal.ability.rtk.PlaybackClientRx.addMusic
 import com.pritezo.fitcloud.sdk.internal.ability.rtk.PlaybackClientRx.deleteMusicCompletable
 import com.pritezo.fitcloud.sdk.internal.ability.rtk.PlaybackClientRx.getAvailableSpaceSingle
 import com.pritezo.fitcloud.sdk.internal.ability.rtk.PlaybackClientRx.requestDeviceInfoSingle
@@ -198,7 +198,7 @@ internal class RtkFileClient constructor(val connector: FcConnectorImpl) : FileC
                                 playbackStale = false
                             })
                 })
-            .flatMapObservable { playbackClient.addMusic2(it, file) }
+            .flatMapObservable { playbackClient.addMusic(it, file) }
             .doOnComplete {
                 // The song list changed, so the next deleteFile must fetch it again.
                 songsStale = true

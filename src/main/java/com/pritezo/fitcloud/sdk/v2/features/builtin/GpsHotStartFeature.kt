@@ -91,7 +91,7 @@ internal class GpsHotStartFeature(
             .andThen(requestEpoFiles(force))
             .flatMap { prepareBinFile(it) }
             .flatMap { binFile -> ensureEpoUpToDate(force).andThen(Single.just(binFile)) }
-            .flatMapCompletable { binFile -> startDfu2(binFile) }
+            .flatMapCompletable { binFile -> startDfu(binFile) }
             .andThen(waitDeviceReady())
             .doOnSubscribe {
                 Timber.tag(TAG).i("update OnSubscribe")
@@ -393,7 +393,7 @@ internal class GpsHotStartFeature(
             .subscribeOn(Schedulers.io())
     }
 
-    private fun startDfu2(file: File): Completable {
+    private fun startDfu(file: File): Completable {
         // DFU is started on the main thread.
         return Completable.create { emitter: CompletableEmitter -> runDfu(file, emitter) }
             .subscribeOn(AndroidSchedulers.mainThread())

@@ -69,7 +69,7 @@ object ChatApiHelper {
 
     var playStateCallback: ((PlayState) -> Unit)? = null
 
-    fun stopRealTimeAsr2() {
+    fun stopRealTimeAsr() {
         CtHelper.get().stopRealTimeAsr()
     }
 
