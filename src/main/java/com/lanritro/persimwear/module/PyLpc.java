@@ -29,8 +29,7 @@ public class PyLpc {
      */
     public static String execPyLpc(String servicer, String payload) {
         Log.i("TAG", "execPyLpc: ============" + servicer + "    00000  " + payload);
-        String jsonStr = execNativePyJsonLpc(servicer, payload);
-        return jsonStr;
+        return execNativePyJsonLpc(servicer, payload);
     }
 
     static native void nativeSetPyJsonLpcCallback(NativePyJsonLpcCallback in);

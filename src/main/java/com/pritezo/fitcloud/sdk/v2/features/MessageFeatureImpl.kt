@@ -193,11 +193,10 @@ internal class MessageFeatureImpl(
             contents?.let {
                 System.arraycopy(contents, 0, buffer, index, contentLengh1)
             }
-            val packet = FcProtocolPacket(
+            return FcProtocolPacket(
                 4, type.toByte(),
                 buffer
             )
-            return packet
         }
 
         /**
@@ -239,11 +238,10 @@ internal class MessageFeatureImpl(
             contents?.let {
                 System.arraycopy(contents, 0, buffer, 0x14 + 2, contentLengh5)
             }
-            val packet = FcProtocolPacket(
+            return FcProtocolPacket(
                 4, type.toByte(),
                 buffer
             )
-            return packet
         }
 
         fun buildMessagePacket(

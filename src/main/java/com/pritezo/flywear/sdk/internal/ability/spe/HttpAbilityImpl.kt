@@ -109,13 +109,12 @@ internal class HttpAbilityImpl(
         val savePath = response.request.savePath
         // Files go back only for a successful status 0 with both files and a save path; otherwise
         // the response is sent with an empty file list.
-        val task = if (response.status == 0
+        return if (response.status == 0
             && !files.isNullOrEmpty()
             && !savePath.isNullOrEmpty()
         ) {
             pushFiles(files, savePath)
         } else Single.just(emptyList())
-        return task
     }
 
     /**

@@ -63,8 +63,7 @@ internal object HealthCommand : BaseCommand() {
         val data = obj.getJSONObject("values")
         val sbpValue = data.optInt(SBP_KEY)
         val dbpValue = data.optInt(DBP_KEY)
-        val value = FwBloodPressureRealtime(sbpValue, dbpValue)
-        return value
+        return FwBloodPressureRealtime(sbpValue, dbpValue)
     }
 
     /**
