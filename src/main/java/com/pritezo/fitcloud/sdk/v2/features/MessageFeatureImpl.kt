@@ -177,8 +177,8 @@ internal class MessageFeatureImpl(
             val keyLen = Math.min(0x40, (keys?.size ?: 0))
             // Key and content together never exceed 0xF0 bytes: a 64-byte key leaves at most 176
             // bytes of content, so the buffer holds at most 0xF0 + 3 bytes.
-            val contentLengh1 = Math.min(0xF0 - keyLen, (contents?.size ?: 0))
-            val buffer = ByteArray(keyLen + contentLengh1 + 3)
+            val contentLength = Math.min(0xF0 - keyLen, (contents?.size ?: 0))
+            val buffer = ByteArray(keyLen + contentLength + 3)
             var index = 0
             buffer[index++] = keyLen.toByte()
             keys?.let {
@@ -188,10 +188,10 @@ internal class MessageFeatureImpl(
 
             // The content length is written as two big-endian bytes, after the key length byte and
             // the key bytes.
-            buffer[index++] = (contentLengh1 shr 8 and 0xFF).toByte()
-            buffer[index++] = (contentLengh1 and 0xFF).toByte()
+            buffer[index++] = (contentLength shr 8 and 0xFF).toByte()
+            buffer[index++] = (contentLength and 0xFF).toByte()
             contents?.let {
-                System.arraycopy(contents, 0, buffer, index, contentLengh1)
+                System.arraycopy(contents, 0, buffer, index, contentLength)
             }
             return FcProtocolPacket(
                 4, type.toByte(),
@@ -215,10 +215,10 @@ internal class MessageFeatureImpl(
             val contents =
                 content?.let { content.toByteArray(StandardCharsets.UTF_8) }
             val keys = if (key.isNullOrEmpty()) null else key.toByteArray(StandardCharsets.UTF_8)
-            val contentLengh5: Int = Math.min(0xDD, contents?.size ?: 0)
+            val contentLength: Int = Math.min(0xDD, contents?.size ?: 0)
             // Layout is a fixed 20-byte name field, a 2-byte big-endian content length, then up to
             // 0xDD content bytes, so the buffer is 22 to 243 bytes long.
-            val buffer = ByteArray(0x14 + 2 + contentLengh5)
+            val buffer = ByteArray(0x14 + 2 + contentLength)
 
             // A null or empty name leaves the 20-byte field as all zero bytes instead of space
             // padding.
@@ -232,11 +232,11 @@ internal class MessageFeatureImpl(
                     index++
                 }
             }
-            buffer[0x14] = (contentLengh5 shr 0x8 and 0xFF).toByte()
+            buffer[0x14] = (contentLength shr 0x8 and 0xFF).toByte()
 
-            buffer[0x14 + 1] = (contentLengh5 and 0xFF).toByte()
+            buffer[0x14 + 1] = (contentLength and 0xFF).toByte()
             contents?.let {
-                System.arraycopy(contents, 0, buffer, 0x14 + 2, contentLengh5)
+                System.arraycopy(contents, 0, buffer, 0x14 + 2, contentLength)
             }
             return FcProtocolPacket(
                 4, type.toByte(),
