@@ -1286,13 +1286,13 @@ internal class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         return sendCompletable(connector, FcProtocolPacket(8, 0x80.toByte()))
     }
 
-    fun setLoverAction(subCmd: Byte, b2: ByteArray?): Completable {
-        val size = b2?.size ?: 0
+    fun setLoverAction(subCmd: Byte, payload: ByteArray?): Completable {
+        val size = payload?.size ?: 0
         val b = ByteArray(2 + size)
         b[0] = subCmd
         b[1] = size.toByte()
-        b2?.let {
-            System.arraycopy(b2, 0, b, 2, size)
+        payload?.let {
+            System.arraycopy(payload, 0, b, 2, size)
         }
         return sendPacket(0x2, 0xE3.toByte(), b, connector)
     }
