@@ -44,10 +44,10 @@ public class FileChecker implements Callable {
         Boolean status = expectedMd5.equals(fileMd5);
         if (!status) {
             AssetExtractor ins = AssetExtractor.getInstance(this.context);
-            File file1 = new File(ins.getAssetsDataDir());
-            File file2 = new File(filePath);
+            File dataDir = new File(ins.getAssetsDataDir());
+            File file = new File(filePath);
             // Assumes filePath lies under the assets data dir; otherwise relativePath is null.
-            String relativePath = relativePath(file1, file2);
+            String relativePath = relativePath(dataDir, file);
             Log.i("TAG", "call: 相对路径" + relativePath);
             Log.i("TAG", "call: 目标路径" + filePath);
             ins.copyAssetFile(relativePath, filePath);
