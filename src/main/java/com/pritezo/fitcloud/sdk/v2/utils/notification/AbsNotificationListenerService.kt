@@ -7,6 +7,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import android.util.SparseBooleanArray
 import com.pritezo.fitcloud.sdk.v2.FcSDK
+import com.pritezo.fitcloud.sdk.v2.model.config.FcDeviceInfo
 import java.util.Locale
 import kotlin.math.abs
 import timber.log.Timber
@@ -413,7 +414,7 @@ abstract class AbsNotificationListenerService : NotificationListenerService() {
                     //The time difference between the two messages is less than 500ms and is considered to be the same message
                 } else {
                     // Feature 543: the device accepts a separate title and content
-                    if (getFcSDK(this).connector.configFeature().deviceInfo.isSupportFeature(543)) {
+                    if (getFcSDK(this).connector.configFeature().deviceInfo.isSupportFeature(FcDeviceInfo.Feature.APP_NOTIFICATION_TITLE)) {
                         // If there is no parsed body, the combined content is sent as the body,
                         // with the parsed title kept.
                         getFcSDK(this).connector.messageFeature()

@@ -3,6 +3,8 @@ package com.pritezo.fitcloud.sdk.v2.utils.notification
 import android.content.Context
 import android.service.notification.StatusBarNotification
 import androidx.annotation.CallSuper
+import com.pritezo.fitcloud.sdk.v2.model.config.FcNotificationConfig
+import com.pritezo.fitcloud.sdk.v2.model.message.FcAppType
 import com.pritezo.wearkit.base.utils.FlagUtil
 import timber.log.Timber
 
@@ -58,88 +60,88 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
         val flags = getAppSupportFlags()
         if (FlagUtil.isFlagEnabled(flags, 4)) {
             NotificationRegistry.registerPackage(
-                2,
-                5,
+                FcNotificationConfig.Flag.QQ,
+                FcAppType.QQ,
                 packageConfigs,
                 "com.tencent.mobileqq"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 8)) {
             NotificationRegistry.registerPackage(
-                3,
-                6,
+                FcNotificationConfig.Flag.WECHAT,
+                FcAppType.WECHAT,
                 packageConfigs,
                 "com.tencent.mm"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 16)) {
             NotificationRegistry.registerPackage(
-                4,
-                7,
+                FcNotificationConfig.Flag.FACEBOOK,
+                FcAppType.FACEBOOK,
                 packageConfigs,
                 "com.facebook.katana"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 32)) {
             NotificationRegistry.registerPackage(
-                5,
-                8,
+                FcNotificationConfig.Flag.TWITTER,
+                FcAppType.TWITTER,
                 packageConfigs,
                 "com.twitter.android"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 64)) {
             NotificationRegistry.registerPackage(
-                6,
-                9,
+                FcNotificationConfig.Flag.LINKEDIN,
+                FcAppType.LINKEDIN,
                 packageConfigs,
                 "com.linkedin.android"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 128)) {
             NotificationRegistry.registerPackage(
-                7,
-                10,
+                FcNotificationConfig.Flag.INSTAGRAM,
+                FcAppType.INSTAGRAM,
                 packageConfigs,
                 "com.instagram.android"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 256)) {
             NotificationRegistry.registerPackage(
-                8,
-                11,
+                FcNotificationConfig.Flag.PINTEREST,
+                FcAppType.PINTEREST,
                 packageConfigs,
                 "com.pinterest"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 512)) {
             NotificationRegistry.registerPackage(
-                9,
-                12,
+                FcNotificationConfig.Flag.WHATSAPP,
+                FcAppType.WHATSAPP,
                 packageConfigs,
                 "com.whatsapp"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 1024)) {
             NotificationRegistry.registerPackage(
-                10,
-                13,
+                FcNotificationConfig.Flag.LINE,
+                FcAppType.LINE,
                 packageConfigs,
                 "jp.naver.line.android"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 2048)) {
             NotificationRegistry.registerPackage(
-                11,
-                14,
+                FcNotificationConfig.Flag.FACEBOOK_MESSENGER,
+                FcAppType.FACEBOOK_MESSENGER,
                 packageConfigs,
                 "com.facebook.orca"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 4096)) {
             NotificationRegistry.registerPackage(
-                12,
-                15,
+                FcNotificationConfig.Flag.KAKAO,
+                FcAppType.KAKAO,
                 packageConfigs,
                 "com.kakao.talk"
             )
@@ -150,16 +152,16 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
          */
         if (FlagUtil.isFlagEnabled(flags, 8192)) {
             val packageConfig = PackageConfig(
-                13,
-                16
+                FcNotificationConfig.Flag.SKYPE,
+                FcAppType.SKYPE
             )
             packageConfigs["com.skype.raider"] = packageConfig
             packageConfigs["com.skype.rover"] = packageConfig
         }
         if (FlagUtil.isFlagEnabled(flags, 16384)) {
             val packageConfig = PackageConfig(
-                14,
-                17
+                FcNotificationConfig.Flag.EMAIL,
+                FcAppType.EMAIL
             )
             // A null set from an override adds nothing even when this bit is set. Every package in
             // the set gets the same flag and type.
@@ -171,24 +173,24 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
         }
         if (FlagUtil.isFlagEnabled(flags, 32768)) {
             NotificationRegistry.registerPackage(
-                15,
-                18,
+                FcNotificationConfig.Flag.TELEGRAM,
+                FcAppType.TELEGRAM,
                 packageConfigs,
                 "org.telegram.messenger"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 65536)) {
             NotificationRegistry.registerPackage(
-                16,
-                19,
+                FcNotificationConfig.Flag.VIBER,
+                FcAppType.VIBER,
                 packageConfigs,
                 "com.viber.voip"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 131072)) {
             val packageConfig = PackageConfig(
-                17,
-                20
+                FcNotificationConfig.Flag.CALENDAR,
+                FcAppType.CALENDAR
             )
             // By default getAppSupportCalendars returns null, so this bit adds no packages unless
             // a subclass overrides it.
@@ -200,72 +202,72 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
         }
         if (FlagUtil.isFlagEnabled(flags, 262144)) {
             NotificationRegistry.registerPackage(
-                18,
-                21,
+                FcNotificationConfig.Flag.SNAPCHAT,
+                FcAppType.SNAPCHAT,
                 packageConfigs,
                 "com.snapchat.android"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 524288)) {
             NotificationRegistry.registerPackage(
-                19,
-                33,
+                FcNotificationConfig.Flag.HIKE,
+                FcAppType.HIKE,
                 packageConfigs,
                 "com.bsb.hike"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 1048576)) {
             NotificationRegistry.registerPackage(
-                20,
-                34,
+                FcNotificationConfig.Flag.YOUTUBE,
+                FcAppType.YOUTUBE,
                 packageConfigs,
                 "com.google.android.youtube"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 4194304)) {
             NotificationRegistry.registerPackage(
-                22,
-                36,
+                FcNotificationConfig.Flag.ZOOM,
+                FcAppType.ZOOM,
                 packageConfigs,
                 "us.zoom.videomeetings"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 8388608)) {
             NotificationRegistry.registerPackage(
-                23,
-                37,
+                FcNotificationConfig.Flag.TIKTOK,
+                FcAppType.TIKTOK,
                 packageConfigs,
                 "com.ss.android.ugc.trill"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 131072)) {
             NotificationRegistry.registerPackage(
-                49,
-                62,
+                FcNotificationConfig.Flag.ZALO,
+                FcAppType.ZALO,
                 packageConfigs,
                 "com.zing.zalo"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 262144)) {
             NotificationRegistry.registerPackage(
-                50,
-                63,
+                FcNotificationConfig.Flag.DING_TALK,
+                FcAppType.DING_TALK,
                 packageConfigs,
                 "com.alibaba.android.rimet"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 1048576)) {
             NotificationRegistry.registerPackage(
-                52,
-                65,
+                FcNotificationConfig.Flag.MICROSOFT_TEAMS,
+                FcAppType.MICROSOFT_TEAMS,
                 packageConfigs,
                 "com.microsoft.teams"
             )
         }
         if (FlagUtil.isFlagEnabled(flags, 262144)) {
             NotificationRegistry.registerPackage(
-                51,
-                64,
+                FcNotificationConfig.Flag.FEISHU,
+                FcAppType.FEISHU,
                 packageConfigs,
                 "com.ss.android.lark"
             )
@@ -298,14 +300,14 @@ abstract class AbsNotificationListenerService2 : AbsNotificationListenerService(
             }
         } else {
             // Flag 31 covers all other apps
-            if (!notificationConfig.isFlagEnabled(31)) {
+            if (!notificationConfig.isFlagEnabled(FcNotificationConfig.Flag.OTHERS_APP)) {
                 Timber.tag("Fc#NLS").i("flag 31 disabled")
                 return null
             }
         }
         // 255 is the type for any app without its own PackageConfig. It is reached only through
         // the flag 31 branch.
-        return if (packageConfig != null)  packageConfig.type else 255
+        return if (packageConfig != null)  packageConfig.type else FcAppType.OTHERS_APP
     }
 
 

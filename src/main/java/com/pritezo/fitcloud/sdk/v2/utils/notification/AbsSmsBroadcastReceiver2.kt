@@ -1,6 +1,7 @@
 package com.pritezo.fitcloud.sdk.v2.utils.notification
 
 import android.content.Context
+import com.pritezo.fitcloud.sdk.v2.model.config.FcNotificationConfig
 
 abstract class AbsSmsBroadcastReceiver2 : AbsSmsBroadcastReceiver() {
 
@@ -9,7 +10,7 @@ abstract class AbsSmsBroadcastReceiver2 : AbsSmsBroadcastReceiver() {
      */
     override fun isSmsEnabled(context: Context): Boolean {
         return context.getFcSDK().connector.configFeature().notificationConfig.isFlagEnabled(
-            1
+            FcNotificationConfig.Flag.SMS
         )
     }
 }
