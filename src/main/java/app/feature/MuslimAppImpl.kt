@@ -156,30 +156,30 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
                     }
                 }
             } else if (payloadPackage.actionType == RequestType.REQ_TYPE_NOTIFY.type) {
-                val byteBuffer2 =
+                val byteBuffer =
                     ByteBuffer.wrap(nodeData.data).order(ByteOrder.LITTLE_ENDIAN)
-                val version2 = byteBuffer2.get()
-                val data2 = ByteArray(13)
-                if (byteBuffer2.limit() > 13) {
-                    byteBuffer2[data2]
-                    val allahCollect2 = WmAllahCollect(version2.toInt(), parseAllahList(data2))
+                val version = byteBuffer.get()
+                val data = ByteArray(13)
+                if (byteBuffer.limit() > 13) {
+                    byteBuffer[data]
+                    val allahCollect = WmAllahCollect(version.toInt(), parseAllahList(data))
                     watch.getWmLog()
-                        .logI(logTag, "监听真主列表变化:" + GsonUtil.toJson(allahCollect2))
-                    allahNotifyEmitter?.onNext(allahCollect2)
+                        .logI(logTag, "监听真主列表变化:" + GsonUtil.toJson(allahCollect))
+                    allahNotifyEmitter?.onNext(allahCollect)
                 }
             }
 
             50 -> if (payloadPackage.actionType == ResponseResultType.RESPONSE_EACH.type) {
                 if (nodeData.dataFmt === DataFormat.FMT_BIN) {
-                    val byteBuffer3 =
+                    val byteBuffer =
                         ByteBuffer.wrap(nodeData.data).order(ByteOrder.LITTLE_ENDIAN)
-                    val version3 = byteBuffer3.get()
+                    val version = byteBuffer.get()
                     // Prayer body is three bytes: version, master switch, then the per-prayer bit
                     // byte.
-                    val switch = byteBuffer3.get()
-                    val bit = byteBuffer3.get()
+                    val switch = byteBuffer.get()
+                    val bit = byteBuffer.get()
                     val wmPrayReminder = WmPrayReminder(
-                        version3.toInt(), switch.toInt(), parsePrayRemindBits(bit.toInt())
+                        version.toInt(), switch.toInt(), parsePrayRemindBits(bit.toInt())
                     )
                     watch.getWmLog().logI(logTag, "获取祈祷提醒:" + GsonUtil.toJson(wmPrayReminder))
                     prayReadEmitter?.onSuccess(wmPrayReminder)
@@ -193,17 +193,17 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
                     }
                 }
             } else if (payloadPackage.actionType == RequestType.REQ_TYPE_NOTIFY.type) {
-                val byteBuffer4 =
+                val byteBuffer =
                     ByteBuffer.wrap(nodeData.data).order(ByteOrder.LITTLE_ENDIAN)
-                val version4 = byteBuffer4.get()
-                val switch2 = byteBuffer4.get()
-                val bit2 = byteBuffer4.get()
-                val wmPrayReminder2 = WmPrayReminder(
-                    version4.toInt(), switch2.toInt(), parsePrayRemindBits(bit2.toInt())
+                val version = byteBuffer.get()
+                val switch = byteBuffer.get()
+                val bit = byteBuffer.get()
+                val wmPrayReminder = WmPrayReminder(
+                    version.toInt(), switch.toInt(), parsePrayRemindBits(bit.toInt())
                 )
                 watch.getWmLog()
-                    .logI(logTag, "祈祷提醒变化:" + GsonUtil.toJson(wmPrayReminder2))
-                prayNotifyEmitter?.onNext(wmPrayReminder2)
+                    .logI(logTag, "祈祷提醒变化:" + GsonUtil.toJson(wmPrayReminder))
+                prayNotifyEmitter?.onNext(wmPrayReminder)
             }
 
             51 -> if (payloadPackage.actionType == ResponseResultType.RESPONSE_EACH.type) {
@@ -223,10 +223,10 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
                     rosaryReadEmitter?.tryOnError(SJException("get rosary fail"))
                 }
             } else if (payloadPackage.actionType == RequestType.REQ_TYPE_NOTIFY.type) {
-                val wmRosaryReminder2 = parseRosaryReminder(nodeData)
+                val wmRosaryReminder = parseRosaryReminder(nodeData)
                 watch.getWmLog()
-                    .logI(logTag, "同步念珠提醒结果:" + GsonUtil.toJson(wmRosaryReminder2))
-                rosaryNotifyEmitter?.onNext(wmRosaryReminder2)
+                    .logI(logTag, "同步念珠提醒结果:" + GsonUtil.toJson(wmRosaryReminder))
+                rosaryNotifyEmitter?.onNext(wmRosaryReminder)
             }
 
             52 -> if (payloadPackage.actionType == ResponseResultType.RESPONSE_EACH.type) {
@@ -241,11 +241,11 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
                             .logI(logTag, "获取算法参数:" + GsonUtil.toJson(time))
                         calcTypeReadEmitter?.onSuccess(time)
                     } else if (nodeData.data.size == 1) {
-                        val time2 = WmMuslimCalculateType(nodeData.data[0].toInt(), 0)
-                        calcTypeReadEmitter?.onSuccess(time2)
+                        val time = WmMuslimCalculateType(nodeData.data[0].toInt(), 0)
+                        calcTypeReadEmitter?.onSuccess(time)
                     } else {
-                        val time3 = WmMuslimCalculateType(0, 0)
-                        calcTypeReadEmitter?.onSuccess(time3)
+                        val time = WmMuslimCalculateType(0, 0)
+                        calcTypeReadEmitter?.onSuccess(time)
                     }
                 } else if (nodeData.dataFmt === DataFormat.FMT_ERRCODE) {
                     if (nodeData.data.size != 0) {
@@ -254,8 +254,8 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
                         calcTypeWriteEmitter?.onSuccess(false)
                     }
                     // An error-code reply also completes any pending read with (0, 0).
-                    val time4 = WmMuslimCalculateType(0, 0)
-                    calcTypeReadEmitter?.onSuccess(time4)
+                    val time = WmMuslimCalculateType(0, 0)
+                    calcTypeReadEmitter?.onSuccess(time)
                 }
             }
 
@@ -391,14 +391,14 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
         // entries overflow the put below.
         val data = ByteArray((allahCollect.allahList.size + 7) / 8)
         for ((index, item) in allahCollect.allahList.withIndex()) {
-            val i = index / 8
-            val i2 = index % 8
+            val byteIndex = index / 8
+            val bit = index % 8
             watch.getWmLog().logI(logTag, "写入真主信息:$item")
             if (item.collect == 1) {
                 // Entry index maps to byte index/8 and bit index%8, least significant bit first.
                 // Entry 10 sets bit 2 of byte 1. Only collect == 1 sets a bit; any other value
                 // leaves it 0.
-                data[i] = (data[i].toInt() or (1 shl i2)).toByte()
+                data[byteIndex] = (data[byteIndex].toInt() or (1 shl bit)).toByte()
             }
         }
         allocate.put(data)
@@ -417,10 +417,10 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
         // is not kept between calls.
         allahIndex = 1
         for (i in bitmap.indices) {
-            for (i2 in 0..7) {
+            for (bit in 0..7) {
                 // The byte is sign-extended by toInt(), but shifting by at most 7 and masking with
                 // 1 keeps the result at 0 or 1.
-                val wmAllah = WmAllah(allahIndex, bitmap[i].toInt() shr i2 and 1)
+                val wmAllah = WmAllah(allahIndex, bitmap[i].toInt() shr bit and 1)
                 watch.getWmLog().logI(logTag, "Allah Info：" + GsonUtil.toJson(wmAllah))
                 linkedList.add(wmAllah)
                 allahIndex++
@@ -582,7 +582,7 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
         val byteBuffer =
             ByteBuffer.wrap(nodeData.data).order(ByteOrder.LITTLE_ENDIAN)
         val version = byteBuffer.get()
-        val switch2 = byteBuffer.get()
+        val switch = byteBuffer.get()
         val startHour = byteBuffer.get()
         val startMinute = byteBuffer.get()
         val endHour = byteBuffer.get()
@@ -590,27 +590,27 @@ class MuslimAppImpl(val watch: SJUniWatch) : AbAppMuslim(), MuslimAppContract {
         val frequency = byteBuffer.get()
         // Frequency30 is the fallback, so an unrecognised byte is reported as 30 rather than
         // failing.
-        var frequency2: RosaryFrequency = RosaryFrequency.Frequency30
+        var rosaryFrequency: RosaryFrequency = RosaryFrequency.Frequency30
         if (frequency == RosaryFrequency.Frequency30.time.toByte()) {
-            frequency2 = RosaryFrequency.Frequency30
+            rosaryFrequency = RosaryFrequency.Frequency30
         } else if (frequency == RosaryFrequency.Frequency60.time.toByte()) {
-            frequency2 = RosaryFrequency.Frequency60
+            rosaryFrequency = RosaryFrequency.Frequency60
         } else if (frequency == RosaryFrequency.Frequency180.time.toByte()) {
-            frequency2 = RosaryFrequency.Frequency180
+            rosaryFrequency = RosaryFrequency.Frequency180
         } else if (frequency == RosaryFrequency.Frequency120.time.toByte()) {
-            frequency2 = RosaryFrequency.Frequency120
+            rosaryFrequency = RosaryFrequency.Frequency120
         }
         val bit = byteBuffer.get()
         watch.getWmLog().logI(logTag, "星期重复规则:$bit")
         val parseRepeatRules = parseRepeatRules(bit.toInt())
         return WmRosaryReminder(
             version.toInt(),
-            switch2.toInt(),
+            switch.toInt(),
             startHour.toInt(),
             startMinute.toInt(),
             endHour.toInt(),
             endMinute.toInt(),
-            frequency2,
+            rosaryFrequency,
             parseRepeatRules
         )
     }
