@@ -93,25 +93,25 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
             // makes the header read from byte 0.
             syncBuffer.rewind()
             val timestampType = syncBuffer.get()
-            val baseDate = syncBuffer.short
+            val year = syncBuffer.short
             val month = syncBuffer.get() - 1
-            val baseDate3 = syncBuffer.get()
+            val day = syncBuffer.get()
             // Seconds offset from the day start, scaled to milliseconds in Int arithmetic; values
             // above about 2,147,483 seconds (roughly 24.8 days) overflow before widening to Long.
             val timestamp = syncBuffer.int*1000
             // skip an unused int field
             syncBuffer.int
             val dataLen = syncBuffer.short
-            watch.wmLog.logD(tag, "timestampType:${timestampType} --> baseDate:${baseDate}$month${baseDate3}  timestamp:$timestamp  dataLen:$dataLen")
+            watch.wmLog.logD(tag, "timestampType:${timestampType} --> baseDate:${year}$month${day}  timestamp:$timestamp  dataLen:$dataLen")
             val cal = Calendar.getInstance()
             // Calendar months are zero-based, so month was reduced by one when read; hours,
             // minutes and seconds are set to zero, so the base is local midnight.
-            cal.set(baseDate.toInt(), month, baseDate3.toInt(), 0, 0, 0)
+            cal.set(year.toInt(), month, day.toInt(), 0, 0, 0)
             // Truncates the calendar time to whole seconds, since Calendar.set leaves the current
             // millisecond field untouched; e.g. day start plus timestamp 3,600,000 gives 01:00
             // that day.
             val baseTimestamp = cal.timeInMillis / 1000 * 1000 + timestamp
-            var tmpTimestamp = 0L
+            var lastTimestamp = 0L
             val list = mutableListOf<WmDistanceData>()
             var dataCount = 0
             // Reads 4-byte little-endian values until the buffer ends; a trailing 1 to 3 bytes
@@ -123,7 +123,7 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
                     // Entries are hourly from the base; entry n gets base + n hours. Only type 0
                     // sets timestamps, other types keep the item's own default.
                     item.timestamp = baseTimestamp + dataCount * 60L * 60 * 1000
-                    tmpTimestamp = item.timestamp
+                    lastTimestamp = item.timestamp
                 }
                 watch.wmLog.logD(tag, "distance data: $item")
                 list.add(item)
@@ -134,10 +134,10 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
             if (remainder != 0) {
                 // Adds 24 - remainder zero entries, each one hour after the last real one; e.g. 30
                 // entries leave remainder 6, so 18 are added for 48. If timestampType is not 0,
-                // tmpTimestamp stays 0 and the padding starts at epoch hours.
+                // lastTimestamp stays 0 and the padding starts at epoch hours.
                 for (i in 1 until 24 - remainder + 1) {
                     val item = WmDistanceData(0)
-                    item.timestamp = tmpTimestamp + i * 60 * 60 * 1000
+                    item.timestamp = lastTimestamp + i * 60 * 60 * 1000
                     list.add(item)
                     watch.wmLog.logD(tag, "distance to 24 data: $item")
                 }
