@@ -1649,7 +1649,7 @@ public class OswDataUteImpl extends BaseDataManagement {
 
         LogUtils.i(TAG,"setWidgetList allDeviceWidgets="+CommandUtil.getJsonLog(allDeviceWidgets));
         int position = 1;
-        List<DeviceWidgetInfo> widgetList2 = new ArrayList<>();
+        List<DeviceWidgetInfo> widgetInfoList = new ArrayList<>();
         for (int j=0; j<allDeviceWidgets.size(); j++){
             DeviceWidgetInfo widgetInfo = new DeviceWidgetInfo();
             DeviceWidgetBean widgetBean = allDeviceWidgets.get(j);
@@ -1666,11 +1666,11 @@ public class OswDataUteImpl extends BaseDataManagement {
                     break;
                 }
             }
-            widgetList2.add(widgetInfo);
+            widgetInfoList.add(widgetInfo);
         }
 
-        LogUtils.i(TAG,"\u53d1\u9001\u7684\u63a7\u4ef6="+CommandUtil.getJsonLog(widgetList2));
-        CommandUtil.getInstance().setDeviceWidget(widgetList2,mDeviceWidgetListener);
+        LogUtils.i(TAG,"\u53d1\u9001\u7684\u63a7\u4ef6="+CommandUtil.getJsonLog(widgetInfoList));
+        CommandUtil.getInstance().setDeviceWidget(widgetInfoList,mDeviceWidgetListener);
 
     }
     private BaseWatchFunctions functions;
@@ -1758,14 +1758,14 @@ public class OswDataUteImpl extends BaseDataManagement {
     @Override
     public void setQuickReplyList(List<DeviceQuickReplyBean> list, DeviceSetCallBack setCallBack) {
         LogUtils.i(TAG,"setQuickReplyList beans="+CommandUtil.getJsonLog(list));
-                List<DeviceQuickReplyBean> list2 = new ArrayList<>();
+                List<DeviceQuickReplyBean> beans = new ArrayList<>();
         for (int i=0; i<list.size(); i++){
             DeviceQuickReplyBean bean = list.get(i);
             // Ids are renumbered 1..n in place on the caller's own objects.
             bean.id = i+1;
-            list2.add(bean);
+            beans.add(bean);
         }
-        setDeviceQuickReplyList(list2, setCallBack);
+        setDeviceQuickReplyList(beans, setCallBack);
     }
 
     private void setDeviceQuickReplyList(List<DeviceQuickReplyBean> beans, DeviceSetCallBack setCallBack) {
@@ -1836,7 +1836,7 @@ public class OswDataUteImpl extends BaseDataManagement {
         if(is34N || is42 || is801 || is803N || is820N || is812 || is821N || is813N || is814 || is815N || is833N) {
             List<SportTypeBean.SportTypeBeanItem> allList = SPUtilUte.getSportAllList();
 
-            List<SportsModeInfo> sportsModeInfoList2 = new ArrayList<>();
+            List<SportsModeInfo> sportsModeInfoList = new ArrayList<>();
             int position = 1;
             if(fixedList != null){
                 for (SportTypeBean.SportTypeBeanItem bean : fixedList) {
@@ -1844,7 +1844,7 @@ public class OswDataUteImpl extends BaseDataManagement {
                     if (id != -1) { //过滤无效ID
                         // Shown sports get positions 1..n in order, skipping invalid ids. All
                         // remaining known sports are sent hidden at 0.
-                        sportsModeInfoList2.add(new SportsModeInfo(id, 1, position++));
+                        sportsModeInfoList.add(new SportsModeInfo(id, 1, position++));
                     }
                 }
             }
@@ -1855,13 +1855,13 @@ public class OswDataUteImpl extends BaseDataManagement {
                 for (SportTypeBean.SportTypeBeanItem bean : sportTypeBeanItemList){
                     int id = OswConvertUteAction.sportTypeConver2(bean.id);
                     if(id != -1){ //过滤无效ID
-                        sportsModeInfoList2.add(new SportsModeInfo(id,0,0));
+                        sportsModeInfoList.add(new SportsModeInfo(id,0,0));
                     }
                 }
             }
-            LogUtils.i(TAG,"setSportTypeOtherList \u8f6c\u6362\u540e\u5217\u8868="+sportsModeInfoList2.size()+",="+CommandUtil.getJsonLog(sportsModeInfoList2));
+            LogUtils.i(TAG,"setSportTypeOtherList \u8f6c\u6362\u540e\u5217\u8868="+sportsModeInfoList.size()+",="+CommandUtil.getJsonLog(sportsModeInfoList));
 
-            CommandUtil.getInstance().setSportsModeList(sportsModeInfoList2,mMultiSportsListener);
+            CommandUtil.getInstance().setSportsModeList(sportsModeInfoList,mMultiSportsListener);
         }
     }
 
@@ -1875,14 +1875,14 @@ public class OswDataUteImpl extends BaseDataManagement {
         this.moreList = showList;
         this.allOtherList = moreList;
         List<SportsModeInfo> sportsModeInfoList = new ArrayList<>();
-        int position2 = 1;
+        int position = 1;
         // fixedList comes from an earlier setSportTypeIconList. If there was none, positions start
         // from showList.
         if(fixedList != null){
             for (SportTypeBean.SportTypeBeanItem bean : fixedList){
                 int id = OswConvertUteAction.sportTypeConver2(bean.id);
                 if(id != -1){ //过滤无效ID
-                    sportsModeInfoList.add(new SportsModeInfo(id,1,position2++));
+                    sportsModeInfoList.add(new SportsModeInfo(id,1,position++));
                 }
             }
         }
@@ -1890,15 +1890,15 @@ public class OswDataUteImpl extends BaseDataManagement {
             for (SportTypeBean.SportTypeBeanItem bean : showList){
                 int id = OswConvertUteAction.sportTypeConver2(bean.id);
                 if(id != -1) { //过滤无效ID
-                    sportsModeInfoList.add(new SportsModeInfo(id, 1,position2++));
+                    sportsModeInfoList.add(new SportsModeInfo(id, 1,position++));
                 }
             }
         }
         if(moreList != null) {
-            for (SportTypeBean.SportTypeBeanItem bean2 : moreList) {
-                int id2 = OswConvertUteAction.sportTypeConver2(bean2.id);
-                if (id2 != -1) { //过滤无效ID
-                    sportsModeInfoList.add(new SportsModeInfo(id2, 0, 0));
+            for (SportTypeBean.SportTypeBeanItem bean : moreList) {
+                int id = OswConvertUteAction.sportTypeConver2(bean.id);
+                if (id != -1) { //过滤无效ID
+                    sportsModeInfoList.add(new SportsModeInfo(id, 0, 0));
                 }
             }
 
