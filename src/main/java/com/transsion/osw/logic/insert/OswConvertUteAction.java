@@ -199,9 +199,9 @@ public class OswConvertUteAction extends BaseConvertAction{
             DailyActiveData dailyActiveData = new DailyActiveData();
             dailyActiveData.userId = DeviceCache.getUserId();
 
-            String date1 = CalendarUtil.convertDateForm(dailyData.getCalendar());
-            long currentTimeStamp = DateUtil.parseStr2Millis(date1, "yyyy-MM-dd", Locale.ENGLISH);
-            dailyActiveData.date = date1;
+            String date = CalendarUtil.convertDateForm(dailyData.getCalendar());
+            long currentTimeStamp = DateUtil.parseStr2Millis(date, "yyyy-MM-dd", Locale.ENGLISH);
+            dailyActiveData.date = date;
             dailyActiveData.timestamp = currentTimeStamp;
             dailyActiveData.deviceMac = DeviceCache.getBindMac();
             // The hourly bucket size is expressed in seconds: 3600.
@@ -535,9 +535,9 @@ public class OswConvertUteAction extends BaseConvertAction{
                     DailyActiveData dailyActiveData = new DailyActiveData();
                     dailyActiveData.userId = DeviceCache.getUserId();
 
-                    String date1 = CalendarUtil.convertDateForm(calendar);
-                    long currentTimeStamp = DateUtil.parseStr2Millis(date1, "yyyy-MM-dd", Locale.ENGLISH);
-                    dailyActiveData.date = date1;
+                    String date = CalendarUtil.convertDateForm(calendar);
+                    long currentTimeStamp = DateUtil.parseStr2Millis(date, "yyyy-MM-dd", Locale.ENGLISH);
+                    dailyActiveData.date = date;
                     dailyActiveData.timestamp = currentTimeStamp;
                     dailyActiveData.deviceMac = DeviceCache.getBindMac();
                     dailyActiveData.measuredInterval = 60 * 60;
@@ -976,9 +976,9 @@ public class OswConvertUteAction extends BaseConvertAction{
 
 
                 dailyHeartRate.userId = DeviceCache.getUserId();
-                String date1 = CalendarUtil.convertDateForm(calendar);
-                long currentTimeStamp = DateUtil.parseStr2Millis(date1, "yyyy-MM-dd", Locale.ENGLISH);
-                dailyHeartRate.date = date1;
+                String date = CalendarUtil.convertDateForm(calendar);
+                long currentTimeStamp = DateUtil.parseStr2Millis(date, "yyyy-MM-dd", Locale.ENGLISH);
+                dailyHeartRate.date = date;
                 dailyHeartRate.timestamp = currentTimeStamp;
                 dailyHeartRate.deviceMac = DeviceCache.getBindMac();
                 dailyHeartRate.max = max;
@@ -1125,9 +1125,9 @@ public class OswConvertUteAction extends BaseConvertAction{
             if (!calendar.equals(nextCalendar)) {
                 //新的一天
                 dailyBloodOxygen.userId = DeviceCache.getUserId();
-                String date1 = CalendarUtil.convertDateForm(calendar);
-                long currentTimeStamp = DateUtil.parseStr2Millis(date1, "yyyy-MM-dd", Locale.ENGLISH);
-                dailyBloodOxygen.date = date1;
+                String date = CalendarUtil.convertDateForm(calendar);
+                long currentTimeStamp = DateUtil.parseStr2Millis(date, "yyyy-MM-dd", Locale.ENGLISH);
+                dailyBloodOxygen.date = date;
                 dailyBloodOxygen.timestamp = currentTimeStamp;
                 dailyBloodOxygen.deviceMac = DeviceCache.getBindMac();
                 dailyBloodOxygen.max = max;
@@ -1267,9 +1267,9 @@ public class OswConvertUteAction extends BaseConvertAction{
             if (!calendar.equals(nextCalendar)) {
                 //新的一天
                 dailyPressure.userId = DeviceCache.getUserId();
-                String date1 = CalendarUtil.convertDateForm(calendar);
-                long currentTimeStamp = DateUtil.parseStr2Millis(date1, "yyyy-MM-dd", Locale.ENGLISH);
-                dailyPressure.date = date1;
+                String date = CalendarUtil.convertDateForm(calendar);
+                long currentTimeStamp = DateUtil.parseStr2Millis(date, "yyyy-MM-dd", Locale.ENGLISH);
+                dailyPressure.date = date;
                 dailyPressure.timestamp = currentTimeStamp;
                 dailyPressure.deviceMac = DeviceCache.getBindMac();
                 dailyPressure.max = max;
