@@ -52,14 +52,14 @@ public class AudioFileReceiver {
             } else if (flagType == 2) {
                 int nameLen = 30;
                 int count = temBytes.length / nameLen;
-                List<String> mlist2 = new ArrayList<>();
+                List<String> fileNames = new ArrayList<>();
                 for (int j = 0; j < count; j++) {
                     byte[] buf = new byte[nameLen];
                     System.arraycopy(temBytes, j * nameLen, buf, 0, nameLen);
                     String name = GBUtils.getInstance().unicode2String(buf);
-                    mlist2.add(name);
+                    fileNames.add(name);
                 }
-                namesInfo.setFileNames(mlist2);
+                namesInfo.setFileNames(fileNames);
             }
         }
 
