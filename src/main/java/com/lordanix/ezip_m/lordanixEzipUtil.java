@@ -19,7 +19,6 @@ public class lordanixEzipUtil {
      * on devices without any ARM ABI.
      */
     public static synchronized byte[] pixelToEzipMi(byte[] data, int width, int height, boolean isWatermark) {
-        byte[] encodedData = null;
         boolean supported = false;
         for (String abi : Build.SUPPORTED_ABIS) {
             // The substring test means "armeabi" also matches "armeabi-v7a"; any ARM entry enables
@@ -36,9 +35,8 @@ public class lordanixEzipUtil {
         Log.d(TAG, "mi limit 2.3.12, " + "color 0, bin 3, board " + 2 + ", data len " + data.length +", width " + width + ", height " + height);
         // Input is treated as rgb888, so data.length should be width*height*3. Example: 240x240
         // gives 172800 bytes. The last argument is 5 with a watermark and 4 without.
-        encodedData = png2EzipPixel(data, data.length,
+        return png2EzipPixel(data, data.length,
                 width, height, "rgb888", 0, 3, 2, isWatermark ? 5 : 4);
-        return encodedData;
     }
 
     public static synchronized byte[] pixelToEzipMi(byte[] data, int width, int height) {

@@ -835,8 +835,7 @@ public class OswDeviceUteImpl extends BaseDeviceManagement {
         // Reads the params cached in SPUtil, so this reflects the last query rather than a live
         // device value.
         WatchFaceParams watchFaceParams = getWatchFaceParams();
-        int count = watchFaceParams.getWatchFaceCount();
-        return count;
+        return watchFaceParams.getWatchFaceCount();
     }
 
     /**
@@ -1153,8 +1152,7 @@ public class OswDeviceUteImpl extends BaseDeviceManagement {
         //缩放图片的尺寸
         Matrix matrix = new Matrix();
         matrix.postScale(wScale, hScale);
-        Bitmap bitmapNew = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return bitmapNew;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
     /**

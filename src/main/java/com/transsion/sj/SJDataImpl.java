@@ -511,8 +511,7 @@ public class SJDataImpl extends BaseDataManagement {
 
     @Override
     public ReminderBean getLongSitNotice() {
-        ReminderBean bean = DeviceSetCache.getLongSitNotice();
-        return bean;
+        return DeviceSetCache.getLongSitNotice();
     }
 
     @Override

@@ -676,8 +676,7 @@ public class OswSyncUteManagement extends BaseSync implements ISyncData {
         // scaled to a percent and truncated. For example, index 175 becomes 176, and 176 * 100 /
         // 575 gives 30. Each call advances index by one as a side effect, so every syncing
         // callback moves progress forward even with no new data.
-        int progress = (int) ((index += 1) * 100f / (float) total);
-        return progress;
+        return (int) ((index += 1) * 100f / total);
     }
 
     private static final int STEPS_MAX_COUNT = 168;

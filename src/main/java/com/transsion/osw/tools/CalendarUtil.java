@@ -27,8 +27,7 @@ public class CalendarUtil {
         c.add(Calendar.DATE, calendar);
         Date d = c.getTime();
         SimpleDateFormat df = new SimpleDateFormat("yyyyMMddHHmm", Locale.ENGLISH);
-        String day = df.format(d);
-        return day;
+        return df.format(d);
     }
 
     public static String getCalendar2(int calendar) {
@@ -37,8 +36,7 @@ public class CalendarUtil {
         c.add(Calendar.DATE, calendar);
         Date d = c.getTime();
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
-        String day = df.format(d);
-        return day;
+        return df.format(d);
     }
 
     public static String convertDateForm(String dateStr) {
@@ -81,14 +79,12 @@ public class CalendarUtil {
         // Seconds are widened to milliseconds as a long, so large values do not overflow int.
         long l = timestamp * 1000L;
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sfd = new SimpleDateFormat("yyyyMMddHHmmss");
-        String date = sfd.format(new Date(l));
-        return date;
+        return sfd.format(new Date(l));
     }
 
     public static String timesStampToDate(long timestamp) {
         @SuppressLint("SimpleDateFormat") SimpleDateFormat sfd = new SimpleDateFormat("yyyyMMddHHmmss");
-        String date = sfd.format(new Date(timestamp));
-        return date;
+        return sfd.format(new Date(timestamp));
     }
 
     public static long dateToStamp(String stringTime) {

@@ -53,8 +53,7 @@ public class GsonUtil {
         if (aa == null) {
             return null;
         }
-        List<T> ss = Arrays.asList(aa);
-        return ss;
+        return Arrays.asList(aa);
     }
 
     /**
@@ -137,8 +136,7 @@ public class GsonUtil {
     //T一定要是class，type 是class.type定制的class类型
     public static <T> T fromJsonType(String json, Class<T> t, Class type) {
         Gson gson = new Gson();
-        T t1 = gson.fromJson(json, getType(t, getType(List.class, type)));
-        return t1;
+        return gson.fromJson(json, getType(t, getType(List.class, type)));
     }
 
     /**
