@@ -904,7 +904,7 @@ public class OswDeviceUteImpl extends BaseDeviceManagement {
         if (watchFaceParams.getScreenType() == 0) {
             newBitmap = ActsWatchFaceUtil.getInstance().roundedCornerBitmap(bitmap2);
         } else {
-            newBitmap = ActsWatchFaceUtil.getInstance().roundedCornerBitmap(bitmap2, (float) corner, (float) corner);
+            newBitmap = ActsWatchFaceUtil.getInstance().roundedCornerBitmap(bitmap2, corner, corner);
         }
         // The processed image overwrites the user's original file at the same path before upload.
         ActsWatchFaceUtil.getInstance().saveBitmap(newBitmap, path);

@@ -1,6 +1,5 @@
 package com.transsion.sj.logic
 
-import android.content.Context
 import android.text.TextUtils
 import android.text.format.DateFormat
 import com.base.sdk.entity.apps.AlarmRepeatOption
@@ -266,7 +265,7 @@ class SJDataConvertTools {
         val temperatureUnit: WmUnitInfo.TemperatureUnit =
             if (bean.temp == 0) WmUnitInfo.TemperatureUnit.CELSIUS else WmUnitInfo.TemperatureUnit.FAHRENHEIT
         val timeFormat: WmUnitInfo.TimeFormat =
-            if (DateFormat.is24HourFormat(CountryUtil.getApplication() as Context)) {
+            if (DateFormat.is24HourFormat(CountryUtil.getApplication())) {
                 WmUnitInfo.TimeFormat.TWENTY_FOUR_HOUR
             } else {
                 WmUnitInfo.TimeFormat.TWELVE_HOUR
