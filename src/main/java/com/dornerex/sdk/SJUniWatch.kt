@@ -552,7 +552,7 @@ open class SJUniWatch(
             ?.takeIf { it.dataFmt == DataFormat.FMT_BIN || it.dataFmt == DataFormat.FMT_JSON }?.data ?: byteArrayOf()
         val out = ByteArrayOutputStream()
         msgs.forEachIndexed { i, m ->
-            if (i == 0) out.write(m.payload, HEAD_17, m.payload.size - HEAD_17) else out.write(m.payload)
+            if (i == 0) out.write(m.payload, NODE_DATA_OFFSET, m.payload.size - NODE_DATA_OFFSET) else out.write(m.payload)
         }
         return out.toByteArray()
     }
@@ -670,7 +670,7 @@ open class SJUniWatch(
         const val DIVIDE_FIRST: Byte = 1
         const val DIVIDE_MIDDLE: Byte = 2
         const val DIVIDE_LAST: Byte = 3
-        const val HEAD_17 = PayloadPackage.HEADER_LEN + PayloadPackage.NODE_HEADER_LEN
+        const val NODE_DATA_OFFSET = PayloadPackage.HEADER_LEN + PayloadPackage.NODE_HEADER_LEN
         const val BIND_URN = "1005"
         const val BATTERY_URN = "1001"
         const val TIME_URN = "1007"
