@@ -94,7 +94,7 @@ class CalorieSync(val sjUniWatch: SJUniWatch) :
                             var length = 0
                             messages.forEach {
                                 if (it.divideType == 0 || it.divideType == 1) {
-                                    length += it.payloadLen - 17
+                                    length += it.payloadLen - SJUniWatch.NODE_DATA_OFFSET
                                 } else {
                                     length += it.payloadLen
                                 }
@@ -106,7 +106,7 @@ class CalorieSync(val sjUniWatch: SJUniWatch) :
                                     // The first packet carries a 17-byte prefix ahead of the
                                     // calorie record. Later packets are appended whole, so the
                                     // record arrives as one contiguous little-endian stream.
-                                    byteBufferSyncData.put(bean.payload.copyOfRange(17, bean.payload.size))
+                                    byteBufferSyncData.put(bean.payload.copyOfRange(SJUniWatch.NODE_DATA_OFFSET, bean.payload.size))
                                 } else {
                                     byteBufferSyncData.put(bean.payload)
                                 }

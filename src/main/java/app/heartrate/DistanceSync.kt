@@ -190,7 +190,7 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
                         // Divide types 0 and 1 are counted without their 17-byte header; other
                         // types count the full payload length. The buffer is sized from this sum.
                         val payload = if (type == 0 || type == 1) {
-                            it.payloadLen - 17
+                            it.payloadLen - SJUniWatch.NODE_DATA_OFFSET
                         } else {
                             it.payloadLen
                         }
@@ -202,7 +202,7 @@ class DistanceSync(val watch: SJUniWatch): AbSyncData<WmSyncData<WmDistanceData>
                     sync.messages.forEachIndexed { index, msgBean ->
                         val payload = if (index == 0) {
                             // skip the 17-byte header of the first packet
-                            msgBean.payload.copyOfRange(17, msgBean.payload.size)
+                            msgBean.payload.copyOfRange(SJUniWatch.NODE_DATA_OFFSET, msgBean.payload.size)
                         } else {
                             msgBean.payload
                         }

@@ -85,7 +85,7 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
                             } else {
                                 // packets of divide type 0 or 1 carry a 17-byte header that is not part of the data
                                 val len = msgBeans.fold(0) { acc, item ->
-                                    acc + if (item.divideType == 0 || item.divideType == 1) item.payloadLen - 17 else item.payloadLen
+                                    acc + if (item.divideType == 0 || item.divideType == 1) item.payloadLen - SJUniWatch.NODE_DATA_OFFSET else item.payloadLen
                                 }
                                 var i = 0
                                 byteBufferSyncData = ByteBuffer.allocate(len).order(LITTLE_ENDIAN)
@@ -96,7 +96,7 @@ class HeartRateSync(val sjUniWatch: SJUniWatch) : AbSyncData<WmSyncData<WmHeartR
                                     if (i == 0) {
                                         byteBufferSyncData.put(
                                             it.payload.copyOfRange(
-                                                17,
+                                                SJUniWatch.NODE_DATA_OFFSET,
                                                 it.payload.size
                                             )
                                         )

@@ -1,5 +1,6 @@
 package app.heartrate
 
+import com.dornerex.sdk.SJUniWatch
 import com.dornerex.sdk.entity.MsgBean
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.Disposable
@@ -46,7 +47,7 @@ class SleepSyncObserver(private val sleepSyncData: SleepSyncData) : Observer<Msg
                     // 17 bytes skipped when copied. If a later message had either divideType, the
                     // copy would overflow the buffer.
                     payloadLen += if (msgBeanInit.divideType == 0 || msgBeanInit.divideType == 1) {
-                        msgBeanInit.payloadLen - 17
+                        msgBeanInit.payloadLen - SJUniWatch.NODE_DATA_OFFSET
                     } else {
                         msgBeanInit.payloadLen
                     }
@@ -59,7 +60,7 @@ class SleepSyncObserver(private val sleepSyncData: SleepSyncData) : Observer<Msg
                         sleepSyncData.getSyncBuffer().put(
                             Arrays.copyOfRange(
                                 msgBeanInit.payload,
-                                17,
+                                SJUniWatch.NODE_DATA_OFFSET,
                                 msgBeanInit.payload.size
                             )
                         )

@@ -25,7 +25,7 @@ class NodeData {
     fun toBytes(dataFmt: DataFormat): ByteArray {
         // Sized for a 4-byte urn plus 1 format byte and 2 length bytes; a longer urn overflows the
         // buffer.
-        val bf = ByteBuffer.allocate(data.size + 7)
+        val bf = ByteBuffer.allocate(data.size + PayloadPackage.NODE_HEADER_LEN)
         bf.order(ByteOrder.LITTLE_ENDIAN)
         bf.put(urn)
         // Written as the enum ordinal, so reordering DataFormat changes the bytes sent.
