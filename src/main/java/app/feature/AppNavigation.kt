@@ -174,7 +174,7 @@ class AppNavigation(
             flip()
         }.array()
         return ByteCodec.baseCmd
-            .getCmd(29, 3, 0, 0, 0, BtUtils.getCrc(0xFFFF, buffer, buffer.size), buffer, true)
+            .getCmd(SJUniWatch.CMD_NAVI, SJUniWatch.NAVI_STATUS, 0, 0, 0, BtUtils.getCrc(0xFFFF, buffer, buffer.size), buffer, true)
     }
 
     fun onNaviStatusReceived(msgBean: MsgBean) {
@@ -265,7 +265,7 @@ class AppNavigation(
 
     private fun buildDataPacket(data: ByteArray, packetType: Byte): ByteArray {
         return ByteCodec.baseCmd.getCmd(
-            29,
+            SJUniWatch.CMD_NAVI,
             4,
             packetType,
             0,
