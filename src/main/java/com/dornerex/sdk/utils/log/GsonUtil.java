@@ -44,16 +44,16 @@ public class GsonUtil {
             return null;
         }
         Gson gson = new Gson();
-        T[] aa = null;
+        T[] array = null;
         try {
-            aa = gson.fromJson(str, t);
+            array = gson.fromJson(str, t);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        if (aa == null) {
+        if (array == null) {
             return null;
         }
-        return Arrays.asList(aa);
+        return Arrays.asList(array);
     }
 
     /**
