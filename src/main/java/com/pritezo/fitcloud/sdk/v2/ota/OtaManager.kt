@@ -51,7 +51,7 @@ internal class OtaManager(
         var resultSubject: BehaviorSubject<FcResultData> = BehaviorSubject.create()
     }
 
-    private var session: OtaSender2? = null
+    private var session: OtaSender? = null
     private var connection: FcConnection? = null
     private var rxBleConnection: RxBleConnection? = null
 
@@ -64,7 +64,7 @@ internal class OtaManager(
             // A session is built only when both the RxBleConnection and mtuMaxBatchSize are
             // present. Otherwise session stays as it was, and startOta falls back to
             // BleDisconnectedException through the elvis branches.
-            connection?.mtuMaxBatchSize?.let { size -> session = OtaSender2(it, size) }
+            connection?.mtuMaxBatchSize?.let { size -> session = OtaSender(it, size) }
         }
     }
 
@@ -134,7 +134,7 @@ internal class OtaManager(
         }
     }
 
-    class OtaSender2(
+    class OtaSender(
         private val rxBleConnection: RxBleConnection,
         private val mtuMaxBatchSize: Int,
     ) {
