@@ -26,6 +26,7 @@ import com.transsion.devices.callback.BleScanCallBack;
 import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnDataMeasurementListener;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.DisConnectType;
@@ -154,7 +155,7 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
             if (listener != null) {
                 // 4203 is reported when there is no BLE connection, the same code pushWallpaper
                 // uses.
-                listener.onFailed(4203);
+                listener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
             }
             return;
         }
@@ -188,14 +189,14 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
                 LogUtil.d(TAG, "onUpgradeAborted...");
                 if (listener == null) return;
                 // Abort and error both map to 4201, so callers cannot tell them apart.
-                listener.onFailed(4201);
+                listener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
             }
 
             @Override
             public void onError(int errorType, String errorMsg) {
                 LogUtil.d(TAG, "OTA onError : " + errorType + "; " + errorMsg);
                 if (listener == null) return;
-                listener.onFailed(4201);
+                listener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
             }
         };
         connection.startFirmwareUpgrade(CRPScanRecordInfo.McuPlatform.getInstance(mcuPlatform), new File(entity.otaFilePath), upgradeListener);
@@ -302,7 +303,7 @@ public class MoyDeviceImpl extends BaseDeviceManagement {
         CRPBleConnection connection = MoyConnectBindManagement.getInstance().getBleConnection();
         if (connection == null) {
             if (upgradeListener != null) {
-                upgradeListener.onFailed(4203);
+                upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
             }
             return;
         }

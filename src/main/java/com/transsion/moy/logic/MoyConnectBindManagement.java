@@ -45,6 +45,7 @@ import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.BlePairCallBack;
 import com.transsion.devices.callback.BleScanCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.DisConnectType;
 import com.transsion.devices.enums.ForceReSetEnum;
@@ -1132,7 +1133,7 @@ public class MoyConnectBindManagement extends BaseDeviceBind implements IScanDev
         if (isSendConnectFail) {
             sendConnectFail();
         }
-        setConnectStatus(7002);
+        setConnectStatus(ConnectStatusType.CONNECT_FAIL);
         handler.removeCallbacksAndMessages(null);
         mCRPBleDevice = null;
         mBleConnection = null;

@@ -34,6 +34,7 @@ import com.transsion.devices.bo.DeviceQuickReplyBean;
 import com.transsion.devices.bo.DeviceWorldClockBean;
 import com.transsion.devices.bo.weather.DeviceWeatherBean;
 import com.transsion.devices.bo.weather.DeviceWeatherItemBean;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.constants.SportType;
 import com.transsion.devices.enums.LanguageType;
 import com.transsion.devices.watch.sync.BaseConvertAction;
@@ -972,20 +973,20 @@ public class MoyDataConvertManager extends BaseConvertAction {
         int error;
         switch (crpError) {
             case 1:
-                error = 4204;
+                error = DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION;
                 break;
             case 2:
-                error = 4205;
+                error = DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT;
                 break;
             case 3:
-                error = 4202;
+                error = DeviceUpgradeExceptionCode.OTA_ERROR_CRC;
                 break;
             case 6:
-                error = 4208;
+                error = DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY;
                 break;
             // Any device code without a case becomes 4201.
             default:
-                error = 4201;
+                error = DeviceUpgradeExceptionCode.OTA_ERROR_OTHER;
                 break;
         }
         return error;
