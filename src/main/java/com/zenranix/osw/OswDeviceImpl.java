@@ -28,6 +28,7 @@ import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnDataMeasurementListener;
 import com.transsion.devices.callback.PhotographCallBack;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.DialStyle;
@@ -393,15 +394,15 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 // report a second terminal result.
                                 handler.post(() -> {
                                     if (mUpgradeListener != null) {
-                                        mUpgradeListener.onFailed(4203);
+                                        mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                                         mUpgradeListener = null;
                                     }
                                     if (mWallpaperUpgradeListener != null) {
-                                        mWallpaperUpgradeListener.onFailed(4203);
+                                        mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                                         mWallpaperUpgradeListener = null;
                                     }
                                     if (mAGPSUpgradeListener != null) {
-                                        mAGPSUpgradeListener.onFailed(4203);
+                                        mAGPSUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                                         mAGPSUpgradeListener = null;
                                     }
 
@@ -616,7 +617,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         File file = DownFileTools.getUpgradeFileForDeviceType(device.deviceType, null);
         if (file == null || !file.exists() || file.length() <= 0) {
             if (mUpgradeListener != null) {
-                mUpgradeListener.onFailed(4204);
+                mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 mUpgradeListener = null;
             }
         } else {
@@ -643,7 +644,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         LogUtil.iSave(TAG,"Osw发送升级指令---------> 时间 "+date.toString()+" 文件大小 "+FileUtil.getFileSizeByFormat(file));
         if (!ControlBleTools.getInstance().isConnect()) {
             if (mUpgradeListener != null) {
-                mUpgradeListener.onFailed(4203);
+                mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                 mUpgradeListener = null;
             }
             return;
@@ -689,7 +690,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mUpgradeListener != null) {
-                                        mUpgradeListener.onFailed(4201);
+                                        mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                                         mUpgradeListener = null;
                                     }
                                 }
@@ -702,7 +703,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mUpgradeListener != null) {
-                                        mUpgradeListener.onFailed(4206);
+                                        mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER);
                                         mUpgradeListener = null;
                                     }
                                 }
@@ -715,7 +716,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                    if (mUpgradeListener != null) {
-                                       mUpgradeListener.onFailed(4207);
+                                       mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BUSY);
                                        mUpgradeListener = null;
                                    }
 								}
@@ -780,7 +781,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                         public void run() {
                                             LogUtil.iSave(TAG,"升级失败---------> ");
                                             if (mUpgradeListener != null) {
-                                                mUpgradeListener.onFailed(4205);
+                                                mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                                                 mUpgradeListener = null;
                                             }
                                         }
@@ -797,7 +798,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                 // Unlike the other paths, this runs on the SDK's callback thread rather than
                 // posting to the handler.
                 if (mUpgradeListener != null) {
-                    mUpgradeListener.onFailed(4205);
+                    mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                     mUpgradeListener = null;
                 }
             }
@@ -885,7 +886,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         }
         if (uploadFile == null || !uploadFile.exists() || uploadFile.length() <= 0) {
             if (mWallpaperUpgradeListener != null) {
-                mWallpaperUpgradeListener.onFailed(4204);
+                mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 mWallpaperUpgradeListener = null;
             }
             return;
@@ -1011,7 +1012,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mWallpaperUpgradeListener != null) {
-                                        mWallpaperUpgradeListener.onFailed(4201);
+                                        mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                                         mWallpaperUpgradeListener = null;
                                     }
                                 }
@@ -1024,7 +1025,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mWallpaperUpgradeListener != null) {
-                                        mWallpaperUpgradeListener.onFailed(4206);
+                                        mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER);
                                         mWallpaperUpgradeListener = null;
                                     }
                                 }
@@ -1037,7 +1038,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mWallpaperUpgradeListener != null) {
-                                        mWallpaperUpgradeListener.onFailed(4207);
+                                        mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BUSY);
                                         mWallpaperUpgradeListener = null;
                                     }
                                 }
@@ -1094,7 +1095,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                                         public void run() {
                                     LogUtil.iSave(TAG," pushWallpaper失败---------> ");
                                     if (mWallpaperUpgradeListener != null) {
-                                        mWallpaperUpgradeListener.onFailed(4205);
+                                        mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                                         mWallpaperUpgradeListener = null;
                                     }
                                         }
@@ -1109,7 +1110,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
             @Override
             public void timeOut() {
                 if (mWallpaperUpgradeListener != null) {
-                    mWallpaperUpgradeListener.onFailed(4205);
+                    mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                     mWallpaperUpgradeListener = null;
                 }
             }
@@ -1241,7 +1242,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         this.mAGPSUpgradeListener = listener;
         if (!ControlBleTools.getInstance().isConnect()) {
             if (mAGPSUpgradeListener != null) {
-                mAGPSUpgradeListener.onFailed(4203);
+                mAGPSUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                 mAGPSUpgradeListener = null;
             }
             return;
@@ -1249,7 +1250,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
         File uploadFile = new File(path);
         if (!uploadFile.exists() || uploadFile.length() <= 0) {
             if (mAGPSUpgradeListener != null) {
-                mAGPSUpgradeListener.onFailed(4204);
+                mAGPSUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 mAGPSUpgradeListener = null;
             }
             return;
@@ -1315,7 +1316,7 @@ public class OswDeviceImpl extends BaseDeviceManagement {
                         public void run() {
                             LogUtil.iSave(TAG, " pushAGPSFile失败---------> ");
                             if (mAGPSUpgradeListener != null) {
-                                mAGPSUpgradeListener.onFailed(4205);
+                                mAGPSUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                                 mAGPSUpgradeListener = null;
                             }
                         }

@@ -38,6 +38,8 @@ import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnDataMeasurementListener;
 import com.transsion.devices.callback.PhotographCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.DisConnectType;
@@ -139,11 +141,11 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                                 // second time.
                                 OswDeviceImpl.getInstance().handler.post(()->{
                                     if (mWallpaperUpgradeListener != null) {
-                                        mWallpaperUpgradeListener.onFailed(4203);
+                                        mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                                         mWallpaperUpgradeListener = null;
                                     }
                                     if (OswDeviceImpl.getInstance().mAGPSUpgradeListener != null){
-                                        OswDeviceImpl.getInstance().mAGPSUpgradeListener.onFailed(4203);
+                                        OswDeviceImpl.getInstance().mAGPSUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                                         OswDeviceImpl.getInstance().mAGPSUpgradeListener = null;
                                     }
                                 });
@@ -197,7 +199,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
             @Override
             public void onLordanixDfuMac(String s) {
                 LogUtil.d(TAG,"onLordanixDfuMac:"+s);
-                AutoConnectObserve.getInstance().notifyAllCallBack(7003);
+                AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_DFU_MODE);
             }
         });
         // Each call registers a new receiver and overwrites the reference, so calling this method
@@ -324,14 +326,14 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
         File file = DownFileTools.getUpgradeFileForDeviceType(deviceEntity.deviceType,"zip");
         if (file != null && file.exists() && file.length() > 0){
             mFileForDeviceType = file;
-            if (AutoConnectObserve.getInstance().getConnectStatus() == 7000) {
+            if (AutoConnectObserve.getInstance().getConnectStatus() == ConnectStatusType.CONNECT_SUC) {
                 handleConnectOta(mUpgradeListener, file);
             } else {
                 handleOta(mUpgradeListener, file);
             }
         } else {
             if (mUpgradeListener != null) {
-                mUpgradeListener.onFailed(4204);
+                mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 mUpgradeListener = null;
             }
         }
@@ -347,7 +349,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
     private void handleOta(UpgradeListener upgradeListener,File file){
         if (file == null) {
             if (upgradeListener != null) {
-                upgradeListener.onFailed(4204);
+                upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
             }
             return;
         }
@@ -398,7 +400,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
             }
             if (slfliOtaFiles.size()==0){
                 if (upgradeListener != null){
-                    upgradeListener.onFailed(4204);
+                    upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 }
             } else {
                 // The flag is set before the service starts so a disconnect during the update does
@@ -410,7 +412,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
         }catch (Exception e){
             e.printStackTrace();
             if (upgradeListener != null){
-                upgradeListener.onFailed(4204);
+                upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
             }
         }
     }
@@ -432,7 +434,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
         LogUtil.iSave(TAG,"Osw发送升级指令---------> 时间 " + date.toString() + " 文件大小 " + FileUtil.getFileSizeByFormat(file));
         if (!ControlBleTools.getInstance().isConnect()){
             if (mUpgradeListener != null){
-                mUpgradeListener.onFailed(4203);
+                mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                 mUpgradeListener = null;
             }
             return;
@@ -503,7 +505,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                             // unlike the other failure paths.
                             if (slfliOtaFiles.size()==0){
                                 if (mUpgradeListener != null){
-                                    mUpgradeListener.onFailed(4204);
+                                    mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                                 }
                             }else {
                                 isSicheOtaing = true;
@@ -513,7 +515,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                         }catch (Exception e){
                             e.printStackTrace();
                             if (mUpgradeListener != null){
-                                mUpgradeListener.onFailed(4204);
+                                mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                             }
                         }
                         break;
@@ -524,7 +526,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mUpgradeListener != null){
-                                        mUpgradeListener.onFailed(4207);
+                                        mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BUSY);
                                         mUpgradeListener = null;
                                     }
                                 }
@@ -538,7 +540,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mUpgradeListener != null){
-                                        mUpgradeListener.onFailed(4206);
+                                        mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER);
                                         mUpgradeListener = null;
                                     }
                                 }
@@ -552,7 +554,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                                 @Override
                                 public void run() {
                                     if (mUpgradeListener != null){
-                                        mUpgradeListener.onFailed(4201);
+                                        mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                                         mUpgradeListener = null;
                                     }
                                 }
@@ -565,7 +567,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
             public void timeOut() {
                 // A readiness query with no reply gives 4205 and clears the listener.
                 if (mUpgradeListener != null){
-                    mUpgradeListener.onFailed(4205);
+                    mUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                     mUpgradeListener = null;
                 }
             }
@@ -610,7 +612,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
             }
             // A task that runs out its 60 seconds without finish() keeps isOk false and reports
             // 4205 as a timeout.
-            if (!isOk && failedCode == 0) failedCode = 4205;
+            if (!isOk && failedCode == 0) failedCode = DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT;
             return failedCode;
         }
 
@@ -636,7 +638,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
     private void lordanixOtaState(int state, int resp) {
         //结果非 0 为失败，状态 100 为升级完成
         if (resp != 0) {
-            if (lordanixDFUTask != null) lordanixDFUTask.finish(false, 4204);
+            if (lordanixDFUTask != null) lordanixDFUTask.finish(false, DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
             dfuProgress = -1;
         } else {
             if (state == 100) {
@@ -825,26 +827,26 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                             case 1:
                                 //正忙
                                 if (mWallpaperUpgradeListener != null) {
-                                    mWallpaperUpgradeListener.onFailed(4207);
+                                    mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BUSY);
                                     mWallpaperUpgradeListener = null;
                                 }
                                 break;
                             case 2:
                                 if (mWallpaperUpgradeListener != null) {
-                                    mWallpaperUpgradeListener.onFailed(4206);
+                                    mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER);
                                     mWallpaperUpgradeListener = null;
                                 }
                                 break;
                             case 3:
                             case 4:
                                 if (mWallpaperUpgradeListener != null) {
-                                    mWallpaperUpgradeListener.onFailed(4208);
+                                    mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY);
                                     mWallpaperUpgradeListener = null;
                                 }
                                 break;
                             default:
                                 if (mWallpaperUpgradeListener != null) {
-                                    mWallpaperUpgradeListener.onFailed(4201);
+                                    mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                                     mWallpaperUpgradeListener = null;
                                 }
                         }
@@ -853,7 +855,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
                     @Override
                     public void timeOut() {
                         if (mWallpaperUpgradeListener != null){
-                            mWallpaperUpgradeListener.onFailed(4205);
+                            mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT);
                             mWallpaperUpgradeListener = null;
                         }
                     }
@@ -862,7 +864,7 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
         } else {
             //文件错误
             if (mWallpaperUpgradeListener != null){
-                mWallpaperUpgradeListener.onFailed(4204);
+                mWallpaperUpgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 mWallpaperUpgradeListener = null;
             }
         }
@@ -945,9 +947,9 @@ public class Osw811hDeviceImpl extends BaseDeviceManagement {
     private void lordanixFaceState(int state, int resp) {
         //状态 0 为推送成功；状态 2 或响应 37 时失败码为 4208
         if (state == 2 || resp == 37) {
-            if (dialTask != null) dialTask.finish(state == 0 ? true : false , state == 0 ? 0 : 4208);
+            if (dialTask != null) dialTask.finish(state == 0 ? true : false , state == 0 ? 0 : DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY);
         } else {
-            if (dialTask != null) dialTask.finish(state == 0 ? true : false, state == 0 ? 0 : 4201);
+            if (dialTask != null) dialTask.finish(state == 0 ? true : false, state == 0 ? 0 : DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
         }
     }
 

@@ -16,6 +16,7 @@ import com.transsion.devices.callback.BlePairCallBack;
 import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.PhotographCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.constants.SportType;
 import com.transsion.devices.db.daoimpl.DeviceInfoItemDao;
 import com.transsion.devices.enums.AutoConnectType;
@@ -687,7 +688,7 @@ public class OswConnBindManagement extends BaseDeviceBind implements IConnDevice
         connect(bleDeviceEntity, false, new BlePairCallBack() {
             @Override
             public void onResult(int code) {
-                if (code == 7000) {
+                if (code == ConnectStatusType.CONNECT_SUC) {
                     isSwitchDevice = false;
                 }
                 blePairCallBack.onResult(code);
