@@ -23,6 +23,7 @@ import com.transsion.devices.cache.DeviceCache
 import com.transsion.devices.cache.DeviceSetCache
 import com.transsion.devices.callback.BlePairCallBack
 import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.devices.constants.ConnectStatusType
 import com.transsion.devices.enums.AutoConnectType
 import com.transsion.devices.enums.DisConnectType
 import com.transsion.devices.enums.ForceReSetEnum
@@ -103,7 +104,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                             }
                         }
                         setConnectStatus(
-                            7002
+                            ConnectStatusType.CONNECT_FAIL
                         )
                         // A rejected login triggers a forced reset with the connect source.
                         when (wearKit.connector.disconnectedReason) {
@@ -127,9 +128,9 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                     }
                     else -> {
                         AutoConnectObserve.getInstance()
-                            .notifyAllCallBack(7001)
+                            .notifyAllCallBack(ConnectStatusType.CONNECT_ING)
                         if (callBack != null) {
-                            callBack!!.onResult(7001)
+                            callBack!!.onResult(ConnectStatusType.CONNECT_ING)
                         }
                         TSDeviceImpl.getInstance().closeCamera()
                     }
@@ -232,7 +233,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                 saveExtraParam()
                 if (callBack != null) {
                     LogUtil.dSave(TAG, "callBack CONNECT_SUC")
-                    callBack!!.onResult(7000)
+                    callBack!!.onResult(ConnectStatusType.CONNECT_SUC)
                 }
             }, 100
         )
@@ -520,7 +521,7 @@ class TSConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                 TSDeviceImpl.getInstance().onDeviceDestroy()
                 callBack?.onResult(1, "")
                 AutoConnectObserve.getInstance()
-                    .notifyAllCallBack(7002)
+                    .notifyAllCallBack(ConnectStatusType.CONNECT_FAIL)
                 LogUtil.dSave(TAG, "-----设备解绑---完成----")
             }) {
                 it.printStackTrace()

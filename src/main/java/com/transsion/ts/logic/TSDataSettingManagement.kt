@@ -661,7 +661,7 @@ class TSDataSettingManagement {
                 LogUtil.i(TAG, "dialSpaces = ${dialSpaces.joinToString { "${it.free} - ${it.dialId}" }}")
                 // With no slots reported there is nowhere to install, so the call fails with 4208,
                 // the same code used when no free slot is found.
-                if (dialSpaces.isEmpty())  { listener?.onFailed(4208); return  }
+                if (dialSpaces.isEmpty())  { listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY); return  }
                 // A clockType 4 dial always targets the last slot. auto stays true only if that
                 // slot already holds a dial. Any other dial reuses the slot that already holds its
                 // code, or gets -1 when none does.
@@ -679,7 +679,7 @@ class TSDataSettingManagement {
                      spaceIndex = dialSpaces.dropLast(1).indexOfFirst { it.dialId == null }.apply {
                          spaceIndex = this
                     }
-                    if (spaceIndex == -1) { listener?.onFailed(4208) ; return  }
+                    if (spaceIndex == -1) { listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY) ; return  }
                     auto = false
                 }
                 val clocks = DeviceSetCache.getDialList()
@@ -708,7 +708,7 @@ class TSDataSettingManagement {
                     dialBean, Ref.BooleanRef().apply { element = auto }))
         } catch (e: Exception) {
             LogUtil.eSave(TAG, "transfer dial error:${e.stackTraceToString()}")
-            listener?.onFailed(4201)
+            listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER)
         }
     }
 
