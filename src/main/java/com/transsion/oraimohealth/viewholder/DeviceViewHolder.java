@@ -7,6 +7,7 @@ import com.transsion.data.model.bean.BleDevice;
 import com.transsion.data.model.bean.MultiTypeDataModel;
 import com.transsion.data.model.entity.DevicePicturesEntity;
 import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.databinding.ItemDeviceCardBinding;
@@ -74,7 +75,7 @@ public class DeviceViewHolder extends MultiTypeViewHolder<BleDevice> {
         // 7000 is connected, 7001 connecting and 7002 disconnected; any other state leaves the
         // views as they were last set.
         switch (connectState) {
-            case 7000://已连接
+            case ConnectStatusType.CONNECT_SUC://已连接
                 mBinding.viewMaskLayer.setVisibility(View.GONE);
                 mBinding.tvReconnect.setVisibility(View.GONE);
                 mBinding.ivRightArrow.setVisibility(View.VISIBLE);
@@ -82,7 +83,7 @@ public class DeviceViewHolder extends MultiTypeViewHolder<BleDevice> {
                 mBinding.includeConnected.layoutConnected.setVisibility(View.VISIBLE);
                 mBinding.tvConnecting.setVisibility(View.GONE);
                 break;
-            case 7001://链接中
+            case ConnectStatusType.CONNECT_ING://链接中
                 mBinding.viewMaskLayer.setVisibility(View.GONE);
                 mBinding.tvReconnect.setVisibility(View.GONE);
                 mBinding.ivRightArrow.setVisibility(View.GONE);
@@ -91,7 +92,7 @@ public class DeviceViewHolder extends MultiTypeViewHolder<BleDevice> {
                 mBinding.tvConnecting.setVisibility(View.VISIBLE);
                 mBinding.tvConnecting.setText(mContext.getString(R.string.device_connecting), true);
                 break;
-            case 7002://未连接
+            case ConnectStatusType.CONNECT_FAIL://未连接
                 mBinding.ivRightArrow.setVisibility(View.GONE);
                 mBinding.includeConnected.layoutConnected.setVisibility(View.GONE);
                 mBinding.tvConnecting.setVisibility(View.GONE);

@@ -29,6 +29,7 @@ import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.location.Locator;
 import com.transsion.devices.po.DeviceInfoEntry;
 import com.transsion.devices.utils.AppUtils;
@@ -148,7 +149,7 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
             @Override
             public void onDeviceCardClicked(BleDevice device) {
 
-                if (device.connectState == 7000) {
+                if (device.connectState == ConnectStatusType.CONNECT_SUC) {
                     toDeviceFunctionActivity();
                 }
             }
@@ -503,9 +504,9 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
 
     private void clickSkipFromDevice(BleDeviceEntity bleDeviceEntity) {
         int status = bleDeviceEntity.connStatus;
-        if (status == 7002) {
+        if (status == ConnectStatusType.CONNECT_FAIL) {
             DeviceBindActions.autoConnect(bleDeviceEntity, null);
-        } else if (status == 7000) {
+        } else if (status == ConnectStatusType.CONNECT_SUC) {
             UiCache.setDeviceFragmentSelectInfo(bleDeviceEntity);
             toDeviceFunctionActivity();
         }
@@ -522,13 +523,13 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
      */
     private void setItemStatus(BleDevice device) {
         if (device == null) return;
-        device.connectState = 7001;
+        device.connectState = ConnectStatusType.CONNECT_ING;
         for (MultiTypeDataModel item : mPresenter.mDeviceList) {
             if (DeviceSetActions.getBindDevice().deviceAddress.equals(((BleDevice) item.data).mac)) {
                 //将已连接的设备改为 未连接
-                ((BleDevice) item.data).connectState = 7002;
+                ((BleDevice) item.data).connectState = ConnectStatusType.CONNECT_FAIL;
             } else if (device.mac.equals(((BleDevice) item.data).mac)) {
-                ((BleDevice) item.data).connectState = 7001;
+                ((BleDevice) item.data).connectState = ConnectStatusType.CONNECT_ING;
             }
         }
         mAdapter.notifyDataSetChanged();
@@ -538,10 +539,10 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
      * 将传入设备的状态设为未连接，当前绑定设备的状态设为 7001
      */
     private void setBindStatus(BleDevice device) {
-        device.connectState = 7002;
+        device.connectState = ConnectStatusType.CONNECT_FAIL;
         for (MultiTypeDataModel item : mPresenter.mDeviceList) {
             if (DeviceSetActions.getBindDevice().deviceAddress.equals(((BleDevice) item.data).mac)) {
-                ((BleDevice) item.data).connectState = 7001;
+                ((BleDevice) item.data).connectState = ConnectStatusType.CONNECT_ING;
                 break;
             }
         }
@@ -578,7 +579,7 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
         // Only 7000 and 7002 end the switch; other statuses keep the loading dialog open.
         DeviceBindActions.switchToDevice(item, status -> {
             LogUtil.iSave(TAG, "切换设备 --- 返回了---> " + status + "," + item.deviceAddress);
-            if (status == 7000) {
+            if (status == ConnectStatusType.CONNECT_SUC) {
                 disMissLoadingDialog();
                 SPManager.setNeedShowNotifyUsePermissionDialog(true);
                 SPManager.setAllowShowOta(true);
@@ -593,7 +594,7 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
                 if (mBinding.rvDevice != null) {
                     mBinding.rvDevice.scrollToPosition(0);
                 }
-            } else if (status == 7002) {
+            } else if (status == ConnectStatusType.CONNECT_FAIL) {
                 disMissLoadingDialog();
                 isSwitch = false;
                 showFailDialog(item.deviceType);
@@ -699,14 +700,14 @@ public class DeviceFragment extends BaseFragment<DeviceFragmentPresenter> implem
         LogUtil.iSave(isSwitch + " ---设备状态改变了--- > " + status);
         // This runs before the activity check so the location module hears every connection
         // change, even when the fragment is detached.
-        Locator.setBleConnected(status == 7000);
+        Locator.setBleConnected(status == ConnectStatusType.CONNECT_SUC);
         if (getActivity() == null) return;
         //不是切换设备的情况 则直接刷新状态
         if (!isSwitch) {
-            if (status == 7000 || status == 7002) {
+            if (status == ConnectStatusType.CONNECT_SUC || status == ConnectStatusType.CONNECT_FAIL) {
                 disMissLoadingDialog();
                 refreshData();
-            } else if (status == 7001 && lastStatus != status) {
+            } else if (status == ConnectStatusType.CONNECT_ING && lastStatus != status) {
                 refreshData();
             }
         }

@@ -13,6 +13,7 @@ import com.transsion.data.model.enumeration.DeviceTypeEnum;
 import com.transsion.devices.bo.BleDeviceEntity;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.callback.ComCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.db.daoimpl.DeviceInfoItemDao;
 import com.transsion.devices.po.DeviceInfoEntry;
 import com.transsion.devices.utils.ListUtils;
@@ -120,7 +121,7 @@ public class DeviceFragmentPresenter extends BaseDevicePresenter<DeviceFragmentV
                         entry.date = String.valueOf(dataEntity.getBindTime());
                         // Server devices are stored with status 7002, the same code used elsewhere
                         // here for devices not shown as connected.
-                        entry.status = 7002;
+                        entry.status = ConnectStatusType.CONNECT_FAIL;
                         entry.uId = DeviceCache.getUserId();
                         entry.d_mac = dataEntity.getDeviceMac();
                         entry.d_name = dataEntity.getDeviceDisplayName();
@@ -216,22 +217,22 @@ public class DeviceFragmentPresenter extends BaseDevicePresenter<DeviceFragmentV
                     if (TextUtils.equals(device.mac, bindMac)) {
                         // A row saved as connected is shown as 7002 while there is no live
                         // connection.
-                        if (device.connectState == 7000 && !isConnectedDevice()) {
-                            device.connectState = 7002;
+                        if (device.connectState == ConnectStatusType.CONNECT_SUC && !isConnectedDevice()) {
+                            device.connectState = ConnectStatusType.CONNECT_FAIL;
                         }
                     } else {
                         device.isCurrentBind = 0;
-                        if (device.connectState == 7001) {
-                            device.connectState = 7002;
+                        if (device.connectState == ConnectStatusType.CONNECT_ING) {
+                            device.connectState = ConnectStatusType.CONNECT_FAIL;
                         } else {
                             device.beanType = 3;
-                            device.connectState = 7002;
+                            device.connectState = ConnectStatusType.CONNECT_FAIL;
                         }
                     }
                     currentBindList.add(model);
                 } else {
                     device.beanType = 3;
-                    device.connectState = 7002;
+                    device.connectState = ConnectStatusType.CONNECT_FAIL;
                     currentNoBindList.add(model);
                 }
             }

@@ -35,6 +35,7 @@ import com.transsion.devices.bo.weather.DeviceWeatherBean;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.enums.LanguageType;
 import com.transsion.devices.music.MusicEvent;
 import com.transsion.devices.utils.ActivityControl;
@@ -792,13 +793,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         mBinding.refreshHeader.removeCallbacks(mConnectTimeoutRunnable);
         initRefreshHeader();
         switch (status) {
-            case 7003:
+            case ConnectStatusType.CONNECT_DFU_MODE:
                 if (mBinding.layoutRefresh.getState() == RefreshState.Refreshing) {
                     mBinding.layoutRefresh.finishRefresh(false);
                 }
                 GlobalEventManager.getInstance().showDeviceDFUDialog();
                 break;
-            case 7000:
+            case ConnectStatusType.CONNECT_SUC:
                 LogUtil.d("setStatus : 连接成功");
                 if (!AppUtil.isGpsEnable(mContext)) {
                     // When connecting works with GPS off, the GPS prompt flag is cleared so a
@@ -824,7 +825,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 GlobalEventManager.getInstance().setOnDeviceAudioListener(); // 连接成功监听设备音频事件
                 initDeviceSettings();
                 break;
-            case 7002:
+            case ConnectStatusType.CONNECT_FAIL:
                 if (mBinding.layoutRefresh.getState() == RefreshState.Refreshing) {
                     mBinding.layoutRefresh.finishRefresh(false);
                 }

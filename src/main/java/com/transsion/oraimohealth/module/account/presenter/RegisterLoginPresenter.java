@@ -19,6 +19,7 @@ import com.transsion.data.model.enumeration.DeviceTypeEnum;
 import com.transsion.devices.bo.BleDeviceEntity;
 import com.transsion.devices.bo.set.TargetBean;
 import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.db.daoimpl.DeviceInfoItemDao;
 import com.transsion.devices.po.DeviceInfoEntry;
 import com.transsion.devices.utils.ListUtils;
@@ -326,7 +327,7 @@ public class RegisterLoginPresenter extends BaseAccountPresenter<RegisterLoginVi
                         DeviceInfoEntry deviceInfoEntry = new DeviceInfoEntry();
                         deviceInfoEntry.isCurrentBind = serverDeviceEntity.isCurrentDevice() ? 1 : 0;
                         deviceInfoEntry.date = String.valueOf(serverDeviceEntity.getBindTime());
-                        deviceInfoEntry.status = 7002;
+                        deviceInfoEntry.status = ConnectStatusType.CONNECT_FAIL;
                         deviceInfoEntry.uId = DeviceCache.getUserId();
                         deviceInfoEntry.d_mac = serverDeviceEntity.getDeviceMac();
                         deviceInfoEntry.d_name = serverDeviceEntity.getDeviceDisplayName();

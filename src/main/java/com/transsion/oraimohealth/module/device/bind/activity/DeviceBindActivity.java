@@ -20,6 +20,7 @@ import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.BlePairCallBack;
 import com.transsion.devices.callback.BleStatusListener;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.enums.DisConnectType;
 import com.transsion.devices.observe.BleStatusObserve;
 import com.transsion.devices.utils.ListUtils;
@@ -126,7 +127,7 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
             mTvBottom.post(() -> {
                 // 7000 means paired, 7002 means failed. The callback can run off the main thread,
                 // so UI work is posted to a view.
-                if (status == 7000) {
+                if (status == ConnectStatusType.CONNECT_SUC) {
                     mTvBottom.setVisibility(View.VISIBLE);
                     mTvBottom.setText(getString(R.string.device_bind_success));
                     //连接成功
@@ -141,7 +142,7 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
                     DeviceSetCache.savePhotoDial(null);
                     //清除连接前联系人初始化标识
                     DeviceSetCache.setInitContacts(false);
-                } else if (status == 7002) {
+                } else if (status == ConnectStatusType.CONNECT_FAIL) {
                     // Skips the failure UI once success was recorded, in case a late failure
                     // status arrives.
                     if (!isSuccess) {
@@ -160,10 +161,10 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
         // on and permissions are granted, the auto connect branch may receive it as null.
         autoConnectCallBack = status -> {
             //连接成功
-            if (status == 7000) {
+            if (status == ConnectStatusType.CONNECT_SUC) {
                 LogUtil.iSave(TAG, "跳转主页面:autoConnectCallBack");
                 sucAction();
-            } else if (status == 7002) {
+            } else if (status == ConnectStatusType.CONNECT_FAIL) {
                 if (!isSuccess) {
                     //弹出提示dialog
                     showFailedDialog(0);
@@ -398,7 +399,7 @@ public class DeviceBindActivity extends BaseCommTitleActivity<DeviceBindPresente
         LogUtil.iSave(TAG, "接收到连接状态变化---> " + status);
         // 7003 means DFU mode. The device is disconnected and shown as failed, and later failure
         // dialogs are suppressed.
-        if (status == 7003) {
+        if (status == ConnectStatusType.CONNECT_DFU_MODE) {
             //设备处于DFU模式
             mIsDFUMode = true;
             //断开连接

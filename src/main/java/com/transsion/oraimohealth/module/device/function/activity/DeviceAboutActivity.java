@@ -19,6 +19,7 @@ import com.transsion.data.model.enumeration.DeviceTypeEnum;
 import com.transsion.devices.bo.BleDeviceEntity;
 import com.transsion.devices.bo.DeviceBaseInfo;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.ConfigQueryEnum;
 import com.transsion.devices.tools.DownFileTools;
@@ -325,7 +326,7 @@ public class DeviceAboutActivity extends DeviceConnectResultActivity<DeviceAbout
                     if (DeviceSetActions.getWatchFunctions().isNotNeedConnectOta() || (isBleOpen() && isDeviceConnected())) {
                         handleOta();
                     } else {
-                        onOtaFailed(4203);
+                        onOtaFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT);
                     }
                 });
             }
@@ -442,16 +443,16 @@ public class DeviceAboutActivity extends DeviceConnectResultActivity<DeviceAbout
 
     public void showToastTransmissionErr(int errorCode){
         switch (errorCode){
-            case 4206:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER:
                 CustomToast.showToast( getString(R.string.transmission_fail_low_power));
                 break;
-            case 4207:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_BUSY:
                 CustomToast.showToast( getString(R.string.transmission_fail_busy));
                 break;
-            case 4204:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION:
                 CustomToast.showToast( getString(R.string.transmission_fail_file_error));
                 break;
-            case 4208:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY:
                 CustomToast.showToast( getString(R.string.device_storage_not_enough));
                 break;
             default:

@@ -16,6 +16,7 @@ import com.transsion.basic.utils.PermissionUtil;
 import com.transsion.com.actions.DeviceBindActions;
 import com.transsion.com.actions.DeviceSetActions;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.utils.AppUtils;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.OraimoApp;
@@ -260,12 +261,12 @@ public abstract class DeviceConnectResultActivity<P extends BasePresenter> exten
         LogUtil.d("DeviceConnectResultActivity",  " status " + status);
         // 7001 is ignored here and leaves the loading dialog and timeout running; any other status
         // ends the wait.
-        if (status != 7001) {
+        if (status != ConnectStatusType.CONNECT_ING) {
             handler.removeCallbacks(timeoutRunnable);
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
-            if (status == 7002) {
+            if (status == ConnectStatusType.CONNECT_FAIL) {
                 // No fail dialog while in the background.
                 if (isOnPause) {
                     return;
@@ -278,7 +279,7 @@ public abstract class DeviceConnectResultActivity<P extends BasePresenter> exten
                     // stay.
                     isOnPause=true;
                 }
-            } else if (status == 7000) {
+            } else if (status == ConnectStatusType.CONNECT_SUC) {
                 // Dismiss only while the activity is alive and the dialog is showing, since
                 // dismissing a fragment dialog after the activity is finishing can throw.
                 if (deviceConnectFailDialog != null && deviceConnectFailDialog.isShowing() && !isFinishing() && !isDestroyed()) {

@@ -38,6 +38,7 @@ import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
 import com.transsion.devices.callback.OnDeviceAppChangedListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.enums.ConfigQueryEnum;
 import com.transsion.devices.enums.DeviceAppEnum;
 import com.transsion.devices.enums.DisConnectType;
@@ -125,7 +126,7 @@ public class DeviceFunctionActivity extends DeviceConnectResultActivity<DeviceAb
     private String[] mStoragePermission;
     private boolean mIsLogin;
     //连接状态: 7000 已连接, 7001 连接中, 7002 已断开
-    private int deviceStatus = 7002;
+    private int deviceStatus = ConnectStatusType.CONNECT_FAIL;
     /**
      * Horizontal strip of the dials installed on the watch; its adapter holds the installed-dial
      * items, and the last strip position opens the dial center instead of a dial detail page.
@@ -507,7 +508,7 @@ public class DeviceFunctionActivity extends DeviceConnectResultActivity<DeviceAb
         deviceStatus = DeviceBindActions.getConnectStatus();
         // When connected, refreshDevice() below calls setData() itself, so this check stops it
         // from running twice.
-        if (deviceStatus != 7000) {
+        if (deviceStatus != ConnectStatusType.CONNECT_SUC) {
             setData();
         }
         refreshDevice();
@@ -655,7 +656,7 @@ public class DeviceFunctionActivity extends DeviceConnectResultActivity<DeviceAb
     private void refreshDevice() {
         // 7000 means connected, 7001 connecting and 7002 disconnected; any other value leaves the
         // status views as they were.
-        if (deviceStatus == 7000) {
+        if (deviceStatus == ConnectStatusType.CONNECT_SUC) {
             iv_device_status.setVisibility(View.VISIBLE);
             tv_reconnect.setVisibility(View.GONE);
             iv_device_status.setImageResource(R.mipmap.ic_ble_connected);
@@ -664,14 +665,14 @@ public class DeviceFunctionActivity extends DeviceConnectResultActivity<DeviceAb
             tvStatusContent.setVisibility(View.VISIBLE);
             tvStatusContent.setTextColor(getColor(R.color.color_white));
             showGaryView(true);
-        } else if (deviceStatus == 7002) {
+        } else if (deviceStatus == ConnectStatusType.CONNECT_FAIL) {
             tv_reconnect.setVisibility(View.VISIBLE);
             setIvDeviceStatusWidthHeight(6);
             tvStatusContent.setText(getString(R.string.device_disconnected), false);
             tvStatusContent.setVisibility(View.INVISIBLE);
             tvStatusContent.setTextColor(getColor(R.color.color_white));
             showGaryView(false);
-        } else if (deviceStatus == 7001) {
+        } else if (deviceStatus == ConnectStatusType.CONNECT_ING) {
             tv_reconnect.setVisibility(View.GONE);
             tvStatusContent.setTextColor(getColor(R.color.color_theme_green));
             tvStatusContent.setVisibility(View.VISIBLE);
@@ -680,7 +681,7 @@ public class DeviceFunctionActivity extends DeviceConnectResultActivity<DeviceAb
         }
         // On every switch to connected, a full config sync starts and the function list is rebuilt
         // from the watch's capabilities.
-        if (deviceStatus == 7000) {
+        if (deviceStatus == ConnectStatusType.CONNECT_SUC) {
             DataSyncActions.syncConfig(ConfigQueryEnum.All);
             setData();
         }
@@ -867,12 +868,12 @@ public class DeviceFunctionActivity extends DeviceConnectResultActivity<DeviceAb
         // dialog is closed with state loss allowed, since this may run after the state is saved.
         super.setStatus(status);
         deviceStatus = status;
-        isConnect = status == 7000;
+        isConnect = status == ConnectStatusType.CONNECT_SUC;
         if (loadingDialog != null) {
             loadingDialog.dismissAllowingStateLoss();
         }
         refreshDevice();
-        LogUtil.iSave(TAG, ">>设备连接状态：" + (status == 7000));
+        LogUtil.iSave(TAG, ">>设备连接状态：" + (status == ConnectStatusType.CONNECT_SUC));
     }
 
     @Override

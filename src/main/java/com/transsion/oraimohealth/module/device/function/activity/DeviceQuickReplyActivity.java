@@ -15,6 +15,7 @@ import com.transsion.com.actions.DeviceSetActions;
 import com.transsion.devices.bo.DeviceQuickReplyBean;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.utils.AppUtils;
 import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.adapter.DeviceQuickReplyAdapter;
@@ -185,7 +186,7 @@ public class DeviceQuickReplyActivity extends DeviceConnectResultActivity implem
     public void setStatus(int status) {
         super.setStatus(status);
         // 7000 is left alone; every other connection status closes the loader so it cannot hang.
-        if (status != 7000) {
+        if (status != ConnectStatusType.CONNECT_SUC) {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }

@@ -23,6 +23,7 @@ import com.transsion.com.actions.DeviceSetActions;
 import com.transsion.devices.bo.DeviceWorldClockBean;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.utils.AppUtils;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.OraimoApp;
@@ -322,7 +323,7 @@ public class DeviceWorldClockActivity extends DeviceConnectResultActivity implem
         super.setStatus(event);
         // The loading dialog is kept only for status 7000; any other connection status dismisses
         // it.
-        if (event != 7000) {
+        if (event != ConnectStatusType.CONNECT_SUC) {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }

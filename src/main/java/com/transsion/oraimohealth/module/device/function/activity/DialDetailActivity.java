@@ -24,6 +24,7 @@ import com.transsion.devices.bo.clockdial.ClockFaceItem;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.callback.DeviceSetCode;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.ConfigQueryEnum;
 import com.transsion.devices.tools.FileUtil;
@@ -587,21 +588,21 @@ public class DialDetailActivity extends DeviceConnectResultActivity<DialDetailPr
      */
     public void showToastTransmissionErr(int error) {
         switch (error) {
-            case 4206:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER:
                 CustomToast.showToast(getString(R.string.transmission_fail_low_power));
                 break;
-            case 4207:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_BUSY:
                 CustomToast.showToast(getString(R.string.transmission_fail_busy));
                 break;
-            case 4208:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY:
                 showStorageNotEnoughDialog(getString(R.string.device_storage_not_enough));
                 break;
-            case 4209:
+            case DeviceUpgradeExceptionCode.DIA_ERROR_OVER_MAX_COUNT:
                 // The limit shown is the watch's extra-dial maximum plus builtinDialCount. For
                 // example, a maximum of 5 and a count of 2 reads as 7.
                 showStorageNotEnoughDialog(StringUtil.format(getString(R.string.transmission_fail_dial_over_max_x), DeviceSetActions.getWatchFunctions().getInstallAdditionalDialMaxNum() + builtinDialCount));
                 break;
-            case 4204:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION:
                 CustomToast.showToast(getString(R.string.transmission_fail_file_error));
                 break;
             default:

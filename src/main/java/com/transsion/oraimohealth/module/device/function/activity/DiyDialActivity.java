@@ -31,6 +31,7 @@ import com.transsion.devices.bo.clockdial.PhotoColorItem;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.bo.set.ImageParamBean;
 import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.OraimoApp;
 import com.transsion.oraimohealth.R;
@@ -692,16 +693,16 @@ public class DiyDialActivity extends DeviceConnectResultActivity<DiyDialPresente
     private void showToastTransmissionErr(int errorCode) {
         ThreadUtils.runOnUiThread(() -> {
             switch (errorCode) {
-                case 4208:
+                case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY:
                     showStorageNotEnoughDialog(getString(R.string.device_storage_not_enough));
                     break;
-                case 4207:
+                case DeviceUpgradeExceptionCode.OTA_ERROR_BUSY:
                     CustomToast.showToast(getString(R.string.transmission_fail_busy));
                     break;
-                case 4204:
+                case DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION:
                     CustomToast.showToast(getString(R.string.transmission_fail_file_error));
                     break;
-                case 4206:
+                case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER:
                     CustomToast.showToast(getString(R.string.transmission_fail_low_power));
                     break;
                 default:

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.transsion.com.actions.DeviceBindActions;
 import com.transsion.com.actions.DeviceSetActions;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.music.TransmissionMusicListener;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.R;
@@ -188,16 +190,16 @@ public class MusicManagePushingActivity extends DeviceConnectResultActivity impl
      */
     public void showToastTransmissionErr(int errCode) {
         switch (errCode) {
-            case 4204:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION:
                 CustomToast.showToast(getString(R.string.transmission_fail_file_error));
                 break;
-            case 4206:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER:
                 CustomToast.showToast(getString(R.string.transmission_fail_low_power));
                 break;
-            case 4207:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_BUSY:
                 CustomToast.showToast(getString(R.string.transmission_fail_busy));
                 break;
-            case 4208:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY:
                 CustomToast.showToast(getString(R.string.transmission_file_max));
                 break;
             default:
@@ -260,7 +262,7 @@ public class MusicManagePushingActivity extends DeviceConnectResultActivity impl
     public void setStatus(int state) {
         super.setStatus(state);
         // The loading dialog is dismissed for every connection state except 7000.
-        if (state != 7000 && loadingDialog != null) {
+        if (state != ConnectStatusType.CONNECT_SUC && loadingDialog != null) {
             loadingDialog.dismiss();
         }
     }

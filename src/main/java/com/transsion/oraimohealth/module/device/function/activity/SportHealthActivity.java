@@ -19,6 +19,7 @@ import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.event.BatteryComEvent;
 import com.transsion.devices.watch.functions.BaseWatchFunctions;
 import com.transsion.logcat.LogUtil;
@@ -396,8 +397,8 @@ public class SportHealthActivity extends DeviceConnectResultActivity implements 
     public void setStatus(int status) {
         super.setStatus(status);
         // 7000 means connected
-        isConnect = status == 7000;
-        LogUtil.iSave(TAG, ">>设备连接状态：" + (status == 7000));
+        isConnect = status == ConnectStatusType.CONNECT_SUC;
+        LogUtil.iSave(TAG, ">>设备连接状态：" + (status == ConnectStatusType.CONNECT_SUC));
     }
 
     @Override

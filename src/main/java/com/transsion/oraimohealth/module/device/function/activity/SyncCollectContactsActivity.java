@@ -17,6 +17,7 @@ import com.transsion.com.actions.DeviceSetActions;
 import com.transsion.devices.bo.DeviceContactBean;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.adapter.DeviceContactAdapter;
@@ -234,7 +235,7 @@ public class SyncCollectContactsActivity extends DeviceConnectResultActivity imp
         super.setStatus(status);
         // Any status other than 7000 dismisses the initial loading dialog, so it does not stay up
         // when the connection changes.
-        if (status != 7000) {
+        if (status != ConnectStatusType.CONNECT_SUC) {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }

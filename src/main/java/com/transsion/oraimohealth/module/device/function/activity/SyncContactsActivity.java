@@ -18,6 +18,7 @@ import com.transsion.devices.bo.DeviceContactBean;
 import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.logcat.LogUtil;
 import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.adapter.DeviceContactAdapter;
@@ -265,13 +266,13 @@ public class SyncContactsActivity extends DeviceConnectResultActivity implements
     @Override
     public void setStatus(int status) {
         super.setStatus(status);
-        if (status != 7000) {
+        if (status != ConnectStatusType.CONNECT_SUC) {
             if (loadingDialog != null) {
                 loadingDialog.dismiss();
             }
             // A status of 7002 is treated as a failed save: the pending save callback is given
             // result 0 so its dialog is dismissed and the screen closes.
-            if (status == 7002) {
+            if (status == ConnectStatusType.CONNECT_FAIL) {
                 if (mDeviceSetCallBack != null) {
                     mDeviceSetCallBack.onResult(0, null);
                 }

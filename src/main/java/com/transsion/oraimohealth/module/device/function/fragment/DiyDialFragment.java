@@ -36,6 +36,7 @@ import com.transsion.basic.eventbus.EventBusManager;
 import com.transsion.basic.mvp.BaseFragment;
 import com.transsion.basic.utils.DensityUtil;
 import com.transsion.basic.utils.PermissionUtil;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.logcat.LogUtil;
 import com.transsion.com.actions.DataSyncActions;
 import com.transsion.com.actions.DeviceSetActions;
@@ -606,16 +607,16 @@ public class DiyDialFragment extends BaseFragment {
      */
     public void showToastTransmissionErr(int error) {
         switch (error) {
-            case 4204:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION:
                 CustomToast.showToast(getTextString(R.string.transmission_fail_file_error));
                 break;
-            case 4206:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER:
                 CustomToast.showToast(getTextString(R.string.transmission_fail_low_power));
                 break;
-            case 4207:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_BUSY:
                 CustomToast.showToast(getTextString(R.string.transmission_fail_busy));
                 break;
-            case 4208:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY:
                 showStorageNotEnoughDialog(getTextString(R.string.device_storage_not_enough));
                 break;
             default:
@@ -882,7 +883,7 @@ public class DiyDialFragment extends BaseFragment {
             ThreadUtils.runOnUiThread(() -> {
                 if (upgradeListener == null) return;
                 if (TextUtils.isEmpty(path)) {
-                    upgradeListener.onFailed(4204);
+                    upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                     return;
                 }
                 ImageParamBean imageParamBean;
@@ -894,7 +895,7 @@ public class DiyDialFragment extends BaseFragment {
                 imageParamBean.mTargetFilePath = path;
                 File targetFile = UriUtils.uri2File(uri);
                 if (targetFile == null) {
-                    upgradeListener.onFailed(4204);
+                    upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                     return;
                 }
                 imageParamBean.filePath = targetFile.getAbsolutePath();

@@ -46,6 +46,7 @@ import com.transsion.devices.bo.clockdial.PhotoColorItem;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.bo.set.ImageParamBean;
 import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.DialStyle;
 import com.transsion.imagepicker.ImagePicker;
@@ -868,7 +869,7 @@ public class DiyDialVideoFragment extends BaseFragment {
                     // An empty or missing selection is reported with code 4201, and null is
                     // returned so the callback stops.
                     if (list == null || list.isEmpty()) {
-                        showInstallFailToast(4201);
+                        showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                         return null;
                     }
                     return list.get(0).path;
@@ -890,7 +891,7 @@ public class DiyDialVideoFragment extends BaseFragment {
                 default:
                     if (intent != null && intent.getData() != null)
                         return intent.getData();
-                    showInstallFailToast(4201);
+                    showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                     return null;
             }
         }
@@ -917,7 +918,7 @@ public class DiyDialVideoFragment extends BaseFragment {
         } else if (result instanceof String) {
             mediaPath = (String) result;
         } else {
-            showInstallFailToast(4201);
+            showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
             return;
         }
         imageParamBean.filePath = mediaPath;
@@ -1034,7 +1035,7 @@ public class DiyDialVideoFragment extends BaseFragment {
             if (bitmapPre == null || mBitmapTime == null) {
                 mBinding.cdcvDiyDial.setDrawingCacheEnabled(false);
                 mBinding.cdcvDiyDial.getTimePositionImage().setDrawingCacheEnabled(false);
-                showInstallFailToast(4201);
+                showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                 LogUtil.dSave(TAG, "bitmapPre is null or mBitmapTime is null 1 " + (croppedBitmap == null) + (mBitmapTime == null));
                 return;
             }
@@ -1044,7 +1045,7 @@ public class DiyDialVideoFragment extends BaseFragment {
                 mBinding.cdcvDiyDial.setDrawingCacheEnabled(false);
                 mBinding.cdcvDiyDial.getTimePositionImage().setDrawingCacheEnabled(false);
                 LogUtil.dSave(TAG, "bitmapPre is null or mBitmapTime is null 2 " + (croppedBitmap == null) + (mBitmapTime == null));
-                showInstallFailToast(4201);
+                showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                 return;
             }
             LogUtil.dSave(TAG, "bitmapPre is null or mBitmapTime is null 1 " + (croppedBitmap == null) + (mBitmapTime == null));
@@ -1056,7 +1057,7 @@ public class DiyDialVideoFragment extends BaseFragment {
 
             if (bitmapPre == null) {
                 LogUtil.dSave(TAG, "bitmapPre is null mDialCoverUri:" + mDialCoverUri);
-                showInstallFailToast(4201);
+                showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                 return;
             } else {
                 combinedBitmap = combineBitmaps(bitmapPre, mBitmapTime);
@@ -1099,7 +1100,7 @@ public class DiyDialVideoFragment extends BaseFragment {
             @Override
             public void onError(@NonNull Throwable e) {
                 LogUtil.dSave("生成表盘", "异常 = " + e.getMessage());
-                showInstallFailToast(4201);
+                showInstallFailToast(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                 mBinding.cdcvDiyDial.setDrawingCacheEnabled(false);
                 mBinding.cdcvDiyDial.getTimePositionImage().setDrawingCacheEnabled(false);
             }
@@ -1144,19 +1145,19 @@ public class DiyDialVideoFragment extends BaseFragment {
 
     public void showToastTransmissionErr(int errorCode) {
         switch (errorCode) {
-            case 4206:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER:
                 CustomToast.showToast(getTextString(R.string.transmission_fail_low_power));
                 break;
-            case 4204:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION:
                 CustomToast.showToast(getTextString(R.string.transmission_fail_file_error));
                 break;
-            case 4207:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_BUSY:
                 CustomToast.showToast(getTextString(R.string.transmission_fail_busy));
                 break;
-            case 4208:
+            case DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY:
                 showStorageNotEnoughDialog(getTextString(R.string.device_storage_not_enough));
                 break;
-            case 4209:
+            case DeviceUpgradeExceptionCode.DIA_ERROR_OVER_MAX_COUNT:
                 // The maximum shown to the user is the extra-dial limit plus builtinDialCount. It
                 // depends on the async list at 576 having returned; before that the count is 0.
                 showStorageNotEnoughDialog(StringUtil.format(getString(R.string.transmission_fail_dial_over_max_x), DeviceSetActions.getWatchFunctions().getInstallAdditionalDialMaxNum() + builtinDialCount));
@@ -1213,7 +1214,7 @@ public class DiyDialVideoFragment extends BaseFragment {
         ThreadUtils.runOnUiThread(() -> {
             if (upgradeListener == null) return;
             if (file == null) {
-                upgradeListener.onFailed(4204);
+                upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 return;
             }
             ClockDialBean dialBean = new ClockDialBean();

@@ -28,6 +28,7 @@ import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
 import com.transsion.devices.callback.OnConnectListener;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.ConfigQueryEnum;
 import com.transsion.devices.utils.DeviceTypeDef;
@@ -466,7 +467,7 @@ public class MyDialFragment extends BaseFragment<MyDialPresenter> implements MyD
     @Override
     public void setStatus(int type) {
         // 7000 is treated as connected; any other status is only logged.
-        if (type != 7000) {
+        if (type != ConnectStatusType.CONNECT_SUC) {
             LogUtil.d(TAG, "设备断开连接了");
         }
     }

@@ -17,6 +17,7 @@ import com.transsion.devices.bo.clockdial.CustomDialInfo;
 import com.transsion.devices.bo.set.ClockDialBean;
 import com.transsion.devices.bo.set.ImageParamBean;
 import com.transsion.devices.cache.DeviceCache;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.enums.DialStyle;
 import com.transsion.devices.tools.FileUtil;
@@ -163,7 +164,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
     public void pushDial2Device(Uri resultUri, ClockDialBean clockDialBean, Bitmap customBitmap, Bitmap compareBitmap, CustomDialInfo customDialInfo, float touchX, float touchY) {
         if (customBitmap == null) {
             if (isViewExits()) {
-                getView().onDialCompleted(false, 4201);
+                getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
             }
             return;
         }
@@ -188,7 +189,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
 
         if (bitmap == null || combinedBitmap == null) {
             if (isViewExits()) {
-                getView().onDialCompleted(false, 4201);
+                getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
             }
             return;
         }
@@ -243,7 +244,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
                         LogUtil.d("生成表盘", "表盘路径 dialPath = " + imageParamBean);
                         if (TextUtils.isEmpty(imageParamBean.mTargetFilePath)) {
                             if (isViewExits()) {
-                                getView().onDialCompleted(false, 4201);
+                                getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                             }
                             return;
                         }
@@ -251,7 +252,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
                         File srcFile = new File(imageParamBean.mTargetFilePath);
                         if (!srcFile.exists()) {
                             if (isViewExits()) {
-                                getView().onDialCompleted(false, 4201);
+                                getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                             }
                             return;
                         }
@@ -279,7 +280,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
                     public void onError(Throwable e) {
                         LogUtil.d("生成表盘", "异常 = " + e.getMessage());
                         if (isViewExits()) {
-                            getView().onDialCompleted(false, 4201);
+                            getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_OTHER);
                         }
 
                     }
@@ -338,7 +339,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
                 LogUtil.d("pushDial2Device", "filePath : " + filePath);
                 if (TextUtils.isEmpty(filePath)) {
                     if (isViewExits()) {
-                        getView().onDialCompleted(false, 4204);
+                        getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                     }
                     return;
                 }
@@ -354,7 +355,7 @@ public class DiyDialPresenter extends BaseDialPresenter<DiyDialView> implements 
                 if (uri2File == null) {
                     LogUtil.d("pushDial2Device", "filePath is null");
                     if (isViewExits()) {
-                        getView().onDialCompleted(false, 4204);
+                        getView().onDialCompleted(false, DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                     }
                     return;
                 }
