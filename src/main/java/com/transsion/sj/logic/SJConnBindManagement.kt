@@ -31,6 +31,7 @@ import com.transsion.devices.cache.DeviceCache
 import com.transsion.devices.cache.DeviceSetCache
 import com.transsion.devices.callback.BlePairCallBack
 import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.devices.constants.ConnectStatusType
 import com.transsion.devices.enums.AutoConnectType
 import com.transsion.devices.enums.DisConnectType
 import com.transsion.devices.enums.ForceReSetEnum
@@ -145,12 +146,12 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                     }
                     SJDataImpl.getInstance().stopFindMobile()
                 } else if (state == WmConnectState.CONNECTING || state == WmConnectState.CONNECTED) {
-                    // 7001 is the code sent to listeners while a link is being set up or has just
-                    // connected. 7000 is sent on success and 7002 after unbind.
-                    AutoConnectObserve.getInstance().notifyAllCallBack(7001)
+                    // CONNECT_ING is the code sent to listeners while a link is being set up or has just
+                    // connected. CONNECT_SUC is sent on success and CONNECT_FAIL after unbind.
+                    AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_ING)
 
                     if (callBack != null) {
-                        callBack!!.onResult(7001)
+                        callBack!!.onResult(ConnectStatusType.CONNECT_ING)
                     }
                 }
             }
@@ -394,7 +395,7 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
                 )
                 // The callback is notified after connectSuc has re-run bind with the same entity
                 // and callback.
-                callBack!!.onResult(7000)
+                callBack!!.onResult(ConnectStatusType.CONNECT_SUC)
             }
         }, 100)
     }
@@ -479,9 +480,9 @@ class SJConnBindManagement private constructor() : BaseDeviceBind(), IConnDevice
 
                 SJDataImpl.getInstance().onDataDestroy()
                 SJDeviceImpl.getInstance().onDeviceDestroy()
-                if (callBack != null && bleDeviceEntity != null && bleDeviceEntity!!.connStatus == 7002) {
+                if (callBack != null && bleDeviceEntity != null && bleDeviceEntity!!.connStatus == ConnectStatusType.CONNECT_FAIL) {
                     AutoConnectObserve.getInstance()
-                        .notifyAllCallBack(7002)
+                        .notifyAllCallBack(ConnectStatusType.CONNECT_FAIL)
                 }
                 sendConnectFail()
                 LogUtil.dSave(TAG,"-----设备解绑---结束----" )

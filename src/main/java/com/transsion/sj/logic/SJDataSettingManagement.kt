@@ -24,6 +24,7 @@ import com.transsion.devices.cache.DeviceCache
 import com.transsion.devices.cache.DeviceSetCache
 import com.transsion.devices.callback.ComCallBack
 import com.transsion.devices.callback.DeviceSetCallBack
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode
 import com.transsion.devices.downfile.UpgradeListener
 import com.transsion.devices.enums.LanguageType
 import com.transsion.devices.music.TransmissionMusicListener
@@ -403,7 +404,7 @@ class SJDataSettingManagement{
     fun upgradeFirmwareFile(device: BleDeviceEntity?, mUpgradeListener: UpgradeListener?) {
 
         if(device == null) {
-            mUpgradeListener?.onFailed(4204)
+            mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
             return
         }
         val filePath = device.otaFilePath
@@ -412,7 +413,7 @@ class SJDataSettingManagement{
         var path = ""
         // A missing file and an empty file fail with the same code as a null device.
         if (otaFile == null || !otaFile.exists() || otaFile.length() <= 0) {
-            mUpgradeListener?.onFailed(4204)
+            mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
             return
         }
         path = otaFile.path
@@ -424,7 +425,7 @@ class SJDataSettingManagement{
         // onStart, so the listener never sees a start.
         if(extension != "up" && extension != "upex") {
             LogUtil.eSave(TAG, " \u5347\u7ea7\u6587\u4ef6\u8def\u5f84 = $path error: not up or upex file")
-            mUpgradeListener?.onFailed(4204)
+            mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
             return
         }
         // "up" is sent as OTA and "upex" as OTA_UPEX.
@@ -453,35 +454,35 @@ class SJDataSettingManagement{
             val error: WmTransferException = it
             when (error.error) {
                 WmTransferError.ERROR_BUSY -> {
-                    mUpgradeListener?.onFailed(4207)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BUSY)
                 }
                 WmTransferError.ERROR_OTHER -> {
-                    mUpgradeListener?.onFailed(4201)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER)
                 }
                 WmTransferError.ERROR_LOW_POWER -> {
-                    mUpgradeListener?.onFailed(4206)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER)
                 }
                 WmTransferError.ERROR_OVER_MAX_COUNT -> {
-                    mUpgradeListener?.onFailed(4209)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.DIA_ERROR_OVER_MAX_COUNT)
                 }
                 WmTransferError.ERROR_LOW_MEMORY -> {
-                    mUpgradeListener?.onFailed(4208)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY)
                 }
                 WmTransferError.ERROR_TIME_OUT -> {
-                    mUpgradeListener?.onFailed(4205)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT)
                 }
                 WmTransferError.ERROR_FILE_EXCEPTION -> {
-                    mUpgradeListener?.onFailed(4204)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
                 }
                 WmTransferError.ERROR_DISCONNECT -> {
-                    mUpgradeListener?.onFailed(4203)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT)
                 }
                 else -> {
-                    mUpgradeListener?.onFailed(4201)
+                    mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER)
                 }
             }
         } else {
-            mUpgradeListener?.onFailed(4201)
+            mUpgradeListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER)
         }
     }
     fun pushDialAndCover(dialBean: ClockDialBean, listener: UpgradeListener?) {
@@ -491,7 +492,7 @@ class SJDataSettingManagement{
             val faceBinFile = File(faceBinPath)
             if (!faceBinFile.exists()) {
                 LogUtil.d(TAG, "file not exist $faceBinPath")
-                listener?.onFailed(4204)
+                listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
                 return
             }
 
@@ -500,7 +501,7 @@ class SJDataSettingManagement{
             // The length stored in the header must equal the real file size, so a truncated or
             // padded file is rejected before anything is sent.
             if (dialLength != faceBinFile.length().toInt()) {
-                listener?.onFailed(4204)
+                listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
                 return
             }
             val bindDevice = DeviceCache.getBindDevice()
@@ -514,7 +515,7 @@ class SJDataSettingManagement{
             // This guards against the write not producing the cover file.
             if (!faceJpgFile.exists()) {
                 LogUtil.d(TAG, "file not exist $faceJpgFile")
-                listener?.onFailed(4204)
+                listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION)
                 return
             }
             val filesFaceJpg: MutableList<File> = ArrayList()
@@ -532,7 +533,7 @@ class SJDataSettingManagement{
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             LogUtil.i(TAG, " transfer dial Exception:" + e.message)
-            listener?.onFailed(4201)
+            listener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER)
         }
     }
 
@@ -574,32 +575,32 @@ class SJDataSettingManagement{
             val error: WmTransferException = it
             when (error.error) {
                 WmTransferError.ERROR_BUSY -> {
-                    transmissionMusicListener?.onFailed(4207, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BUSY, 0)
                 }
                 WmTransferError.ERROR_OTHER -> {
-                    transmissionMusicListener?.onFailed(4201, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER, 0)
                 }
                 WmTransferError.ERROR_LOW_POWER -> {
-                    transmissionMusicListener?.onFailed(4206, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_POWER, 0)
                 }
                 WmTransferError.ERROR_LOW_MEMORY -> {
-                    transmissionMusicListener?.onFailed(4208, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_LOW_MEMORY, 0)
                 }
                 WmTransferError.ERROR_TIME_OUT -> {
-                    transmissionMusicListener?.onFailed(4205, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_TIME_OUT, 0)
                 }
                 WmTransferError.ERROR_FILE_EXCEPTION -> {
-                    transmissionMusicListener?.onFailed(4204, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION, 0)
                 }
                 WmTransferError.ERROR_DISCONNECT -> {
-                    transmissionMusicListener?.onFailed(4203, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_BLE_DISCONNECT, 0)
                 }
                 else -> {
-                    transmissionMusicListener?.onFailed(4201, 0)
+                    transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER, 0)
                 }
             }
         } else {
-            transmissionMusicListener?.onFailed(4201, 0)
+            transmissionMusicListener?.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_OTHER, 0)
         }
     }
 
