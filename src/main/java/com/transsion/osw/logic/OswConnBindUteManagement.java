@@ -20,6 +20,7 @@ import com.transsion.devices.cache.DeviceSetCache;
 import com.transsion.devices.callback.BlePairCallBack;
 import com.transsion.devices.callback.ComCallBack;
 import com.transsion.devices.callback.DeviceSetCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.enums.AutoConnectType;
 import com.transsion.devices.enums.DisConnectType;
 import com.transsion.devices.enums.ForceReSetEnum;
@@ -93,7 +94,7 @@ public class OswConnBindUteManagement extends BaseDeviceBind implements IConnDev
                 saveExtraParam();
 
                 if(null != callBack) {
-                    callBack.onResult(7000);
+                    callBack.onResult(ConnectStatusType.CONNECT_SUC);
                 }
                 OswDataUteImpl.getInstance().autoSetLongSitNotice(DeviceSetCache.getLongSitNotice());
                 OswDataUteImpl.getInstance().autoSetDrinkWaterNotice(DeviceSetCache.getDrinkWaterNotice());
@@ -344,9 +345,9 @@ public class OswConnBindUteManagement extends BaseDeviceBind implements IConnDev
         mHandler.postDelayed(() -> {
             LogUtils.i(TAG, "延迟6秒");
             connect(device, false, result -> {
-                // Only a 7000 result ends the switch state; other results leave isSwitchDevice set
+                // Only a CONNECT_SUC result ends the switch state; other results leave isSwitchDevice set
                 // until the timeout clears it.
-                if (result == 7000) {
+                if (result == ConnectStatusType.CONNECT_SUC) {
                     isSwitchDevice = false;
                 }
                 callBack.onResult(result);
@@ -364,7 +365,7 @@ public class OswConnBindUteManagement extends BaseDeviceBind implements IConnDev
             isSwitchDevice = false;
             sendConnectFail();
             if (callBack != null) {
-                callBack.onResult(7002);
+                callBack.onResult(ConnectStatusType.CONNECT_FAIL);
             }
         }
     };
@@ -517,10 +518,10 @@ public class OswConnBindUteManagement extends BaseDeviceBind implements IConnDev
 
                         if (unBindCallBack != null) {
                             unBindCallBack.onResult(1, "");
-                            // 7002 is the disconnected status used elsewhere in this class;
+                            // CONNECT_FAIL is the disconnected status used elsewhere in this class;
                             // observers are told only when the device was already disconnected.
-                            if (device.connStatus == 7002) {
-                                AutoConnectObserve.getInstance().notifyAllCallBack(7002);//由于解绑，失败
+                            if (device.connStatus == ConnectStatusType.CONNECT_FAIL) {
+                                AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_FAIL);//由于解绑，失败
                             }
                         }
 
@@ -775,7 +776,7 @@ public class OswConnBindUteManagement extends BaseDeviceBind implements IConnDev
                     if (isSendNotify) {
                         sendConnectFail();
                     } else {
-                        setConnectStatus(7002);
+                        setConnectStatus(ConnectStatusType.CONNECT_FAIL);
                         isSendNotify = true;
                     }
 

@@ -11,6 +11,7 @@ import com.realsil.sdk.dfu.model.OtaDeviceInfo;
 import com.realsil.sdk.dfu.utils.DfuAdapter;
 import com.realsil.sdk.dfu.utils.GattDfuAdapter;
 import com.transsion.devices.bo.BleDeviceEntity;
+import com.transsion.devices.constants.DeviceUpgradeExceptionCode;
 import com.transsion.devices.downfile.UpgradeListener;
 import com.transsion.devices.tools.DownFileTools;
 import com.transsion.devices.utils.CountryUtil;
@@ -219,7 +220,7 @@ public class OswOtaManagement {
             }
         } else {
             if (upgradeListener != null) {
-                upgradeListener.onFailed(4204);
+                upgradeListener.onFailed(DeviceUpgradeExceptionCode.OTA_ERROR_FILE_EXCEPTION);
                 mUpgradeListener = null;
             }
         }

@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.transsion.devices.cache.DeviceCache;
 import com.transsion.devices.callback.SyncActivityDataCallBack;
 import com.transsion.devices.callback.SyncTrainDataCallBack;
+import com.transsion.devices.constants.ConnectStatusType;
 import com.transsion.devices.observe.AutoConnectObserve;
 import com.transsion.devices.utils.CountryUtil;
 import com.transsion.devices.watch.sync.BaseSync;
@@ -183,7 +184,7 @@ public class OswSyncUteManagement extends BaseSync implements ISyncData {
             // auto-connect observers get code 7002.
             callSyncFail();
             // 回调通知
-            AutoConnectObserve.getInstance().notifyAllCallBack(7002);
+            AutoConnectObserve.getInstance().notifyAllCallBack(ConnectStatusType.CONNECT_FAIL);
         }
     }
 
