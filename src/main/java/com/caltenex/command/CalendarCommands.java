@@ -33,7 +33,7 @@ public class CalendarCommands {
     }
 
     public static byte[] buildCalendarDelete(int id) {
-        return PacketFrame.buildPacket((byte) 0xB9, new byte[]{CALENDAR_CMD_TYPE, SUB_QUERY, (byte) id});
+        return PacketFrame.buildPacket((byte) 0xB9, new byte[]{CALENDAR_CMD_TYPE, SUB_REMOVE, (byte) id});
     }
 
     public static byte[] buildCalendarEvent(CRPCalendarEventInfo crpCalendarEventInfo) {

@@ -62,4 +62,10 @@ public class PacketRulesTest {
         assertEquals("ab\u00e9", new String(cut, StandardCharsets.UTF_8));
         assertNull(ByteUtils.trimStringToBytes(null, 5, StandardCharsets.UTF_8));
     }
+
+    @Test
+    public void calendarDeleteCarriesRemoveSub() {
+        byte[] packet = CalendarCommands.buildCalendarDelete(5);
+        assertArrayEquals(new byte[]{CalendarCommands.CALENDAR_CMD_TYPE, 0x04, 5}, Arrays.copyOfRange(packet, 5, packet.length));
+    }
 }
