@@ -26,7 +26,7 @@ public class IntValueCmd {
 
         if (data.length == 2) {
             return data[0] & 0xFF | (data[1] << 8) & 0xFF00;
-        } else if (data.length == 4 && (data[2] == 0 || data[3] == 0)) {
+        } else if (data.length == 3 || data.length == 4 && (data[2] == 0 || data[3] == 0)) {
             return data[0] & 0xFF | (data[1] << 8) & 0xFF00 | (data[2] << 24) >>> 8;
         } else {
             return data[3] & 0xFF | (data[2] << 8) & 0xFF00 | (data[1] << 24) >>> 8;

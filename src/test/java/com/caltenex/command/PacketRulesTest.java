@@ -68,4 +68,9 @@ public class PacketRulesTest {
         byte[] packet = CalendarCommands.buildCalendarDelete(5);
         assertArrayEquals(new byte[]{CalendarCommands.CALENDAR_CMD_TYPE, 0x04, 5}, Arrays.copyOfRange(packet, 5, packet.length));
     }
+
+    @Test
+    public void decodeIntReadsThreeBytesLittleEndian() {
+        assertEquals(0x030201, IntValueCmd.decodeInt(new byte[]{1, 2, 3}));
+    }
 }
