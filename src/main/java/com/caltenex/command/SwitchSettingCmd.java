@@ -43,7 +43,7 @@ public class SwitchSettingCmd {
         byte[] data = new byte[3];
         data[0] = SETTING_ID;
         data[1] = 0x00;
-        data[2] = (byte) (enabled ? SWITCH_OFF : 0xFF);
+        data[2] = (byte) (enabled ? SWITCH_ON : 0xFF);
         return PacketFrame.buildPacket((byte) 0xB9, data);
     }
 

@@ -73,4 +73,10 @@ public class PacketRulesTest {
     public void decodeIntReadsThreeBytesLittleEndian() {
         assertEquals(0x030201, IntValueCmd.decodeInt(new byte[]{1, 2, 3}));
     }
+
+    @Test
+    public void switchSettingEnabledCarriesOn() {
+        assertEquals(SwitchSettingCmd.SWITCH_ON, SwitchSettingCmd.setSettingState(true)[7]);
+        assertEquals((byte) 0xFF, SwitchSettingCmd.setSettingState(false)[7]);
+    }
 }
