@@ -2,7 +2,6 @@ package com.caltenex.manager;
 
 import com.caltenex.ble.conn.callback.CRPDeviceFirmwareVersionCallback;
 import com.caltenex.ble.util.BleLog;
-import com.caltenex.command.ReminderCommand;
 import com.caltenex.queue.CommandPacket;
 import com.caltenex.queue.CommandQueue;
 
@@ -57,8 +56,8 @@ public class FirmwareVersionManager {
     }
 
     public void requestVersion() {
-        byte[] data = ReminderCommand.createReminderEnableRequest();
-        CommandPacket commandPacket = new CommandPacket(0, data);
+        byte[] data = {17};
+        CommandPacket commandPacket = new CommandPacket(CommandPacket.TYPE_READ, data);
         CommandQueue.getInstance().addCommand(commandPacket);
     }
 

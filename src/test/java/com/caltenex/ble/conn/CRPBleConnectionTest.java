@@ -15,6 +15,7 @@ import com.caltenex.ble.conn.listener.CRPHealthDataListener;
 import com.caltenex.ble.scan.bean.CRPScanDevice;
 import com.caltenex.ble.scan.bean.CRPScanRecordInfo;
 import com.caltenex.ble.scan.callback.CRPScanCallback;
+import com.caltenex.manager.FirmwareVersionManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +76,16 @@ public class CRPBleConnectionTest {
         assertEquals(BluetoothProfile.STATE_CONNECTED, (int) states.get(states.size() - 1));
         String[] version = new String[1];
         connection.queryFrimwareVersion(v -> version[0] = v);
+        FakeWatch.idle(1);
+        assertEquals("1.2.3", version[0]);
+    }
+
+    @Test
+    public void requestVersionReadsFirmwareVersion() {
+        connect();
+        String[] version = new String[1];
+        FirmwareVersionManager.getInstance().setVersionCallback(v -> version[0] = v);
+        FirmwareVersionManager.getInstance().requestVersion();
         FakeWatch.idle(1);
         assertEquals("1.2.3", version[0]);
     }
