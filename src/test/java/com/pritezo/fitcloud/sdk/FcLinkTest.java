@@ -1,5 +1,6 @@
 package com.pritezo.fitcloud.sdk;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,7 @@ import com.pritezo.fitcloud.sdk.v2.dfu.FcDfuManager;
 
 import com.pritezo.fitcloud.sdk.v2.FcConnector;
 import com.pritezo.fitcloud.sdk.v2.FcSDK;
+import com.pritezo.fitcloud.sdk.v2.model.special.FcHijriHolidayInfo;
 import com.pritezo.wearkit.base.ProcessLifecycleObserver;
 import com.pritezo.wearkit.base.connector.ConnectorState;
 import com.pritezo.wearkit.base.connector.DisconnectedReason;
@@ -25,12 +27,17 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
+import kotlin.Triple;
 import standin.watch.FakeWatch;
 import standin.watch.FcWatch;
 
@@ -39,6 +46,7 @@ import standin.watch.FcWatch;
 @Config(application = Application.class)
 public class FcLinkTest {
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> payloads = new ConcurrentHashMap<>();
     private FcSDK sdk;
 
     @After
@@ -50,6 +58,7 @@ public class FcLinkTest {
         FcWatch fc = new FcWatch(address, "FcWatch");
         fc.onPacket((cmd, key, data) -> {
             received.add(cmd + "/" + key);
+            payloads.put(cmd + "/" + key, data);
             if (cmd == 1 && (key == 3 || key == 5)) fc.reply(1, key + 1, new byte[]{(byte) authCode});
             else if (cmd == 2 && key == 0x12) fc.reply(2, 0x13, new byte[0]);
             else if (cmd == 2 && key == 0x10) fc.reply(2, 0x11, new byte[64]);
@@ -101,5 +110,18 @@ public class FcLinkTest {
         FcConnector connector = connect("C0:11:22:33:44:92", 2);
         assertTrue(connector.getConnectorState() != ConnectorState.CONNECTED);
         assertEquals(DisconnectedReason.AUTH_BIND_FAILED, connector.getDisconnectedReason());
+    }
+
+    @Test
+    public void hijriHolidayStartsWithBothYearBytes() throws InterruptedException {
+        FcConnector connector = connect("C0:11:22:33:44:94", 0);
+        FcHijriHolidayInfo eid = new FcHijriHolidayInfo("Eid", "1446-10-01", 1446, 10, 1, "2025-03-30", new Date(0), 3);
+        connector.settingsFeature().sendHijriData(new Triple<>(1446, 9, 15), Collections.singletonList(eid)).subscribe();
+        for (int i = 0; i < 50 && !payloads.containsKey("8/2"); i++) {
+            FakeWatch.idle(1);
+            Thread.sleep(100);
+        }
+        // 1446 = 0x05A6, then holiday month, day and day count
+        assertArrayEquals(new byte[]{0x05, (byte) 0xA6, 10, 1, 3}, Arrays.copyOfRange(payloads.get("8/2"), 5, 10));
     }
 }

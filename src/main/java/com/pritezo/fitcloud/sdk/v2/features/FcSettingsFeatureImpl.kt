@@ -734,15 +734,15 @@ internal class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
         b[index] = holidayList.size.toByte()
         for (holiday in holidayList) {
             b[index + 1] = yearBytes[0]
-            b[index + 1] = yearBytes[1]
-            b[index + 2] = holiday.holidayMonth.toByte()
-            b[index + 3] = holiday.holidayDay.toByte()
-            b[index + 4] = holiday.holidayDayCount.toByte()
+            b[index + 2] = yearBytes[1]
+            b[index + 3] = holiday.holidayMonth.toByte()
+            b[index + 4] = holiday.holidayDay.toByte()
+            b[index + 5] = holiday.holidayDayCount.toByte()
             val holidayYearBytes = BytesUtil.short2Bytes(holiday.date.year.toShort(), true)
-            b[index + 5] = holidayYearBytes[0]
-            b[index + 6] = holidayYearBytes[1]
-            b[index + 7] = holiday.date.month.toByte()
-            b[index + 8] = holiday.date.day.toByte()
+            b[index + 6] = holidayYearBytes[0]
+            b[index + 7] = holidayYearBytes[1]
+            b[index + 8] = holiday.date.month.toByte()
+            b[index + 9] = holiday.date.day.toByte()
             index += 9
         }
         return sendCompletable(
