@@ -113,15 +113,16 @@ public class FcLinkTest {
     }
 
     @Test
-    public void hijriHolidayStartsWithBothYearBytes() throws InterruptedException {
+    public void hijriHolidayIsSentInItsNineByteLayout() throws InterruptedException {
         FcConnector connector = connect("C0:11:22:33:44:94", 0);
-        FcHijriHolidayInfo eid = new FcHijriHolidayInfo("Eid", "1446-10-01", 1446, 10, 1, "2025-03-30", new Date(0), 3);
+        FcHijriHolidayInfo eid = new FcHijriHolidayInfo("Eid", "1446-10-01", 1446, 10, 1, "2025-03-30", new Date(125, 2, 30), 3);
         connector.settingsFeature().sendHijriData(new Triple<>(1446, 9, 15), Collections.singletonList(eid)).subscribe();
         for (int i = 0; i < 50 && !payloads.containsKey("8/2"); i++) {
             FakeWatch.idle(1);
             Thread.sleep(100);
         }
-        // 1446 = 0x05A6, then holiday month, day and day count
-        assertArrayEquals(new byte[]{0x05, (byte) 0xA6, 10, 1, 3}, Arrays.copyOfRange(payloads.get("8/2"), 5, 10));
+        // 1446 = 0x05A6, holiday month, day and day count, then its Gregorian date (2025 = 0x07E9)
+        assertArrayEquals(new byte[]{0x05, (byte) 0xA6, 10, 1, 3, 0x07, (byte) 0xE9, 3, 30},
+                Arrays.copyOfRange(payloads.get("8/2"), 5, 14));
     }
 }

@@ -738,11 +738,12 @@ internal class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
             b[index + 3] = holiday.holidayMonth.toByte()
             b[index + 4] = holiday.holidayDay.toByte()
             b[index + 5] = holiday.holidayDayCount.toByte()
-            val holidayYearBytes = BytesUtil.short2Bytes(holiday.date.year.toShort(), true)
+            // java.util.Date counts years from 1900 and months from 0; date is the day of the month
+            val holidayYearBytes = BytesUtil.short2Bytes((holiday.date.year + 1900).toShort(), true)
             b[index + 6] = holidayYearBytes[0]
             b[index + 7] = holidayYearBytes[1]
-            b[index + 8] = holiday.date.month.toByte()
-            b[index + 9] = holiday.date.day.toByte()
+            b[index + 8] = (holiday.date.month + 1).toByte()
+            b[index + 9] = holiday.date.date.toByte()
             index += 9
         }
         return sendCompletable(
