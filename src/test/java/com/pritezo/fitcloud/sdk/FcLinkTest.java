@@ -125,4 +125,16 @@ public class FcLinkTest {
         assertArrayEquals(new byte[]{0x05, (byte) 0xA6, 10, 1, 3, 0x07, (byte) 0xE9, 3, 30},
                 Arrays.copyOfRange(payloads.get("8/2"), 5, 14));
     }
+
+    @Test
+    public void chargingLightSendsItsState() throws InterruptedException {
+        FcConnector connector = connect("C0:11:22:33:44:95", 0);
+        connector.settingsFeature().setChargingLight(false).subscribe();
+        for (int i = 0; i < 50 && !payloads.containsKey("2/241"); i++) {
+            FakeWatch.idle(1);
+            Thread.sleep(100);
+        }
+        // the same flag byte requestChargingLight reads: 1 on, 0 off
+        assertArrayEquals(new byte[]{0}, payloads.get("2/241"));
+    }
 }

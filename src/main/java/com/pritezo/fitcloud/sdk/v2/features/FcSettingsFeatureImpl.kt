@@ -1278,7 +1278,7 @@ internal class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
     override fun setChargingLight(isOpen: Boolean): Completable {
         return sendPacket(
                 2, 0xF1.toByte(),
-                if (isOpen) byteArrayOf() else byteArrayOf(),
+                if (isOpen) byteArrayOf(1) else byteArrayOf(0),
                 connector
         )
     }
