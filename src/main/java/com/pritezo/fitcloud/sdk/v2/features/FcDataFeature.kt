@@ -58,8 +58,7 @@ interface FcDataFeature {
      * should run on the UI main thread
      */
     fun syncData(priority: FcPriority): Observable<FcSyncData> {
-        // An empty vararg means sync all here, yet the overload below says empty types sync
-        // nothing, so this call depends on the implementation treating the two cases differently.
+        // An empty vararg syncs every type the device lists, see the overload below.
         return syncData(priority, *IntArray(0))
     }
 
@@ -67,7 +66,7 @@ interface FcDataFeature {
      * sync other device data
      *
      * should run on the UI main thread
-     * Note: if [types] is empty then sync nothing
+     * Note: if [types] is empty then sync all device data
      */
     fun syncData(priority: FcPriority, vararg types: Int): Observable<FcSyncData>
 
