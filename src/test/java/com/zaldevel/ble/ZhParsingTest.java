@@ -11,14 +11,17 @@ import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.callback.DeviceLargeFileStatusListener;
 import com.zaldevel.ble.callback.SettingMenuCallBack;
 import com.zaldevel.ble.parsing.BerryParsing;
+import com.zaldevel.ble.utils.DeviceLog;
 import com.zh.ble.sa_wear.protobuf.SettingMenuProtos;
 import com.zh.ble.sa_wear.protobuf.WearProtos;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,5 +108,24 @@ public class ZhParsingTest {
         assertEquals(2, BerryParsing.getPlatformType());
         assertEquals(24, BerryParsing.getAlbumRadius());
         assertTrue(BerryParsing.isIsSupportCloudWatchFaceStyle());
+    }
+
+    @Test
+    public void deviceLogNamesStayInTheLogFolder() {
+        DeviceLog.init(RuntimeEnvironment.getApplication());
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir("deviceLog");
+        // Real-time log reply (id 142) names the sensor log, log status (id 135) names a dump log.
+        BerryParsing.parsingProtobuf(frame(WearProtos.SEWear.newBuilder().setType(WearProtos.SEWear.Type.SETTING_MENU).setId(142)
+                .setSettingMenu(SettingMenuProtos.SESettingMenu.newBuilder().setDeviceResponseCollectLog(
+                        SettingMenuProtos.SEDeviceResponseCollectLog.newBuilder().setFileName("../sensor.log"))).build().toByteArray()));
+        BerryParsing.parsingProtobuf(frame(WearProtos.SEWear.newBuilder().setType(WearProtos.SEWear.Type.SETTING_MENU).setId(135)
+                .setSettingMenu(SettingMenuProtos.SESettingMenu.newBuilder().setLogfileReturnDeviceLogInfo(
+                        SettingMenuProtos.SELogFileReturnDeviceLogInfo.newBuilder().setType(2).setFileName("../dump.log"))).build().toByteArray()));
+        // One complete file each: length 1 in the 12-byte header, then one body byte.
+        byte[] file = {0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 'x'};
+        BerryParsing.parsingDeviceLargeFiles(CmdDataBean.getCmdDataBean(1514694246, 2, 5, file));
+        BerryParsing.parsingDeviceLargeFiles(CmdDataBean.getCmdDataBean(1514694246, 2, 2, file));
+        assertTrue(new File(dir, "sensor.log").exists() && new File(dir, "dump.log").exists());
+        assertFalse(new File(dir.getParentFile(), "sensor.log").exists() || new File(dir.getParentFile(), "dump.log").exists());
     }
 }

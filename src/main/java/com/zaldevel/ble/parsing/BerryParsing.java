@@ -588,7 +588,7 @@ public class BerryParsing {
             // arrives, not after the whole file is assembled.
             if (largeFilesByLogDataBean.getType() == BerryFirmwareLogCallBack.LogFileType.SENSOR_LOG.getType()) {
                 if (realTimeLogBean != null) {
-                    DeviceLog.writeFile(realTimeLogBean.getFileName(), payload);
+                    DeviceLog.writeFile(logFileName(realTimeLogBean.getFileName()), payload);
                 }
             }
             byte[] fileLengthByte = Arrays.copyOfRange(largeFilesByLogDataBean.getData(), 0, 4);
@@ -1286,8 +1286,7 @@ public class BerryParsing {
 
     /**
      * Reduces a device-supplied file name to its last path element so log writes stay in the
-     * device log folder; null, empty, "." and ".." give null, and the caller then drops the
-     * message.
+     * device log folder; null, empty, "." and ".." give null, and then nothing is written.
      */
     private static String logFileName(String fileName) {
         if (fileName == null) {
@@ -2623,7 +2622,7 @@ public class BerryParsing {
             // skipping the 12-byte header; nothing is written when realTimeLogBean is null.
             if (cmdDataBean.getType() == BerryFirmwareLogCallBack.LogFileType.SENSOR_LOG.getType()) {
                 if (realTimeLogBean != null) {
-                    DeviceLog.writeFile(realTimeLogBean.getFileName(),
+                    DeviceLog.writeFile(logFileName(realTimeLogBean.getFileName()),
                             Arrays.copyOfRange(cmdDataBean.getData(), LOG_FILE_DATA_HEAD_LENGTH, cmdDataBean.getData().length));
                 }
 
@@ -2711,11 +2710,11 @@ public class BerryParsing {
 
                     // Only bytes from offset 12 onward are stored; the header bytes never reach
                     // the file.
-                    saveFilePath = DeviceLog.writeFile(logFileBean.getFileName(),
+                    saveFilePath = DeviceLog.writeFile(logFileName(logFileBean.getFileName()),
                             BleUtils.byteMerger(baseByte, Arrays.copyOfRange(cmdDataBean.getData(), LOG_FILE_DATA_HEAD_LENGTH, cmdDataBean.getData().length)));
 
                 } else {
-                    saveFilePath = DeviceLog.writeFile(logFileBean.getFileName(),
+                    saveFilePath = DeviceLog.writeFile(logFileName(logFileBean.getFileName()),
                             Arrays.copyOfRange(cmdDataBean.getData(), LOG_FILE_DATA_HEAD_LENGTH, cmdDataBean.getData().length));
                 }
                 //返回路径
