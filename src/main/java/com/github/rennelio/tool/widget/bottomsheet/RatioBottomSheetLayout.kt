@@ -33,10 +33,11 @@ class RatioBottomSheetLayout @JvmOverloads constructor(
     }
 
     /**
-     * Only invalidates, so the new ratio applies at the next measure pass.
+     * Requests a new measure pass, so the new ratio applies at once.
      */
     fun setHeightRatio(ratio: Float) {
         heightRatio = ratio
+        requestLayout()
         invalidate()
     }
 
