@@ -3,6 +3,7 @@ package com.transsion.oraimohealth.module.device;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,12 +16,15 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.github.rennelio.tool.widget.sticker.DialStickerLayout;
+import com.github.rennelio.tool.widget.sticker.StickerLayout;
 import com.google.gson.JsonArray;
 import com.transsion.imagepicker.bean.ImageItem;
 import com.google.gson.JsonObject;
@@ -38,6 +42,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -372,5 +377,32 @@ public class DialJobsTest {
         assertEquals("a red sky", task.get("subject").getAsString());
         assertEquals(2, (int) AppFlow.<Integer>call(NetworkRequestManager::requestAiCount));
         pushedAsDial(diy, png.toByteArray());
+    }
+
+    @Test
+    public void diyDialBorderAndShapeChangesApplyToALaidOutDial() throws Exception {
+        Activity a = Robolectric.buildActivity(Activity.class).setup().get();
+        DialStickerLayout dial = new DialStickerLayout(a);
+        StickerLayout sticker = new StickerLayout(a);
+        dial.addView(sticker);
+        a.setContentView(dial, new ViewGroup.LayoutParams(400, 600));
+        ShadowLooper.idleMainLooper();
+        java.lang.reflect.Field strap = DialStickerLayout.class.getDeclaredField("tempGradient");
+        strap.setAccessible(true);
+        Object before = strap.get(dial);
+        // New strap colours at the same size: the strap gradient is built again.
+        dial.setBorder(Color.RED, 16f, Color.BLUE, Color.GREEN, 72);
+        ShadowLooper.idleMainLooper();
+        assertNotSame(before, strap.get(dial));
+        int[] outlines = {0};
+        sticker.setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, android.graphics.Outline outline) {
+                outlines[0]++;
+            }
+        });
+        int asked = outlines[0];
+        sticker.setShape(true, 240, 240, 0f);
+        assertTrue(outlines[0] > asked);
     }
 }

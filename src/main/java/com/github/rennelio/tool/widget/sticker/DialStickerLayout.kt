@@ -10,6 +10,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.annotation.ColorInt
+import androidx.core.view.doOnNextLayout
 
 import com.github.rennelio.tool.R
 import kotlin.math.sqrt
@@ -80,6 +81,10 @@ class DialStickerLayout @JvmOverloads constructor(context: Context, attrs: Attri
         this.strapStartColor = strapStartColor
         this.strapEndColor = strapEndColor
         this.strapHeight = strapHeight
+        // The cached strap path and gradient are rebuilt once the new stroke and strap height
+        // have been measured, even when the view keeps its size.
+        doOnNextLayout { onSizeChanged(width, height, width, height) }
+        requestLayout()
         invalidate()
     }
 
@@ -161,7 +166,7 @@ class DialStickerLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     /**
      * The strap path and gradient depend on the size, so they are rebuilt only when the size
-     * changes and then reused in onDraw.
+     * changes or setBorder is called, and then reused in onDraw.
      */
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)

@@ -95,6 +95,8 @@ class StickerLayout @JvmOverloads constructor(
         shapeRelativeWidth = relativeWidth
         shapeRelativeHeight = relativeHeight
         shapeCorners = corners
+        invalidateOutline()
+        requestLayout()
         invalidate()
     }
 
