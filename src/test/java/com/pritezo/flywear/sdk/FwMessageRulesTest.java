@@ -12,12 +12,15 @@ import com.pritezo.flywear.sdk.internal.persim.msg.DeviceMessage;
 import com.pritezo.flywear.sdk.internal.persim.msg.OutgoingMessage;
 import com.pritezo.flywear.sdk.internal.persim.msg.ReceivedMessage;
 import com.pritezo.flywear.sdk.internal.persim.storage.FunctionConfigStorage;
+import com.pritezo.flywear.sdk.internal.persim.storage.PrayerInfoJson;
 import com.pritezo.flywear.sdk.model.config.FwDeviceInfo;
 import com.pritezo.flywear.sdk.model.config.FwFunctionConfig;
 import com.pritezo.flywear.sdk.model.config.FwShape;
+import com.pritezo.flywear.sdk.model.spe.FwPrayerInfo;
 import com.pritezo.flywear.sdk.util.notification.StatusBarNotificationUtil;
 import com.pritezo.flywear.sdk.util.notification.TitleText;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -114,5 +117,15 @@ public class FwMessageRulesTest {
         assertNotNull(parsed);
         assertEquals("Ann", parsed.getTitle());
         assertEquals("see you at six", parsed.getText());
+    }
+
+    @Test
+    public void prayerDayKeepsItsSecondsFromParseToEncode() throws Exception {
+        JSONObject values = new JSONObject().put(PrayerInfoJson.KEY_PRAY_STATUS, new JSONObject().put("prayEnable", 1))
+                .put(PrayerInfoJson.KEY_PRAY_LIST, new JSONArray().put(new JSONObject().put("ts", 1700000000)));
+        FwPrayerInfo info = PrayerInfoJson.INSTANCE.parsePrayerInfo(new JSONObject().put("values", values));
+        assertEquals(1700000000L, info.getDays().get(0).getTimestampSeconds());
+        JSONObject encoded = PrayerInfoJson.INSTANCE.encodePrayerInfo(info);
+        assertEquals(1700000000L, encoded.getJSONArray(PrayerInfoJson.KEY_PRAY_LIST).getJSONObject(0).getLong("ts"));
     }
 }

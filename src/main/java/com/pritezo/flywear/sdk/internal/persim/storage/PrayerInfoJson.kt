@@ -25,8 +25,7 @@ internal object PrayerInfoJson {
         day.items?.forEach {
             arr.put(JSONObject().put("tp", it.type).put("t", it.time))
         }
-        // "ts" is written as given in seconds, while parsePrayerDay multiplies by 1000. Encoding a
-        // parsed day without converting back would scale it twice.
+        // "ts" is written as given in seconds, the same unit parsePrayerDay stores.
         return JSONObject().put("ts", day.timestampSeconds).put("items", arr)
     }
 
@@ -55,8 +54,8 @@ internal object PrayerInfoJson {
     }
 
     private fun parsePrayerDay(obj: JSONObject): FwPrayerDay {
-        // "ts" is required, and getInt throws if it is missing. Seconds are widened to Long before
-        // multiplying, so 1700000000 becomes 1700000000000 ms with no Int overflow.
+        // "ts" is required, and getInt throws if it is missing. It is kept in seconds, the unit of
+        // FwPrayerDay.timestampSeconds.
         val tsSeconds = obj.getInt("ts")
         val itemsArr = obj.optJSONArray("items")
         // An absent or empty "items" array gives null, not an empty list. Each present item must
@@ -74,7 +73,7 @@ internal object PrayerInfoJson {
         } else {
             null
         }
-        return FwPrayerDay(tsSeconds * 1000L, items)
+        return FwPrayerDay(tsSeconds.toLong(), items)
     }
 
     fun buildPrayerKeyArray(): JSONArray {
