@@ -40,10 +40,10 @@ abstract class ProcessLifecycleManager : ProcessLifecycleObserver {
     }
 
     fun setForeground(isForeground: Boolean) {
+        // The time is recorded before the flag and the emission, so a reader that sees the
+        // background state also sees its new timestamp.
+        if (!isForeground) lastBackgroundTimeMillis = System.currentTimeMillis()
         foreground = isForeground
         isForegroundSubject.onNext(isForeground)
-        // The time is recorded after the flag and the emission, so a concurrent reader may briefly
-        // see the background state with the old timestamp.
-        if (!isForeground) lastBackgroundTimeMillis = System.currentTimeMillis()
     }
 }

@@ -24,7 +24,9 @@ import org.junit.rules.TemporaryFolder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.observers.TestObserver;
@@ -104,4 +106,15 @@ public class WearKitRulesTest {
         return new WKSportRecord(1000, 1, 1120, 120, 170.0, 11.5, 220, new HeartRateDuration(0, 0, 0, 0, 0),
                 none, none, none, none, null, null, null, extra);
     }
+
+    @Test
+    public void leavingTheForegroundIsRecentForItsSubscribers() {
+        ProcessLifecycleManager lifecycle = new ProcessLifecycleManager() { };
+        List<Boolean> recent = new ArrayList<>();
+        lifecycle.observeIsForeground().subscribe(foreground -> recent.add(lifecycle.isForeground(60000L)));
+        lifecycle.setForeground(true);
+        lifecycle.setForeground(false);
+        assertEquals(Arrays.asList(true, true), recent);
+    }
+
 }
