@@ -2,6 +2,12 @@ package com.pritezo.wearkit.base;
 
 import static org.junit.Assert.*;
 
+import android.app.Application;
+
+import com.pritezo.wearkit.apis.WKWearKit;
+import com.pritezo.wearkit.apis.ability.config.WKWomenHealthAbility;
+import com.pritezo.wearkit.apis.model.config.WKWomenHealthConfig;
+import com.pritezo.wearkit.apis.model.core.WKDeviceType;
 import com.pritezo.wearkit.apis.model.data.WKSportItem;
 import com.pritezo.wearkit.apis.model.data.WKSportHeartRateItem;
 import com.pritezo.wearkit.apis.model.data.WKSportRecord;
@@ -16,6 +22,7 @@ import com.pritezo.wearkit.base.model.data.IntMaxMinAvg;
 import com.pritezo.wearkit.base.utils.BytesUtil;
 import com.pritezo.wearkit.base.utils.CRCUtil;
 import com.pritezo.wearkit.base.utils.FlagUtil;
+import com.pritezo.wearkit.core.WearKitImpl;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,12 +31,15 @@ import org.junit.rules.TemporaryFolder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
+import kotlin.LazyKt;
 
 /** Byte order, flag, CRC and sport detail file rules of the wearkit base. */
 public class WearKitRulesTest {
@@ -117,4 +127,34 @@ public class WearKitRulesTest {
         assertEquals(Arrays.asList(true, true), recent);
     }
 
+    @Test
+    public void womenHealthConfigFollowsTheSwitchedKit() {
+        WKWomenHealthConfig first = new WKWomenHealthConfig();
+        WKWomenHealthConfig second = new WKWomenHealthConfig();
+        WearKitImpl kits = new WearKitImpl(new Application(), Arrays.asList(
+                builder(WKDeviceType.FLY_WEAR, first), builder(WKDeviceType.SHEN_JU, second)),
+                LazyKt.lazyOf(null), null, stub(BluetoothHelper.class));
+        TestObserver<WKWomenHealthConfig> observer = kits.getWomenHealthAbility().observeConfig(false).test();
+        kits.switchKit(WKDeviceType.SHEN_JU);
+        assertEquals(2, observer.values().size());
+        assertSame(second, observer.values().get(1));
+    }
+
+    private static WKWearKit.Builder builder(WKDeviceType type, WKWomenHealthConfig config) {
+        return stub(WKWearKit.Builder.class, type,
+                stub(WKWearKit.class, stub(WKWomenHealthAbility.class, Observable.just(config))));
+    }
+
+    /** An interface stand-in: each call answers the first given value of its return type, or a nested stand-in. */
+    @SuppressWarnings("unchecked")
+    private static <T> T stub(Class<T> type, Object... answers) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            if (method.getName().equals("equals")) return proxy == args[0];
+            if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
+            for (Object answer : answers) {
+                if (method.getReturnType().isInstance(answer)) return answer;
+            }
+            return method.getReturnType().isInterface() ? stub(method.getReturnType()) : null;
+        });
+    }
 }
