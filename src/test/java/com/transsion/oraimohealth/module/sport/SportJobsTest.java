@@ -13,7 +13,10 @@ import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.impl.HealthDataSyncImpl;
 import com.transsion.oraimohealth.module.main.MainActivity;
 import com.transsion.oraimohealth.module.sport.activity.SportRecordActivity;
+import com.transsion.oraimohealth.module.sport.activity.SportShareActivity;
 import com.transsion.oraimohealth.module.sport.activity.SportSummaryActivity;
+import com.transsion.oraimohealth.module.sport.fragment.ShareCustomFragment;
+import com.transsion.oraimohealth.module.sport.fragment.ShareImageFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -224,6 +227,23 @@ public class SportJobsTest {
         AppFlow.waitFor(() -> texts(summary).containsAll(expected));
         List<String> texts = texts(summary);
         assertTrue(texts.toString(), texts.containsAll(expected));
+    }
+
+    /** Recreated (a turn of the phone), the share pages still show the summary image and the run's data. */
+    @Test
+    public void sharePagesKeepTheirImageAndDataWhenRecreated() throws Exception {
+        SportSummaryActivity summary = openRun();
+        summary.findViewById(R.id.iv_right2).performClick();
+        AppFlow.waitFor(() -> org.robolectric.Shadows.shadowOf(summary).peekNextStartedActivity() != null);
+        org.robolectric.android.controller.ActivityController<SportShareActivity> controller = org.robolectric.Robolectric.buildActivity(SportShareActivity.class, org.robolectric.Shadows.shadowOf(summary).getNextStartedActivity()).setup();
+        ((androidx.viewpager2.widget.ViewPager2) controller.get().findViewById(R.id.view_pager)).setCurrentItem(1, false); // the custom page
+        AppFlow.waitFor(() -> controller.get().getSupportFragmentManager().getFragments().size() == 2);
+        List<String> shown = new ArrayList<>();
+        for (androidx.fragment.app.Fragment page : controller.recreate().get().getSupportFragmentManager().getFragments()) {
+            if (page instanceof ShareImageFragment) assertEquals(SportSummaryActivity.mLongImage, ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) page.requireView().findViewById(R.id.iv_image)).getDrawable()).getBitmap());
+            if (page instanceof ShareCustomFragment) shown.add(((android.widget.TextView) page.requireView().findViewById(R.id.tv_duration_big)).getText().toString());
+        }
+        assertEquals(List.of("00:30:00"), shown);
     }
 
     @Test

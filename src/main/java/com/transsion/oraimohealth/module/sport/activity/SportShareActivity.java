@@ -81,9 +81,9 @@ public class SportShareActivity extends BaseCommTitleActivity {
         // title is pushed first so titles stay aligned with fragments by position.
         if (null != SportSummaryActivity.mShortImage) {
             titles.add(mIsHeatMap ? R.string.heat_map : R.string.trajectory);
-            fragments.add(new ShareImageFragment(SportSummaryActivity.mShortImage));
+            fragments.add(new ShareImageFragment(true));
         }
-        fragments.add(new ShareImageFragment(SportSummaryActivity.mLongImage));
+        fragments.add(new ShareImageFragment(false));
         fragments.add(new ShareCustomFragment(getIntent().getLongExtra(KEY_SPORT_START_TIME, 0), getIntent().getIntExtra(KEY_SPORT_TYPE, 0)));
         mViewPager.setAdapter(new BaseFragmentPagerAdapter(this, fragments));
         // These two titles match the long-image and custom fragments, which are always present, so

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,8 @@ import java.util.List;
  * use -1 to mean "nothing in the list is selected".
  */
 public class ShareCustomFragment extends BaseFragment<SportSharePresenter> implements ColorSelectDialog.OnColorSelectListener {
+    private static final String KEY_SPORT_START_TIME = "key_sport_start_time";
+    private static final String KEY_SPORT_TYPE = "key_sport_type";
     private Context mContext;
     private SportModel mSportModel;
     private boolean mIsDistanceUnitMetric;
@@ -91,11 +94,14 @@ public class ShareCustomFragment extends BaseFragment<SportSharePresenter> imple
     }
 
     /**
-     * The sport record is loaded here, not in a lifecycle method, so a fragment recreated through
-     * the no-argument constructor has a null mSportModel.
+     * The sport record's keys go in the arguments, which the system keeps when it recreates the
+     * fragment through the no-argument constructor; the record is loaded from them in initSportData.
      */
     public ShareCustomFragment(long sportId, int sportType) {
-        mSportModel = HealthDataManager.getInstance().querySportData(sportId, sportType, true);
+        Bundle bundle = new Bundle();
+        bundle.putLong(KEY_SPORT_START_TIME, sportId);
+        bundle.putInt(KEY_SPORT_TYPE, sportType);
+        setArguments(bundle);
     }
 
     @Override
@@ -141,6 +147,8 @@ public class ShareCustomFragment extends BaseFragment<SportSharePresenter> imple
     }
 
     private void initSportData() {
+        Bundle bundle = requireArguments();
+        mSportModel = HealthDataManager.getInstance().querySportData(bundle.getLong(KEY_SPORT_START_TIME), bundle.getInt(KEY_SPORT_TYPE), true);
         // The name and date line is filled before the distance strings because it does not depend
         // on the unit choice.
         mBinding.includeShareData.tvNameDate.setText(String.format("%s  %s", ObtainImageOrNameUtil.getSportNameByType(mContext, mSportModel.sportType), DateUtil.formatDateFromTimeMillis(mSportModel.timestamp, "MM/dd")));

@@ -2,6 +2,7 @@ package com.transsion.oraimohealth.module.sport.fragment;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.transsion.basic.mvp.BaseFragment;
 import com.transsion.basic.utils.DensityUtil;
 import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.databinding.FragmentShareImageBinding;
+import com.transsion.oraimohealth.module.sport.activity.SportSummaryActivity;
 import com.transsion.oraimohealth.module.sport.presenter.SportSharePresenter;
 import com.transsion.oraimohealth.utils.BitmapUtil;
 import com.transsion.oraimohealth.widget.CustomToast;
@@ -27,6 +29,7 @@ import com.transsion.share.SharePlatform;
  * bitmap to the gallery or hands it to that app.
  */
 public class ShareImageFragment extends BaseFragment<SportSharePresenter> implements BaseRecyclerViewAdapter.OnItemClickListener {
+    private static final String KEY_IS_SHORT_IMAGE = "key_is_short_image";
     private FragmentShareImageBinding mBinding;
     private CommonRecyclerViewAdapter<SharePlatform> mAdapter;
     private Bitmap mBitmap;
@@ -35,11 +38,14 @@ public class ShareImageFragment extends BaseFragment<SportSharePresenter> implem
     public ShareImageFragment(){}
 
     /**
-     * The bitmap is held only in this field, so an instance built with the no-argument constructor
-     * has a null bitmap to show and share.
+     * Only the choice of image goes in the arguments, which the system keeps when it recreates the
+     * fragment through the no-argument constructor; the bitmap itself is taken from
+     * SportSummaryActivity in initEvent.
      */
-    public ShareImageFragment(Bitmap bitmap) {
-        mBitmap = bitmap;
+    public ShareImageFragment(boolean isShortImage) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean(KEY_IS_SHORT_IMAGE, isShortImage);
+        setArguments(bundle);
     }
 
     @Override
@@ -59,6 +65,7 @@ public class ShareImageFragment extends BaseFragment<SportSharePresenter> implem
         // The context is cached here and reused in click handling, so clicks depend on initEvent
         // having run first.
         mContext = getContext();
+        mBitmap = requireArguments().getBoolean(KEY_IS_SHORT_IMAGE) ? SportSummaryActivity.mShortImage : SportSummaryActivity.mLongImage;
         mBinding.ivImage.setImageBitmap(mBitmap);
         initRecyclerView();
     }
