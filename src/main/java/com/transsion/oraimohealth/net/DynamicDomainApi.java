@@ -200,6 +200,7 @@ public interface DynamicDomainApi {
     @POST("api/menstrual/deleteStartDates")
     Call<BaseEntity<String>> deleteMenstrualDate(@Body Map<String, Object> params);
 
+    @POST("api/points/exchange")
     Call<BaseEntity<Object>> pointsRedeemDial(@Body Map<String, Object> body);
 
     @POST("api/user/uploadAvatar")

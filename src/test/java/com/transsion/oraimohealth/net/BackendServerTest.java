@@ -151,6 +151,13 @@ public class BackendServerTest {
         token = null;
     }
 
+    /** Redeeming a dial with points posts to the points exchange, as DialDetailPresenter's redeem does. */
+    @Test
+    public void pointsRedeemDialPostsToThePointsExchange() {
+        Request request = DynamicDomainApi.api.pointsRedeemDial(new HashMap<>()).request();
+        assertEquals("POST /api/points/exchange", request.method() + " " + request.url().encodedPath());
+    }
+
     @Test
     public void boundDeviceWithLocalizedNameStillSendsRequests() throws Exception {
         BleDeviceEntity device = new BleDeviceEntity();
