@@ -21,14 +21,12 @@ public class MusicPlayService extends MediaSessionService {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The session and notification provider are set up on a separate thread, so onGetSession
-        // can return null until initMediaSession has finished.
-        new Thread(() -> {
-            initMediaSession();
-            DefaultMediaNotificationProvider provider = new DefaultMediaNotificationProvider(this);
-            provider.setSmallIcon(R.mipmap.ic_logo_notification);
-            setMediaNotificationProvider(provider);
-        }).start();
+        // The session and notification provider are set up here on the main thread, before
+        // onGetSession can be asked for the session.
+        initMediaSession();
+        DefaultMediaNotificationProvider provider = new DefaultMediaNotificationProvider(this);
+        provider.setSmallIcon(R.mipmap.ic_logo_notification);
+        setMediaNotificationProvider(provider);
     }
 
     private void initMediaSession() {
