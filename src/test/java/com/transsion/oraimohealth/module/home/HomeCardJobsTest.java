@@ -3,6 +3,7 @@ package com.transsion.oraimohealth.module.home;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ import com.transsion.oraimohealth.module.home.activity.HomeCardEditActivity;
 import com.transsion.oraimohealth.module.home.activity.PressureDetailActivity;
 import com.transsion.oraimohealth.module.home.activity.SleepDetailActivity;
 import com.transsion.oraimohealth.module.main.MainActivity;
+import com.transsion.oraimohealth.service.MusicPlayService;
 import com.transsion.oraimohealth.utils.SPManager;
 import com.transsion.oraimohealth.widget.recyclerview.sort.HomeCardSortDragAdapter;
 import com.transsion.oraimohealth.utils.StringUtil;
@@ -57,6 +59,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -438,6 +441,10 @@ public class HomeCardJobsTest {
         AppFlow.waitFor(() -> SPManager.getSleepingMusicMode() == -1 && player.getString(R.string.loop_playback).equals(DeviceFlow.text(player, R.id.tv_play_mode)));
         assertEquals(-1, SPManager.getSleepingMusicMode());
         assertEquals(player.getString(R.string.loop_playback), DeviceFlow.text(player, R.id.tv_play_mode));
+
+        ServiceController<MusicPlayService> service = Robolectric.buildService(MusicPlayService.class).create();
+        assertNotNull(service.get().onGetSession(null)); // a controller that connects at once finds the session
+        service.destroy();
     }
 
     private SleepingMusicsEntity.MusicInfo music(int id, String name, int seconds, int plays) {
