@@ -391,4 +391,12 @@ public class SJUniWatchTest {
         assertEquals(minutes[4] + 90, minutes[5]);   // Isha 90 min after Maghrib
         for (int i = 1; i < 6; i++) assertTrue(minutes[i] > minutes[i - 1]);
     }
+
+    @Test
+    public void fromJson2CollectBuildsTheGivenType() {
+        List<Integer> list = com.dornerex.sdk.utils.log.GsonUtil.fromJson2Collect("[1,2]",
+                new com.google.gson.reflect.TypeToken<List<Integer>>() {
+                }.getType());
+        assertEquals(Integer.valueOf(1), list.get(0));
+    }
 }

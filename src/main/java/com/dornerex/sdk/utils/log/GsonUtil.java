@@ -73,15 +73,14 @@ public class GsonUtil {
     }
 
     /**
-     * T is erased inside the anonymous TypeToken, so the target type is only known at runtime as a
-     * type variable.
+     * Pass the full collection type, e.g. new TypeToken<List<Foo>>() {}.getType(); returns null on
+     * a parse failure.
      */
-    public static <T> T fromJson2Collect(String json) {
+    public static <T> T fromJson2Collect(String json, Type typeOfT) {
         Gson gson = new Gson();
         T t = null;
         try {
-            t = gson.fromJson(json, new TypeToken<T>() {
-            }.getType());
+            t = gson.fromJson(json, typeOfT);
         } catch (Exception exception) {
             //json 不是完整的json串，不能转bean
             exception.printStackTrace();
