@@ -53,11 +53,11 @@ object RegularUtil {
         if (str.isNullOrEmpty()) {
             return minLength == -1
         }
-        // When minLength is -1, maxLength is ignored and any length, including empty, passes; the
-        // empty case is already handled above.
+        // When minLength is -1, only maxLength bounds the length; the empty case is already handled
+        // above.
         val pattern = when (minLength) {
             -1 -> {
-                Pattern.compile("^[\\u4e00-\\u9fa5_a-zA-Z0-9_]*$") // 中文,大写、小写字母、下划线均可
+                Pattern.compile("^[\\u4e00-\\u9fa5_a-zA-Z0-9_]{0,$maxLength}$") // 中文,大写、小写字母、下划线均可
             }
             // Equal bounds give an exact-length pattern such as {6} in place of {6,6}.
             maxLength -> {
