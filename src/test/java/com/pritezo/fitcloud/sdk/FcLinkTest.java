@@ -137,4 +137,17 @@ public class FcLinkTest {
         // the same flag byte requestChargingLight reads: 1 on, 0 off
         assertArrayEquals(new byte[]{0}, payloads.get("2/241"));
     }
+
+    @Test
+    public void userDataCarriesItsQrCodes() throws InterruptedException {
+        FcConnector connector = connect("C0:11:22:33:44:96", 0);
+        connector.specialFeature().setGgUserData("{\"title\":\"Hi\",\"msg\":\"Ada\",\"cusQrds\":"
+                + "[{\"tagUrl\":\"https://a.example\",\"tagTitle\":\"Pay\"}]}").subscribe(r -> { }, e -> { });
+        for (int i = 0; i < 50 && !payloads.containsKey("8/3"); i++) {
+            FakeWatch.idle(1);
+            Thread.sleep(100);
+        }
+        // header: title length, message length, QR code count
+        assertArrayEquals(new byte[]{2, 3, 1}, Arrays.copyOf(payloads.get("8/3"), 3));
+    }
 }

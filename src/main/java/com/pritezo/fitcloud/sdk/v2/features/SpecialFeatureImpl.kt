@@ -453,7 +453,7 @@ internal class SpecialFeatureImpl(
             val jsonObject = JSONObject(json)
             val title = jsonObject.getString("title")
             val msg = jsonObject.getString("msg")
-            val qrCodeArray = jsonObject.getJSONArray("")
+            val qrCodeArray = jsonObject.getJSONArray("cusQrds")
             val qrCodeList = ArrayList<UserMessageData.QrCodeTag>(qrCodeArray.length())
             for (i in 0 until qrCodeArray.length()) {
                 val eachQrCode = qrCodeArray.getJSONObject(i)
