@@ -16,6 +16,8 @@ import com.pritezo.wearkit.apis.model.data.WKSportRowingMachine;
 import com.pritezo.wearkit.apis.util.SportDetailReader;
 import com.pritezo.wearkit.apis.util.SportDetailWriter;
 import com.polidea.rxandroidble3.exceptions.BleException;
+import com.pritezo.wearkit.base.connector.AbsSimpleConnectionHandler;
+import com.pritezo.wearkit.base.connector.SimpleSppConnection;
 import com.pritezo.wearkit.base.connector.SppBaseConnection;
 import com.pritezo.wearkit.base.model.data.HeartRateDuration;
 import com.pritezo.wearkit.base.model.data.IntMaxMinAvg;
@@ -39,6 +41,8 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import kotlin.LazyKt;
 
 /** Byte order, flag, CRC and sport detail file rules of the wearkit base. */
@@ -109,6 +113,25 @@ public class WearKitRulesTest {
         observer.awaitDone(2, TimeUnit.SECONDS);
         observer.assertComplete();
         assertArrayEquals(new byte[]{1, 2, 3}, observer.values().get(0));
+    }
+
+    @Test
+    public void sppHandlerCanWriteFromItsFirstRead() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        // reads run at once here, so the handler must hold its write delegate before the first one
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
+        try {
+            new SimpleSppConnection(new SppBaseConnection.Params(out, new ByteArrayInputStream(new byte[]{1, 2, 3}),
+                    "C0:11:22:33:44:71"), new AbsSimpleConnectionHandler() {
+                @Override
+                public void onReadData(byte[] data) {
+                    writeData(data);
+                }
+            }, 16);
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertArrayEquals(new byte[]{1, 2, 3}, out.toByteArray());
     }
 
     private static WKSportRecord record(String extra) {

@@ -14,8 +14,9 @@ class SimpleSppConnection(
     private val receiveDisposable: Disposable
 
     init {
-        // Reading starts on an IO thread here, before the handler's onConnected, so onReadData may
-        // run first.
+        // SPP writes go straight to a stream, so there is no batch limit. The handler gets the write
+        // delegate before reading starts, so it is ready before the first onReadData.
+        dataHandler.onConnected(this, Int.MAX_VALUE)
         receiveDisposable = createReadObservable(this, receiveBufferSize).subscribe(
             {
                 dataHandler.onReadData(it)
@@ -27,8 +28,6 @@ class SimpleSppConnection(
                 logCompleted()
             }
         )
-        // SPP writes go straight to a stream, so there is no batch limit.
-        dataHandler.onConnected(this, Int.MAX_VALUE)
     }
 
     fun writeDataLater(bytes: ByteArray): Completable {
