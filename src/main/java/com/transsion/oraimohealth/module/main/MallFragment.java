@@ -378,6 +378,7 @@ public class MallFragment extends BaseFragment<MallPresenter> implements OnRefre
     @Override
     public void onDestroyView() {
         LogUtil.d(TAG, "onDestroyView...");
+        GlobalEventManager.getInstance().removeOnAreaChangedListener(this);
         mBinding.webView.removeAllViews();
         mBinding.webView.clearHistory();
         super.onDestroyView();

@@ -82,4 +82,27 @@ public class MallJobsTest {
         assertEquals("KE", AppFlow.signedIn.getUserInfo().getOraimoStoreArea());
         server.stop();
     }
+
+    @Test
+    public void mallWhoseViewIsGoneNoLongerFollowsTheArea() throws Exception {
+        StandInServer server = AppFlow.serve();
+        String ng = server.url() + "store/ng", ke = server.url() + "store/ke";
+        server.publish("api/oraimoStore/getHomePageList", Arrays.asList(new MallInfoEntity("NG", "Nigeria", ng), new MallInfoEntity("KE", "Kenya", ke)));
+        MainActivity main = AppFlow.launch(MainActivity.class);
+        AppFlow.waitFor(() -> SPManager.getMallInfoList() != null);
+        main.findViewById(R.id.rb_mall).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Fragment mall = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof MallFragment) mall = f;
+        WebView web = mall.getView().findViewById(R.id.web_view);
+        AppFlow.waitFor(() -> ng.equals(shadowOf(web).getLastLoadedUrl()));
+        main.getSupportFragmentManager().beginTransaction().detach(mall).commitNow(); // its view is destroyed
+        com.transsion.data.model.entity.UserInfo user = SPManager.getUserInfo();
+        user.setOraimoStoreArea("KE");
+        SPManager.saveUserInfo(user);
+        com.transsion.oraimohealth.manager.GlobalEventManager.getInstance().notifyAreaChanged("KE");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(ng, shadowOf(web).getLastLoadedUrl());
+        server.stop();
+    }
 }
