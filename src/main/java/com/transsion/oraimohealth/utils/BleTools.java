@@ -44,8 +44,7 @@ public class BleTools {
     //检测蓝牙是否打开的接口
     public interface BleStatusCallBack {
         /**
-         * Called once the Bluetooth, permission and GPS checks pass, or when the permission result
-         * is neither 0 nor 1 in requestPermissionsBle.
+         * Called once the Bluetooth, permission and GPS checks pass.
          */
         void doActions();
 
@@ -101,8 +100,8 @@ public class BleTools {
     }
 
     /**
-     * Status 1 means the scan permissions were granted, 0 means refused; any other value is
-     * treated as success.
+     * Status 1 means the scan permissions were granted, 0 means refused; any other value goes to
+     * the app-settings dialog.
      */
     public static void requestPermissionsBle(FragmentActivity context, BleStatusCallBack callBack) {
         //定位权限，存储权限判断
@@ -155,9 +154,8 @@ public class BleTools {
                     if (callBack != null)
                         callBack.cancelAction();
                 } else {
-                    // Any status other than 0 or 1 continues as if the permission were granted.
-                    if (callBack != null)
-                        callBack.doActions();
+                    // Refused with "don't ask again": only the app settings can grant it now.
+                    showBleSetDialog(context, context.getString(R.string.permission_ble_to_bind), callBack);
                 }
             }
         });
@@ -247,8 +245,7 @@ public class BleTools {
     }
 
     /**
-     * Any status other than 1 ends in cancelAction, unlike requestPermissionsBle, which treats
-     * unknown statuses as success.
+     * Any status other than 1 ends in cancelAction.
      */
     private static void requestPermissionsLocation(FragmentActivity activity, BleStatusCallBack callBack) {
         PermissionsTools.requestPermissionsDeviceScanLocation(activity, new PermissionsTools.ChoosePermissionsToolsCallBack() {

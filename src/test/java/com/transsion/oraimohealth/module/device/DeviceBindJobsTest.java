@@ -141,6 +141,21 @@ public class DeviceBindJobsTest {
     }
 
     @Test
+    public void scanPermissionRefusedForGoodDoesNotGoOnAsGranted() {
+        String[] scan = com.transsion.devices.utils.PermissionsTools.PERMISSIONS_DEVICE_SCAN_BLE_12;
+        shadowOf(main.getApplication()).denyPermissions(scan);
+        List<String> calls = new ArrayList<>();
+        com.transsion.oraimohealth.utils.BleTools.requestPermissionsBle(main, new com.transsion.oraimohealth.utils.BleTools.BleStatusCallBack() {
+            public void doActions() { calls.add("go"); }
+            public void cancelAction() { calls.add("cancel"); }
+        });
+        // the system dialog answers "denied, don't ask again" (no rationale is shown any more)
+        main.getFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(42, scan, new int[]{-1, -1});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(calls.contains("go"));
+    }
+
+    @Test
     public void bindRefusedOnTheWatchShowsTheFailureAndKeepsNothing() throws Exception {
         Activity bind = bindScreen(refusing());
         AppFlow.waitFor(() -> dialogShows(bind, bind.getString(R.string.device_search_bind_failed_tip)));
