@@ -154,7 +154,7 @@ public abstract class DeviceDbHelp extends RoomDatabase {
             CommonObservable.runInTask(DeviceDbHelp.class, new CommonObservable.CommonObservableBaseCallBack() {
                 @Override
                 public void doAction(CommonObservable.MainThread mainThread) {
-                    instance.clearAllTables();
+                    DeviceDbHelp.this.clearAllTables();
                     onReset();
                     LogUtil.eSave("====================设备层数据库: 清除数据..........................");
                 }

@@ -26,7 +26,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.schedulers.TestScheduler;
 
 /** The account's device list kept in the Room database (DeviceDbHelp) through DeviceInfoItemDao. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +51,7 @@ public class DeviceInfoItemDaoTest {
         DeviceDbHelp.getInstance(RuntimeEnvironment.getApplication()).close();
         DeviceDbHelp.onReset();
         RxAndroidPlugins.reset();
+        RxJavaPlugins.reset();
     }
 
     private static DeviceInfoEntry device(String uId, String mac, String name, String date) {
@@ -92,5 +95,19 @@ public class DeviceInfoItemDaoTest {
         assertNotNull(found);
         assertEquals("Watch 2", found.d_name);
         assertEquals(1, this.<List<DeviceInfoEntry>>await(cb -> dao.getListByUid("20000", cb)).size());
+    }
+
+    @Test
+    public void clearAllDataClearsTheTablesWhenTheInstanceIsResetBeforeTheTaskRuns() throws Exception {
+        this.<Boolean>await(cb -> dao.insertBindDevice(device("10086", "AA:BB:CC:00:00:01", "Watch 1", "2024-05-01 08:00:00"), cb));
+        TestScheduler background = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> background);
+        DeviceDbHelp.getInstance(RuntimeEnvironment.getApplication()).clearAllData();
+        DeviceDbHelp.onReset(); // e.g. a login switch, before the clearing task gets to run
+        Thread worker = new Thread(background::triggerActions); // Room refuses the main thread
+        worker.start();
+        worker.join();
+        RxJavaPlugins.reset();
+        assertTrue(this.<List<DeviceInfoEntry>>await(cb -> dao.getListByUid("10086", cb)).isEmpty());
     }
 }
