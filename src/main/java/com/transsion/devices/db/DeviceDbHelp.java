@@ -106,8 +106,9 @@ public abstract class DeviceDbHelp extends RoomDatabase {
                         getIDeviceInfoItem().update(entry);
                     }
                 }
-                // The rows are updated under the current instance before the files are renamed.
-                // The source is always the "0" user file, whatever name is currently open.
+                // The rows are updated under the current instance, which is then closed before the
+                // files are renamed. The source is always the "0" user file, whatever name is open.
+                close();
                 final boolean result = resetDbName(DB_NAME_COMM_START + "0" + DB_NAME_COMM_END, DB_NAME_COMM_START + new_uid + DB_NAME_COMM_END, context);
                 mainThread.mainAction(new CommonObservable.MainThreadCallBack() {
                     @Override
@@ -134,11 +135,11 @@ public abstract class DeviceDbHelp extends RoomDatabase {
         File new_file_shm = context.getDatabasePath(new_name + "-shm");
         File new_file_wal = context.getDatabasePath(new_name + "-wal");
 
-        // A file that does not exist counts as a failure, so the overall result is true only if
-        // the main, -shm and -wal files all exist and all move.
+        // A missing main file counts as a failure; -shm and -wal are gone once the database is
+        // closed, so each of them only has to move if it exists.
         boolean result = file.exists() ? file.renameTo(new_file) : false;
-        boolean result2 = file_shm.exists() ? file_shm.renameTo(new_file_shm) : false;
-        boolean result3 = file_wal.exists() ? file_wal.renameTo(new_file_wal) : false;
+        boolean result2 = file_shm.exists() ? file_shm.renameTo(new_file_shm) : true;
+        boolean result3 = file_wal.exists() ? file_wal.renameTo(new_file_wal) : true;
 
         LogUtil.iSave("修改数据库名称 result" + result + ";result2=" + result2 + ";result3=" + result3 + ";new_name=" + new_name);
         return (result && result2 && result3) ? true : false;
