@@ -323,7 +323,8 @@ public class BerryParsing {
             public void run() {
                 try {
                     // The loop stops on disconnect or when the list is drained. It waits for
-                    // isCurDailyComplete, which is set by a failed send or by a full transfer.
+                    // isCurDailyComplete, which is set by a failed send, a timeout or a full
+                    // transfer.
                     while (ControlBleTools.getInstance().isConnect() && !data.isEmpty()) {
                         if (!isCurDailyComplete) {
                             Thread.sleep(BleCommonAttributes.CMD_THREAD_SLEEP_TIME);
@@ -347,6 +348,7 @@ public class BerryParsing {
                             @Override
                             public void onProgress(int pro, int total) {
                                 if (pro == -1) {
+                                    isCurDailyComplete = true;
                                     if (null != CallBackUtils.fitnessDataCallBack) {
                                         CallBackUtils.fitnessDataCallBack.onProgress(-1, allDailyDataSize);
                                     }
@@ -452,6 +454,7 @@ public class BerryParsing {
                             @Override
                             public void onProgress(int pro, int total) {
                                 if (pro == -1) {
+                                    isCurSpoatComplete = true;
                                     if (null != CallBackUtils.sportParsingProgressCallBack) {
                                         CallBackUtils.sportParsingProgressCallBack.onProgress(-1, allSportDataSize);
                                     }
