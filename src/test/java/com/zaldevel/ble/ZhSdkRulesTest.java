@@ -10,6 +10,7 @@ import com.zaldevel.ble.callback.CallBackUtils;
 import com.zaldevel.ble.custom.heatmap.Gradient;
 import com.zaldevel.ble.manager.BerryLargeFileManager;
 import com.zaldevel.ble.parsing.SportParsing;
+import com.zaldevel.ble.utils.ConnectTrackingUtils;
 import com.zenranix.osw.bean.DeviceScanQrCodeBean;
 import com.zh.ble.sa_wear.protobuf.WearProtos;
 import com.google.protobuf.ByteString;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Apricot frame building, the wear/sa_wear id conversion, sport-id progress, the Berry flash-card layout and QR parsing. */
+/** Apricot frame building, the wear/sa_wear id conversion, sport-id progress, the Berry flash-card layout, QR parsing and connect tracking. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ZhSdkRulesTest {
@@ -97,6 +98,16 @@ public class ZhSdkRulesTest {
         assertEquals(0x12, ok.getmDeviceRadioBroadcastBean().getDeviceType());
         assertEquals("77", ok.getRandom());
         assertNull(new DeviceScanQrCodeBean("name=OSW&radio=zz").getmDeviceRadioBroadcastBean());
+    }
+
+    @Test
+    public void connectTrackingFlushDeliversTheLines() {
+        List<String> got = new ArrayList<>();
+        ConnectTrackingUtils.setListener(got::add);
+        ConnectTrackingUtils.clearBuffer();
+        ConnectTrackingUtils.appendLine("scan");
+        ConnectTrackingUtils.appendLine("connected", true);
+        assertEquals(List.of("scan\nconnected"), got);
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -9,6 +9,10 @@ public class ConnectTrackingUtils {
 
     private static ConnectTrackingListener listener;
 
+    public static void setListener(ConnectTrackingListener trackingListener) {
+        listener = trackingListener;
+    }
+
     public static void clearBuffer() {
         if (buffer != null) {
             buffer.setLength(0);
