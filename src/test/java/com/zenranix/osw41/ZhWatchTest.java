@@ -465,6 +465,18 @@ public class ZhWatchTest {
         LocationService.isLocationDoing = false;
     }
 
+    @Test
+    public void wallpaperBuildFailureStillAnswers() throws InterruptedException {
+        ClockDialBean dial = new ClockDialBean();
+        dial.colorRes = "not a colour";
+        com.transsion.devices.bo.clockdial.BuildWallpaperBean bean = new com.transsion.devices.bo.clockdial.BuildWallpaperBean(
+                android.net.Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.png")), dial);
+        java.util.concurrent.CountDownLatch answered = new java.util.concurrent.CountDownLatch(2);
+        Osw41DeviceImpl.getInstance().buildWallpaperPath(bean, path -> answered.countDown());
+        com.zenranix.osw18.Osw18DeviceImpl.getInstance().buildWallpaperPath(bean, path -> answered.countDown());
+        assertTrue(answered.await(5, java.util.concurrent.TimeUnit.SECONDS));
+    }
+
     /** A field's values by number, for messages whose generated class keeps no getter for it. */
     private static List<Object> field(ByteString message, int number) throws java.io.IOException {
         List<Object> values = new ArrayList<>();
