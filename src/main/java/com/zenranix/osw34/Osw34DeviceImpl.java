@@ -205,7 +205,7 @@ public class Osw34DeviceImpl extends BaseDeviceManagement {
 
                File file = FileUtil.uri2File(wallpaperBean.cropUri);
                 // colorRes must be a string Color.parseColor accepts, such as "#FF8800"; otherwise
-                // it throws and the catch below swallows it, leaving the callback uncalled.
+                // it throws and the catch below answers the callback with null.
                 final int textColor = Color.parseColor(dialBean.colorRes);
                 Bitmap srcBitmap = BitmapFactory.decodeFile(file.getPath());
                 // Rounds the cropped photo's corners with a 44-pixel radius before it is placed on
@@ -215,7 +215,7 @@ public class Osw34DeviceImpl extends BaseDeviceManagement {
 
                 final String absolutePath = file.getAbsolutePath();
                 // buffer.length throws NullPointerException when neither layout matched above; the
-                // catch logs it and no dial is produced.
+                // catch logs it, no dial is produced and the callback gets null.
                 LogUtil.iSave("buildWallpaperPath", " buffer.size " + buffer.length + " absolutePath " + absolutePath + " newBgBitmap " + newBgBitmap + "file " + file);
 
                 // The red, green and blue channels are passed separately; for "#FF8800" that is
