@@ -443,7 +443,7 @@ class TSDataSettingManagement {
     fun getPrayerReminderData() {
         wearKit.prayerAbility.requestPrayerSwitch()
             .doOnSuccess { LogUtil.d(TAG, "getPrayerReminderData $it") }
-            .subscribe(PrayerReminderSwitchConsumer)
+            .subscribe(PrayerReminderSwitchConsumer) { LogUtil.e(TAG, "getPrayerReminderData error:${it.message}") }
     }
 
     /**

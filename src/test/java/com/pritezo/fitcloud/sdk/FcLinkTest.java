@@ -8,6 +8,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import com.pritezo.fitcloud.sdk.exception.FcDfuException;
+import com.pritezo.fitcloud.sdk.exception.FcUnSupportFeatureException;
 import com.pritezo.fitcloud.sdk.v2.dfu.FcDfuManager;
 
 import com.pritezo.fitcloud.sdk.v2.FcConnector;
@@ -149,5 +150,13 @@ public class FcLinkTest {
         }
         // header: title length, message length, QR code count
         assertArrayEquals(new byte[]{2, 3, 1}, Arrays.copyOf(payloads.get("8/3"), 3));
+    }
+
+    @Test
+    public void prayerSwitchOfAWatchWithoutPrayersFails() throws InterruptedException {
+        // the stand-in's device info sets no feature bits
+        FcConnector connector = connect("C0:11:22:33:44:97", 0);
+        connector.settingsFeature().getPrayerSwitch().test().awaitDone(5, TimeUnit.SECONDS)
+                .assertError(FcUnSupportFeatureException.class);
     }
 }

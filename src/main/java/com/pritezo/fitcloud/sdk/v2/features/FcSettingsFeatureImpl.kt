@@ -789,7 +789,7 @@ internal class FcSettingsFeatureImpl(private val connector: FcConnectorImpl,
 
     override fun getPrayerSwitch(): Single<Map<FcPrayerType, Boolean>> {
         if (configFeature.deviceInfo.isUnSupportFeature(563)) {
-            return Single.never()
+            return UnsupportedSingles.unsupportedSingle()
         }
         return sendAndReceive(
                 connector, FcProtocolPacket(8, 52.toByte()),
