@@ -156,4 +156,33 @@ public class UteBleLinkTest {
         assertEquals(20, days.get(0).getStepRunHourArrayInfo().get(0).getRunSteps());
         assertEquals(50, days.get(1).getStep());
     }
+
+    @Test
+    public void recordsOfAStepSyncCutByTheLinkAreNotMergedIntoTheNext() {
+        connect();
+        ute.onCommand((cmd, frame) -> {
+            if (cmd != 0xB2) return;
+            ute.reply(0xB2, 1, 0x07, 0xEA, 2, 28, 8, 0, 100, 0, 0, 0, 5);
+            ute.watch.disconnect();
+        });
+        connection.syncStepData();
+        FakeWatch.idle(1);
+        connect();
+        ute.onCommand((cmd, frame) -> {
+            if (cmd != 0xB2) return;
+            ute.reply(0xB2, 1, 0x07, 0xEA, 3, 1, 8, 0, 100, 0, 0, 0, 5);
+            ute.reply(0xB2, 0xFD);
+        });
+        List<StepOneDayAllInfo> days = new ArrayList<>();
+        connection.setStepChangeListener(new com.yc.utesdk.listener.StepChangeListener() {
+            public void onStepChange(StepOneDayAllInfo info) { }
+            public void onStepSyncSuccess(List<StepOneDayAllInfo> list) { days.addAll(list); }
+            public void onStepSyncing() { }
+            public void onStepSyncFail() { }
+        });
+        connection.syncStepData();
+        FakeWatch.idle(1);
+        assertEquals(1, days.size());
+        assertEquals("20260301", days.get(0).getCalendar());
+    }
 }

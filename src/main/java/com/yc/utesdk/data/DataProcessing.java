@@ -45,6 +45,11 @@ public class DataProcessing {
         return instance;
     }
 
+    /** The link is lost: records of a history sync cut before its end frame are dropped. */
+    public void onDisconnected() {
+        records.clear();
+    }
+
     private static UteListenerManager l() {
         return UteListenerManager.getInstance();
     }

@@ -157,6 +157,7 @@ public class UteBleClient {
             writing = false;
         }
         CommandQueue.getInstance().clear();
+        DataProcessing.getInstance().onDisconnected();
         if (was) connection.onConnectState(BleConnectStateListener.STATE_DISCONNECTED);
     }
 
