@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 
+import com.zaldevel.ble.bean.EventInfoBean;
 import com.zaldevel.ble.bean.SchedulerBean;
 import com.zaldevel.ble.bean.SettingTimeBean;
 import com.zaldevel.ble.bean.berry.CmdDataBean;
@@ -12,6 +13,7 @@ import com.zaldevel.ble.callback.DeviceLargeFileStatusListener;
 import com.zaldevel.ble.callback.SettingMenuCallBack;
 import com.zaldevel.ble.parsing.BerryParsing;
 import com.zaldevel.ble.utils.DeviceLog;
+import com.zh.ble.sa_wear.protobuf.CommonProtos;
 import com.zh.ble.sa_wear.protobuf.SettingMenuProtos;
 import com.zh.ble.sa_wear.protobuf.WearProtos;
 
@@ -65,6 +67,26 @@ public class ZhParsingTest {
         assertEquals(1 | 64, back.weekDays);
         assertTrue(back.isMonday && back.isSunday && !back.isFriday);
         assertTrue(got.get(0).habitBeanList.isEmpty());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void eventListReplyKeepsEachEventsTime() {
+        List<EventInfoBean> got = new ArrayList<>();
+        CallBackUtils.settingMenuCallBack = (SettingMenuCallBack) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{SettingMenuCallBack.class}, (p, m, a) -> {
+                    if (m.getName().equals("onEventInfoResult")) got.addAll((List<EventInfoBean>) a[0]);
+                    return null;
+                });
+        WearProtos.SEWear reply = WearProtos.SEWear.newBuilder().setType(WearProtos.SEWear.Type.SETTING_MENU).setId(3)
+                .setSettingMenu(SettingMenuProtos.SESettingMenu.newBuilder().setEventInfoList(SettingMenuProtos.SEEventInfo.SEList.newBuilder()
+                        .addList(SettingMenuProtos.SEEventInfo.newBuilder().setDescription("Dentist")
+                                .setTime(CommonProtos.SETime.newBuilder().setYear(2030).setMonth(5).setDay(6).setHour(9).setMinute(30)))))
+                .build();
+        BerryParsing.parsingProtobuf(frame(reply.toByteArray()));
+        assertEquals("Dentist", got.get(0).description);
+        assertEquals(2030, got.get(0).time.year);
+        assertEquals(30, got.get(0).time.minute);
     }
 
     @Test

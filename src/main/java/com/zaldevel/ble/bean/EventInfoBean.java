@@ -21,10 +21,14 @@ public class EventInfoBean implements Serializable {
 
     public EventInfoBean(com.zh.ble.sa_wear.protobuf.SettingMenuProtos.SEEventInfo m) {
         this.description = m.getDescription();
+        this.time = new TimeBean(m.getTime().getYear(), m.getTime().getMonth(), m.getTime().getDay(),
+                m.getTime().getHour(), m.getTime().getMinute(), m.getTime().getSecond());
         this.isFinish = m.getFinish();
     }
     public EventInfoBean(com.zh.ble.wear.protobuf.SettingMenuProtos.SEEventInfo m) {
         this.description = m.getDescription();
+        this.time = new TimeBean(m.getTime().getYear(), m.getTime().getMonth(), m.getTime().getDay(),
+                m.getTime().getHour(), m.getTime().getMinute(), m.getTime().getSecond());
         this.isFinish = m.getFinish();
     }
 }
