@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 
+import com.zaldevel.ble.bean.EmergencyContactBean;
 import com.zaldevel.ble.bean.EventInfoBean;
 import com.zaldevel.ble.bean.SchedulerBean;
 import com.zaldevel.ble.bean.SettingTimeBean;
@@ -14,6 +15,7 @@ import com.zaldevel.ble.callback.SettingMenuCallBack;
 import com.zaldevel.ble.parsing.BerryParsing;
 import com.zaldevel.ble.utils.DeviceLog;
 import com.zh.ble.sa_wear.protobuf.CommonProtos;
+import com.zh.ble.sa_wear.protobuf.NotificationProtos;
 import com.zh.ble.sa_wear.protobuf.SettingMenuProtos;
 import com.zh.ble.sa_wear.protobuf.WearProtos;
 
@@ -87,6 +89,21 @@ public class ZhParsingTest {
         assertEquals("Dentist", got.get(0).description);
         assertEquals(2030, got.get(0).time.year);
         assertEquals(30, got.get(0).time.minute);
+    }
+
+    @Test
+    public void emergencyContactsReplyKeepsItsContacts() {
+        List<EmergencyContactBean> got = new ArrayList<>();
+        CallBackUtils.emergencyContactsCallBack = got::add;
+        WearProtos.SEWear reply = WearProtos.SEWear.newBuilder().setType(WearProtos.SEWear.Type.NOTIFICATION).setId(12)
+                .setNotification(NotificationProtos.SENotification.newBuilder().setSosContacts(NotificationProtos.SESOSContacts.newBuilder()
+                        .setSosContactsList(NotificationProtos.SEContacts.SEList.newBuilder().addList(
+                                NotificationProtos.SEContacts.newBuilder().setContactsName("Ann").setContactsNumber("+234 801")))))
+                .build();
+        BerryParsing.parsingProtobuf(frame(reply.toByteArray()));
+        CallBackUtils.emergencyContactsCallBack = null;
+        assertEquals("Ann", got.get(0).contactList.get(0).contacts_name);
+        assertEquals("+234 801", got.get(0).contactList.get(0).contacts_number);
     }
 
     @Test

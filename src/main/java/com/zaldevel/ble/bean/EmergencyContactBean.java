@@ -1,6 +1,7 @@
 package com.zaldevel.ble.bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,10 +16,18 @@ public class EmergencyContactBean implements Serializable {
     }
 
     public EmergencyContactBean(com.zh.ble.sa_wear.protobuf.NotificationProtos.SESOSContacts m) {
+        this.contactList = new ArrayList<>();
+        for (int i = 0; i < m.getSosContactsList().getListCount(); i++) {
+            this.contactList.add(new ContactBean(m.getSosContactsList().getList(i)));
+        }
         this.max = m.getMax();
         this.sosSwitch = m.getSosSwitch();
     }
     public EmergencyContactBean(com.zh.ble.wear.protobuf.NotificationProtos.SESOSContacts m) {
+        this.contactList = new ArrayList<>();
+        for (int i = 0; i < m.getSosContactsList().getListCount(); i++) {
+            this.contactList.add(new ContactBean(m.getSosContactsList().getList(i)));
+        }
         this.max = m.getMax();
         this.sosSwitch = m.getSosSwitch();
     }
