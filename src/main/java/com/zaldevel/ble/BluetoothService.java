@@ -532,7 +532,8 @@ public class BluetoothService extends Service {
     /**
      * Sends piece themeCurPiece to the data characteristic. The first packet of a piece starts
      * with the piece index and packet count (2 bytes each, big-endian); every packet starts with
-     * its index in the piece (2 bytes). After the last piece the upload listener is told success.
+     * its index in the piece (2 bytes); each packet fills at most one write (mtu - 3 bytes). After
+     * the last piece the upload listener is told success.
      */
     public void startUploadThemePiece() {
         ThemeManager tm = ThemeManager.getInstance();
@@ -550,7 +551,7 @@ public class BluetoothService extends Service {
         int packets = themeCurPiece == tm.dataPackTotalPieceLength - 1 ? tm.dataPieceEndPack : tm.dataPieceMaxPack;
         int offset = start;
         for (int k = 0; k < packets && offset < end; k++) {
-            int room = k == 0 ? tm.onePackMaxDataLength : mtu - 2;
+            int room = k == 0 ? tm.onePackMaxDataLength : mtu - 5;
             int len = Math.min(room, end - offset);
             ByteArrayOutputStream packet = new ByteArrayOutputStream();
             if (k == 0) {

@@ -376,6 +376,9 @@ public class ZhWatchTest {
         assertEquals(5000, prepare.getTargetFileSize());
         assertEquals(1, zh.files.size());
         assertArrayEquals(bytes(5000), zh.files.get(0));
+        for (byte[] packet : zh.watch.written(ZhWatch.WRITE)) {
+            assertTrue(packet.length + " bytes", packet.length <= BluetoothService.getMTU() - 3);   // one write carries the MTU less its 3-byte header
+        }
         assertTrue(upgrade.toString(), upgrade.containsAll(List.of("onStart", "onProgress 100", "onSuccess")));
         Osw41DataImpl.getInstance().setClockDial(bean, (code, msg) -> events.add("select " + code));
         Osw41DataImpl.getInstance().deleteClockDial(bean, (code, msg) -> events.add("delete " + code));

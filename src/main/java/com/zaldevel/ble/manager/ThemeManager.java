@@ -141,7 +141,8 @@ public class ThemeManager {
      * how many pieces and packets the transfer needs.
      */
     public void initUpload(String type, byte[] data) {
-        int MTU = BluetoothService.getMTU();
+        // Each packet is one write, which carries the link's MTU less its 3-byte header.
+        int MTU = BluetoothService.getMTU() - 3;
         packetLossTimes = 0;
         // The first packet of a piece carries 4 more bytes of overhead than later packets, so its
         // payload is MTU-6 instead of MTU-2.
