@@ -25,6 +25,7 @@ import com.transsion.oraimohealth.R;
 import com.transsion.oraimohealth.module.main.MainActivity;
 import com.transsion.oraimohealth.module.sport.activity.MapSportActivity;
 import com.transsion.oraimohealth.module.sport.activity.SportSummaryActivity;
+import com.transsion.oraimohealth.module.sport.entity.SportSingleDataBean;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -163,6 +164,17 @@ public class SportWorkoutJobsTest {
         android.widget.TextView total = main.findViewById(R.id.tv_sport_distance);    // the walk tab's total, asked again after the upload
         AppFlow.waitFor(() -> "0.22".equals(total.getText().toString()));
         assertEquals("0.22", total.getText().toString());
+    }
+
+    @Test
+    public void paceCellIsInMinutesPerKilometre() throws Exception {
+        MapSportActivity sport = start(main.getString(R.string.outdoor_walk));
+        sport.findViewById(R.id.tvValue).performClick();                               // the headline value: pick what it shows
+        Activity picker = AppFlow.next(sport);
+        androidx.recyclerview.widget.RecyclerView options = picker.findViewById(R.id.recycler_device_language);
+        options.findViewHolderForAdapterPosition(3).itemView.performClick();           // pace
+        SportSingleDataBean picked = shadowOf(picker).getResultIntent().getParcelableExtra("data");
+        assertEquals("min/km", picked.unit);
     }
 
     @Test

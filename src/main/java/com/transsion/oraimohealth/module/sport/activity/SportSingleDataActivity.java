@@ -71,7 +71,7 @@ public class SportSingleDataActivity extends BaseCommTitleActivity {
         list.add(new SportSingleDataBean(mBean.index, 1, getString(R.string.sport_time), getString(R.string.unit_secs)));
         list.add(new SportSingleDataBean(mBean.index, 2, getString(R.string.title_distance), distanceUnit));
         list.add(new SportSingleDataBean(mBean.index, 3, getString(R.string.speed) + "(" + speedUnit + ")", speedUnit));
-        list.add(new SportSingleDataBean(mBean.index, 4, getString(R.string.pace), getString(R.string.unit_hour) + "/" + distanceUnit));
+        list.add(new SportSingleDataBean(mBean.index, 4, getString(R.string.pace), getString(R.string.unit_min) + "/" + distanceUnit));
         list.add(new SportSingleDataBean(mBean.index, 5, getString(R.string.calories) + "(" + getString(R.string.unit_kcal) + ")", getString(R.string.unit_kcal)));
         return list;
     }
