@@ -323,7 +323,7 @@ public class MapSportActivity extends BaseCommTitleActivity<MapSportPresenter> i
         mDatas.add(new SportSingleDataBean(0, 1, getString(R.string.sport_time), getString(R.string.unit_secs)));
         mDatas.add(new SportSingleDataBean(1, 5, getString(R.string.calories) + "(" + getString(R.string.unit_kcal) + ")", getString(R.string.unit_kcal)));
         mDatas.add(new SportSingleDataBean(2, 3, getString(R.string.speed) + "(" + getString(mIsMetricUnit ? R.string.unit_km : R.string.unit_mi) + "/" + getString(R.string.unit_hour) + ")", getString(mIsMetricUnit ? R.string.unit_km : R.string.unit_mi) + "/" + getString(R.string.unit_hour)));
-        mDatas.add(new SportSingleDataBean(3, 4, getString(R.string.pace), getString(R.string.unit_hour) + "/" + getString(mIsMetricUnit ? R.string.unit_km : R.string.unit_mi)));
+        mDatas.add(new SportSingleDataBean(3, 4, getString(R.string.pace), getString(R.string.unit_min) + "/" + getString(mIsMetricUnit ? R.string.unit_km : R.string.unit_mi)));
 
         viewModel.sportLiveData.getSportTime().observe(this, new Observer<Long>() {
             @Override
